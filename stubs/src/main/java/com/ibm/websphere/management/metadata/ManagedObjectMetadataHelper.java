@@ -1,0 +1,18 @@
+// Stand-in for the application server's node metadata queries.
+package com.ibm.websphere.management.metadata;
+
+import java.util.List;
+
+public class ManagedObjectMetadataHelper {
+
+    private final ManagedObjectMetadataAccessor accessor;
+
+    public ManagedObjectMetadataHelper(ManagedObjectMetadataAccessor accessor) {
+        this.accessor = accessor;
+    }
+
+    /** The names of the features deployed on the node. */
+    public List getNodeDeployedFeatures(String nodeName) {
+        return accessor.getDeployedFeatures(nodeName);
+    }
+}

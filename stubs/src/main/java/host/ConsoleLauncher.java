@@ -1,0 +1,60 @@
+// Stand-in for the application server that hosts the console: starts embedded Tomcat on
+// localhost with the console's web application at /ibm/console, its precompiled pages served
+// by PrecompiledPageServlet. The port comes from the setting console.port (default 9060).
+package host;
+
+import java.io.File;
+
+import javax.servlet.jsp.JspFactory;
+
+import org.apache.catalina.Context;
+import org.apache.catalina.Wrapper;
+import org.apache.catalina.servlets.DefaultServlet;
+import org.apache.catalina.startup.ContextConfig;
+import org.apache.catalina.startup.Tomcat;
+import org.apache.jasper.runtime.JspFactoryImpl;
+import org.apache.tomcat.util.scan.StandardJarScanner;
+
+public class ConsoleLauncher {
+
+    public static final String CONTEXT_PATH = "/ibm/console";
+
+    /** Starts the console on the given port (0 picks a free one) and returns the running server. */
+    public static Tomcat start(int port, File webapp) throws Exception {
+        JspFactory.setDefaultFactory(new JspFactoryImpl());
+        Tomcat tomcat = new Tomcat();
+        File base = new File(System.getProperty("java.io.tmpdir"), "console-tomcat." + port);
+        tomcat.setBaseDir(base.getAbsolutePath());
+        tomcat.setHostname("localhost");
+        tomcat.setPort(port);
+        tomcat.getConnector().setProperty("address", "localhost");
+
+        Context context = tomcat.addContext(CONTEXT_PATH, webapp.getAbsolutePath());
+        ContextConfig config = new ContextConfig();
+        config.setDefaultWebXml(org.apache.catalina.startup.Constants.NoDefaultWebXml);
+        context.addLifecycleListener(config);
+        context.setParentClassLoader(ConsoleLauncher.class.getClassLoader());
+        StandardJarScanner jars = new StandardJarScanner();
+        jars.setScanClassPath(false);
+        context.setJarScanner(jars);
+        Tomcat.addDefaultMimeTypeMappings(context);
+
+        Wrapper files = Tomcat.addServlet(context, "default", new DefaultServlet());
+        files.setLoadOnStartup(1);
+        context.addServletMappingDecoded("/", "default");
+        Tomcat.addServlet(context, "jsp", new PrecompiledPageServlet());
+        context.addServletMappingDecoded("*.jsp", "jsp");
+
+        tomcat.start();
+        return tomcat;
+    }
+
+    public static void main(String[] args) throws Exception {
+        int port = Integer.parseInt(System.getProperty("console.port", "9060"));
+        File webapp = new File(System.getProperty("console.webapp", "src/main/webapp"));
+        Tomcat tomcat = start(port, webapp);
+        System.out.println("Console at http://localhost:" + tomcat.getConnector().getLocalPort()
+                + CONTEXT_PATH + "/logon.jsp");
+        tomcat.getServer().await();
+    }
+}
