@@ -4,6 +4,7 @@
 package host;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import javax.servlet.jsp.JspFactory;
 
@@ -23,8 +24,7 @@ public class ConsoleLauncher {
     public static Tomcat start(int port, File webapp) throws Exception {
         JspFactory.setDefaultFactory(new JspFactoryImpl());
         Tomcat tomcat = new Tomcat();
-        File base = new File(System.getProperty("java.io.tmpdir"), "console-tomcat." + port);
-        tomcat.setBaseDir(base.getAbsolutePath());
+        tomcat.setBaseDir(Files.createTempDirectory("console-tomcat").toString());
         tomcat.setHostname("localhost");
         tomcat.setPort(port);
         tomcat.getConnector().setProperty("address", "localhost");
