@@ -326,7 +326,7 @@ public class J2EEProjectPublishJob extends AbstractPublishJob
 	private void doFineGrainedUpdate()
 	{
 		String serverName = WTEConfigurationHelper.getInstance().getServerByID(serverID).getName();
-		IPath appPath = installed_apps.append(serverName);
+		IPath appPath = installed_apps.append(serverName).append(this.appPath.toFile().getName());
 		
 		ISyncController syncEnabler = new WRDSyncController(earProject, appPath.toOSString());
 
