@@ -92,7 +92,7 @@ public final class FolderProject implements InvocationHandler {
         throw new UnsupportedOperationException("IProject." + name + " outside the IDE");
     }
 
-    /** The persistent properties, read from disk; as in the workspace, a missing project has none. */
+    /** The persistent properties, read from disk; as in the workspace, a missing project's cannot be read. */
     private Properties properties() throws CoreException, IOException {
         if (!folder.isDirectory()) {
             throw new CoreException(new Status(IStatus.ERROR, "org.eclipse.core.resources",
