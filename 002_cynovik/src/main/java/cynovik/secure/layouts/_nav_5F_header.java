@@ -85,7 +85,7 @@ public final class _nav_5F_header
 
     Object _jspx_page = this;
     
-    javax.servlet.jsp.tagext.BodyContext _jspx_bodyContext = null;
+    javax.servlet.jsp.tagext.BodyContent _jspx_bodyContext = null;
     HashMap _jspx_taglibState = initTaglibLookup(request);
     int[] _jspx_beanRepeat = { 0 };
     int _jspx_eval_tiles_5Finsert_0 = 0;

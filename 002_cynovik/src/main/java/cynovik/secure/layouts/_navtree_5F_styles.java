@@ -67,7 +67,7 @@ public final class _navtree_5F_styles
 
     Object _jspx_page = this;
     
-    javax.servlet.jsp.tagext.BodyContext _jspx_bodyContext = null;
+    javax.servlet.jsp.tagext.BodyContent _jspx_bodyContext = null;
     HashMap _jspx_taglibState = initTaglibLookup(request);
     try
     {

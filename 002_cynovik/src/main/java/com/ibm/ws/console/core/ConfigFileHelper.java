@@ -1,5 +1,18 @@
 package com.ibm.ws.console.core;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.Iterator;
+import java.util.Properties;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import com.ibm.websphere.management.AdminServiceFactory;
+import com.ibm.websphere.management.metadata.ManagedObjectMetadataAccessorFactory;
+import com.ibm.websphere.management.metadata.ManagedObjectMetadataHelper;
+import com.ibm.ws.security.core.SecurityContext;
+
 /**
  * Helpers that the console's pages share.
  */
@@ -26,5 +39,104 @@ public class ConfigFileHelper {
             }
         }
         return safe.toString();
+    }
+
+    /** The node metadata property that names a node's operating system. */
+    public static final String NODE_OPERATING_SYSTEM = "com.ibm.websphere.nodeOperatingSystem";
+
+    /** The node metadata property that lists a node's deployed features (comma-separated). */
+    public static final String NODE_DEPLOYED_FEATURES = "com.ibm.websphere.deployedFeatures";
+
+    /** The operating system name that marks a z/OS node. */
+    static final String ZOS = "os390";
+
+    /** The prefix of the ids of objects that the product itself defines and that cannot be deleted. */
+    static final String BUILTIN_PREFIX = "builtin_";
+
+    /** Whether the request's session belongs to a user who has logged on. */
+    public static boolean isSessionValid(HttpServletRequest request) {
+        HttpSession session = request.getSession(false);
+        return session != null && session.getAttribute("user") != null;
+    }
+
+    /** The text encoded for a URL's query (UTF-8). */
+    public static String urlEncode(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The repository path of a context id: "cells:c:nodes:n" gives "cells/c/nodes/n". Null stays null. */
+    public static String decodeContextUri(String contextId) {
+        return contextId == null ? null : contextId.replace(':', '/');
+    }
+
+    /**
+     * The metadata of the node that the context id (cells:c:nodes:n...) or node name names: its
+     * operating system and deployed features. Empty when the context names no node.
+     */
+    public static Properties getNodeMetadataProperties(String contextIdOrNode) {
+        Properties properties = new Properties();
+        if (contextIdOrNode == null) {
+            return properties;
+        }
+        String node = contextIdOrNode;
+        if (contextIdOrNode.indexOf(':') >= 0 || contextIdOrNode.indexOf('/') >= 0) {
+            String[] parts = decodeContextUri(contextIdOrNode).split("/");
+            node = null;
+            for (int i = 0; i + 1 < parts.length; i++) {
+                if (parts[i].equals("nodes")) {
+                    node = parts[i + 1];
+                }
+            }
+            if (node == null) {
+                return properties;
+            }
+        }
+        ManagedObjectMetadataHelper helper = new ManagedObjectMetadataHelper(
+                ManagedObjectMetadataAccessorFactory.createAccessor(AdminServiceFactory.getAdminService()));
+        StringBuffer features = new StringBuffer();
+        for (Iterator i = helper.getNodeDeployedFeatures(node).iterator(); i.hasNext();) {
+            features.append(features.length() == 0 ? "" : ",").append(i.next());
+        }
+        properties.setProperty(NODE_DEPLOYED_FEATURES, features.toString());
+        String os = helper.getNodeOperatingSystem(node);
+        if (os != null) {
+            properties.setProperty(NODE_OPERATING_SYSTEM, os);
+        }
+        return properties;
+    }
+
+    /** The node metadata with what the request adds: whether security is on. */
+    public static Properties getAdditionalAdaptiveProperties(HttpServletRequest request, Properties nodeProperties) {
+        Properties properties = new Properties();
+        if (nodeProperties != null) {
+            properties.putAll(nodeProperties);
+        }
+        properties.setProperty("com.ibm.websphere.securityEnabled", String.valueOf(SecurityContext.isSecurityEnabled()));
+        return properties;
+    }
+
+    /** The node metadata with what the request adds, and the name of the page's form. */
+    public static Properties getAdditionalAdaptiveProperties(HttpServletRequest request, Properties nodeProperties,
+            String formName) {
+        Properties properties = getAdditionalAdaptiveProperties(request, nodeProperties);
+        if (formName != null) {
+            properties.setProperty("formName", formName);
+        }
+        return properties;
+    }
+
+    /** Whether the object with this reference id may be deleted: every object but the product's own. */
+    public static boolean isDeleteable(String refId) {
+        return refId != null && !refId.startsWith(BUILTIN_PREFIX);
+    }
+
+    /** Whether the node of the cell runs on z/OS. */
+    public static boolean isNodeZOS(String cellName, String nodeName) {
+        return ZOS.equals(getNodeMetadataProperties("cells:" + cellName + ":nodes:" + nodeName)
+                .getProperty(NODE_OPERATING_SYSTEM));
     }
 }

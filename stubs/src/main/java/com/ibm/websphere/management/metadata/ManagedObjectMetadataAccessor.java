@@ -1,6 +1,7 @@
 // Stand-in for the application server's node metadata reader. The local node's deployed
 // features come from the setting console.node.features (comma-separated, default none);
-// other nodes have none.
+// other nodes have none. The local node's operating system comes from console.node.os (default:
+// this machine's, in lower case); other nodes' is unknown.
 package com.ibm.websphere.management.metadata;
 
 import java.util.ArrayList;
@@ -21,5 +22,13 @@ public class ManagedObjectMetadataAccessor {
             }
         }
         return features;
+    }
+
+    String getOperatingSystem(String nodeName) {
+        if (!AdminServiceFactory.getAdminService().getNodeName().equals(nodeName)) {
+            return null;
+        }
+        String os = System.getProperty("os.name").toLowerCase();
+        return System.getProperty("console.node.os", os.startsWith("windows") ? "windows" : os);
     }
 }

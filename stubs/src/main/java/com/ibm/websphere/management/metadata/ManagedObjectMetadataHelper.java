@@ -15,4 +15,9 @@ public class ManagedObjectMetadataHelper {
     public List getNodeDeployedFeatures(String nodeName) {
         return accessor.getDeployedFeatures(nodeName);
     }
+
+    /** The operating system of the node (os390 for z/OS, windows, linux...), or null when unknown. */
+    public String getNodeOperatingSystem(String nodeName) {
+        return accessor.getOperatingSystem(nodeName);
+    }
 }

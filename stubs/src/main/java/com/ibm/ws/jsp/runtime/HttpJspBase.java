@@ -27,7 +27,7 @@ public abstract class HttpJspBase extends org.apache.jasper.runtime.HttpJspBase 
     }
 
     /** Takes a free handler for the key from the request's pool, or creates one of the named class. */
-    protected Object getTagHandler(HttpServletRequest request, String poolKey, String className) {
+    public Object getTagHandler(HttpServletRequest request, String poolKey, String className) {
         Deque<Object> free = pool(request).get(poolKey);
         if (free != null && !free.isEmpty()) {
             return free.pop();
@@ -40,7 +40,7 @@ public abstract class HttpJspBase extends org.apache.jasper.runtime.HttpJspBase 
     }
 
     /** Hands a handler back to the request's pool, for the next use in this request. */
-    protected void putTagHandler(HttpServletRequest request, String poolKey, Object handler) {
+    public void putTagHandler(HttpServletRequest request, String poolKey, Object handler) {
         if (handler == null) {
             return;
         }

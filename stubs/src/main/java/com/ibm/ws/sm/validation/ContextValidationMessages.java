@@ -1,0 +1,28 @@
+// Stand-in for the application server's configuration validation results: the messages of each
+// configuration document, by the document's full URI.
+package com.ibm.ws.sm.validation;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.TreeMap;
+
+public class ContextValidationMessages {
+
+    private final Map<String, DocumentValidationMessages> documents = new TreeMap<String, DocumentValidationMessages>();
+
+    public Iterator getDocumentFullUris() {
+        return documents.keySet().iterator();
+    }
+
+    public DocumentValidationMessages getDocumentMessages(String documentUri) {
+        return documents.get(documentUri);
+    }
+
+    int getMessageCount() {
+        int count = 0;
+        for (DocumentValidationMessages document : documents.values()) {
+            count += document.getMessageCount();
+        }
+        return count;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the application server's configuration validation results: the messages about
+// one configuration document, by the class name of the validator that found them.
+package com.ibm.ws.sm.validation;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.TreeMap;
+
+public class DocumentValidationMessages {
+
+    private final Map<String, ValidatorMessages> validators = new TreeMap<String, ValidatorMessages>();
+
+    public Iterator getValidatorClassNames() {
+        return validators.keySet().iterator();
+    }
+
+    public ValidatorMessages getValidatorMessages(String validatorClassName) {
+        return validators.get(validatorClassName);
+    }
+
+    int getMessageCount() {
+        int count = 0;
+        for (ValidatorMessages messages : validators.values()) {
+            count += messages.size();
+        }
+        return count;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the application server's configuration validation results: the messages one
+// validator found about one document.
+package com.ibm.ws.sm.validation;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class ValidatorMessages {
+
+    private final List messages = new ArrayList();
+
+    public Iterator getMessages() {
+        return messages.iterator();
+    }
+
+    int size() {
+        return messages.size();
+    }
+}
