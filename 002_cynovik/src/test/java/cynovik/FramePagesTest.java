@@ -82,6 +82,15 @@ public class FramePagesTest {
     }
 
     @Test
+    public void scopeSelectionShowsTheScopeItIsGiven() throws Exception {
+        logOn();
+        String tile = browser.get("/selectscope.do?currentScope=cells/localCell/nodes/node1");
+        assertEquals(200, browser.status);
+        assertTrue(tile.contains("Cell=<strong>localCell</strong>, Node=<strong>node1</strong>"));
+        assertTrue(tile.contains("nodeScope = \"node1\";"));
+    }
+
+    @Test
     public void pagesBeforeLogonSendToTheInvalidSessionPage() throws Exception {
         browser.get("/secure/banner.jsp");
         assertEquals(302, browser.status);
