@@ -1,0 +1,64 @@
+package com.ibm.ws.console.sib.sibresources;
+
+/**
+ * The new foreign destination wizard's entries: the destination's name (identifier) and
+ * description, the foreign bus that holds it (picked from a list, or typed in busSpecify when
+ * busOther is chosen) and the qualities of service it allows.
+ */
+public class CreateDestinationForeignForm extends CreateDestinationForm {
+
+    private String bus = "";
+    private String busSpecify = "";
+    private Boolean busOther = Boolean.FALSE;
+    private boolean overrideOfQOSByProducerAllowed;
+    private String reliability = "";
+    private String maxReliability = "";
+
+    public String getBus() {
+        return bus;
+    }
+
+    public void setBus(String bus) {
+        this.bus = bus;
+    }
+
+    public String getBusSpecify() {
+        return busSpecify;
+    }
+
+    public void setBusSpecify(String busSpecify) {
+        this.busSpecify = busSpecify;
+    }
+
+    public Boolean getBusOther() {
+        return busOther;
+    }
+
+    public void setBusOther(Boolean busOther) {
+        this.busOther = busOther;
+    }
+
+    public boolean getOverrideOfQOSByProducerAllowed() {
+        return overrideOfQOSByProducerAllowed;
+    }
+
+    public void setOverrideOfQOSByProducerAllowed(boolean overrideOfQOSByProducerAllowed) {
+        this.overrideOfQOSByProducerAllowed = overrideOfQOSByProducerAllowed;
+    }
+
+    public String getReliability() {
+        return reliability;
+    }
+
+    public void setReliability(String reliability) {
+        this.reliability = reliability;
+    }
+
+    public String getMaxReliability() {
+        return maxReliability;
+    }
+
+    public void setMaxReliability(String maxReliability) {
+        this.maxReliability = maxReliability;
+    }
+}

@@ -1,0 +1,112 @@
+package com.ibm.ws.console.sibws.sibusresources.wssecurity.wizard;
+
+import org.apache.struts.action.ActionForm;
+
+/**
+ * The new WS-Security binding wizard's entries: the WS-Security version, the kind of binding
+ * (request consumer or generator, response consumer or generator) with the names the page shows
+ * for each kind, the binding's name, whether it uses the default settings, its request
+ * namespace, and the summary the last step shows.
+ */
+public class CreateSIBWSSecurityServiceBindingForm extends ActionForm {
+
+    private String version = "";
+    private String bindingType = "";
+    private String bindingTypeDisplayName = "";
+    private String reqConDisplayName = "";
+    private String reqGenDisplayName = "";
+    private String resConDisplayName = "";
+    private String resGenDisplayName = "";
+    private String name = "";
+    private boolean useDefaults;
+    private String namespace = "";
+    private String summaryText = "";
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
+
+    public String getBindingType() {
+        return bindingType;
+    }
+
+    public void setBindingType(String bindingType) {
+        this.bindingType = bindingType;
+    }
+
+    public String getBindingTypeDisplayName() {
+        return bindingTypeDisplayName;
+    }
+
+    public void setBindingTypeDisplayName(String bindingTypeDisplayName) {
+        this.bindingTypeDisplayName = bindingTypeDisplayName;
+    }
+
+    public String getReqConDisplayName() {
+        return reqConDisplayName;
+    }
+
+    public void setReqConDisplayName(String reqConDisplayName) {
+        this.reqConDisplayName = reqConDisplayName;
+    }
+
+    public String getReqGenDisplayName() {
+        return reqGenDisplayName;
+    }
+
+    public void setReqGenDisplayName(String reqGenDisplayName) {
+        this.reqGenDisplayName = reqGenDisplayName;
+    }
+
+    public String getResConDisplayName() {
+        return resConDisplayName;
+    }
+
+    public void setResConDisplayName(String resConDisplayName) {
+        this.resConDisplayName = resConDisplayName;
+    }
+
+    public String getResGenDisplayName() {
+        return resGenDisplayName;
+    }
+
+    public void setResGenDisplayName(String resGenDisplayName) {
+        this.resGenDisplayName = resGenDisplayName;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public boolean getUseDefaults() {
+        return useDefaults;
+    }
+
+    public void setUseDefaults(boolean useDefaults) {
+        this.useDefaults = useDefaults;
+    }
+
+    public String getNamespace() {
+        return namespace;
+    }
+
+    public void setNamespace(String namespace) {
+        this.namespace = namespace;
+    }
+
+    public String getSummaryText() {
+        return summaryText;
+    }
+
+    public void setSummaryText(String summaryText) {
+        this.summaryText = summaryText;
+    }
+}
