@@ -4,19 +4,22 @@ import org.apache.struts.action.ActionForm;
 
 /**
  * The new WS-Security binding wizard's entries: the WS-Security version, the kind of binding
- * (request consumer or generator, response consumer or generator) with the names the page shows
- * for each kind, the binding's name, whether it uses the default settings, its request
+ * (request consumer or generator, response consumer or generator) with the message keys of the
+ * names shown for each kind, the binding's name, whether it uses the default settings, its request
  * namespace, and the summary the last step shows.
  */
 public class CreateSIBWSSecurityServiceBindingForm extends ActionForm {
 
+    /** The start of the message keys of the binding kinds' names. */
+    static final String LABEL = "SIBWSSecurityServiceBindings.bindingType.label.";
+
     private String version = "";
     private String bindingType = "";
     private String bindingTypeDisplayName = "";
-    private String reqConDisplayName = "";
-    private String reqGenDisplayName = "";
-    private String resConDisplayName = "";
-    private String resGenDisplayName = "";
+    private String reqConDisplayName = LABEL + "reqcon";
+    private String reqGenDisplayName = LABEL + "reqgen";
+    private String resConDisplayName = LABEL + "rescon";
+    private String resGenDisplayName = LABEL + "resgen";
     private String name = "";
     private boolean useDefaults;
     private String namespace = "";
