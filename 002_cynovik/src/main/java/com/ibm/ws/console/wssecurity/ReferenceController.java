@@ -1,0 +1,42 @@
+package com.ibm.ws.console.wssecurity;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.StringTokenizer;
+import java.util.Vector;
+
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.tiles.ComponentContext;
+import org.apache.struts.tiles.Controller;
+
+/**
+ * The controller of the binding pages whose fields refer to other objects of the binding (a
+ * trusted identity evaluator, a key locator...): the pages offer those objects from the session,
+ * ids in "&lt;ref&gt;Val" and names in "&lt;ref&gt;Desc". The tile's attribute "references" lists
+ * the ref=kind pairs to offer (e.g. "evalRef=trustedIDEvaluator"), its attribute "formName" names
+ * the form of the binding.
+ */
+public class ReferenceController implements Controller {
+
+    public void perform(ComponentContext tileContext, HttpServletRequest request, HttpServletResponse response,
+            ServletContext servletContext) throws ServletException, IOException {
+        Object form = request.getSession().getAttribute((String) tileContext.getAttribute("formName"));
+        StringTokenizer references = new StringTokenizer((String) tileContext.getAttribute("references"), ", ");
+        while (references.hasMoreTokens()) {
+            String reference = references.nextToken();
+            int equals = reference.indexOf('=');
+            List[] objects;
+            try {
+                objects = WSSecurityUtil.getObjects(request, form, reference.substring(equals + 1));
+            } catch (Exception e) {
+                throw new ServletException("Cannot read the binding: " + e.getMessage(), e);
+            }
+            request.getSession().setAttribute(reference.substring(0, equals) + "Val", new Vector(objects[0]));
+            request.getSession().setAttribute(reference.substring(0, equals) + "Desc", new Vector(objects[1]));
+        }
+    }
+}
