@@ -1,0 +1,219 @@
+package cynovik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import host.ConsoleSession;
+
+/**
+ * The security area: the SSL configuration, WS-Security binding and web services binding and
+ * publishing pages, opened through their mappings over a configuration repository of the test's.
+ */
+public class SecurityPagesTest {
+
+    private static final String BINDING = "contextId=cells:localCell:nodes:node1&resourceUri=ws-binding.xml";
+    private static final String APPLICATION =
+            "contextId=cells:localCell:applications:Hello.ear:deployments:Hello&resourceUri=webservices.xml";
+
+    @Rule
+    public TemporaryFolder repository = new TemporaryFolder();
+
+    private final ConsoleSession browser = new ConsoleSession();
+
+    private void write(String path, String text) throws Exception {
+        File file = new File(repository.getRoot(), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Logs on with the test's folder as the configuration repository of the session. */
+    private void logOn() throws Exception {
+        write("cells/localCell/nodes/node1/ws-binding.xml", "<bindings xmlns:xmi=\"http://www.omg.org/XMI\">"
+                + "<binding xmi:id=\"Binding_1\"><tokenConsumer xmi:id=\"TC_1\" name=\"idConsumer\"/>"
+                + "<tokenConsumer xmi:id=\"TC_2\" name=\"x509Consumer\"/>"
+                + "<trustedIDEvaluator xmi:id=\"TIE_1\" name=\"defaultEvaluator\"/>"
+                + "<keyLocator xmi:id=\"KL_1\" name=\"sampleLocator\"/></binding>"
+                + "<binding xmi:id=\"Binding_2\"><tokenConsumer xmi:id=\"TC_3\" name=\"otherConsumer\"/></binding>"
+                + "</bindings>");
+        String root = System.getProperty("console.config.root");
+        System.setProperty("console.config.root", repository.getRoot().getPath());
+        try {
+            browser.post("/secure/logon.do", "username", "admin", "password", "password");
+        } finally {
+            if (root == null) {
+                System.clearProperty("console.config.root");
+            } else {
+                System.setProperty("console.config.root", root);
+            }
+        }
+        assertEquals(302, browser.status);
+    }
+
+    private String open(String path) throws Exception {
+        String page = browser.get(path);
+        assertEquals(path, 200, browser.status);
+        assertFalse(path, page.contains("Error 500"));
+        return page;
+    }
+
+    @Test
+    public void sslConfigurationShowsItsProviderAndCipherSuites() throws Exception {
+        logOn();
+        String page = open("/sslConfig.do?perspective=tab.configuration&selectedProvider=custom&provider=MyJSSE"
+                + "&providerList=IBMJSSE2");
+        assertTrue(page.contains("<fieldset id=\"provider\">"));
+        assertTrue(page.contains("name=\"selectedProvider\" value=\"custom\" checked=\"checked\""));
+        assertTrue(page.contains("<option value=\"IBMJSSE2\" selected=\"selected\">"));
+        assertTrue(page.contains("name=\"provider\" size=\"30\" value=\"MyJSSE\""));
+        assertTrue(page.contains("<select name=\"removeSelectedCiphers\" multiple=\"multiple\" size=\"5\"><option"));
+        assertTrue(page.contains("name=\"AddCiphers\""));
+    }
+
+    @Test
+    public void fipsModeShowsTheProviderReadOnly() throws Exception {
+        write("cells/localCell/security.xml", "<security:Security xmlns:security=\"urn:s\">"
+                + "<properties name=\"com.ibm.security.useFIPS\" value=\"TRUE\"/></security:Security>");
+        logOn();
+        String page = open("/sslConfig.do?perspective=p&selectedProvider=known&providerList=IBMJSSE2");
+        assertTrue(page.contains("class=\"textEntryReadOnly\" value='IBMJSSE2' DISABLED"));
+        assertFalse(page.contains("name=\"selectedProvider\""));
+        page = open("/sslConfig.do?selectedProvider=custom&provider=MyJSSE");
+        assertTrue(page.contains("value='MyJSSE' DISABLED"));
+    }
+
+    @Test
+    public void cipherSuitesMoveBetweenTheListsAndStayInTheSession() throws Exception {
+        logOn();
+        String suite = "TLS_AES_128_GCM_SHA256";
+        String selected = "<select name=\"removeSelectedCiphers\"";
+        assertTrue(after(open("/sslConfig.do?perspective=p"), selected).contains(suite));
+        browser.post("/sslConfig.do", "removeSelectedCiphers", suite, "RemoveCiphers", "Remove");
+        String page = browser.get("/sslConfig.do");
+        assertFalse(after(page, selected).contains(suite));
+        assertTrue(after(page, "<select name=\"addCipherOptionValues\"").contains(suite));
+        browser.post("/sslConfig.do", "addCipherOptionValues", suite, "AddCiphers", "Add");
+        assertTrue(after(browser.get("/sslConfig.do"), selected).contains(suite));
+    }
+
+    private static String after(String page, String start) {
+        String rest = page.substring(page.indexOf(start));
+        return rest.substring(0, rest.indexOf("</select>"));
+    }
+
+    @Test
+    public void bindingFieldsOfferTheBindingsObjects() throws Exception {
+        logOn();
+        String page = open("/serverTrustedIDEvaluator.do?" + BINDING + "&refId=Binding_1&trustedIDEvaluator=existing"
+                + "&existingRef=TIE_1&name=myEvaluator&classname=com.example.Evaluator");
+        assertTrue(page.contains("value=\"existing\" checked=\"checked\""));
+        assertTrue(page.contains("<option value=\"TIE_1\" selected=\"selected\">defaultEvaluator</option>"));
+        assertTrue(page.contains("value=\"myEvaluator\""));
+        assertTrue(page.contains("value=\"com.example.Evaluator\""));
+        page = open("/signingInfoKeyLocator.do?" + BINDING + "&refId=Binding_1&signingKey=specified"
+                + "&signingKeyName=myKey&signingKeyRef=KL_1");
+        assertTrue(page.contains("name=\"signingKey\" value=\"specified\" checked=\"checked\""));
+        assertTrue(page.contains("name=\"signingKeyName\" size=\"30\" value=\"myKey\""));
+        assertTrue(page.contains("<option value=\"KL_1\" selected=\"selected\">sampleLocator</option>"));
+    }
+
+    @Test
+    public void summaryListsTheNamesOfTheBindingsOwnObjectsOnly() throws Exception {
+        logOn();
+        String page = open("/tokenConsumerSummary.do?" + BINDING + "&refId=Binding_1");
+        assertTrue(page.contains("Token consumer name"));
+        assertTrue(page.contains(">idConsumer"));
+        assertTrue(page.contains(">x509Consumer"));
+        assertFalse(page.contains("otherConsumer"));
+        page = open("/tokenConsumerSummary.do?refId=Binding_2");
+        assertTrue(page.contains(">otherConsumer"));
+        assertFalse(page.contains("idConsumer"));
+        assertFalse(open("/tokenConsumerSummary.do?resourceUri=missing.xml").contains("table-row"));
+    }
+
+    @Test
+    public void webServiceClientsListTheirWsdlChoices() throws Exception {
+        logOn();
+        String page = open("/provideClient.do?contextId=cells:localCell&editString=Edit"
+                + "&column0=Web+service&column0=HelloService&column1=EJB&column1=HelloBean&column2=Ref&column2=Ref_1"
+                + "&column3=WSDL&column3=Hello2.wsdl&column4=Ports&column4=&column5=Port+information&column5="
+                + "&wsdlChoices=&wsdlChoices=Hello.wsdl,Hello2.wsdl");
+        assertTrue(page.contains("action=\"/ibm/console/provideClient.do\""));
+        assertTrue(page.contains(">HelloService </td>"));
+        assertTrue(page.contains("<option value=\"Hello.wsdl\">Hello.wsdl</option>"));
+        assertTrue(page.contains("<option value=\"Hello2.wsdl\" selected=\"selected\">"));
+        assertTrue(page.contains("forwardName=PreferredPort.config.view&amp;sfname=defaultMappings&amp;parentRefId=Ref_1"));
+        page = open("/provideClient.do?column0=Web+service&column1=EJB&column2=Ref&column3=WSDL&column4=P&column5=I"
+                + "&wsdlChoices=");
+        assertTrue(page.contains("None"));
+    }
+
+    @Test
+    public void publishingStepsShowTheirPrefixesAndModules() throws Exception {
+        logOn();
+        String page = open("/publishWSDL.do?goalString=Publish+the+WSDL+files&column0=URL+prefix"
+                + "&column0=http://host1:9080");
+        assertTrue(page.contains("Publish the WSDL files"));
+        assertTrue(page.contains("<th class=\"column-head-name\" scope=\"col\">URL prefix </th>"));
+        assertTrue(page.contains("name=\"column0\" size=\"25\" value=\"http://host1:9080\""));
+        write("cells/localCell/applications/Hello.ear/deployments/Hello/webservices.xml", "<webservices>"
+                + "<module name=\"HelloWeb.war\" virtualHost=\"default_host\" server=\"server1\" defaultPrefix=\"http://h:9080\"/>"
+                + "<module name=\"HelloEJB.jar\" virtualHost=\"default_host\" cluster=\"c1\" defaultPrefix=\"http://h:9081\"/>"
+                + "</webservices>");
+        page = open("/getUrlPrefixes.do?" + APPLICATION);
+        assertTrue(page.contains("default_host"));
+        assertTrue(page.contains("server1"));
+        assertTrue(page.contains("value=\"default_host:server1:HelloWeb.war\""));
+        assertTrue(page.contains("name=\"soapAddresses\" size=\"72\" value=\"http://h:9080\""));
+        assertTrue(page.contains("<option value=\"http://h:9081\">"));
+        assertTrue(page.contains("name=\"default_host:MODULE_ASSIGNED_TO_CLUSTER_TAG:SUBMIT\""));
+    }
+
+    @Test
+    public void applyingAGroupsPrefixSetsTheAddressesOfItsCheckedModules() throws Exception {
+        logOn();
+        write("cells/localCell/applications/Hello.ear/deployments/Hello/webservices.xml", "<webservices>"
+                + "<module name=\"A.war\" virtualHost=\"vh\" server=\"s1\" defaultPrefix=\"http://h:1\"/>"
+                + "<module name=\"B.war\" virtualHost=\"vh\" server=\"s1\" defaultPrefix=\"http://h:2\"/>"
+                + "<module name=\"C.war\" virtualHost=\"vh\" server=\"s2\" defaultPrefix=\"http://h:3\"/>"
+                + "</webservices>");
+        open("/getUrlPrefixes.do?" + APPLICATION);
+        String page = browser.post("/getUrlPrefixes.do", "radioButtonChoice", "vh:s2:DROP",
+                "dropDownChoices", "http://h:1", "dropDownChoices", "http://h:2",
+                "customSoapValues", "", "customSoapValues", "",
+                "checkBoxesValues", "vh:s1:B.war", "checkBoxesValues", "vh:s2:C.war",
+                "soapAddresses", "http://h:1", "soapAddresses", "http://h:2", "soapAddresses", "http://h:3",
+                "vh:s2:SUBMIT", "Apply");
+        assertEquals(Arrays.asList("http://h:1", "http://h:2", "http://h:2"), addresses(page));
+        page = browser.post("/getUrlPrefixes.do", "radioButtonChoice", "vh:s1:CUSTOM",
+                "dropDownChoices", "http://h:1", "dropDownChoices", "http://h:2",
+                "customSoapValues", "https://proxy", "customSoapValues", "",
+                "checkBoxesValues", "vh:s1:B.war",
+                "soapAddresses", "http://h:1", "soapAddresses", "http://h:2", "soapAddresses", "http://h:2",
+                "vh:s1:SUBMIT", "Apply");
+        assertEquals(Arrays.asList("http://h:1", "https://proxy", "http://h:2"), addresses(page));
+        assertTrue(page.contains("name=\"customSoapValues\" size=\"80\" value=\"https://proxy\""));
+    }
+
+    private static List<String> addresses(String page) {
+        List<String> values = new ArrayList<String>();
+        Matcher field = Pattern.compile("name=\"soapAddresses\" size=\"72\" value=\"([^\"]*)\"").matcher(page);
+        while (field.find()) {
+            values.add(field.group(1));
+        }
+        return values;
+    }
+}
