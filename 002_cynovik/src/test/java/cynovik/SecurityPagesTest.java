@@ -123,6 +123,10 @@ public class SecurityPagesTest {
         assertTrue(page.contains("<option value=\"TIE_1\" selected=\"selected\">defaultEvaluator</option>"));
         assertTrue(page.contains("value=\"myEvaluator\""));
         assertTrue(page.contains("value=\"com.example.Evaluator\""));
+        page = open("/tokenConsumerTrustedIDEvaluator.do?" + BINDING + "&refId=Binding_1"
+                + "&trustedIDEvaluator=specified&trustedIDEvalName=consumerEvaluator");
+        assertTrue(page.contains("value=\"specified\" checked=\"checked\""));
+        assertTrue(page.contains("name=\"trustedIDEvalName\" size=\"30\" value=\"consumerEvaluator\""));
         page = open("/signingInfoKeyLocator.do?" + BINDING + "&refId=Binding_1&signingKey=specified"
                 + "&signingKeyName=myKey&signingKeyRef=KL_1");
         assertTrue(page.contains("name=\"signingKey\" value=\"specified\" checked=\"checked\""));

@@ -69,7 +69,7 @@ public class WSSecurityUtil {
      * The ids (xmi:id) and names of the objects of the kind in the binding of the form, as
      * [ids, names]; both empty when the binding or its document is missing.
      */
-    public static List[] getObjects(HttpServletRequest request, Object form, String kind) throws Exception {
+    static List[] getObjects(HttpServletRequest request, Object form, String kind) throws Exception {
         List[] objects = new List[] {new ArrayList(), new ArrayList()};
         Element binding = getBinding(request.getSession(), form);
         for (Node child = binding == null ? null : binding.getFirstChild(); child != null; child = child.getNextSibling()) {
