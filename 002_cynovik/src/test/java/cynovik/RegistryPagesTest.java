@@ -82,6 +82,7 @@ public class RegistryPagesTest {
             "policyGroups[0].description", "Key generation",
             "policyGroups[1].id", "limits", "policyGroups[1].name", "Limits", "policyGroups[1].uddiContext", "limits");
         assertEquals(200, browser.status);
+        assertTrue(node.replaceAll("\\s+", " ").contains("<td class=\"tabs-on\" width=\"1%\" nowrap height=\"12\"> Runtime"));
         assertTrue(node.contains("checked=\"checked\" name=\"properties[0].value\""));
         assertTrue(node.contains("<a href=\"uddiPolicyGroupDetail.do?action=Edit&uddiContext=keys%261\">Keys</a>"));
         assertTrue(node.contains("<a href=\"uddiPolicyGroupDetail.do?action=Edit&uddiContext=limits\">Limits</a>"));
