@@ -459,6 +459,8 @@ public final class _namedEndPoint
 
     private static final char __jsp_string10 [] = "\n                        ".toCharArray();
 
+    private static final char __jsp_string11 [] = "\n                  ".toCharArray();
+
     private static final char __jsp_string17 [] = "\n                    </label>\n                    </td>\n                    </tr>\n               ".toCharArray();
 
     private static final char __jsp_string1 [] = "\n".toCharArray();

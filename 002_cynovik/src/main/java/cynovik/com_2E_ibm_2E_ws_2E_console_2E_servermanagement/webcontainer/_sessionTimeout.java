@@ -154,7 +154,7 @@ public final class _sessionTimeout extends HttpJspBase implements JspClassInform
                           return;
                         }
                         out.write(text5);
-               }while(_jspx_th_html_radio_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+               }while(_jspx_th_html_radio_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
              if (_jspx_bodyTag_0 != 1) {
                // This restores out to the enclosing writer. Without it, the remaining static text
                // would go into the radio tag's discarded body buffer.
@@ -197,7 +197,7 @@ public final class _sessionTimeout extends HttpJspBase implements JspClassInform
                           return;
                         }
                         out.write(text5);
-               }while(_jspx_th_html_radio_1.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+               }while(_jspx_th_html_radio_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
              if (_jspx_bodyTag_1 != 1) {
                out = pageContext.popBody();
              }

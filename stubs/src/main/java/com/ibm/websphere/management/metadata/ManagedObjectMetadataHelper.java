@@ -20,4 +20,9 @@ public class ManagedObjectMetadataHelper {
     public String getNodeOperatingSystem(String nodeName) {
         return accessor.getOperatingSystem(nodeName);
     }
+
+    /** The version of the base product installed on the node, or null when unknown. */
+    public String getNodeBaseProductVersion(String nodeName) {
+        return accessor.getBaseProductVersion(nodeName);
+    }
 }

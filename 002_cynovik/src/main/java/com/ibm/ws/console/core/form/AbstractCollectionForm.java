@@ -1,16 +1,24 @@
 package com.ibm.ws.console.core.form;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.apache.struts.action.ActionForm;
 
 /**
  * The base of the console's collection forms: the context and document whose objects the
- * table lists, and the ids of the rows the user checked.
+ * table lists, and the ids of the rows the user checked; the objects listed (contents), the
+ * column they are sorted by and the order (ASC or DSC), and the perspective (tab) shown.
  */
 public abstract class AbstractCollectionForm extends ActionForm {
 
     private String contextId;
     private String resourceUri;
     private String[] selectedObjectIds;
+    private List contents = new ArrayList();
+    private String column;
+    private String order;
+    private String perspective;
 
     public String getContextId() {
         return contextId;
@@ -34,5 +42,37 @@ public abstract class AbstractCollectionForm extends ActionForm {
 
     public void setSelectedObjectIds(String[] selectedObjectIds) {
         this.selectedObjectIds = selectedObjectIds;
+    }
+
+    public List getContents() {
+        return contents;
+    }
+
+    public void setContents(List contents) {
+        this.contents = contents;
+    }
+
+    public String getColumn() {
+        return column;
+    }
+
+    public void setColumn(String column) {
+        this.column = column;
+    }
+
+    public String getOrder() {
+        return order;
+    }
+
+    public void setOrder(String order) {
+        this.order = order;
+    }
+
+    public String getPerspective() {
+        return perspective;
+    }
+
+    public void setPerspective(String perspective) {
+        this.perspective = perspective;
     }
 }

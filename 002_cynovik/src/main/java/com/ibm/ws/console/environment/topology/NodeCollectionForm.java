@@ -1,0 +1,47 @@
+package com.ibm.ws.console.environment.topology;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.ibm.ws.console.core.form.AbstractCollectionForm;
+
+/**
+ * The nodes of the cell as the node collection lists them (each with its name, refId and
+ * resourceUri), each node's type (nodeTypes: node name to type, which the status column shows),
+ * and the user and password that removing a node asks for when security is on.
+ */
+public class NodeCollectionForm extends AbstractCollectionForm {
+
+    private Map nodeTypes = new HashMap();
+    private String user = "";
+    private String password = "";
+
+    public Map getNodeTypes() {
+        return nodeTypes;
+    }
+
+    public void setNodeTypes(Map nodeTypes) {
+        this.nodeTypes = nodeTypes;
+    }
+
+    public String getUser() {
+        return user;
+    }
+
+    public void setUser(String user) {
+        this.user = user;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    /** The type of the named node, or null when the form holds none for it. */
+    public String getNodeType(String nodeName) {
+        return (String) nodeTypes.get(nodeName);
+    }
+}

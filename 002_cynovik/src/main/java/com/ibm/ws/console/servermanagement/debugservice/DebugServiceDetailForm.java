@@ -1,0 +1,41 @@
+package com.ibm.ws.console.servermanagement.debugservice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.ibm.ws.console.core.form.AbstractDetailForm;
+
+/**
+ * A server's debug service: the debug specification chosen among the offered values
+ * (debugOptionValuesList) and the class filters.
+ */
+public class DebugServiceDetailForm extends AbstractDetailForm {
+
+    private String debugSpecification = "";
+    private List debugOptionValuesList = new ArrayList();
+    private String debugClassFilters = "";
+
+    public String getDebugSpecification() {
+        return debugSpecification;
+    }
+
+    public void setDebugSpecification(String debugSpecification) {
+        this.debugSpecification = debugSpecification;
+    }
+
+    public List getDebugOptionValuesList() {
+        return debugOptionValuesList;
+    }
+
+    public void setDebugOptionValuesList(List debugOptionValuesList) {
+        this.debugOptionValuesList = debugOptionValuesList;
+    }
+
+    public String getDebugClassFilters() {
+        return debugClassFilters;
+    }
+
+    public void setDebugClassFilters(String debugClassFilters) {
+        this.debugClassFilters = debugClassFilters;
+    }
+}
