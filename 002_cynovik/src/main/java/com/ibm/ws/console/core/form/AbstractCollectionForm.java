@@ -16,9 +16,9 @@ public abstract class AbstractCollectionForm extends ActionForm {
     private String resourceUri;
     private String[] selectedObjectIds;
     private List contents = new ArrayList();
-    private String column;
-    private String order;
-    private String perspective;
+    private String column = "";
+    private String order = "";
+    private String perspective = "";
 
     public String getContextId() {
         return contextId;
