@@ -75,6 +75,19 @@ public class ServersPagesTest {
         assertTrue(ports.contains("name=\"generatePort\" value=\"true\" checked=\"checked\""));
         ports = open("/SpecifyAppServerProperties.do?generatePort=false");
         assertFalse(ports.contains("name=\"generatePort\" value=\"true\" checked"));
+
+        String confirm = open("/ConfirmCreateAppServer.do?serverName=server7&selectedNode=node2");
+        assertTrue(confirm.contains(">Server server7 on node node2"));
+        assertTrue(confirm.contains("value=\"Finish\""));
+    }
+
+    @Test
+    public void deletingAServerWhoseNodeHasNoAgentWarnsAboutIt() throws Exception {
+        String page = open("/com.ibm.ws.console.servermanagement.deleteAppServerConf.do"
+                + "?selectedObjectIds=cells:localCell:nodes:node1:servers:server1");
+        assertTrue(page.contains("action=\"/ibm/console/com.ibm.ws.console.servermanagement.deleteAppServerConf.do\""));
+        assertTrue(page.contains("node1/server1"));
+        assertTrue(page.contains("images/Warning.gif"));
     }
 
     @Test
