@@ -7,14 +7,12 @@ import java.io.InputStreamReader;
 
 /**
  * Reads the files of a web server (its logs, its process id file) on the node of the server
- * that the context id names; the node's files are those of this machine.
+ * that the context id names. Every node's files are those of this machine, so the context id
+ * does not change where a path is read.
  */
 public class FileHandler {
 
-    private final String serverContextId;
-
     public FileHandler(String serverContextId) {
-        this.serverContextId = serverContextId;
     }
 
     /**
