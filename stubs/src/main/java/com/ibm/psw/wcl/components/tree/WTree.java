@@ -164,16 +164,9 @@ public class WTree extends WComponent {
         }
     }
 
-    /** The values of the selected nodes that the model still has, in the order they were selected. */
-    public synchronized List<Object> getSelectedValues() {
-        List<Object> values = new ArrayList<Object>();
-        for (String path : selected) {
-            Object node = getNode(path);
-            if (node != null) {
-                values.add(valueOf(node));
-            }
-        }
-        return values;
+    /** Deselects every node. */
+    public synchronized void clearSelection() {
+        selected.clear();
     }
 
     /** Expands, collapses or selects the node that a link of this tree names. */

@@ -1,5 +1,6 @@
 // Stand-in for the web component library's WTextEntry tag (com.ibm.psw.wcl, not served on Maven
-// Central): an HTML text input showing the tag's text (when given), else the page's control's text.
+// Central): an HTML text input showing the page's control's text; the tag's text is the text the
+// control starts with when the page first makes it.
 package com.ibm.psw.wcl.tags.core.form;
 
 import javax.servlet.jsp.JspException;
@@ -22,10 +23,11 @@ public class WTextEntryTag extends WComponentTag {
     @Override
     public int doStartTag() throws JspException {
         super.doStartTag();
-        entry = component(WTextEntry.class, WTextEntry::new);
-        if (text != null) {
-            entry.setText(text);
-        }
+        entry = component(WTextEntry.class, () -> {
+            WTextEntry made = new WTextEntry();
+            made.setText(text);
+            return made;
+        });
         return EVAL_BODY_INCLUDE;
     }
 

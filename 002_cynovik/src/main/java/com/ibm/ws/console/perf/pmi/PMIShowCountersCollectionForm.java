@@ -1,0 +1,21 @@
+package com.ibm.ws.console.perf.pmi;
+
+import com.ibm.ws.console.core.form.AbstractCollectionForm;
+
+/**
+ * The counters of one PMI module; the custom statistics tree has one per module.
+ */
+public class PMIShowCountersCollectionForm extends AbstractCollectionForm {
+
+    private static final long serialVersionUID = 1L;
+
+    private String moduleName;
+
+    public String getModuleName() {
+        return moduleName;
+    }
+
+    public void setModuleName(String moduleName) {
+        this.moduleName = moduleName;
+    }
+}
