@@ -47,6 +47,9 @@ public class ConfigFileHelper {
     /** The node metadata property that lists a node's deployed features (comma-separated). */
     public static final String NODE_DEPLOYED_FEATURES = "com.ibm.websphere.deployedFeatures";
 
+    /** The node metadata property that names the major version of a node's base product. */
+    public static final String NODE_BASE_PRODUCT_MAJOR_VERSION = "com.ibm.websphere.baseProductMajorVersion";
+
     /** The operating system name that marks a z/OS node. */
     static final String ZOS = "os390";
 
@@ -75,7 +78,8 @@ public class ConfigFileHelper {
 
     /**
      * The metadata of the node that the context id (cells:c:nodes:n...) or node name names: its
-     * operating system and deployed features. Empty when the context names no node.
+     * operating system, deployed features and base product major version. Empty when the context
+     * names no node.
      */
     public static Properties getNodeMetadataProperties(String contextIdOrNode) {
         Properties properties = new Properties();
@@ -105,6 +109,10 @@ public class ConfigFileHelper {
         String os = helper.getNodeOperatingSystem(node);
         if (os != null) {
             properties.setProperty(NODE_OPERATING_SYSTEM, os);
+        }
+        String version = helper.getNodeBaseProductMajorVersion(node);
+        if (version != null) {
+            properties.setProperty(NODE_BASE_PRODUCT_MAJOR_VERSION, version);
         }
         return properties;
     }

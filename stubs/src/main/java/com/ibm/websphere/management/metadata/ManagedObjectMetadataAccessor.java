@@ -1,7 +1,8 @@
 // Stand-in for the application server's node metadata reader. The local node's deployed
 // features come from the setting console.node.features (comma-separated, default none);
 // other nodes have none. The local node's operating system comes from console.node.os (default:
-// this machine's, in lower case); other nodes' is unknown.
+// this machine's, in lower case), the major version of its base product from console.node.version
+// (default 6); other nodes' are unknown.
 package com.ibm.websphere.management.metadata;
 
 import java.util.ArrayList;
@@ -30,5 +31,12 @@ public class ManagedObjectMetadataAccessor {
         }
         String os = System.getProperty("os.name").toLowerCase();
         return System.getProperty("console.node.os", os.startsWith("windows") ? "windows" : os);
+    }
+
+    String getMajorVersion(String nodeName) {
+        if (!AdminServiceFactory.getAdminService().getNodeName().equals(nodeName)) {
+            return null;
+        }
+        return System.getProperty("console.node.version", "6");
     }
 }

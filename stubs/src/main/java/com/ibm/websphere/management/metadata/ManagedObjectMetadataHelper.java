@@ -20,4 +20,9 @@ public class ManagedObjectMetadataHelper {
     public String getNodeOperatingSystem(String nodeName) {
         return accessor.getOperatingSystem(nodeName);
     }
+
+    /** The major version of the node's base product ("5", "6"...), or null when unknown. */
+    public String getNodeBaseProductMajorVersion(String nodeName) {
+        return accessor.getMajorVersion(nodeName);
+    }
 }

@@ -5,7 +5,7 @@ import org.apache.struts.upload.FormFile;
 
 /**
  * The log viewer's form (session key "tpvUploadForm"): which way the log is given (radioButton),
- * a file sent from the browser, or the path of a file on the server.
+ * a file sent from the browser, or the path of a file on a server and that server's node.
  */
 public class UploadForm extends ActionForm {
 
@@ -14,6 +14,7 @@ public class UploadForm extends ActionForm {
     private String radioButton;
     private FormFile localFilepath;
     private String remoteFilepath;
+    private String remoteLogNode;
 
     public String getRadioButton() {
         return radioButton;
@@ -37,5 +38,13 @@ public class UploadForm extends ActionForm {
 
     public void setRemoteFilepath(String remoteFilepath) {
         this.remoteFilepath = remoteFilepath;
+    }
+
+    public String getRemoteLogNode() {
+        return remoteLogNode;
+    }
+
+    public void setRemoteLogNode(String remoteLogNode) {
+        this.remoteLogNode = remoteLogNode;
     }
 }

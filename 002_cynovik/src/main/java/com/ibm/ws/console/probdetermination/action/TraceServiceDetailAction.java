@@ -1,0 +1,66 @@
+package com.ibm.ws.console.probdetermination.action;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.logging.LogManager;
+import java.util.logging.Logger;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+import com.ibm.websphere.management.AdminServiceFactory;
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.probdetermination.form.TraceServiceDetailForm;
+import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.sm.workspace.WorkSpace;
+
+/**
+ * Opens the diagnostic trace settings of the server the form's context names (of the node the
+ * console runs on when it names none): the trace components offered are the loggers registered in
+ * the server, each in the group of its parent logger; the node becomes the session's current node
+ * ("currentNodeContext"). Then it shows the settings ("success").
+ */
+public class TraceServiceDetailAction extends Action {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        TraceServiceDetailForm trace = (TraceServiceDetailForm) form;
+        HttpSession session = request.getSession();
+        WorkSpace workSpace = (WorkSpace) session.getAttribute("workspace");
+        RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
+        if (trace.getContextId() == null || trace.getContextId().trim().length() == 0) {
+            trace.setContextId("cells:" + cell.getName() + ":nodes:" + AdminServiceFactory.getAdminService().getNodeName());
+        }
+        String[] path = ConfigFileHelper.decodeContextUri(trace.getContextId()).split("/");
+        if (path.length >= 4 && path[2].equals("nodes")) {
+            session.setAttribute("currentNodeContext", workSpace.findContext(path[0] + "/" + path[1] + "/" + path[2] + "/" + path[3]));
+        }
+        LogManager loggers = LogManager.getLogManager();
+        List<String> names = Collections.list(loggers.getLoggerNames());
+        Collections.sort(names);
+        List components = new ArrayList();
+        components.add("*");
+        HashMap groups = new HashMap();
+        for (String name : names) {
+            Logger logger = loggers.getLogger(name);
+            if (name.length() == 0 || logger == null) {
+                continue;
+            }
+            components.add(name);
+            if (logger.getParent() != null && logger.getParent().getName().length() > 0) {
+                groups.put(name, logger.getParent().getName());
+            }
+        }
+        trace.setTraceOptionValuesMap(components);
+        trace.setTraceGroupsMap(groups);
+        return mapping.findForward("success");
+    }
+}

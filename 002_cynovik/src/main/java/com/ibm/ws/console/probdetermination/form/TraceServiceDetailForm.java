@@ -1,0 +1,61 @@
+package com.ibm.ws.console.probdetermination.form;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import com.ibm.ws.console.core.form.AbstractDetailForm;
+
+/**
+ * The diagnostic trace settings of a server: the trace specification to save (selectedComponents)
+ * and the one to apply to the running server (selectedComponentsRuntime), and what the trace
+ * tree offers - the server's trace components (the first entry stands for all of them) and the
+ * group of each component that belongs to one. Both specifications start as every component at
+ * level info, and the configuration tab is shown unless another is asked for.
+ */
+public class TraceServiceDetailForm extends AbstractDetailForm {
+
+    private static final long serialVersionUID = 1L;
+
+    private String selectedComponents = "*=info";
+    private String selectedComponentsRuntime = "*=info";
+    private List traceOptionValuesMap = new ArrayList();
+    private HashMap traceGroupsMap = new HashMap();
+
+    public TraceServiceDetailForm() {
+        setPerspective("tab.configuration");
+    }
+
+    public String getSelectedComponents() {
+        return selectedComponents;
+    }
+
+    public void setSelectedComponents(String selectedComponents) {
+        this.selectedComponents = selectedComponents;
+    }
+
+    public String getSelectedComponentsRuntime() {
+        return selectedComponentsRuntime;
+    }
+
+    public void setSelectedComponentsRuntime(String selectedComponentsRuntime) {
+        this.selectedComponentsRuntime = selectedComponentsRuntime;
+    }
+
+    public List getTraceOptionValuesMap() {
+        return traceOptionValuesMap;
+    }
+
+    public void setTraceOptionValuesMap(List traceOptionValuesMap) {
+        this.traceOptionValuesMap = traceOptionValuesMap;
+    }
+
+    /** Component name to group name. */
+    public HashMap getTraceGroupsMap() {
+        return traceGroupsMap;
+    }
+
+    public void setTraceGroupsMap(HashMap traceGroupsMap) {
+        this.traceGroupsMap = traceGroupsMap;
+    }
+}
