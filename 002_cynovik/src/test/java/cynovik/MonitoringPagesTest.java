@@ -1,0 +1,157 @@
+package cynovik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.logging.Logger;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import host.ConsoleSession;
+
+/**
+ * Monitoring: PMI settings, logs and trace, the performance advisor confirmation and the
+ * performance viewer's settings, navigation tree and log viewer.
+ */
+public class MonitoringPagesTest {
+
+    private static final String TPV = "/com.ibm.ws.console.tpv/";
+
+    /** Loggers of the server, held so that they stay registered: a component and its parent, the group. */
+    private static final Logger GROUP = Logger.getLogger("org.example.monitoring");
+    private static final Logger COMPONENT = Logger.getLogger("org.example.monitoring.Probe");
+
+    private final ConsoleSession browser = new ConsoleSession();
+
+    @Before
+    public void logOn() throws Exception {
+        browser.post("/secure/logon.do", "username", "admin", "password", "password");
+        assertEquals(302, browser.status);
+    }
+
+    private String get(String path) throws Exception {
+        String page = browser.get(path);
+        assertEquals(path, 200, browser.status);
+        assertFalse(path, page.contains("???"));
+        return page;
+    }
+
+    @Test
+    public void pmiSettingsShowTheChosenSetAndItsCounters() throws Exception {
+        String page = get("/pmiServiceDetail.do?contextId=cells:localCell:nodes:localNode:servers:server1"
+                + "&parentRefId=PMIService_1&perspective=tab.configuration&statisticSet=extended"
+                + "&basicCounters=HeapSize&basicCounters=ActiveCount");
+        assertTrue(page.contains("action=\"/ibm/console/pmiServiceDetail.do\""));
+        assertTrue(page.contains("value=\"extended\" checked=\"checked\""));
+        assertTrue(page.contains("HeapSize<br>ActiveCount<br>"));
+        assertTrue(page.contains("pmiCustom.do?sfname=services&resourceUri=pmi-config.xml&parentRefId=PMIService_1"
+                + "&contextId=cells:localCell:nodes:localNode:servers:server1&perspective=tab.configuration"));
+    }
+
+    @Test
+    public void pmiSettingsWithoutRequestValuesKeepTheFormsValues() throws Exception {
+        get("/pmiServiceDetail.do?contextId=cells:c1:nodes:n1:servers:s1&perspective=tab.runtime&parentRefId=P1");
+        String page = get("/pmiServiceDetail.do");
+        assertTrue(page.contains("&parentRefId=P1&contextId=cells:c1:nodes:n1:servers:s1&perspective=tab.runtime"));
+    }
+
+    @Test
+    public void logsAndTraceLinkTheJvmLogsOfTheResource() throws Exception {
+        String page = get("/logsAndTraceDetail.do?contextId=cells:localCell:nodes:localNode:servers:server1&resourceUri=server.xml");
+        assertTrue(page.contains("jvmlogmain.jsp?contextType=Server&resourceUri=server.xml\">JVM"));
+    }
+
+    @Test
+    public void traceSettingsShowTheSpecificationAndTheServersComponents() throws Exception {
+        String page = get("/traceServiceDetail.do?contextId=cells:localCell:nodes:localNode:servers:server1"
+                + "&selectedComponents=org.example.*%3Dall");
+        assertTrue(page.contains(">org.example.*=all</textarea>"));
+        String tree = get("/com.ibm.ws.console.probdetermination/trace_tree.jsp?view=components");
+        assertTrue(tree.contains(" * (All components)</a>"));
+        String groups = get("/com.ibm.ws.console.probdetermination/trace_tree.jsp?view=groups");
+        assertTrue(groups.contains(" * (All groups)</a>"));
+        assertTrue(groups.contains(GROUP.getName() + "</a>"));
+        assertTrue(tree.contains(COMPONENT.getName() + "</a>"));
+    }
+
+    @Test
+    public void traceSettingsWithoutContextShowTheConsolesNode() throws Exception {
+        String page = get("/traceServiceDetail.do");
+        assertTrue(page.contains(">*=info</textarea>"));
+        assertTrue(page.contains("Choose a component or group, then the level to trace it at."));
+    }
+
+    @Test
+    public void performanceAdvisorAsksBeforeItIsEnabled() throws Exception {
+        String page = get("/confirmEnableRPA.do");
+        assertTrue(page.contains("<form action=\"rPARuleEngineDetail.do\">"));
+        assertTrue(page.contains("The performance advisor is about to be enabled. Continue?"));
+        assertTrue(page.contains("name=\"enableRPA_cancel\" value=\"Cancel\""));
+    }
+
+    @Test
+    public void userSettingsApplyKeepsTheChoicesAndCancelDropsThem() throws Exception {
+        String first = get(TPV + "tpvUserSettings.jsp");
+        assertTrue(first.contains("<option value=\"30\" selected=\"selected\">"));
+        String applied = get(TPV + "tpvUserSettings.jsp?refreshRateEntryBox=60&bufferSizeEntryBox=20&radioButton=2"
+                + "&tpvUserSubmitButton=Apply");
+        assertTrue(applied.contains("<option value=\"60\" selected=\"selected\">"));
+        assertTrue(applied.contains("<option value=\"20\" selected=\"selected\">"));
+        assertTrue(applied.contains("value=\"2\" checked=\"checked\"><label for=\"tpvDataViewType_2\">Rate of change"));
+        String cancelled = get(TPV + "tpvUserSettings.jsp?refreshRateEntryBox=5&radioButton=0&tpvUserCancelButton=Cancel");
+        assertTrue(cancelled.contains("<option value=\"60\" selected=\"selected\">"));
+        assertTrue(cancelled.contains("value=\"2\" checked=\"checked\""));
+    }
+
+    private static String entry(String page, String name) {
+        int at = page.indexOf("name=\"" + name + "\"");
+        int value = page.indexOf("value=\"", at) + 7;
+        return page.substring(value, page.indexOf('"', value));
+    }
+
+    @Test
+    public void logSettingsApplyOnlyWholeNumbersAboveZeroAndCancelRestores() throws Exception {
+        String first = get(TPV + "tpvLogSettings.jsp");
+        assertEquals("30", entry(first, "tpvLogDuration"));
+        String applied = get(TPV + "tpvLogSettings.jsp?tpvLogDuration=45&tpvLogMaxFileSize=25&tpvLogMaxFiles=7"
+                + "&tpvLogFileName=nightly&tpvLogFormat=Binary&teSubmitButton=Apply");
+        assertEquals("45", entry(applied, "tpvLogDuration"));
+        assertEquals("nightly", entry(applied, "tpvLogFileName"));
+        assertTrue(applied.contains("<option value=\"Binary\" selected=\"selected\">"));
+        String refused = get(TPV + "tpvLogSettings.jsp?tpvLogDuration=soon&tpvLogMaxFileSize=0&tpvLogMaxFiles=2"
+                + "&tpvLogFileName=+&teSubmitButton=Apply");
+        assertEquals("45", entry(refused, "tpvLogDuration"));
+        assertEquals("25", entry(refused, "tpvLogMaxFileSize"));
+        assertEquals("2", entry(refused, "tpvLogMaxFiles"));
+        assertEquals("nightly", entry(refused, "tpvLogFileName"));
+        String cancelled = get(TPV + "tpvLogSettings.jsp?tpvLogDuration=90&tpvLogFormat=XML&teCancelButton=Cancel");
+        assertEquals("45", entry(cancelled, "tpvLogDuration"));
+        assertTrue(cancelled.contains("<option value=\"Binary\" selected=\"selected\">"));
+    }
+
+    @Test
+    public void navigationTreeListsTheServersModulesAndKeepsTheSelection() throws Exception {
+        String empty = get("/tpvNavigatorCmd.do?forwardName=tpvNavTree");
+        assertTrue(empty.contains("<ul class=\"wclTree\" id=\"tpvDataWclTree\"></ul>"));
+        String tree = get("/tpvNavigatorCmd.do?forwardName=tpvNavTree&node=node1&server=server1");
+        assertTrue(tree.contains("<span>node1 &gt; server1</span>"));
+        assertTrue(tree.contains("wclSelect=0.1\">Thread Pools</a>"));
+        String selected = get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.1");
+        assertTrue(selected.contains("<strong class=\"selected\"><a href=\"?wclTree=tpvDataWclTree&amp;wclSelect=0.1\">Thread Pools"));
+        String cleared = get("/tpvNavigatorCmd.do?forwardName=tpvNavTree&tpvClearSelectedModules=true");
+        assertTrue(cleared.contains("wclSelect=0.1\">Thread Pools"));
+        assertFalse(cleared.contains("class=\"selected\""));
+        String settings = get(TPV + "tpvUserSettings.jsp");
+        assertTrue(settings.contains("pmiServiceDetail.do?contextId=cells%3AlocalCell%3Anodes%3Anode1%3Aservers%3Aserver1"));
+    }
+
+    @Test
+    public void logViewerShowsTheLogAsked() throws Exception {
+        String page = get("/tpvUpload.do?radioButton=remote&remoteFilepath=/tmp/tpv_log.xml");
+        assertTrue(page.contains("action=\"/ibm/console/tpvUpload.do\""));
+        assertTrue(page.contains("value=\"remote\" checked=\"checked\""));
+        assertTrue(page.contains("name=\"remoteFilepath\" size=\"50\" value=\"/tmp/tpv_log.xml\""));
+    }
+}
