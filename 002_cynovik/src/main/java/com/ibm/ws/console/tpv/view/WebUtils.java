@@ -3,6 +3,7 @@ package com.ibm.ws.console.tpv.view;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
@@ -112,9 +113,9 @@ public class WebUtils {
                 page = new WJspPage(USER_SETTINGS_PAGE);
                 facade.getPageManager(context).putPage(page);
             }
-            show(page, "refreshRateEntryBox", "refreshRateEntryBox", new WComboBox(), refreshRates, preferences.getRefreshRate());
-            show(page, "bufferSizeEntryBox", "bufferSizeEntryBox", new WComboBox(), bufferSizes, preferences.getBufferSize());
-            show(page, "tpvDataViewType", "radioButton", new WRadioButtonGroup(), dataViews, preferences.getDataView());
+            show(page, "refreshRateEntryBox", "refreshRateEntryBox", WComboBox::new, refreshRates, preferences.getRefreshRate());
+            show(page, "bufferSizeEntryBox", "bufferSizeEntryBox", WComboBox::new, bufferSizes, preferences.getBufferSize());
+            show(page, "tpvDataViewType", "radioButton", WRadioButtonGroup::new, dataViews, preferences.getDataView());
         }
     }
 
@@ -127,8 +128,8 @@ public class WebUtils {
     }
 
     /** Chooses the value in the page's control of that id, made (under that name) when missing. */
-    private static void show(WJspPage page, String id, String name, WChoice made, Map<String, String> model, int value) {
-        WChoice control = page.getAttribute(id) instanceof WChoice ? (WChoice) page.getAttribute(id) : made;
+    private static void show(WJspPage page, String id, String name, Supplier<WChoice> maker, Map<String, String> model, int value) {
+        WChoice control = page.getAttribute(id) instanceof WChoice ? (WChoice) page.getAttribute(id) : maker.get();
         control.setName(name);
         control.setListModel(model);
         page.setAttribute(id, control);
