@@ -1,17 +1,14 @@
 // Stand-in for the application server's node metadata reader. The local node's deployed
 // features come from the setting console.node.features (comma-separated, default none);
 // other nodes have none. The local node's operating system comes from console.node.os (default:
-// this machine's, in lower case); other nodes' is unknown. The local node's base product version
-// is that of the first installed product (com.ibm.websphere.product) of ND, BASE, EXPRESS; other
-// nodes' is unknown.
+// this machine's, in lower case), the version of its base product from console.node.version
+// (default 6.1.0.0); other nodes' are unknown.
 package com.ibm.websphere.management.metadata;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import com.ibm.websphere.management.AdminServiceFactory;
-import com.ibm.websphere.product.WASProduct;
-import com.ibm.websphere.product.xml.product.product;
 
 public class ManagedObjectMetadataAccessor {
 
@@ -40,13 +37,6 @@ public class ManagedObjectMetadataAccessor {
         if (!AdminServiceFactory.getAdminService().getNodeName().equals(nodeName)) {
             return null;
         }
-        WASProduct products = new WASProduct();
-        for (String id : new String[] {"ND", "BASE", "EXPRESS"}) {
-            product installed = products.getProductById(id);
-            if (installed != null) {
-                return installed.getVersion();
-            }
-        }
-        return null;
+        return System.getProperty("console.node.version", "6.1.0.0");
     }
 }
