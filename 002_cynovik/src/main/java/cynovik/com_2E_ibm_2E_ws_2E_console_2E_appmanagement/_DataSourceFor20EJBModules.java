@@ -20,6 +20,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -378,7 +379,7 @@ AppDeploymentTaskMessages appMessages = new AppDeploymentTaskMessages(request.ge
                     // so characters such as < or & in a name cannot break the markup.
                     out.print( ResponseUtils.filter(dataSource) );
                     out.write(_jsp_string11);
-                  } while (_jspx_th_html_option_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                  } while (_jspx_th_html_option_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   // popBody is needed only when a body buffer was pushed. EVAL_BODY_INCLUDE writes
                   // straight to the page writer, so there is nothing to undo.
                   if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
@@ -394,7 +395,7 @@ AppDeploymentTaskMessages appMessages = new AppDeploymentTaskMessages(request.ge
                 // advanced to. On the last pass the value is stale, but the loop breaks before
                 // using it.
                 dataSource = (java.lang.String)pageContext.findAttribute("dataSource");
-                if (evalDoAfterBody != Tag.EVAL_BODY_AGAIN)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                   break;
               } while (true);
               if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE)
@@ -406,7 +407,7 @@ AppDeploymentTaskMessages appMessages = new AppDeploymentTaskMessages(request.ge
 
             out.write(_jsp_string14);
             int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
-            if (evalDoAfterBody != Tag.EVAL_BODY_AGAIN)
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
           // This restores the writer that was in use before the select body, so the text after the
@@ -472,7 +473,7 @@ AppDeploymentTaskMessages appMessages = new AppDeploymentTaskMessages(request.ge
                 out.write(_jsp_string1);
                 out.print( containerDisplay);
                 out.write(_jsp_string20);
-              } while (_jspx_th_html_option_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+              } while (_jspx_th_html_option_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
             }
@@ -496,7 +497,7 @@ AppDeploymentTaskMessages appMessages = new AppDeploymentTaskMessages(request.ge
                 out.write(_jsp_string1);
                 out.print( perConnectionDisplay );
                 out.write(_jsp_string20);
-              } while (_jspx_th_html_option_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+              } while (_jspx_th_html_option_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
             }
@@ -506,7 +507,7 @@ AppDeploymentTaskMessages appMessages = new AppDeploymentTaskMessages(request.ge
 
             out.write(_jsp_string14);
             int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
-            if (evalDoAfterBody != Tag.EVAL_BODY_AGAIN)
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
           if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE)
@@ -631,7 +632,7 @@ AppDeploymentTaskMessages appMessages = new AppDeploymentTaskMessages(request.ge
                   }
                   do {
                     out.write(_jsp_string43);
-                  } while (_jspx_th_html_option_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                  } while (_jspx_th_html_option_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 }
@@ -642,7 +643,7 @@ AppDeploymentTaskMessages appMessages = new AppDeploymentTaskMessages(request.ge
                 out.write(_jsp_string41);
                 int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
                 aliasName = (java.lang.String)pageContext.findAttribute("aliasName");
-                if (evalDoAfterBody != Tag.EVAL_BODY_AGAIN)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                   break;
               } while (true);
               if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE)
@@ -654,7 +655,7 @@ AppDeploymentTaskMessages appMessages = new AppDeploymentTaskMessages(request.ge
 
             out.write(_jsp_string44);
             int evalDoAfterBody = _jspx_th_html_select_1.doAfterBody();
-            if (evalDoAfterBody != Tag.EVAL_BODY_AGAIN)
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
           if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE)
@@ -727,7 +728,7 @@ AppDeploymentTaskMessages appMessages = new AppDeploymentTaskMessages(request.ge
                   }
                   do {
                     out.write(_jsp_string52);
-                  } while (_jspx_th_html_option_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                  } while (_jspx_th_html_option_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
                     out = pageContext.popBody();
                 }
@@ -738,7 +739,7 @@ AppDeploymentTaskMessages appMessages = new AppDeploymentTaskMessages(request.ge
                 out.write(_jsp_string51);
                 int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
                 authType = (java.lang.String)pageContext.findAttribute("authType");
-                if (evalDoAfterBody != Tag.EVAL_BODY_AGAIN)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                   break;
               } while (true);
               if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE)
@@ -750,7 +751,7 @@ AppDeploymentTaskMessages appMessages = new AppDeploymentTaskMessages(request.ge
 
             out.write(_jsp_string48);
             int evalDoAfterBody = _jspx_th_html_select_1.doAfterBody();
-            if (evalDoAfterBody != Tag.EVAL_BODY_AGAIN)
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
               break;
           } while (true);
           if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE)
@@ -940,7 +941,7 @@ if (resourceAuth[i].equals("")){
             if (_jspx_meth_bean_message_43(_jspx_taglibLookups, _jspx_th_html_submit_0, pageContext))
               return;
             out.write(_jsp_string86);
-          } while (_jspx_th_html_submit_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+          } while (_jspx_th_html_submit_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
           if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
             out = pageContext.popBody();
         }
@@ -1164,7 +1165,7 @@ if (resourceAuth[i].equals("")){
                 if (_jspx_meth_bean_message_5(_jspx_taglibLookups, _jspx_th_html_option_0, pageContext))
                   return true;
                 out.write(_jsp_string12);
-              } while (_jspx_th_html_option_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+              } while (_jspx_th_html_option_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
             }
@@ -1223,7 +1224,7 @@ if (resourceAuth[i].equals("")){
                 if (_jspx_meth_bean_message_6(_jspx_taglibLookups, _jspx_th_html_submit_0, pageContext))
                   return true;
                 out.write(_jsp_string14);
-              } while (_jspx_th_html_submit_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+              } while (_jspx_th_html_submit_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
             }
@@ -1365,7 +1366,7 @@ if (resourceAuth[i].equals("")){
                 if (_jspx_meth_bean_message_12(_jspx_taglibLookups, _jspx_th_html_submit_0, pageContext))
                   return true;
                 out.write(_jsp_string14);
-              } while (_jspx_th_html_submit_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+              } while (_jspx_th_html_submit_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
             }
@@ -1727,7 +1728,7 @@ if (resourceAuth[i].equals("")){
                 if (_jspx_meth_bean_message_31(_jspx_taglibLookups, _jspx_th_html_option_0, pageContext))
                   return true;
                 out.write(_jsp_string40);
-              } while (_jspx_th_html_option_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+              } while (_jspx_th_html_option_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
             }
@@ -1833,7 +1834,7 @@ if (resourceAuth[i].equals("")){
                 if (_jspx_meth_bean_message_35(_jspx_taglibLookups, _jspx_th_html_option_0, pageContext))
                   return true;
                 out.write(_jsp_string50);
-              } while (_jspx_th_html_option_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+              } while (_jspx_th_html_option_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
             }
@@ -1889,7 +1890,7 @@ if (resourceAuth[i].equals("")){
                 if (_jspx_meth_bean_message_36(_jspx_taglibLookups, _jspx_th_html_submit_0, pageContext))
                   return true;
                 out.write(_jsp_string42);
-              } while (_jspx_th_html_submit_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+              } while (_jspx_th_html_submit_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
               if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
             }

@@ -1,0 +1,59 @@
+package com.ibm.ws.console.appmanagement.form;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.upload.FormFile;
+
+/**
+ * An update of an installed application: what is updated (typeRadioButton: "partial" for a
+ * partial application archive, "file" for a single file), where the archive comes from
+ * (radioButton: "partiallocal" for one uploaded from the browser, else a path on the server), and
+ * for a single file its URI in the application.
+ */
+public class UploadForm extends ActionForm {
+
+    private String typeRadioButton = "";
+    private String radioButton = "";
+    private FormFile localPartialFilepath;
+    private String remotePartialFilepath = "";
+    private String fileURI = "";
+
+    public String getTypeRadioButton() {
+        return typeRadioButton;
+    }
+
+    public void setTypeRadioButton(String typeRadioButton) {
+        this.typeRadioButton = typeRadioButton;
+    }
+
+    public String getRadioButton() {
+        return radioButton;
+    }
+
+    public void setRadioButton(String radioButton) {
+        this.radioButton = radioButton;
+    }
+
+    public FormFile getLocalPartialFilepath() {
+        return localPartialFilepath;
+    }
+
+    public void setLocalPartialFilepath(FormFile localPartialFilepath) {
+        this.localPartialFilepath = localPartialFilepath;
+    }
+
+    public String getRemotePartialFilepath() {
+        return remotePartialFilepath;
+    }
+
+    public void setRemotePartialFilepath(String remotePartialFilepath) {
+        this.remotePartialFilepath = remotePartialFilepath;
+    }
+
+    public String getFileURI() {
+        return fileURI;
+    }
+
+    public void setFileURI(String fileURI) {
+        this.fileURI = fileURI;
+    }
+}

@@ -1,0 +1,85 @@
+package com.ibm.ws.console.events;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+/**
+ * The runtime messages of the server process the console runs in, as the status area counts them:
+ * the records logged at SEVERE (errors), WARNING (warnings) and INFO (information), counted from
+ * the first time the counts are asked for. A user's new messages are those logged since that user
+ * first asked.
+ */
+public class EventManagerBean {
+
+    private static final int ERRORS = 0;
+    private static final int WARNINGS = 1;
+    private static final int INFORMATION = 2;
+
+    private static final int[] totals = new int[3];
+    private static final Map seenByUser = new HashMap();
+
+    static {
+        Logger.getLogger("").addHandler(new Handler() {
+            public void publish(LogRecord record) {
+                count(record.getLevel());
+            }
+
+            public void flush() {
+            }
+
+            public void close() {
+            }
+        });
+    }
+
+    private static synchronized void count(Level level) {
+        if (level.intValue() >= Level.SEVERE.intValue()) {
+            totals[ERRORS]++;
+        } else if (level.intValue() >= Level.WARNING.intValue()) {
+            totals[WARNINGS]++;
+        } else if (level.intValue() >= Level.INFO.intValue()) {
+            totals[INFORMATION]++;
+        }
+    }
+
+    private static synchronized int newCount(String username, int kind) {
+        int[] seen = (int[]) seenByUser.get(username);
+        if (seen == null) {
+            seen = (int[]) totals.clone();
+            seenByUser.put(username, seen);
+        }
+        return totals[kind] - seen[kind];
+    }
+
+    public static synchronized int getTotalAllMessagesCount() {
+        return totals[ERRORS] + totals[WARNINGS] + totals[INFORMATION];
+    }
+
+    public static synchronized int getTotalErrorsCount() {
+        return totals[ERRORS];
+    }
+
+    public static synchronized int getTotalWarningsCount() {
+        return totals[WARNINGS];
+    }
+
+    public static synchronized int getTotalInformationCount() {
+        return totals[INFORMATION];
+    }
+
+    public static int getNewErrorsCount(String username) {
+        return newCount(username, ERRORS);
+    }
+
+    public static int getNewWarningsCount(String username) {
+        return newCount(username, WARNINGS);
+    }
+
+    public static int getNewInformationCount(String username) {
+        return newCount(username, INFORMATION);
+    }
+}
