@@ -18,8 +18,9 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 /**
- * The class loader viewer's controller: gives the viewer's tile, as its "xmlFile" attribute, the
- * class loaders of the console application, from its own up to the bootstrap loader:
+ * The class loader viewer: gives the viewer's tile (the forward "success"), as its "xmlFile"
+ * attribute, the class loaders of the console application, from its own up to the bootstrap
+ * loader:
  * <pre>
  * &lt;classloaders&gt;
  *   &lt;classloader name="class of the loader"&gt;
@@ -27,8 +28,8 @@ import org.w3c.dom.Element;
  *     &lt;class name="..." codeSource="..."/&gt;
  * </pre>
  * where the class is the one searched for, under the loader that defines it.
- * The search is the session's ClassloaderDisplayDetailForm: a class name unless its search type
- * is "path" (jar and folder searches are left to the stylesheet).
+ * The search is the ClassloaderDisplayDetailForm: a class name unless its search type is "path"
+ * (jar and folder searches are left to the stylesheet).
  */
 public class ClassloaderDisplayDetailAction extends Action {
 
@@ -39,15 +40,15 @@ public class ClassloaderDisplayDetailAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        ClassloaderDisplayDetailForm detail = (ClassloaderDisplayDetailForm) request.getSession()
-                .getAttribute(ClassloaderDisplayDetailForm.class.getName());
-        String className = null;
-        if (detail != null && !"path".equals(detail.getSearchType())) {
-            className = detail.getSearchString();
+        ClassloaderDisplayDetailForm detail = (ClassloaderDisplayDetailForm) form;
+        String className = "path".equals(detail.getSearchType()) ? null : detail.getSearchString();
+        ComponentContext context = ComponentContext.getContext(request);
+        if (context == null) {
+            context = new ComponentContext();
+            ComponentContext.setContext(context, request);
         }
-        ComponentContext.getContext(request).putAttribute("xmlFile",
-                describe(Thread.currentThread().getContextClassLoader(), className));
-        return null;
+        context.putAttribute("xmlFile", describe(Thread.currentThread().getContextClassLoader(), className));
+        return mapping.findForward("success");
     }
 
     private static Document describe(ClassLoader loader, String className) throws Exception {

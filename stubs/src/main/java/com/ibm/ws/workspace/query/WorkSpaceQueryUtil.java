@@ -1,7 +1,7 @@
 // Stand-in for the application server's configuration query helper: answers from the folders
 // of the configuration repository (com.ibm.ws.sm.workspace) and from a cell's multibroker.xml,
 // which lists <MultibrokerDomain name="..."> elements with their <entries brokerName="..."/>
-// and <DataReplicationDomain name="..."/> elements.
+// and <DataReplicationDomain name="..."/> elements; no context has none.
 package com.ibm.ws.workspace.query;
 
 import java.io.File;
@@ -67,8 +67,8 @@ public class WorkSpaceQueryUtil {
 
     private static List<Element> elements(RepositoryContext context, String name) throws WorkSpaceException {
         List<Element> found = new ArrayList<Element>();
-        File file = new File(context.getPath(), "multibroker.xml");
-        if (!file.isFile()) {
+        File file = context == null ? null : new File(context.getPath(), "multibroker.xml");
+        if (file == null || !file.isFile()) {
             return found;
         }
         NodeList nodes;
