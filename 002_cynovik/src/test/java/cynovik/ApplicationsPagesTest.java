@@ -125,7 +125,7 @@ public class ApplicationsPagesTest {
         String application = browser.get("/applicationConfigDetail.do?overrideDefaultDRSSettings=true");
         assertTrue(application.contains("Use the replication settings of the EJB container"));
         assertTrue(application.contains("value=\"override\" checked disabled"));
-        assertTrue(application.contains("(No replication domains exist)"));
+        assertTrue(application.contains("(No replication domain is defined.)"));
         assertTrue(browser.get("/eJBModuleConfigurationDetail.do")
                 .contains("Use the replication settings of the application"));
     }
