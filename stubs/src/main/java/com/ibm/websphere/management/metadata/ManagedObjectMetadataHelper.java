@@ -20,4 +20,15 @@ public class ManagedObjectMetadataHelper {
     public String getNodeOperatingSystem(String nodeName) {
         return accessor.getOperatingSystem(nodeName);
     }
+
+    /** The version of the base product installed on the node, or null when unknown. */
+    public String getNodeBaseProductVersion(String nodeName) {
+        return accessor.getBaseProductVersion(nodeName);
+    }
+
+    /** The major version of the node's base product ("5", "6"...), or null when unknown. */
+    public String getNodeBaseProductMajorVersion(String nodeName) {
+        String version = accessor.getBaseProductVersion(nodeName);
+        return version == null ? null : version.split("\\.")[0];
+    }
 }
