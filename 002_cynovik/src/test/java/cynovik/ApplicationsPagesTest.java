@@ -47,15 +47,6 @@ public class ApplicationsPagesTest {
         }
     }
 
-    private void logOn() throws Exception {
-        logOn("admin");
-    }
-
-    private void logOn(String user) throws Exception {
-        browser.post("/secure/logon.do", "username", user, "password", "password");
-        assertEquals(302, browser.status);
-    }
-
     /** The step's own content: what the wizard layout inserts below the step title. */
     private static String step(String page) {
         int start = page.indexOf("id=\"thestep\"");
@@ -64,7 +55,7 @@ public class ApplicationsPagesTest {
 
     @Test
     public void installWizardStepsShowTheirFormsAndListTheStepsSoFar() throws Exception {
-        logOn();
+        browser.logOn("admin");
         String options = step(browser.get("/AppDeploymentOptions.do?goalString=Choose+options"
                 + "&column0=Option&column0=Precompile+JSP&column0=Distribute+application"
                 + "&column0=Validate+input+off/warn/fail&column0=Directory+to+install+application"
@@ -92,7 +83,7 @@ public class ApplicationsPagesTest {
 
     @Test
     public void classLoaderSearchFindsClassesAndPaths() throws Exception {
-        logOn();
+        browser.logOn("admin");
         String found = browser.get("/classloaderSearch.do?searchType=class&searchString=org.apache.struts.action.Action");
         assertTrue(found.contains("<td class=\"collection-table-text\">org.apache.struts.action.Action</td>"));
         assertTrue(found.contains("struts-1.1.jar"));
@@ -105,7 +96,7 @@ public class ApplicationsPagesTest {
 
     @Test
     public void deploymentDescriptorShowsTheModulesDescriptorOrSaysItIsMissing() throws Exception {
-        logOn();
+        browser.logOn("admin");
         String web = browser.get("/deploymentDescriptor.do?appName=MyApp&moduleUri=Web.war");
         assertTrue(web.contains("<B>display-name</B>: Shop &amp; Co"));
         assertTrue(web.contains("id=\"imgddItem3\""));
@@ -117,7 +108,7 @@ public class ApplicationsPagesTest {
 
     @Test
     public void detailPanelsShowTheirForms() throws Exception {
-        logOn();
+        browser.logOn("admin");
         String library = browser.get("/libraryRefDetail.do?libraryName=SharedLib1&showLibraries=false");
         assertTrue(library.contains("value='SharedLib1' DISABLED"));
         assertTrue(browser.get("/libraryRefDetail.do?showLibraries=true").contains("<select name=\"libraryName\""));
@@ -132,7 +123,7 @@ public class ApplicationsPagesTest {
 
     @Test
     public void runtimeMessagesCountWhatIsLoggedAndWhatIsNewToTheUser() throws Exception {
-        logOn("operator");
+        browser.logOn("operator");
         int[] before = counts(browser.get("/com.ibm.ws.console.events/runtime_messages_navigation.jsp?type=warnings"));
         assertEquals(0, before[0]);
         Logger.getLogger(ApplicationsPagesTest.class.getName()).warning("a runtime warning for the console");

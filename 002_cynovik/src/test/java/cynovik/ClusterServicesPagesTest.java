@@ -43,8 +43,7 @@ public class ClusterServicesPagesTest {
         String before = System.getProperty("console.config.root");
         System.setProperty("console.config.root", root.getPath());
         try {
-            browser.post("/secure/logon.do", "username", "admin", "password", "password");
-            assertEquals(302, browser.status);
+            browser.logOn("admin");
         } finally {
             if (before == null) {
                 System.clearProperty("console.config.root");

@@ -21,9 +21,8 @@ public class FramePagesTest {
     private final ConsoleSession browser = new ConsoleSession();
 
     private void logOn() throws Exception {
-        assertTrue(browser.get("/secure/logon.jsp").contains("action=\"/ibm/console/secure/logon.do"));
-        browser.post("/secure/logon.do", "username", "admin", "password", "password");
-        assertEquals(302, browser.status);
+        assertTrue(browser.get("/").contains("action=\"/ibm/console/secure/logon.do"));
+        browser.logOn("admin");
         assertTrue(browser.location.endsWith("/ibm/console/secure/console.jsp"));
     }
 

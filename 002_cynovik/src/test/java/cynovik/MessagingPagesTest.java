@@ -30,8 +30,7 @@ public class MessagingPagesTest {
     private final ConsoleSession browser = new ConsoleSession();
 
     private void logOnToBus(String bus) throws Exception {
-        browser.post("/secure/logon.do", "username", "admin", "password", "password");
-        assertEquals(302, browser.status);
+        browser.logOn("admin");
         browser.get("/SIBusDetail.do?name=" + bus);
         assertEquals(200, browser.status);
     }

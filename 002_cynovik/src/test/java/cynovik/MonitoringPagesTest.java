@@ -27,8 +27,7 @@ public class MonitoringPagesTest {
 
     @Before
     public void logOn() throws Exception {
-        browser.post("/secure/logon.do", "username", "admin", "password", "password");
-        assertEquals(302, browser.status);
+        browser.logOn("admin");
     }
 
     private String get(String path) throws Exception {

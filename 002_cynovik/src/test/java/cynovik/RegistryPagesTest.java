@@ -16,8 +16,7 @@ public class RegistryPagesTest {
 
     @Before
     public void logOn() throws Exception {
-        browser.post("/secure/logon.do", "username", "admin", "password", "password");
-        assertEquals(302, browser.status);
+        browser.logOn("admin");
     }
 
     private String newPublisher(String action, String userName) throws Exception {

@@ -52,7 +52,7 @@ public class SecurityPagesTest {
         String root = System.getProperty("console.config.root");
         System.setProperty("console.config.root", repository.getRoot().getPath());
         try {
-            browser.post("/secure/logon.do", "username", "admin", "password", "password");
+            browser.logOn("admin");
         } finally {
             if (root == null) {
                 System.clearProperty("console.config.root");

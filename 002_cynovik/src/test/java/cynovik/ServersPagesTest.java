@@ -16,8 +16,7 @@ public class ServersPagesTest {
 
     @Before
     public void logOn() throws Exception {
-        browser.post("/secure/logon.do", "username", "admin", "password", "password");
-        assertEquals(302, browser.status);
+        browser.logOn("admin");
     }
 
     private String open(String path) throws Exception {

@@ -36,6 +36,14 @@ public class ConsoleSession {
         return "http://localhost:" + console.getConnector().getLocalPort() + ConsoleLauncher.CONTEXT_PATH;
     }
 
+    /** Logs on as the user through the logon form's action; the console answers with its frame. */
+    public void logOn(String user) throws Exception {
+        post("/secure/logon.do", "username", user, "password", "password");
+        if (status != 302) {
+            throw new AssertionError("logon answered " + status);
+        }
+    }
+
     /** GETs a console path such as /logon.jsp and returns the page. */
     public String get(String path) throws Exception {
         return send(path, null);

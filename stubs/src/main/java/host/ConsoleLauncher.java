@@ -42,8 +42,8 @@ public class ConsoleLauncher {
         Wrapper files = Tomcat.addServlet(context, "default", new DefaultServlet());
         files.setLoadOnStartup(1);
         context.addServletMappingDecoded("/", "default");
-        Tomcat.addServlet(context, "jsp", new PrecompiledPageServlet());
-        context.addServletMappingDecoded("*.jsp", "jsp");
+        Tomcat.addServlet(context, "pages", new PrecompiledPageServlet());
+        context.addServletMappingDecoded("*.jsp", "pages");
 
         tomcat.start();
         return tomcat;
@@ -54,7 +54,7 @@ public class ConsoleLauncher {
         File webapp = new File(System.getProperty("console.webapp", "src/main/webapp"));
         Tomcat tomcat = start(port, webapp);
         System.out.println("Console at http://localhost:" + tomcat.getConnector().getLocalPort()
-                + CONTEXT_PATH + "/logon.jsp");
+                + CONTEXT_PATH + "/");
         tomcat.getServer().await();
     }
 }
