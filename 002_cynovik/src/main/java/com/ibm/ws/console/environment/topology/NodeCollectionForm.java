@@ -7,7 +7,7 @@ import com.ibm.ws.console.core.form.AbstractCollectionForm;
 
 /**
  * The nodes of the cell as the node collection lists them (each with its name, refId and
- * resourceUri), each node's type (nodeTypes: node name to type, which the status column shows),
+ * resourceUri), each node's type (nodeType(name), which the status column shows),
  * and the user and password that removing a node asks for when security is on.
  */
 public class NodeCollectionForm extends AbstractCollectionForm {
@@ -15,14 +15,6 @@ public class NodeCollectionForm extends AbstractCollectionForm {
     private Map nodeTypes = new HashMap();
     private String user = "";
     private String password = "";
-
-    public Map getNodeTypes() {
-        return nodeTypes;
-    }
-
-    public void setNodeTypes(Map nodeTypes) {
-        this.nodeTypes = nodeTypes;
-    }
 
     public String getUser() {
         return user;
@@ -43,5 +35,9 @@ public class NodeCollectionForm extends AbstractCollectionForm {
     /** The type of the named node, or null when the form holds none for it. */
     public String getNodeType(String nodeName) {
         return (String) nodeTypes.get(nodeName);
+    }
+
+    public void setNodeType(String nodeName, String type) {
+        nodeTypes.put(nodeName, type);
     }
 }

@@ -2,21 +2,14 @@ package com.ibm.ws.console.sib.sibresources;
 
 /**
  * The new alias destination wizard's entries: the alias's name (identifier) and description, its
- * bus and the target destination and bus it stands for (each picked from a list, or typed in
- * its "Specify" field when its "Other" choice is taken), the qualities of service it allows, and
+ * bus and the target destination and bus it stands for, the qualities of service it allows, and
  * its routing and authorization settings.
  */
 public class CreateDestinationAliasForm extends CreateDestinationForm {
 
     private String bus = "";
-    private String busSpecify = "";
-    private Boolean busOther = Boolean.FALSE;
     private String targetIdentifier = "";
-    private String targetIdentifierSpecify = "";
-    private Boolean targetIdentifierOther = Boolean.FALSE;
     private String targetBus = "";
-    private String targetBusSpecify = "";
-    private Boolean targetBusOther = Boolean.FALSE;
     private String overrideOfQOSByProducerAllowed = "";
     private String reliability = "";
     private String maxReliability = "";
@@ -33,22 +26,6 @@ public class CreateDestinationAliasForm extends CreateDestinationForm {
         this.bus = bus;
     }
 
-    public String getBusSpecify() {
-        return busSpecify;
-    }
-
-    public void setBusSpecify(String busSpecify) {
-        this.busSpecify = busSpecify;
-    }
-
-    public Boolean getBusOther() {
-        return busOther;
-    }
-
-    public void setBusOther(Boolean busOther) {
-        this.busOther = busOther;
-    }
-
     public String getTargetIdentifier() {
         return targetIdentifier;
     }
@@ -57,44 +34,12 @@ public class CreateDestinationAliasForm extends CreateDestinationForm {
         this.targetIdentifier = targetIdentifier;
     }
 
-    public String getTargetIdentifierSpecify() {
-        return targetIdentifierSpecify;
-    }
-
-    public void setTargetIdentifierSpecify(String targetIdentifierSpecify) {
-        this.targetIdentifierSpecify = targetIdentifierSpecify;
-    }
-
-    public Boolean getTargetIdentifierOther() {
-        return targetIdentifierOther;
-    }
-
-    public void setTargetIdentifierOther(Boolean targetIdentifierOther) {
-        this.targetIdentifierOther = targetIdentifierOther;
-    }
-
     public String getTargetBus() {
         return targetBus;
     }
 
     public void setTargetBus(String targetBus) {
         this.targetBus = targetBus;
-    }
-
-    public String getTargetBusSpecify() {
-        return targetBusSpecify;
-    }
-
-    public void setTargetBusSpecify(String targetBusSpecify) {
-        this.targetBusSpecify = targetBusSpecify;
-    }
-
-    public Boolean getTargetBusOther() {
-        return targetBusOther;
-    }
-
-    public void setTargetBusOther(Boolean targetBusOther) {
-        this.targetBusOther = targetBusOther;
     }
 
     public String getOverrideOfQOSByProducerAllowed() {

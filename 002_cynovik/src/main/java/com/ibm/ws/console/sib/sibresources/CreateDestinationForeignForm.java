@@ -2,14 +2,13 @@ package com.ibm.ws.console.sib.sibresources;
 
 /**
  * The new foreign destination wizard's entries: the destination's name (identifier) and
- * description, the foreign bus that holds it (picked from a list, or typed in busSpecify when
- * busOther is chosen) and the qualities of service it allows.
+ * description, the foreign bus that holds it (picked from a list, or typed in busSpecify) and the
+ * qualities of service it allows.
  */
 public class CreateDestinationForeignForm extends CreateDestinationForm {
 
     private String bus = "";
     private String busSpecify = "";
-    private Boolean busOther = Boolean.FALSE;
     private boolean overrideOfQOSByProducerAllowed;
     private String reliability = "";
     private String maxReliability = "";
@@ -28,14 +27,6 @@ public class CreateDestinationForeignForm extends CreateDestinationForm {
 
     public void setBusSpecify(String busSpecify) {
         this.busSpecify = busSpecify;
-    }
-
-    public Boolean getBusOther() {
-        return busOther;
-    }
-
-    public void setBusOther(Boolean busOther) {
-        this.busOther = busOther;
     }
 
     public boolean getOverrideOfQOSByProducerAllowed() {
