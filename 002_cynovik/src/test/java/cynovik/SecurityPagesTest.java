@@ -167,16 +167,16 @@ public class SecurityPagesTest {
 
     @Test
     public void publishingStepsShowTheirPrefixesAndModules() throws Exception {
+        write("cells/localCell/applications/Hello.ear/deployments/Hello/webservices.xml", "<webservices>"
+                + "<module name=\"HelloWeb.war\" virtualHost=\"default_host\" server=\"server1\" defaultPrefix=\"http://h:9080\"/>"
+                + "<module name=\"HelloEJB.jar\" virtualHost=\"default_host\" cluster=\"c1\" defaultPrefix=\"http://h:9081\"/>"
+                + "</webservices>");
         logOn();
         String page = open("/publishWSDL.do?goalString=Publish+the+WSDL+files&column0=URL+prefix"
                 + "&column0=http://host1:9080");
         assertTrue(page.contains("Publish the WSDL files"));
         assertTrue(page.contains("<th class=\"column-head-name\" scope=\"col\">URL prefix </th>"));
         assertTrue(page.contains("name=\"column0\" size=\"25\" value=\"http://host1:9080\""));
-        write("cells/localCell/applications/Hello.ear/deployments/Hello/webservices.xml", "<webservices>"
-                + "<module name=\"HelloWeb.war\" virtualHost=\"default_host\" server=\"server1\" defaultPrefix=\"http://h:9080\"/>"
-                + "<module name=\"HelloEJB.jar\" virtualHost=\"default_host\" cluster=\"c1\" defaultPrefix=\"http://h:9081\"/>"
-                + "</webservices>");
         page = open("/getUrlPrefixes.do?" + APPLICATION);
         assertTrue(page.contains("default_host"));
         assertTrue(page.contains("server1"));
@@ -188,12 +188,12 @@ public class SecurityPagesTest {
 
     @Test
     public void applyingAGroupsPrefixSetsTheAddressesOfItsCheckedModules() throws Exception {
-        logOn();
         write("cells/localCell/applications/Hello.ear/deployments/Hello/webservices.xml", "<webservices>"
                 + "<module name=\"A.war\" virtualHost=\"vh\" server=\"s1\" defaultPrefix=\"http://h:1\"/>"
                 + "<module name=\"B.war\" virtualHost=\"vh\" server=\"s1\" defaultPrefix=\"http://h:2\"/>"
                 + "<module name=\"C.war\" virtualHost=\"vh\" server=\"s2\" defaultPrefix=\"http://h:3\"/>"
                 + "</webservices>");
+        logOn();
         open("/getUrlPrefixes.do?" + APPLICATION);
         String page = browser.post("/getUrlPrefixes.do", "radioButtonChoice", "vh:s2:DROP",
                 "dropDownChoices", "http://h:1", "dropDownChoices", "http://h:2",

@@ -1,5 +1,12 @@
 package com.ibm.ws.console.core;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.StringWriter;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -12,6 +19,9 @@ import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.websphere.management.metadata.ManagedObjectMetadataAccessorFactory;
 import com.ibm.websphere.management.metadata.ManagedObjectMetadataHelper;
 import com.ibm.ws.security.core.SecurityContext;
+import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.sm.workspace.WorkSpace;
+import com.ibm.ws.sm.workspace.WorkSpaceException;
 
 /**
  * Helpers that the console's pages share.
@@ -146,5 +156,47 @@ public class ConfigFileHelper {
     public static boolean isNodeZOS(String cellName, String nodeName) {
         return ZOS.equals(getNodeMetadataProperties("cells:" + cellName + ":nodes:" + nodeName)
                 .getProperty(NODE_OPERATING_SYSTEM));
+    }
+
+    /**
+     * The context that a context id (cells:c:nodes:n...) or repository path names in the user's
+     * workspace (the session's "workspace").
+     */
+    public static RepositoryContext getContext(HttpSession session, String contextId) throws WorkSpaceException {
+        WorkSpace workSpace = (WorkSpace) session.getAttribute("workspace");
+        if (workSpace == null) {
+            throw new WorkSpaceException("No workspace: the user has not logged on");
+        }
+        return workSpace.findContext(decodeContextUri(contextId));
+    }
+
+    /**
+     * A plain document of the configuration repository: the values of a properties file, empty
+     * when there is no such file.
+     */
+    public static Properties readDocument(File file) throws IOException {
+        Properties values = new Properties();
+        if (file.isFile()) {
+            try (InputStream in = new FileInputStream(file)) {
+                values.load(in);
+            }
+        }
+        return values;
+    }
+
+    /** Writes a plain document in key order, without a date, so that the same values give the same file. */
+    public static void writeDocument(File file, Properties values) throws IOException {
+        StringWriter text = new StringWriter();
+        values.store(text, null);
+        String[] lines = text.toString().split("\\r?\\n");
+        java.util.Arrays.sort(lines);
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            for (int i = 0; i < lines.length; i++) {
+                if (lines[i].length() > 0 && !lines[i].startsWith("#")) {
+                    out.write((lines[i] + "\n").getBytes("ISO-8859-1"));
+                }
+            }
+        }
     }
 }

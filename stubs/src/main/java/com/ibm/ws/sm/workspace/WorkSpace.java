@@ -1,27 +1,65 @@
 // Stand-in for the application server's configuration workspace: one user's view of the
 // configuration repository, the folder named by the setting console.config.root (default
-// "config" in the working folder), with the list of documents changed and not yet saved.
+// "config" in the working folder). The user works on a copy of the repository, the folder
+// console.workspace.root/<repository folder name>/<user> (by default "wstemp" beside the
+// repository); pages read and write the documents of that copy, and the documents changed there
+// since the copy was taken are the workspace's unsaved changes until they are saved to the
+// repository or discarded. A copy that an earlier session left behind is taken up again.
 package com.ibm.ws.sm.workspace;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.TreeMap;
+import java.util.zip.CRC32;
 
 public class WorkSpace {
 
-    private final File root;
-    private final List modified = new ArrayList();
+    /** The file beside the user's copy that lists the copy's documents as taken, with their checksums. */
+    private static final String BASELINE = ".files";
 
-    public WorkSpace() {
-        this(new File(System.getProperty("console.config.root", "config")));
+    private final File repository;
+    private final File root;
+    private final File baseline;
+    private final String user;
+
+    /** The workspace of the user: the copy an earlier session left, or a new copy of the repository. */
+    public WorkSpace(String user) throws WorkSpaceException {
+        this.user = user;
+        repository = new File(System.getProperty("console.config.root", "config")).getAbsoluteFile();
+        String workspaces = System.getProperty("console.workspace.root");
+        File folder = workspaces != null ? new File(workspaces).getAbsoluteFile()
+                : new File(repository.getParentFile(), "wstemp");
+        root = new File(new File(folder, repository.getName()), user);
+        baseline = new File(root.getParentFile(), user + BASELINE);
+        if (!root.isDirectory() || !baseline.isFile()) {
+            refresh();
+        }
     }
 
-    public WorkSpace(File root) {
-        this.root = root;
+    /** The user whose workspace this is. */
+    public String getUser() {
+        return user;
+    }
+
+    /** The folder of the user's copy of the repository. */
+    public File getRoot() {
+        return root;
     }
 
     /**
-     * The context at the repository path type/name[/type/name...], e.g. cells/myCell/nodes/myNode.
+     * The context at the repository path type/name[/type/name...], e.g. cells/myCell/nodes/myNode,
+     * in the user's copy.
      */
     public RepositoryContext findContext(String uri) throws WorkSpaceException {
         if (uri == null) {
@@ -43,8 +81,139 @@ public class WorkSpace {
         return context;
     }
 
-    /** The documents changed in this workspace and not yet saved to the repository. */
+    /**
+     * The documents changed in this workspace and not yet saved to the repository
+     * ({@link WorkSpaceFile}: path and state), in path order.
+     */
     public List getModifiedList() {
-        return modified;
+        List changes = new ArrayList();
+        Map taken = taken();
+        Map now = checksums(root);
+        for (Iterator i = now.entrySet().iterator(); i.hasNext();) {
+            Map.Entry file = (Map.Entry) i.next();
+            Object before = taken.get(file.getKey());
+            if (before == null) {
+                changes.add(new WorkSpaceFile((String) file.getKey(), WorkSpaceFileState.NEW));
+            } else if (!before.equals(file.getValue())) {
+                changes.add(new WorkSpaceFile((String) file.getKey(), WorkSpaceFileState.UPDATED));
+            }
+        }
+        for (Iterator i = taken.keySet().iterator(); i.hasNext();) {
+            String path = (String) i.next();
+            if (!now.containsKey(path)) {
+                changes.add(new WorkSpaceFile(path, WorkSpaceFileState.DELETED));
+            }
+        }
+        java.util.Collections.sort(changes);
+        return changes;
+    }
+
+    /** Writes the workspace's changes to the repository; the workspace then has none. */
+    public synchronized void save() throws WorkSpaceException {
+        try {
+            for (Iterator i = getModifiedList().iterator(); i.hasNext();) {
+                WorkSpaceFile change = (WorkSpaceFile) i.next();
+                File target = new File(repository, change.getURI());
+                if (change.getState().intValue() == WorkSpaceFileState.DELETED) {
+                    Files.deleteIfExists(target.toPath());
+                } else {
+                    target.getParentFile().mkdirs();
+                    Files.copy(new File(root, change.getURI()).toPath(), target.toPath(),
+                            StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        } catch (IOException e) {
+            throw new WorkSpaceException("Cannot save to " + repository + ": " + e.getMessage());
+        }
+        refresh();
+    }
+
+    /** Drops the workspace's changes: the copy is taken from the repository again. */
+    public synchronized void discard() throws WorkSpaceException {
+        refresh();
+    }
+
+    /** Removes the user's copy, as when the user logs off with nothing left to save. */
+    public synchronized void remove() {
+        delete(root);
+        baseline.delete();
+    }
+
+    private void refresh() throws WorkSpaceException {
+        delete(root);
+        root.mkdirs();
+        try {
+            copy(repository, root);
+            Properties files = new Properties();
+            files.putAll(checksums(root));
+            try (OutputStream out = new FileOutputStream(baseline)) {
+                files.store(out, "The documents of the workspace as taken from " + repository);
+            }
+        } catch (IOException e) {
+            throw new WorkSpaceException("Cannot copy " + repository + ": " + e.getMessage());
+        }
+    }
+
+    private Map taken() {
+        Properties files = new Properties();
+        try (InputStream in = new FileInputStream(baseline)) {
+            files.load(in);
+        } catch (IOException e) {
+            // no list: every document counts as new
+        }
+        return new TreeMap(files);
+    }
+
+    private static void copy(File from, File to) throws IOException {
+        File[] files = from.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            File target = new File(to, file.getName());
+            if (file.isDirectory()) {
+                target.mkdirs();
+                copy(file, target);
+            } else {
+                Files.copy(file.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
+    /** The documents below the folder by path (with '/'), each with its checksum. */
+    private static Map checksums(File folder) {
+        Map sums = new TreeMap();
+        collect(folder, "", sums);
+        return sums;
+    }
+
+    private static void collect(File folder, String prefix, Map sums) {
+        File[] files = folder.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                collect(file, prefix + file.getName() + "/", sums);
+            } else {
+                try {
+                    CRC32 crc = new CRC32();
+                    crc.update(Files.readAllBytes(file.toPath()));
+                    sums.put(prefix + file.getName(), file.length() + ":" + crc.getValue());
+                } catch (IOException e) {
+                    sums.put(prefix + file.getName(), "unreadable");
+                }
+            }
+        }
+    }
+
+    private static void delete(File file) {
+        File[] files = file.listFiles();
+        if (files != null) {
+            for (File child : files) {
+                delete(child);
+            }
+        }
+        file.delete();
     }
 }

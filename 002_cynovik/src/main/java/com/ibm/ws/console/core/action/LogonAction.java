@@ -29,8 +29,9 @@ public class LogonAction extends Action {
             old.invalidate();
         }
         HttpSession session = request.getSession(true);
-        WorkSpace workSpace = new WorkSpace();
-        session.setAttribute("user", new User(((LogonForm) form).getUsername().trim()));
+        String user = ((LogonForm) form).getUsername().trim();
+        WorkSpace workSpace = new WorkSpace(user);
+        session.setAttribute("user", new User(user));
         session.setAttribute("prefsBean", new UserPreferenceBean());
         session.setAttribute("workspace", workSpace);
         session.setAttribute("currentCellContext",

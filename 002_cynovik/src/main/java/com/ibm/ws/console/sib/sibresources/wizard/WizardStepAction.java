@@ -1,6 +1,9 @@
 package com.ibm.ws.console.sib.sibresources.wizard;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
 import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
@@ -8,10 +11,17 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.config.ForwardConfig;
+import org.apache.struts.tiles.ComponentDefinition;
+import org.apache.struts.tiles.TilesUtil;
+import org.apache.struts.util.MessageResources;
+import org.apache.struts.util.RequestUtils;
 
+import com.ibm.ws.console.core.item.AppInstallItem;
 import com.ibm.ws.console.sib.sibresources.SIBusDetailForm;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.sm.workspace.RepositoryContextType;
@@ -19,26 +29,177 @@ import com.ibm.ws.sm.workspace.WorkSpace;
 import com.ibm.ws.sm.workspace.WorkSpaceException;
 
 /**
- * The action behind each step of a messaging wizard (the steps layout posts a step to
- * &lt;step&gt;.do). One form holds the whole wizard: it is kept in the session under every key the
- * mapping's parameter names (the "&lt;step&gt;Form" of each step, comma-separated), so the steps
- * layout lists every step and each step shows what was entered in the others. Then the step is
- * shown (forward "step").
+ * The action behind each step of a wizard, for every wizard of the console (the steps layout
+ * posts a step to &lt;step&gt;.do). One form holds the whole wizard: it is kept in the session
+ * under every key the mapping's parameter names (the "&lt;step&gt;Form" of each step,
+ * comma-separated), so the steps layout lists every step and each step shows what was entered in
+ * the others.
+ * <p>
+ * The step list is the "stepsList" of the tiles definition that the mapping's forward "step"
+ * names; the layout shows the steps whose "&lt;step&gt;Form" is in the session. The layout's
+ * buttons move along it: "installAction" Next (after the step's {@link #validateStep}) and
+ * Previous, "stepSubmit" Step N, Cancel (drops the wizard and follows the forward "cancel", else
+ * "finish") and Finish ({@link #finish}, then the forward "finish", which names the collection).
+ * Entering the first step without a button starts the wizard anew ({@link #start}). Each step
+ * shown gets {@link #prepare} first.
  */
 public class WizardStepAction extends Action {
 
     /** The session key of the bus the messaging pages work on. */
     public static final String BUS_FORM = SIBusDetailForm.class.getName();
 
+    /** The request attribute that marks a step reached by a button of another step: it is only shown. */
+    static final String SHOW = WizardStepAction.class.getName() + ".show";
+
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         HttpSession session = request.getSession();
+        ComponentDefinition wizard = TilesUtil.getDefinition(mapping.findForward("step").getPath(), request,
+                getServlet().getServletContext());
+        String button = request.getParameter("installAction");
+        String stepButton = request.getParameter("stepSubmit");
+        List steps = visibleSteps(wizard, session);
+        int current = steps.indexOf(stepName(mapping.getPath()));
+        if (request.getAttribute(SHOW) == null) {
+            if (button == null && stepButton == null && current <= 0) {
+                session.removeAttribute(mapping.getAttribute());
+                form = RequestUtils.createActionForm(request, mapping, mapping.getModuleConfig(), getServlet());
+                form.reset(mapping, request);
+                RequestUtils.populate(form, mapping.getPrefix(), mapping.getSuffix(), request);
+                keep(mapping, form, session);
+                ActionErrors errors = start(mapping, form, request);
+                if (errors != null && !errors.isEmpty()) {
+                    saveErrors(request, errors);
+                }
+                steps = visibleSteps(wizard, session);
+                current = steps.indexOf(stepName(mapping.getPath()));
+            } else {
+                keep(mapping, form, session);
+            }
+            int target = current;
+            if (is(request, button, "button.cancel")) {
+                drop(mapping, wizard, session);
+                ForwardConfig cancel = mapping.findForward("cancel");
+                return (ActionForward) (cancel != null ? cancel : mapping.findForward("finish"));
+            } else if (stepButton != null) {
+                String number = stepButton.trim().replaceAll(".*\\D", "");
+                target = number.length() == 0 ? current : Integer.parseInt(number) - 1;
+            } else if (is(request, button, "button.previous")) {
+                target = current - 1;
+            } else if (is(request, button, "button.next") || is(request, button, "button.finish")) {
+                ActionErrors errors = validateStep(mapping, form, request);
+                if (errors == null || errors.isEmpty()) {
+                    if (is(request, button, "button.next")) {
+                        target = current + 1;
+                    } else {
+                        errors = finish(mapping, form, request);
+                        if (errors == null || errors.isEmpty()) {
+                            drop(mapping, wizard, session);
+                            return mapping.findForward("finish");
+                        }
+                    }
+                }
+                if (errors != null && !errors.isEmpty()) {
+                    saveErrors(request, errors);
+                }
+            }
+            if (target != current && target >= 0 && target < steps.size()) {
+                request.setAttribute(SHOW, Boolean.TRUE);
+                return new ActionForward("/" + steps.get(target) + ".do");
+            }
+        } else {
+            keep(mapping, form, session);
+        }
+        forget(wizard, session);
+        prepare(mapping, form, request);
+        return mapping.findForward("step");
+    }
+
+    /** Puts the form in the session under every key of the wizard's steps. */
+    private static void keep(ActionMapping mapping, ActionForm form, HttpSession session) {
         String[] keys = mapping.getParameter().split(",");
         for (int i = 0; i < keys.length; i++) {
             session.setAttribute(keys[i].trim(), form);
         }
-        prepare(mapping, form, request);
-        return mapping.findForward("step");
+    }
+
+    /** Drops the wizard: its form under every key and the step list the layout keeps. */
+    private static void drop(ActionMapping mapping, ComponentDefinition wizard, HttpSession session) {
+        String[] keys = mapping.getParameter().split(",");
+        for (int i = 0; i < keys.length; i++) {
+            session.removeAttribute(keys[i].trim());
+        }
+        forget(wizard, session);
+        Object required = wizard.getAttribute("reqdTaskSessionKey");
+        if (required != null) {
+            session.removeAttribute(required.toString());
+        }
+    }
+
+    /** Drops the step list the layout keeps, so that it lists the wizard's steps as they are now. */
+    private static void forget(ComponentDefinition wizard, HttpSession session) {
+        Object key = wizard.getAttribute("stepArraySessionKey");
+        if (key != null) {
+            session.removeAttribute(key.toString());
+        }
+    }
+
+    /** The names of the wizard's steps whose "&lt;step&gt;Form" is in the session, in order. */
+    private static List visibleSteps(ComponentDefinition wizard, HttpSession session) {
+        List steps = new ArrayList();
+        Object list = wizard.getAttribute("stepsList");
+        if (list instanceof List) {
+            for (Iterator i = ((List) list).iterator(); i.hasNext();) {
+                String name = stepName(((AppInstallItem) i.next()).getLink());
+                if (session.getAttribute(name + "Form") != null) {
+                    steps.add(name);
+                }
+            }
+        }
+        return steps;
+    }
+
+    /** The step's name: the last part of its path ("/folder/SelectNode" gives "SelectNode"). */
+    private static String stepName(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    /** Whether the button's label is the message of the key, in the request's or the default locale. */
+    private boolean is(HttpServletRequest request, String button, String key) {
+        if (button == null) {
+            return false;
+        }
+        MessageResources messages = getResources(request);
+        Locale locale = getLocale(request);
+        String label = messages.getMessage(locale, key);
+        return button.trim().equalsIgnoreCase(label == null ? key : label.trim())
+                || button.trim().equalsIgnoreCase(messages.getMessage(Locale.ENGLISH, key));
+    }
+
+    /**
+     * Starts the wizard: the form is new, filled from the request only, and kept under every
+     * step's key. Here nothing more; a wizard puts its defaults in the form or leaves out the
+     * steps that do not apply (by removing their "&lt;step&gt;Form" keys). Messages returned are
+     * shown on the first step.
+     */
+    protected ActionErrors start(ActionMapping mapping, ActionForm form, HttpServletRequest request)
+            throws Exception {
+        return null;
+    }
+
+    /** Checks the step before Next or Finish leaves it: the form's own validation. */
+    protected ActionErrors validateStep(ActionMapping mapping, ActionForm form, HttpServletRequest request)
+            throws Exception {
+        return form.validate(mapping, request);
+    }
+
+    /**
+     * Does what the wizard's summary says, in the user's workspace. Messages returned keep the
+     * wizard on its step; none drops the wizard and follows the forward "finish". Here nothing.
+     */
+    protected ActionErrors finish(ActionMapping mapping, ActionForm form, HttpServletRequest request)
+            throws Exception {
+        return null;
     }
 
     /** Puts what the wizard's step pages read besides the form in the session; nothing here. */

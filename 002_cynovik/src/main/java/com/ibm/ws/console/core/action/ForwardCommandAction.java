@@ -1,0 +1,36 @@
+package com.ibm.ws.console.core.action;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.tiles.DefinitionsFactoryException;
+import org.apache.struts.tiles.TilesUtil;
+
+/**
+ * The forward command (forwardCmd.do, navigatorCmd.do and the forwardCmd.do of each page folder,
+ * e.g. com.ibm.ws.console.wssecurity.forwardCmd.do): opens the tiles definition that the
+ * parameter "forwardName" names. What the page shows (sfname, parentRefId, refId, contextId...)
+ * stays in the request for the definition's controller and pages to read.
+ */
+public class ForwardCommandAction extends Action {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        String name = request.getParameter("forwardName");
+        boolean known;
+        try {
+            known = name != null && TilesUtil.getDefinition(name, request, getServlet().getServletContext()) != null;
+        } catch (DefinitionsFactoryException e) {
+            known = false;
+        }
+        if (!known) {
+            response.sendError(HttpServletResponse.SC_NOT_FOUND, "No page named " + name);
+            return null;
+        }
+        return new ActionForward(name);
+    }
+}
