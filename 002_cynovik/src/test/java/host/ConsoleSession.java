@@ -44,6 +44,23 @@ public class ConsoleSession {
         }
     }
 
+    /**
+     * Logs on as the user with the folder as the configuration repository (the setting
+     * console.config.root while the user logs on): the user's workspace is taken from it.
+     */
+    public void logOn(String user, File repository) throws Exception {
+        String before = System.setProperty("console.config.root", repository.getPath());
+        try {
+            logOn(user);
+        } finally {
+            if (before == null) {
+                System.clearProperty("console.config.root");
+            } else {
+                System.setProperty("console.config.root", before);
+            }
+        }
+    }
+
     /** GETs a console path such as /logon.jsp and returns the page. */
     public String get(String path) throws Exception {
         return send(path, null);
