@@ -4,96 +4,110 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import host.ConsoleSession;
 
-/** The registry's pages: a new publisher and the user search, a publisher, the node and its policy groups. */
+/** The registry's pages: a node and its policy groups, its publishers, the user search. */
 public class RegistryPagesTest {
+
+    private static final String NODE = "description=The first node\n"
+            + "group.keys.name=Keys\ngroup.limits.name=Limits\n"
+            + "setting.check.name=Check keys\nsetting.check.type=java.lang.Boolean\nsetting.check.group=keys\n"
+            + "setting.check.value=true\nsetting.prefix.name=Key prefix\nsetting.prefix.group=keys\n"
+            + "setting.prefix.value=uddi:a.org\nsetting.prefix.required=true\n"
+            + "entitlement.business.name=Publish businesses\nentitlement.business.value=true\n"
+            + "entitlement.service.name=Publish services\n"
+            + "tier.1.name=Tier one\ntier.2.name=Tier two\ndefaultTier=1\n";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     private final ConsoleSession browser = new ConsoleSession();
 
     @Before
     public void logOn() throws Exception {
-        browser.logOn("admin");
+        File repository = folder.newFolder("repo");
+        File node = new File(repository, "cells/localCell/uddi/node1");
+        node.mkdirs();
+        Files.write(new File(node, "node.properties").toPath(), NODE.getBytes("ISO-8859-1"));
+        browser.logOn("admin", repository);
     }
 
-    private String newPublisher(String action, String userName) throws Exception {
-        return browser.post("/uddiUserNew.do", "action", action, "singlePublisher", "true",
-            "userName", userName, "userNameProperty.name", "User name",
-            "entitlements[0].name", "Publish businesses", "entitlements[0].value", "true",
-            "entitlements[1].name", "Publish services",
-            "tierProperty.name", "Tier", "tierProperty.value", "2",
-            "tierProperty.validValues.key[0]", "1", "tierProperty.validValues.value[0]", "Tier one",
-            "tierProperty.validValues.key[1]", "2", "tierProperty.validValues.value[1]", "Tier two");
-    }
-
-    @Test
-    public void newPublisherWizardShowsWhatWasPosted() throws Exception {
-        String page = newPublisher("New", "alice");
-        assertEquals(200, browser.status);
-        assertTrue(page.contains("action=\"/ibm/console/uddiUserNew.do\""));
-        assertTrue(page.contains("<input type=\"text\" value=\"alice\" name=\"userName\""));
-        assertTrue(page.contains("checked=\"checked\" name=\"entitlements[0].value\""));
-        assertTrue(page.contains("<input type=\"checkbox\"  name=\"entitlements[1].value\""));
-        assertTrue(page.replaceAll("\\s+", " ").contains("<option value=\"2\" selected=\"true\" > Tier two"));
-        assertTrue(page.contains("name=\"save\" value=\"OK\""));
-
-        String search = browser.post("/uddiSelectUsers.do", "searchFilter", "a*", "maxResults", "20",
-            "sourceList", "andy", "sourceList", "anne", "tempUsers", "bob");
-        assertTrue(search.contains("action=\"/ibm/console/uddiSelectUsers.do\""));
-        assertTrue(search.contains("name=\"searchFilter\" value=\"a*\""));
-        assertTrue(search.contains("<option value='anne' >"));
-        assertTrue(search.replaceAll("\\s+", " ").contains("id=\"selectedList2\"><option value='bob' > bob"));
+    private String page(String path, String... params) throws Exception {
+        String page = browser.post(path, params);
+        assertEquals(path, 200, browser.status);
+        return page;
     }
 
     @Test
-    public void existingPublisherKeepsItsNameAndAReadOnlyFormOnlyGoesBack() throws Exception {
-        newPublisher("Edit", "alice");
-        String page = browser.post("/uddiUserDetail.do", "readOnly", "true");
-        assertEquals(200, browser.status);
-        assertTrue(page.contains("<P CLASS=\"readOnlyElement\" ID=\"userName\">alice&nbsp;</P>"));
-        assertFalse(page.contains("name=\"userName\""));
-        assertTrue(page.contains("name=\"org.apache.struts.taglib.html.CANCEL\" value=\"Back\""));
-        assertFalse(page.contains("name=\"apply\""));
+    public void policyGroupChangedAndReopenedShowsTheChange() throws Exception {
+        assertTrue(page("/uddiNodeCollection.do").contains("HREF=\"uddiNodeDetail.do?action=Edit&uddiContext=node1&perspective=\">node1</A>"));
+        assertTrue(page("/uddiNodeDetail.do?action=Edit&uddiContext=node1")
+                .contains("<a href=\"uddiPolicyGroupDetail.do?action=Edit&uddiContext=node1%3Akeys\">Keys</a>"));
+        String keys = "/uddiPolicyGroupDetail.do?action=Edit&uddiContext=node1%3Akeys";
+        assertTrue(page(keys).contains("checked=\"checked\" name=\"properties[0].value\""));
+
+        assertTrue(page("/uddiPolicyGroupDetail.do", "properties[1].value", "", "apply", "Apply")
+                .contains("Enter a value for Key prefix."));
+        page("/uddiPolicyGroupDetail.do", "properties[1].value", "uddi:b.org", "apply", "Apply");
+        browser.post("/uddiPolicyGroupDetail.do", "properties[1].value", "uddi:c.org", "org.apache.struts.taglib.html.CANCEL", "Cancel");
+        assertTrue(browser.location.endsWith("/uddiNodeDetail.do"));
+        String group = page(keys);
+        assertTrue(group.contains("<input type=\"checkbox\"  name=\"properties[0].value\""));
+        assertTrue(group.contains("value=\"uddi:b.org\" name=\"properties[1].value\""));
+        assertTrue(group.contains("uddiContext=node1%3Alimits\">Limits</a>"));
+        assertFalse(group.contains("uddiContext=node1%3Akeys"));
     }
 
     @Test
-    public void missingValuesShowAnEmptyPublisherAndMarkupIsEscaped() throws Exception {
-        String page = browser.get("/uddiUserNew.do");
-        assertEquals(200, browser.status);
-        assertFalse(page.contains("userName"));
-        assertTrue(page.contains("<select name=\"tierProperty.value\""));
-        assertTrue(page.contains("name=\"apply\""));
+    public void newPublisherIsListed() throws Exception {
+        assertTrue(page("/uddiNodeDetail.do?action=Edit&uddiContext=node1")
+                .contains("<a href=\"uddiPublisherCollection.do?uddiContext=node1\">"));
+        browser.post("/uddiPublisherCollection.do?uddiContext=node1", "new", "New");
+        assertTrue(browser.location.endsWith("/uddiUserNew.do?action=New&uddiContext=node1"));
+        assertTrue(page("/uddiUserNew.do?action=New&uddiContext=node1")
+                .contains("checked=\"checked\" name=\"entitlements[0].value\""));
+        assertTrue(page("/uddiUserNew.do", "userName", " ", "save", "OK").contains("Enter a value for User name."));
+        browser.post("/uddiUserNew.do", "userName", "carol", "entitlements[1].value", "true",
+                "tierProperty.value", "2", "save", "OK");
+        assertTrue(browser.location.endsWith("/uddiPublisherCollection.do"));
 
-        page = newPublisher("New", "<b>x</b>");
-        assertTrue(page.contains("value=\"&lt;b&gt;x&lt;/b&gt;\" name=\"userName\""));
-        page = browser.post("/uddiSelectUsers.do", "sourceList", "a'b");
-        assertTrue(page.contains("<option value='a&#39;b' >"));
+        String publishers = page("/uddiPublisherCollection.do");
+        assertTrue(publishers.contains("uddiContext=node1%3Acarol&perspective=\">carol</A>"));
+        assertTrue(publishers.contains("Tier two&nbsp;"));
+        String carol = page("/uddiUserDetail.do?action=Edit&uddiContext=node1%3Acarol");
+        assertTrue(carol.contains("<input type=\"checkbox\"  name=\"entitlements[0].value\""));
+        assertTrue(carol.contains("checked=\"checked\" name=\"entitlements[1].value\""));
     }
 
     @Test
-    public void policyGroupsLinkByContextAndTheShownGroupIsPlainText() throws Exception {
-        String node = browser.post("/uddiNodeDetail.do", "statusKey", "node.state.activated",
-            "properties[0].name", "Use SSL", "properties[0].type", "java.lang.Boolean", "properties[0].value", "true",
-            "policyGroups[0].id", "keys", "policyGroups[0].name", "Keys", "policyGroups[0].uddiContext", "keys&1",
-            "policyGroups[0].description", "Key generation",
-            "policyGroups[1].id", "limits", "policyGroups[1].name", "Limits", "policyGroups[1].uddiContext", "limits");
-        assertEquals(200, browser.status);
-        assertTrue(node.replaceAll("\\s+", " ").contains("<td class=\"tabs-on\" width=\"1%\" nowrap height=\"12\"> Runtime"));
-        assertTrue(node.contains("checked=\"checked\" name=\"properties[0].value\""));
-        assertTrue(node.contains("<a href=\"uddiPolicyGroupDetail.do?action=Edit&uddiContext=keys%261\">Keys</a>"));
-        assertTrue(node.contains("<a href=\"uddiPolicyGroupDetail.do?action=Edit&uddiContext=limits\">Limits</a>"));
-
-        String group = browser.post("/uddiPolicyGroupDetail.do", "id", "keys", "name", "Keys",
-            "properties[0].name", "Key prefix", "properties[0].value", "uddi:",
-            "properties[0].readOnly", "true");
-        assertEquals(200, browser.status);
-        assertTrue(group.contains("<P CLASS=\"readOnlyElement\" ID=\"properties[0].value\">uddi:&nbsp;</P>"));
-        assertTrue(group.replaceAll("\\s+", " ").contains("<LI title=\"Key generation\" class=\"nav-bullet\"> Keys </LI>"));
-        assertFalse(group.contains("uddiContext=keys"));
-        assertTrue(group.contains("uddiContext=limits\">Limits</a>"));
-        assertTrue(group.contains("value=\"Back\""));
+    public void userSearchFindsTheUsersOfTheUsersFile() throws Exception {
+        File users = folder.newFile("users.xml");
+        Files.write(users.toPath(), ("<tomcat-users><user username='alice' password='x' roles='a'/>"
+                + "<user username='andy' password='x' roles='a'/><user username='bob' password='x' roles='a'/>"
+                + "</tomcat-users>").getBytes("UTF-8"));
+        System.setProperty("console.security.users", users.getPath());
+        try {
+            page("/uddiSelectUsers.do?action=Add&uddiContext=node1");
+            String found = page("/uddiSelectUsers.do", "searchFilter", "a*", "uddi.button.search", "Search");
+            assertTrue(found.contains("<option value='alice' >") && found.contains("<option value='andy' >"));
+            assertFalse(found.contains("'bob'"));
+            page("/uddiSelectUsers.do", "usersToAdd", "alice", "usersToAdd", "andy", "uddi.button.select", "Add");
+            String moved = page("/uddiSelectUsers.do", "usersToRemove", "andy", "uddi.button.deselect", "Remove");
+            assertTrue(moved.replaceAll("\\s+", " ").contains("id=\"selectedList\"><option value='andy' > andy"));
+            assertTrue(moved.replaceAll("\\s+", " ").contains("id=\"selectedList2\"><option value='alice' > alice"));
+            assertTrue(page("/uddiSelectUsers.do", "uddi.button.ok", "OK").contains("action=\"/ibm/console/uddiUserNew.do\""));
+            browser.post("/uddiUserNew.do", "tierProperty.value", "1", "save", "OK");
+            assertTrue(page("/uddiPublisherCollection.do").contains(">alice</A>"));
+        } finally {
+            System.clearProperty("console.security.users");
+        }
     }
 }

@@ -2,6 +2,10 @@ package com.ibm.uddi.v3.management.gui.forms;
 
 import java.util.List;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 import com.ibm.uddi.v3.management.gui.ChoiceOptions;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 
@@ -11,12 +15,16 @@ import com.ibm.ws.console.core.form.AbstractDetailForm;
  * whether one publisher is shown or several are being added, and whether the page may change it.
  * Adding publishers also keeps the search (filter and result limit), the users found (sourceList)
  * and chosen (tempUsers), and the names picked in either list to move across.
- * The action ("New" for a publisher being added) starts empty.
+ * The action ("New" for a publisher being added) starts empty; the uddiContext names the
+ * publisher shown ("&lt;node&gt;:&lt;user&gt;"), or the node a new one is added to. Before a
+ * request fills the form, the entitlements that may be changed are not granted and no name is
+ * picked, as unchecked checkboxes and lists without a choice post nothing.
  */
 public class UddiUserDetailForm extends AbstractDetailForm {
 
     private static final long serialVersionUID = 1L;
 
+    private String uddiContext = "";
     private String userName = "";
     private boolean singlePublisher;
     private boolean readOnly;
@@ -33,6 +41,20 @@ public class UddiUserDetailForm extends AbstractDetailForm {
     public UddiUserDetailForm() {
         setAction("");
         tierProperty.setValidValues(new ChoiceOptions());
+    }
+
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        UddiObjectDetailForm.uncheck(entitlements);
+        usersToAdd = new String[0];
+        usersToRemove = new String[0];
+    }
+
+    public String getUddiContext() {
+        return uddiContext;
+    }
+
+    public void setUddiContext(String uddiContext) {
+        this.uddiContext = uddiContext;
     }
 
     public String getUserName() {
