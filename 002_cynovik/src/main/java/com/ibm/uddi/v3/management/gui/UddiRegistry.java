@@ -221,8 +221,8 @@ public class UddiRegistry {
         return (RepositoryContext) session.getAttribute("currentCellContext");
     }
 
-    private File folder(String node) throws Exception {
-        return ConfigFileHelper.getContext(session, cell().getURI() + "/uddi/" + node).getPath();
+    private File folder(String node) {
+        return new File(new File(cell().getPath(), "uddi"), node);
     }
 
     private Properties document(String node) throws Exception {

@@ -27,7 +27,7 @@ import com.ibm.ws.console.core.ConfigFileHelper;
  * header link asks for (SortAction, col, order) and kept to those whose column matches the
  * quick search (searchFilter, searchPattern with * for any text; kept in the session as the
  * page reads them). The publishers' buttons "new" and "add" open a new publisher (forward
- * "new") and the user search ("add") for the node.
+ * "new") and the user search ("add") for the node, if there is one.
  */
 public class UddiCollectionAction extends Action {
 
@@ -41,7 +41,7 @@ public class UddiCollectionAction extends Action {
             collection.setUddiContext(registry.orFirstNode(collection.getUddiContext()));
             String node = UddiRegistry.node(collection.getUddiContext());
             String button = request.getParameter("new") != null ? "new" : request.getParameter("add") != null ? "add" : null;
-            if (button != null) {
+            if (button != null && node.length() > 0) {
                 return new ActionForward(mapping.findForward(button).getPath() + "&uddiContext="
                         + ConfigFileHelper.urlEncode(node), true);
             }
