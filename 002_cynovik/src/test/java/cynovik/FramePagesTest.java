@@ -4,11 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import com.ibm.ws.console.core.item.NavigatorItem;
 import com.ibm.ws.console.core.selector.NavigatorHelper;
@@ -19,6 +27,9 @@ import host.ConsoleSession;
 public class FramePagesTest {
 
     private final ConsoleSession browser = new ConsoleSession();
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     private void logOn() throws Exception {
         assertTrue(browser.get("/").contains("action=\"/ibm/console/secure/logon.do"));
@@ -94,6 +105,162 @@ public class FramePagesTest {
         browser.get("/secure/banner.jsp");
         assertEquals(302, browser.status);
         assertTrue(browser.location.endsWith("/ibm/console/unsecure/sessionInvalid.jsp"));
+    }
+
+    /** The configuration repository for the test's logons, with one registry node whose key prefix pages change. */
+    private File repository() throws Exception {
+        File repository = folder.newFolder("repo");
+        File node = new File(repository, "cells/localCell/uddi/node1");
+        node.mkdirs();
+        Files.write(new File(node, "node.properties").toPath(), ("group.keys.name=Keys\n"
+                + "setting.prefix.name=Key prefix\nsetting.prefix.group=keys\nsetting.prefix.value=uddi:a.org\n")
+                .getBytes("ISO-8859-1"));
+        System.setProperty("console.config.root", repository.getPath());
+        return repository;
+    }
+
+    @After
+    public void noRepository() {
+        System.clearProperty("console.config.root");
+    }
+
+    private static String prefix(File repository) throws Exception {
+        Properties node = new Properties();
+        try (InputStream in = new FileInputStream(new File(repository, "cells/localCell/uddi/node1/node.properties"))) {
+            node.load(in);
+        }
+        return node.getProperty("setting.prefix.value");
+    }
+
+    /** Changes the node's key prefix on its policy group page; returns the page after Apply. */
+    private String change(ConsoleSession browser, String value) throws Exception {
+        browser.get("/uddiPolicyGroupDetail.do?action=Edit&uddiContext=node1%3Akeys");
+        return browser.post("/uddiPolicyGroupDetail.do", "properties[0].value", value, "apply", "Apply");
+    }
+
+    /** The browser's session is not logged on: a console page sends to the invalid session page. */
+    private static void assertLoggedOff(ConsoleSession browser) throws Exception {
+        browser.get("/secure/banner.jsp");
+        assertTrue(browser.location.endsWith("/unsecure/sessionInvalid.jsp"));
+    }
+
+    @Test
+    public void changeIsOfferedForSavingSaveWritesItAndDiscardDropsIt() throws Exception {
+        File repository = repository();
+        browser.logOn("saver");
+        String page = change(browser, "uddi:b.org");
+        assertTrue(page.contains("not saved yet. <a href=\"/ibm/console/syncworkspace.do\">Save</a>"));
+        String list = browser.get("/syncworkspace.do");
+        assertTrue(list.contains("cells / localCell / uddi / node1 / node.properties"));
+        assertTrue(list.contains("name=\"saveaction\""));
+        assertEquals("uddi:a.org", prefix(repository));
+        browser.get("/syncworkspace.do?logoff=false&saveaction=Save");
+        assertEquals(200, browser.status);
+        assertEquals("uddi:b.org", prefix(repository));
+        assertFalse(change(browser, "uddi:b.org").contains("not saved yet"));
+
+        change(browser, "uddi:c.org");
+        assertTrue(browser.get("/syncworkspace.do?logoff=false&discardaction=Discard").contains("name=\"okdiscardaction\""));
+        browser.get("/syncworkspace.do?logoff=false&okdiscardaction=Yes");
+        assertEquals("uddi:b.org", prefix(repository));
+        assertTrue(browser.get("/uddiPolicyGroupDetail.do?action=Edit&uddiContext=node1%3Akeys").contains("value=\"uddi:b.org\""));
+    }
+
+    @Test
+    public void logoffWithUnsavedChangesShowsTheSaveList() throws Exception {
+        repository();
+        browser.logOn("leaver");
+        browser.get("/logoff.do");
+        assertEquals(302, browser.status);
+        browser.logOn("leaver");
+        change(browser, "uddi:b.org");
+        String list = browser.get("/logoff.do");
+        assertTrue(list.contains("name=\"logoff\" value=\"true\""));
+        assertTrue(list.contains("cells / localCell / uddi / node1 / node.properties"));
+        assertTrue(list.contains("name=\"cancelaction\" class=\"buttons\" id=\"navigation\" value='Logout'"));
+        browser.get("/syncworkspace.do?logoff=true&cancelaction=Logout");
+        assertTrue(browser.location.endsWith("/ibm/console/secure/logon.jsp"));
+        assertLoggedOff(browser);
+    }
+
+    @Test
+    public void changesLeftUnsavedOpenChangesFoundAtTheNextLogon() throws Exception {
+        File repository = repository();
+        browser.logOn("returner");
+        change(browser, "uddi:b.org");
+        browser.get("/syncworkspace.do?logoff=true&cancelaction=Logout");
+
+        String found = browser.post("/secure/logon.do", "username", "returner", "password", "x");
+        assertTrue(found.contains("value=\"restore\""));
+        assertTrue(found.contains("cells / localCell / uddi / node1 / node.properties"));
+        browser.get("/secure/logon.do?action=restore");
+        assertTrue(browser.location.endsWith("/secure/console.jsp"));
+        assertTrue(browser.get("/syncworkspace.do").contains("node.properties"));
+        browser.get("/syncworkspace.do?logoff=true&cancelaction=Logout");
+
+        browser.post("/secure/logon.do", "username", "returner", "password", "x");
+        browser.get("/secure/logon.do?action=recover");
+        assertTrue(browser.location.endsWith("/secure/console.jsp"));
+        assertFalse(browser.get("/syncworkspace.do").contains("node.properties"));
+        assertEquals("uddi:a.org", prefix(repository));
+    }
+
+    @Test
+    public void secondLogonOfAnActiveUserOpensLoginConflict() throws Exception {
+        repository();
+        browser.logOn("twice");
+        ConsoleSession second = new ConsoleSession();
+        assertTrue(second.post("/secure/logon.do", "username", "twice", "password", "x").contains("value=\"force\""));
+        second.post("/secure/logon.do", "action", "wait");
+        assertTrue(second.location.endsWith("/secure/logon.jsp"));
+        browser.get("/secure/banner.jsp");
+        assertEquals(200, browser.status);
+
+        second.post("/secure/logon.do", "username", "twice", "password", "x");
+        second.post("/secure/logon.do", "action", "force");
+        assertTrue(second.location.endsWith("/secure/console.jsp"));
+        assertLoggedOff(browser);
+    }
+
+    @Test
+    public void launchedPageOpensAfterLogon() throws Exception {
+        repository();
+        assertTrue(browser.get("/pageLaunchCmd.do?forwardName=uddi.node.collection")
+                .matches("(?s).*action=\"/ibm/console/pageLaunchCmd.do[^\"]*\\?forwardName=uddi.node.collection&\".*"));
+        String page = browser.post("/pageLaunchCmd.do?forwardName=uddi.node.collection", "username", "launcher", "password", "x");
+        assertEquals(200, browser.status);
+        assertTrue(page.contains("UDDI nodes"));
+        assertTrue(browser.get("/secure/WscWait.jsp?forwardName=uddi.node.collection").contains("action=\"/ibm/console/pageLaunchCmd.do\""));
+        assertTrue(browser.post("/pageLaunchCmd.do", "forwardName", "uddi.node.collection").contains("UDDI nodes"));
+        assertTrue(browser.get("/statusTray.do?action=next").contains("Refresh interval"));
+        assertTrue(browser.post("/toolbar.do", "formAction", "/uddiNodeCollection.do").contains(">node1</A>"));
+    }
+
+    @Test
+    public void securityOnSignsInThroughTheWebContainer() throws Exception {
+        repository();
+        File users = folder.newFile("users.xml");
+        Files.write(users.toPath(), "<tomcat-users><user username=\"alice\" password=\"secret\" roles=\"administrator\"/></tomcat-users>"
+                .getBytes("UTF-8"));
+        ConsoleSession secure = ConsoleSession.secured(users);
+        try {
+            secure.post("/secure/logon.do", "username", "alice", "password", "");
+            assertTrue(secure.location.endsWith("/secure/logon.jsp"));
+            assertLoggedOff(secure);
+            secure.get("/secure/logon.jsp");
+            assertTrue(secure.location.endsWith("/secure/securelogon.do?action=secure"));
+            assertTrue(secure.get("/secure/securelogon.do?action=secure").contains("action=\"j_security_check\""));
+            String error = secure.post("/secure/j_security_check", "j_username", "alice", "j_password", "wrong");
+            assertTrue(error.contains("The user ID or password is not valid."));
+            assertTrue(secure.post("/logon.jsp").contains("action=\"j_security_check\""));
+            secure.post("/j_security_check", "j_username", "alice", "j_password", "secret");
+            assertTrue(secure.location.endsWith("/secure/securelogon.do?action=secure"));
+            secure.get("/secure/securelogon.do?action=secure");
+            assertTrue(secure.location.endsWith("/secure/console.jsp"));
+            assertTrue(secure.get("/secure/banner.jsp").contains("Welcome alice"));
+        } finally {
+            secure.close();
+        }
     }
 
     private static NavigatorItem entry(String value, String icon, String tooltip) {

@@ -16,29 +16,68 @@ import org.apache.catalina.startup.Tomcat;
 
 /**
  * A browser session on the console, which the tests start once through the launcher on a
- * free port.
+ * free port; or, from {@link #secured}, on a console of its own with administrative security on.
  */
 public class ConsoleSession {
 
     private static Tomcat console;
 
     private final CookieManager cookies = new CookieManager();
+    private Tomcat own;
 
     /** The status of the last response. */
     public int status;
     /** Where the last response redirected to, if it did. */
     public String location;
 
-    private static synchronized String base() throws Exception {
+    private static synchronized Tomcat shared() throws Exception {
         if (console == null) {
             console = ConsoleLauncher.start(0, new File("src/main/webapp"));
         }
-        return "http://localhost:" + console.getConnector().getLocalPort() + ConsoleLauncher.CONTEXT_PATH;
+        return console;
     }
 
-    /** Logs on as the user through the logon form's action; the console answers with its frame. */
+    private String base() throws Exception {
+        Tomcat tomcat = own != null ? own : shared();
+        return "http://localhost:" + tomcat.getConnector().getLocalPort() + ConsoleLauncher.CONTEXT_PATH;
+    }
+
+    /**
+     * A browser on a console of its own, started on a free port with administrative security on
+     * (the settings console.security.enabled and console.security.users, the Tomcat users file,
+     * hold until {@link #close}).
+     */
+    public static ConsoleSession secured(File users) throws Exception {
+        System.setProperty("console.security.enabled", "true");
+        System.setProperty("console.security.users", users.getPath());
+        ConsoleSession browser = new ConsoleSession();
+        browser.own = ConsoleLauncher.start(0, new File("src/main/webapp"));
+        return browser;
+    }
+
+    /** Stops the console of a {@link #secured} browser and turns security off again. */
+    public void close() throws Exception {
+        System.clearProperty("console.security.enabled");
+        System.clearProperty("console.security.users");
+        if (own != null) {
+            own.stop();
+            own.destroy();
+        }
+    }
+
+    /**
+     * Logs on as the user through the logon form's action; the console answers with its frame.
+     * A user logged on in another session continues beside it, and changes that an earlier
+     * session left unsaved are taken up again.
+     */
     public void logOn(String user) throws Exception {
-        post("/secure/logon.do", "username", user, "password", "password");
+        String page = post("/secure/logon.do", "username", user, "password", "password");
+        if (status == 200 && page.contains("value=\"continue\"")) {
+            page = post("/secure/logon.do", "action", "continue");
+        }
+        if (status == 200 && page.contains("value=\"restore\"")) {
+            post("/secure/logon.do", "action", "restore");
+        }
         if (status != 302) {
             throw new AssertionError("logon answered " + status);
         }

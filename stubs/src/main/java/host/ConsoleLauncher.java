@@ -1,6 +1,11 @@
 // Stand-in for the application server that hosts the console: starts embedded Tomcat on
 // localhost with the console's web application at /ibm/console, its precompiled pages served
 // by PrecompiledPageServlet. The port comes from the setting console.port (default 9060).
+// With administrative security on (console.security.enabled=true) the server's sign-in is
+// Tomcat's own form sign-in: the console's logon actions (secure/securelogon.do, pageLaunchCmd.do)
+// need a signed-in user, the sign-in page is logon.jsp (posting to j_security_check), a failed
+// sign-in shows logonError.jsp, and the users are those of the Tomcat users file that the setting
+// console.security.users names (no user or password is built in).
 package host;
 
 import java.io.File;
@@ -10,11 +15,17 @@ import javax.servlet.jsp.JspFactory;
 
 import org.apache.catalina.Context;
 import org.apache.catalina.Wrapper;
+import org.apache.catalina.realm.MemoryRealm;
 import org.apache.catalina.servlets.DefaultServlet;
 import org.apache.catalina.startup.ContextConfig;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.jasper.runtime.JspFactoryImpl;
+import org.apache.tomcat.util.descriptor.web.LoginConfig;
+import org.apache.tomcat.util.descriptor.web.SecurityCollection;
+import org.apache.tomcat.util.descriptor.web.SecurityConstraint;
 import org.apache.tomcat.util.scan.StandardJarScanner;
+
+import com.ibm.ws.security.core.SecurityContext;
 
 public class ConsoleLauncher {
 
@@ -44,9 +55,33 @@ public class ConsoleLauncher {
         context.addServletMappingDecoded("/", "default");
         Tomcat.addServlet(context, "pages", new PrecompiledPageServlet());
         context.addServletMappingDecoded("*.jsp", "pages");
+        if (SecurityContext.isSecurityEnabled()) {
+            secure(context);
+        }
 
         tomcat.start();
         return tomcat;
+    }
+
+    /** Puts the console's logon actions behind the form sign-in over the users file. */
+    private static void secure(Context context) {
+        String users = System.getProperty("console.security.users");
+        if (users == null || !new File(users).isFile()) {
+            throw new IllegalStateException("Administrative security is on: the setting console.security.users"
+                    + " must name a Tomcat users file, not " + users);
+        }
+        MemoryRealm realm = new MemoryRealm();
+        realm.setPathname(new File(users).getAbsolutePath());
+        context.setRealm(realm);
+        context.setLoginConfig(new LoginConfig("FORM", null, "/logon.jsp", "/logonError.jsp"));
+        SecurityCollection actions = new SecurityCollection();
+        actions.addPattern("/secure/securelogon.do");
+        actions.addPattern("/pageLaunchCmd.do");
+        SecurityConstraint signedIn = new SecurityConstraint();
+        signedIn.setAuthConstraint(true);
+        signedIn.addAuthRole(SecurityConstraint.ROLE_ALL_AUTHENTICATED_USERS);
+        signedIn.addCollection(actions);
+        context.addConstraint(signedIn);
     }
 
     public static void main(String[] args) throws Exception {

@@ -8,12 +8,15 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMapping;
 
 /**
- * What the logon page posts: the user ID and the password. A user ID is required.
+ * What the logon pages post: the user ID and the password, and the choice made on the page that
+ * a logon leads to ("action": restore or recover on the changes found page, force, continue or
+ * wait on the logon conflict page). A user ID is required when no choice is posted.
  */
 public class LogonForm extends ActionForm {
 
     private String username;
     private String password;
+    private String action;
 
     public String getUsername() {
         return username;
@@ -31,9 +34,17 @@ public class LogonForm extends ActionForm {
         this.password = password;
     }
 
+    public String getAction() {
+        return action;
+    }
+
+    public void setAction(String action) {
+        this.action = action;
+    }
+
     public ActionErrors validate(ActionMapping mapping, HttpServletRequest request) {
         ActionErrors errors = new ActionErrors();
-        if (username == null || username.trim().length() == 0) {
+        if (action == null && (username == null || username.trim().length() == 0)) {
             errors.add("username", new ActionError("error.logon.username.required"));
         }
         return errors;

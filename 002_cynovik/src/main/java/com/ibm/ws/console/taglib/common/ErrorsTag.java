@@ -16,8 +16,9 @@ import com.ibm.ws.console.core.error.IBMErrorMessage;
 
 /**
  * ibmcommon:errors: the messages box at the top of a page. It shows the messages that the
- * request holds under Struts' error key, either console messages (an IBMErrorMessage array) or
- * Struts errors (shown as errors, from their keys); nothing when there are none.
+ * request holds under Struts' error key, either console messages (an IBMErrorMessage array, whose
+ * texts are the console's own and may hold links, such as the one to the save page) or Struts
+ * errors (shown as errors, from their keys); nothing when there are none.
  */
 public class ErrorsTag extends TagSupport {
 
@@ -31,13 +32,13 @@ public class ErrorsTag extends TagSupport {
         if (messages instanceof IBMErrorMessage[]) {
             for (IBMErrorMessage message : (IBMErrorMessage[]) messages) {
                 if (message != null) {
-                    line(html, message.getSeverity(), message.getMessage());
+                    line(html, message.getSeverity(), message.getMessage(), false);
                 }
             }
         } else if (messages instanceof ActionErrors) {
             for (Iterator i = ((ActionErrors) messages).get(); i.hasNext();) {
                 ActionError error = (ActionError) i.next();
-                line(html, IBMErrorMessage.ERROR, RequestUtils.message(pageContext, null, null, error.getKey(), error.getValues()));
+                line(html, IBMErrorMessage.ERROR, RequestUtils.message(pageContext, null, null, error.getKey(), error.getValues()), true);
             }
         }
         if (html.length() > 0) {
@@ -50,7 +51,7 @@ public class ErrorsTag extends TagSupport {
         return SKIP_BODY;
     }
 
-    private static void line(StringBuffer html, int severity, String text) {
-        html.append("<div class=\"").append(STYLES[severity]).append("\">").append(ResponseUtils.filter(text)).append("</div>");
+    private static void line(StringBuffer html, int severity, String text, boolean filter) {
+        html.append("<div class=\"").append(STYLES[severity]).append("\">").append(filter ? ResponseUtils.filter(text) : text).append("</div>");
     }
 }

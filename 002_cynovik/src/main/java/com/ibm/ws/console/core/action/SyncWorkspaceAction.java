@@ -1,0 +1,63 @@
+package com.ibm.ws.console.core.action;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+import com.ibm.ws.console.core.bean.UserPreferenceBean;
+import com.ibm.ws.sm.workspace.WorkSpace;
+
+/**
+ * The save page (syncworkspace.do, secure/tiles/synclist.jsp): without a button it lists the
+ * documents changed in the user's workspace ("SyncChangeList", forward "list"). Save
+ * ("saveaction") writes them to the repository; Discard ("discardaction") asks first (forward
+ * "confirm", secure/tiles/confirmDiscard.jsp, unless the user chose not to be asked again), and
+ * its Yes ("okdiscardaction") drops them, its No ("canceldiscardaction") returns to the list;
+ * Cancel ("cancelaction") goes back to the console's welcome page (forward "home"). When the list
+ * was shown for logging off ("logoff" = "true"), Save and Discard then log the user off, and the
+ * Cancel button, labelled Logout, logs off leaving the changes for the next logon.
+ */
+public class SyncWorkspaceAction extends Action {
+
+    /** The preference (node "System/workspace") set when the user asks not to confirm a discard. */
+    private static final String NO_CONFIRM = "System/workspace#noDiscardConfirm";
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        HttpSession session = request.getSession(false);
+        WorkSpace workSpace = session == null ? null : (WorkSpace) session.getAttribute("workspace");
+        if (workSpace == null) {
+            return mapping.findForward("logon");
+        }
+        boolean logoff = "true".equals(request.getParameter("logoff"));
+        request.setAttribute("logoff", String.valueOf(logoff));
+        UserPreferenceBean prefs = (UserPreferenceBean) session.getAttribute("prefsBean");
+        boolean done = false;
+        if (request.getParameter("saveaction") != null) {
+            workSpace.save();
+            done = true;
+        } else if (request.getParameter("discardaction") != null
+                && !"true".equals(prefs.getProperty(NO_CONFIRM, "false"))) {
+            return mapping.findForward("confirm");
+        } else if (request.getParameter("discardaction") != null
+                || request.getParameter("okdiscardaction") != null) {
+            if ("true".equals(request.getParameter("noDiscardConfirm"))) {
+                prefs.setProperty(NO_CONFIRM, "true");
+            }
+            workSpace.discard();
+            done = true;
+        } else if (request.getParameter("cancelaction") != null) {
+            done = true;
+        }
+        if (done) {
+            return logoff ? LogoffAction.logOff(mapping, request) : mapping.findForward("home");
+        }
+        request.setAttribute("SyncChangeList", workSpace.getModifiedList());
+        return mapping.findForward("list");
+    }
+}

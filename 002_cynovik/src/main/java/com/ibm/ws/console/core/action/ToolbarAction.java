@@ -1,0 +1,37 @@
+package com.ibm.ws.console.core.action;
+
+import java.net.URLEncoder;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+/**
+ * The button row's own form (toolbar.do, secure/layouts/buttonLayout.jsp): hands the button
+ * clicked on to the page's action, the hidden field "formAction" (such as /nodeCollection.do);
+ * a button chosen from the list of further buttons ("excessAction", with Go) is handed on as if
+ * it had been clicked. Without a page action the welcome page opens (forward "home").
+ */
+public class ToolbarAction extends Action {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        String target = request.getParameter("formAction");
+        if (target == null || target.indexOf(".do") < 0 || target.indexOf("toolbar.do") >= 0) {
+            return mapping.findForward("home");
+        }
+        if (!target.startsWith("/")) {
+            target = "/" + target;
+        }
+        String chosen = request.getParameter("excessAction");
+        if (request.getParameter("go") != null && chosen != null && chosen.length() > 0) {
+            chosen = URLEncoder.encode(chosen, "UTF-8");
+            target += (target.indexOf('?') < 0 ? "?" : "&") + chosen + "=" + chosen;
+        }
+        return new ActionForward(target);
+    }
+}
