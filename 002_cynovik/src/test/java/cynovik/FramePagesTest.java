@@ -213,13 +213,19 @@ public class FramePagesTest {
         assertTrue(second.post("/secure/logon.do", "username", "twice", "password", "x").contains("value=\"force\""));
         second.post("/secure/logon.do", "action", "wait");
         assertTrue(second.location.endsWith("/secure/logon.jsp"));
-        browser.get("/secure/banner.jsp");
-        assertEquals(200, browser.status);
-
         second.post("/secure/logon.do", "username", "twice", "password", "x");
-        second.post("/secure/logon.do", "action", "force");
+        second.post("/secure/logon.do", "action", "continue");
         assertTrue(second.location.endsWith("/secure/console.jsp"));
+        for (ConsoleSession logged : new ConsoleSession[] {browser, second}) {
+            assertTrue(logged.get("/secure/banner.jsp").contains("Welcome twice"));
+        }
+
+        ConsoleSession third = new ConsoleSession();
+        third.post("/secure/logon.do", "username", "twice", "password", "x");
+        third.post("/secure/logon.do", "action", "force");
+        assertTrue(third.location.endsWith("/secure/console.jsp"));
         assertLoggedOff(browser);
+        assertLoggedOff(second);
     }
 
     @Test

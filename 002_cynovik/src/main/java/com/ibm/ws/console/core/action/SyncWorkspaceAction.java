@@ -18,14 +18,17 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * ("saveaction") writes them to the repository; Discard ("discardaction") asks first (forward
  * "confirm", secure/tiles/confirmDiscard.jsp, unless the user chose not to be asked again), and
  * its Yes ("okdiscardaction") drops them, its No ("canceldiscardaction") returns to the list;
- * Cancel ("cancelaction") goes back to the console's welcome page (forward "home"). When the list
- * was shown for logging off ("logoff" = "true"), Save and Discard then log the user off, and the
+ * Cancel ("cancelaction") goes back to the console page the save page was opened from (else to
+ * the welcome page, forward "home"). When the list was shown for logging off ("logoff" = "true"), Save and Discard then log the user off, and the
  * Cancel button, labelled Logout, logs off leaving the changes for the next logon.
  */
 public class SyncWorkspaceAction extends Action {
 
     /** The preference (node "System/workspace") set when the user asks not to confirm a discard. */
     private static final String NO_CONFIRM = "System/workspace#noDiscardConfirm";
+
+    /** The session key of the console page (context-relative) the save page was opened from. */
+    private static final String BACK = "syncworkspace.back";
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -38,6 +41,7 @@ public class SyncWorkspaceAction extends Action {
         request.setAttribute("logoff", String.valueOf(logoff));
         UserPreferenceBean prefs = (UserPreferenceBean) session.getAttribute("prefsBean");
         boolean done = false;
+        String back = null;
         if (request.getParameter("saveaction") != null) {
             workSpace.save();
             done = true;
@@ -53,9 +57,19 @@ public class SyncWorkspaceAction extends Action {
             done = true;
         } else if (request.getParameter("cancelaction") != null) {
             done = true;
+            back = (String) session.getAttribute(BACK);
         }
         if (done) {
-            return logoff ? LogoffAction.logOff(mapping, request) : mapping.findForward("home");
+            if (logoff) {
+                return LogoffAction.logOff(mapping, request);
+            }
+            return back != null ? new ActionForward(back, true) : mapping.findForward("home");
+        }
+        String from = request.getHeader("Referer");
+        String console = request.getContextPath() + "/";
+        if (from != null && from.indexOf(console) >= 0 && from.indexOf("syncworkspace.do") < 0
+                && from.indexOf("logoff.do") < 0) {
+            session.setAttribute(BACK, from.substring(from.indexOf(console) + console.length() - 1));
         }
         request.setAttribute("SyncChangeList", workSpace.getModifiedList());
         return mapping.findForward("list");
