@@ -1,18 +1,30 @@
 // Stand-in for the application server's JSP container, for precompiled pages only: maps a
 // *.jsp request path to its page class and hands the request to one instance of that class.
+// As the server's container does, it keeps a page's answer until the page is done, so that a
+// failure anywhere in it (also in a page it inserts) is answered by the error page alone, with
+// status 500 and the failure as the request's ErrorReport; a page in a folder that names
+// "error.jsp" as its error page, where the folder has none, gets the console's /error.jsp.
 package host;
 
+import java.io.ByteArrayOutputStream;
+import java.io.CharArrayWriter;
 import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.Writer;
 import java.util.HashMap;
 import java.util.Map;
 
 import com.ibm.websphere.servlet.error.ServletErrorReport;
 
+import javax.servlet.DispatcherType;
 import javax.servlet.Servlet;
 import javax.servlet.ServletException;
+import javax.servlet.ServletOutputStream;
+import javax.servlet.WriteListener;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpServletResponseWrapper;
 
 public class PrecompiledPageServlet extends HttpServlet {
 
@@ -53,25 +65,69 @@ public class PrecompiledPageServlet extends HttpServlet {
         return name.toString();
     }
 
+    /** The console's error page, for a folder that names "error.jsp" and has none. */
+    static final String ERROR_PAGE = "/error.jsp";
+
+    /** The request attribute that holds the answer kept for the request's first page. */
+    private static final String ANSWER = PrecompiledPageServlet.class.getName() + ".answer";
+
     protected void service(HttpServletRequest request, HttpServletResponse response)
             throws ServletException, IOException {
-        String path = (String) request.getAttribute("javax.servlet.include.servlet_path");
+        boolean included = request.getDispatcherType() == DispatcherType.INCLUDE;
+        String path = included ? (String) request.getAttribute("javax.servlet.include.servlet_path") : null;
         if (path == null) {
             path = request.getServletPath();
         }
-        Throwable failure = (Throwable) request.getAttribute("javax.servlet.error.exception");
-        if (failure != null && request.getAttribute("ErrorReport") == null) {
-            // As the server does: the error page gets the failure as the request's ErrorReport.
-            Integer status = (Integer) request.getAttribute("javax.servlet.error.status_code");
-            request.setAttribute("ErrorReport", new ServletErrorReport(failure,
-                    status == null ? HttpServletResponse.SC_INTERNAL_SERVER_ERROR : status.intValue()));
+        // A failing page hands its failure to its error page: the web container's error page
+        // gets it as javax.servlet.error.exception, a page's own error page as jspException.
+        Throwable failure = null;
+        if (!included) {
+            failure = (Throwable) request.getAttribute("javax.servlet.error.exception");
+            if (failure == null) {
+                failure = (Throwable) request.getAttribute("javax.servlet.jsp.jspException");
+            }
+        }
+        int status = HttpServletResponse.SC_INTERNAL_SERVER_ERROR;
+        if (failure != null) {
+            Integer code = (Integer) request.getAttribute("javax.servlet.error.status_code");
+            if (code != null) {
+                status = code.intValue();
+            }
+            if (request.getAttribute("ErrorReport") == null) {
+                // As the server does: the error page gets the failure as the request's ErrorReport.
+                request.setAttribute("ErrorReport", new ServletErrorReport(failure, status));
+            }
         }
         Servlet page = page(path);
+        if (page == null && failure != null && path.endsWith(ERROR_PAGE)) {
+            page = page(ERROR_PAGE);
+        }
         if (page == null) {
             response.sendError(HttpServletResponse.SC_NOT_FOUND, path);
             return;
         }
-        page.service(request, response);
+        KeptAnswer answer = (KeptAnswer) request.getAttribute(ANSWER);
+        if (answer == null) {
+            // The request's first page: its answer is kept and sent when it is done.
+            answer = new KeptAnswer(response);
+            request.setAttribute(ANSWER, answer);
+            try {
+                if (failure != null) {
+                    answer.restart(status);
+                }
+                page.service(request, answer);
+            } finally {
+                request.removeAttribute(ANSWER);
+            }
+            answer.send();
+        } else if (failure != null) {
+            // An error page within the request replaces what the pages wrote so far.
+            answer.restart(status);
+            page.service(request, response);
+            answer.end();
+        } else {
+            page.service(request, response);
+        }
     }
 
     private synchronized Servlet page(String path) throws ServletException {
@@ -100,5 +156,114 @@ public class PrecompiledPageServlet extends HttpServlet {
             page.destroy();
         }
         pages.clear();
+    }
+
+    /**
+     * The answer of a request's pages, kept until the first page is done: nothing reaches the
+     * browser before, so an error page can still replace it and set its status.
+     */
+    static class KeptAnswer extends HttpServletResponseWrapper {
+
+        private final CharArrayWriter chars = new CharArrayWriter();
+        private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        private PrintWriter writer;
+        private ServletOutputStream stream;
+        /** Set once an error page has written the whole answer: later writes are dropped. */
+        private boolean ended;
+
+        KeptAnswer(HttpServletResponse response) {
+            super(response);
+        }
+
+        public PrintWriter getWriter() {
+            if (stream != null) {
+                throw new IllegalStateException("getOutputStream() has already been called");
+            }
+            if (writer == null) {
+                writer = new PrintWriter(new Writer() {
+                    public void write(char[] text, int offset, int length) {
+                        if (!ended) {
+                            chars.write(text, offset, length);
+                        }
+                    }
+
+                    public void flush() {
+                    }
+
+                    public void close() {
+                    }
+                });
+            }
+            return writer;
+        }
+
+        public ServletOutputStream getOutputStream() {
+            if (writer != null) {
+                throw new IllegalStateException("getWriter() has already been called");
+            }
+            if (stream == null) {
+                stream = new ServletOutputStream() {
+                    public void write(int b) {
+                        if (!ended) {
+                            bytes.write(b);
+                        }
+                    }
+
+                    public boolean isReady() {
+                        return true;
+                    }
+
+                    public void setWriteListener(WriteListener listener) {
+                    }
+                };
+            }
+            return stream;
+        }
+
+        public void flushBuffer() {
+        }
+
+        public void resetBuffer() {
+            chars.reset();
+            bytes.reset();
+        }
+
+        public void reset() {
+            super.reset();
+            resetBuffer();
+        }
+
+        /** Drops what was written so far: an error page answers with the given status. */
+        void restart(int status) {
+            resetBuffer();
+            ended = false;
+            if (!isCommitted()) {
+                setStatus(status);
+            }
+        }
+
+        /** The error page has answered: what the failed pages still write is dropped. */
+        void end() {
+            if (writer != null) {
+                writer.flush();
+            }
+            ended = true;
+        }
+
+        /** Sends the kept answer. */
+        void send() throws IOException {
+            if (writer != null) {
+                writer.flush();
+                if (chars.size() > 0) {
+                    PrintWriter out = super.getWriter();
+                    chars.writeTo(out);
+                    out.flush();
+                }
+            } else if (stream != null && bytes.size() > 0) {
+                ServletOutputStream out = super.getOutputStream();
+                bytes.writeTo(out);
+                out.flush();
+            }
+        }
     }
 }
