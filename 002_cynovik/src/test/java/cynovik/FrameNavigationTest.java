@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -29,6 +33,83 @@ public class FrameNavigationTest {
         File repository = folder.newFolder("repo");
         new File(repository, "cells/localCell/nodes/node1").mkdirs();
         browser.logOn("admin", repository);
+    }
+
+    /** The values of the attribute in the page's tags, e.g. every href. */
+    private static List<String> values(String page, String attribute) {
+        List<String> values = new ArrayList<String>();
+        Matcher value = Pattern.compile("(?i)\\b" + attribute + "=[\"']([^\"']*)[\"']").matcher(page);
+        while (value.find()) {
+            values.add(value.group(1).replace("&amp;", "&"));
+        }
+        return values;
+    }
+
+    @Test
+    public void navigatorShowsEveryAreaAndItsEntriesOpenTheirPages() throws Exception {
+        String navigator = browser.get("/secure/navigator.jsp");
+        for (String category : new String[] {"Servers", "Applications", "Service registry", "Cluster services",
+                "Monitoring and tuning", "Messaging and resources", "Security", "Guided activities"}) {
+            assertTrue(category, navigator.contains(category));
+        }
+        int entries = 0;
+        for (String link : values(navigator, "href")) {
+            if (link.startsWith("/ibm/console/") && !link.endsWith("/secure/content.jsp")) {
+                browser.get(link.substring("/ibm/console".length()));
+                assertEquals(link, 200, browser.status);
+                entries++;
+            }
+        }
+        assertTrue(entries >= 3);
+        String welcome = browser.get("/secure/content.jsp");
+        assertTrue(welcome.contains("Service registry"));
+        assertTrue(welcome.contains("the publishers who may publish to it."));
+    }
+
+    @Test
+    public void guidedActivityOpensFromTheNavigatorAndItsStepsOpenServedPages() throws Exception {
+        String activity = null;
+        for (String link : values(browser.get("/secure/navigator.jsp"), "href")) {
+            if (link.contains("/guidedactivity/csframe.jsp?cheatSheetURI=")) {
+                activity = link.substring("/ibm/console".length());
+            }
+        }
+        String frames = browser.get(activity);
+        String steps = browser.get(values(frames, "src").get(0).substring("/ibm/console".length()));
+        assertEquals(200, browser.status);
+        assertTrue(steps.contains("<h5>Opening the service registry to publishers</h5>"));
+        Matcher action = Pattern.compile("loadContent\\('([^']*)'\\)").matcher(steps);
+        int opened = 0;
+        while (action.find()) {
+            browser.get("/" + action.group(1));
+            assertEquals(action.group(1), 200, browser.status);
+            opened++;
+        }
+        assertEquals(2, opened);
+        browser.get(values(frames, "src").get(1).substring("/ibm/console".length()));
+        assertEquals(200, browser.status);
+    }
+
+    @Test
+    public void scriptsAndImagesTheFramePagesNameAreServed() throws Exception {
+        List<String> files = new ArrayList<String>();
+        for (String page : new String[] {"/secure/console.jsp", "/secure/banner.jsp", "/secure/navigator.jsp",
+                "/secure/content.jsp", "/secure/status.jsp", "/secure/help_navigation.jsp"}) {
+            String html = browser.get(page);
+            files.addAll(values(html, "src"));
+            files.addAll(values(html, "href"));
+        }
+        files.add("/ibm/console/blank.html");
+        int served = 0;
+        for (String file : files) {
+            if (file.startsWith("/ibm/console/") && file.matches(".*\\.(js|gif|png|ico|html)")) {
+                browser.get(file.substring("/ibm/console".length()));
+                assertEquals(file, 200, browser.status);
+                served++;
+            }
+        }
+        assertTrue(served > 5);
+        assertTrue(browser.get("/scripts/menu_functions.js").contains("function showHideNavigation(id)"));
     }
 
     @Test

@@ -4,6 +4,8 @@
 // failure anywhere in it (also in a page it inserts) is answered by the error page alone, with
 // status 500 and the failure as the request's ErrorReport; a page in a folder that names
 // "error.jsp" as its error page, where the folder has none, gets the console's /error.jsp.
+// The pages see the web application as the server shows it: a path's real path is the file of
+// that name below the application's folder, also when the path ends in "/".
 package host;
 
 import java.io.ByteArrayOutputStream;
@@ -11,6 +13,11 @@ import java.io.CharArrayWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.Writer;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,6 +25,8 @@ import com.ibm.websphere.servlet.error.ServletErrorReport;
 
 import javax.servlet.DispatcherType;
 import javax.servlet.Servlet;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.ServletOutputStream;
 import javax.servlet.WriteListener;
@@ -145,10 +154,64 @@ public class PrecompiledPageServlet extends HttpServlet {
             } catch (Exception e) {
                 throw new ServletException("Cannot create page " + name, e);
             }
-            page.init(getServletConfig());
+            page.init(pageConfig());
             pages.put(name, page);
         }
         return page;
+    }
+
+    private ServletConfig pageConfig;
+
+    /** The configuration the pages get: this servlet's, with the application as the server shows it. */
+    private synchronized ServletConfig pageConfig() {
+        if (pageConfig == null) {
+            final ServletConfig config = getServletConfig();
+            final ServletContext container = config.getServletContext();
+            final ServletContext application = (ServletContext) Proxy.newProxyInstance(
+                    ServletContext.class.getClassLoader(), new Class[] {ServletContext.class},
+                    new InvocationHandler() {
+                        public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+                            if (method.getName().equals("getRealPath")) {
+                                return realPath(container, (String) args[0]);
+                            }
+                            try {
+                                return method.invoke(container, args);
+                            } catch (InvocationTargetException e) {
+                                throw e.getCause();
+                            }
+                        }
+                    });
+            pageConfig = new ServletConfig() {
+                public String getServletName() {
+                    return config.getServletName();
+                }
+
+                public ServletContext getServletContext() {
+                    return application;
+                }
+
+                public String getInitParameter(String name) {
+                    return config.getInitParameter(name);
+                }
+
+                public Enumeration<String> getInitParameterNames() {
+                    return config.getInitParameterNames();
+                }
+            };
+        }
+        return pageConfig;
+    }
+
+    /**
+     * The file a path names below the application's folder, as the server maps it: a "/" after
+     * a file's name (as in "a/b.xml/") is no part of the name.
+     */
+    static String realPath(ServletContext container, String path) {
+        String real = container.getRealPath(path);
+        if (real == null && path != null && path.length() > 1 && path.endsWith("/")) {
+            real = container.getRealPath(path.substring(0, path.length() - 1));
+        }
+        return real;
     }
 
     public synchronized void destroy() {
@@ -170,6 +233,8 @@ public class PrecompiledPageServlet extends HttpServlet {
         private ServletOutputStream stream;
         /** Set once an error page has written the whole answer: later writes are dropped. */
         private boolean ended;
+        /** The status of the error page's answer, set when the answer is sent (none: 0). */
+        private int errorStatus;
 
         KeptAnswer(HttpServletResponse response) {
             super(response);
@@ -237,9 +302,7 @@ public class PrecompiledPageServlet extends HttpServlet {
         void restart(int status) {
             resetBuffer();
             ended = false;
-            if (!isCommitted()) {
-                setStatus(status);
-            }
+            errorStatus = status;
         }
 
         /** The error page has answered: what the failed pages still write is dropped. */
@@ -252,6 +315,10 @@ public class PrecompiledPageServlet extends HttpServlet {
 
         /** Sends the kept answer. */
         void send() throws IOException {
+            if (errorStatus != 0 && !isCommitted()) {
+                // set here, as the container ignores a status set within an inserted page
+                setStatus(errorStatus);
+            }
             if (writer != null) {
                 writer.flush();
                 if (chars.size() > 0) {
