@@ -32,6 +32,7 @@ public class FrameNavigationTest {
     public void logOn() throws Exception {
         File repository = folder.newFolder("repo");
         new File(repository, "cells/localCell/nodes/node1").mkdirs();
+        new File(repository, "cells/localCell/buses/bus1").mkdirs();
         browser.logOn("admin", repository);
     }
 
@@ -110,6 +111,30 @@ public class FrameNavigationTest {
         }
         assertTrue(served > 5);
         assertTrue(browser.get("/scripts/menu_functions.js").contains("function showHideNavigation(id)"));
+    }
+
+    @Test
+    public void wizardShowsItsWholeStepListAndMovesAlongIt() throws Exception {
+        browser.get("/SIBusDetail.do?name=bus1");
+        String first = browser.get("/SetTopicSpaceAttributes.do");
+        assertTrue(first.contains("Step&nbsp;1:&nbsp;Set the topic space attributes"));
+        assertTrue(first.contains("value=\"Step 2\""));
+        String summary = browser.post("/SetTopicSpaceAttributes.do", "installAction", "Next", "identifier", "TS1");
+        assertTrue(summary.contains("Step&nbsp;2:&nbsp;Summary"));
+        assertTrue(summary.contains("Create topic space TS1."));
+        String back = browser.post("/ConfirmCreateTopicSpace.do", "installAction", "Previous");
+        assertTrue(back.contains("name=\"identifier\" size=\"30\" value=\"TS1\""));
+        assertTrue(browser.post("/SetTopicSpaceAttributes.do", "stepSubmit", "Step 2", "identifier", "TS2")
+                .contains("Create topic space TS2."));
+    }
+
+    @Test
+    public void forwardCommandsOpenTheDefinitionTheyName() throws Exception {
+        for (String command : new String[] {"/forwardCmd.do?forwardName=console.content.main",
+                "/com.ibm.ws.console.servermanagement.forwardCmd.do?forwardName=console.content.main&sfname=s&parentRefId=r"}) {
+            assertTrue(command, browser.get(command).contains("the publishers who may publish to it."));
+            assertEquals(command, 200, browser.status);
+        }
     }
 
     @Test
