@@ -1,0 +1,152 @@
+package cynovik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import host.ConsoleSession;
+
+/**
+ * The frame's ways through the console: the navigator and the welcome page, the error page, the
+ * guided activity, the static files the pages name, a wizard's steps and the forward command.
+ */
+public class FrameNavigationTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final ConsoleSession browser = new ConsoleSession();
+
+    @Before
+    public void logOn() throws Exception {
+        File repository = folder.newFolder("repo");
+        new File(repository, "cells/localCell/nodes/node1").mkdirs();
+        new File(repository, "cells/localCell/buses/bus1").mkdirs();
+        browser.logOn("admin", repository);
+    }
+
+    /** The values of the attribute in the page's tags, e.g. every href. */
+    private static List<String> values(String page, String attribute) {
+        List<String> values = new ArrayList<String>();
+        Matcher value = Pattern.compile("(?i)\\b" + attribute + "=[\"']([^\"']*)[\"']").matcher(page);
+        while (value.find()) {
+            values.add(value.group(1).replace("&amp;", "&"));
+        }
+        return values;
+    }
+
+    @Test
+    public void navigatorShowsEveryAreaAndItsEntriesOpenTheirPages() throws Exception {
+        String navigator = browser.get("/secure/navigator.jsp");
+        for (String category : new String[] {"Servers", "Applications", "Service registry", "Cluster services",
+                "Monitoring and tuning", "Messaging and resources", "Security", "Guided activities"}) {
+            assertTrue(category, navigator.contains(category));
+        }
+        int entries = 0;
+        for (String link : values(navigator, "href")) {
+            if (link.startsWith("/ibm/console/") && !link.endsWith("/secure/content.jsp")) {
+                browser.get(link.substring("/ibm/console".length()));
+                assertEquals(link, 200, browser.status);
+                entries++;
+            }
+        }
+        assertTrue(entries >= 3);
+        String welcome = browser.get("/secure/content.jsp");
+        assertTrue(welcome.contains("Service registry"));
+        assertTrue(welcome.contains("the publishers who may publish to it."));
+    }
+
+    @Test
+    public void guidedActivityOpensFromTheNavigatorAndItsStepsOpenServedPages() throws Exception {
+        String activity = null;
+        for (String link : values(browser.get("/secure/navigator.jsp"), "href")) {
+            if (link.contains("/guidedactivity/csframe.jsp?cheatSheetURI=")) {
+                activity = link.substring("/ibm/console".length());
+            }
+        }
+        String frames = browser.get(activity);
+        String steps = browser.get(values(frames, "src").get(0).substring("/ibm/console".length()));
+        assertEquals(200, browser.status);
+        assertTrue(steps.contains("<h5>Opening the service registry to publishers</h5>"));
+        Matcher action = Pattern.compile("loadContent\\('([^']*)'\\)").matcher(steps);
+        int opened = 0;
+        while (action.find()) {
+            browser.get("/" + action.group(1));
+            assertEquals(action.group(1), 200, browser.status);
+            opened++;
+        }
+        assertEquals(2, opened);
+        browser.get(values(frames, "src").get(1).substring("/ibm/console".length()));
+        assertEquals(200, browser.status);
+    }
+
+    @Test
+    public void scriptsAndImagesTheFramePagesNameAreServed() throws Exception {
+        List<String> files = new ArrayList<String>();
+        for (String page : new String[] {"/secure/console.jsp", "/secure/banner.jsp", "/secure/navigator.jsp",
+                "/secure/content.jsp", "/secure/status.jsp", "/secure/help_navigation.jsp"}) {
+            String html = browser.get(page);
+            files.addAll(values(html, "src"));
+            files.addAll(values(html, "href"));
+        }
+        files.add("/ibm/console/blank.html");
+        int served = 0;
+        for (String file : files) {
+            if (file.startsWith("/ibm/console/") && file.matches(".*\\.(js|gif|png|ico|html)")) {
+                browser.get(file.substring("/ibm/console".length()));
+                assertEquals(file, 200, browser.status);
+                served++;
+            }
+        }
+        assertTrue(served > 5);
+        assertTrue(browser.get("/scripts/menu_functions.js").contains("function showHideNavigation(id)"));
+    }
+
+    @Test
+    public void wizardShowsItsWholeStepListAndMovesAlongIt() throws Exception {
+        browser.get("/SIBusDetail.do?name=bus1");
+        String first = browser.get("/SetTopicSpaceAttributes.do");
+        assertTrue(first.contains("Step&nbsp;1:&nbsp;Set the topic space attributes"));
+        assertTrue(first.contains("value=\"Step 2\""));
+        String summary = browser.post("/SetTopicSpaceAttributes.do", "installAction", "Next", "identifier", "TS1");
+        assertTrue(summary.contains("Step&nbsp;2:&nbsp;Summary"));
+        assertTrue(summary.contains("Create topic space TS1."));
+        String back = browser.post("/ConfirmCreateTopicSpace.do", "installAction", "Previous");
+        assertTrue(back.contains("name=\"identifier\" size=\"30\" value=\"TS1\""));
+        assertTrue(browser.post("/SetTopicSpaceAttributes.do", "stepSubmit", "Step 2", "identifier", "TS2")
+                .contains("Create topic space TS2."));
+    }
+
+    @Test
+    public void forwardCommandsOpenTheDefinitionTheyName() throws Exception {
+        for (String command : new String[] {"/forwardCmd.do?forwardName=console.content.main",
+                "/com.ibm.ws.console.servermanagement.forwardCmd.do?forwardName=console.content.main&sfname=s&parentRefId=r"}) {
+            assertTrue(command, browser.get(command).contains("the publishers who may publish to it."));
+            assertEquals(command, 200, browser.status);
+        }
+    }
+
+    @Test
+    public void failureInASubfolderPageShowsTheConsoleErrorPage() throws Exception {
+        // The page names "error.jsp", which is /com.ibm.ws.console.environment/error.jsp.
+        String page = browser.get("/com.ibm.ws.console.environment/NameSpaceBindingSummary.jsp");
+        assertEquals(500, browser.status);
+        assertTrue(page.contains("action=\"/ibm/console/error.do\""));
+        assertTrue(page.contains("Request: /ibm/console/com.ibm.ws.console.environment/NameSpaceBindingSummary.jsp"));
+        assertEquals("the error page alone", page.indexOf("<html"), page.lastIndexOf("<html"));
+        String details = browser.post("/error.do");
+        assertEquals(200, browser.status);
+        assertTrue(details.contains("Request: /ibm/console/com.ibm.ws.console.environment/NameSpaceBindingSummary.jsp"));
+    }
+}
