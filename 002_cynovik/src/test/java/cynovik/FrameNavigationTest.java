@@ -129,6 +129,18 @@ public class FrameNavigationTest {
     }
 
     @Test
+    public void wizardCancelReturnsToThePageItWasStartedFrom() throws Exception {
+        browser.get("/SIBusDetail.do?name=bus1");
+        browser.referer = "http://localhost/ibm/console/SIBusDetail.do?name=bus1";
+        browser.get("/SetTopicSpaceAttributes.do");
+        browser.referer = null;
+        browser.post("/SetTopicSpaceAttributes.do", "installAction", "Next", "identifier", "TS1");
+        browser.post("/ConfirmCreateTopicSpace.do", "installAction", "Cancel");
+        assertEquals("http://localhost/ibm/console/SIBusDetail.do?name=bus1", browser.location);
+        assertFalse(browser.get("/ConfirmCreateTopicSpace.do").contains("TS1"));
+    }
+
+    @Test
     public void forwardCommandsOpenTheDefinitionTheyName() throws Exception {
         for (String command : new String[] {"/forwardCmd.do?forwardName=console.content.main",
                 "/com.ibm.ws.console.servermanagement.forwardCmd.do?forwardName=console.content.main&sfname=s&parentRefId=r"}) {

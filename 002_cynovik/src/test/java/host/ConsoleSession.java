@@ -27,6 +27,8 @@ public class ConsoleSession {
 
     /** The status of the last response. */
     public int status;
+    /** The page the next requests say they come from (the Referer header), if any. */
+    public String referer;
     /** Where the last response redirected to, if it did. */
     public String location;
 
@@ -124,6 +126,9 @@ public class ConsoleSession {
             http.setRequestProperty("Cookie", String.join("; ", sent));
         }
         http.setRequestProperty("Accept-Language", "en-US");
+        if (referer != null) {
+            http.setRequestProperty("Referer", referer);
+        }
         if (body != null) {
             http.setDoOutput(true);
             http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");

@@ -39,7 +39,8 @@ import com.ibm.ws.sm.workspace.WorkSpaceException;
  * names; the layout shows the steps whose "&lt;step&gt;Form" is in the session. The layout's
  * buttons move along it: "installAction" Next (after the step's {@link #validateStep}) and
  * Previous, "stepSubmit" Step N, Cancel (drops the wizard and follows the forward "cancel", else
- * "finish") and Finish ({@link #finish}, then the forward "finish", which names the collection).
+ * returns to the page the wizard was started from, else "finish") and Finish ({@link #finish},
+ * then the forward "finish", which names the collection, else the welcome page).
  * Entering the first step without a button starts the wizard anew ({@link #start}). Each step
  * shown gets {@link #prepare} first.
  */
@@ -50,6 +51,9 @@ public class WizardStepAction extends Action {
 
     /** The request attribute that marks a step reached by a button of another step: it is only shown. */
     static final String SHOW = WizardStepAction.class.getName() + ".show";
+
+    /** The session key, before the name of the wizard's form, of the page the wizard was started from. */
+    private static final String ORIGIN = WizardStepAction.class.getName() + ".origin.";
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -67,6 +71,12 @@ public class WizardStepAction extends Action {
                 form.reset(mapping, request);
                 RequestUtils.populate(form, mapping.getPrefix(), mapping.getSuffix(), request);
                 keep(mapping, form, session);
+                String from = request.getHeader("Referer");
+                if (from != null && from.indexOf(".do") > 0) {
+                    session.setAttribute(ORIGIN + mapping.getName(), from);
+                } else {
+                    session.removeAttribute(ORIGIN + mapping.getName());
+                }
                 ActionErrors errors = start(mapping, form, request);
                 if (errors != null && !errors.isEmpty()) {
                     saveErrors(request, errors);
@@ -78,9 +88,13 @@ public class WizardStepAction extends Action {
             }
             int target = current;
             if (is(request, button, "button.cancel")) {
+                String from = (String) session.getAttribute(ORIGIN + mapping.getName());
                 drop(mapping, wizard, session);
                 ForwardConfig cancel = mapping.findForward("cancel");
-                return (ActionForward) (cancel != null ? cancel : mapping.findForward("finish"));
+                if (cancel == null && from != null) {
+                    return new ActionForward(from, true);
+                }
+                return leave(mapping, cancel);
             } else if (stepButton != null) {
                 String number = stepButton.trim().replaceAll(".*\\D", "");
                 target = number.length() == 0 ? current : Integer.parseInt(number) - 1;
@@ -95,7 +109,7 @@ public class WizardStepAction extends Action {
                         errors = finish(mapping, form, request);
                         if (errors == null || errors.isEmpty()) {
                             drop(mapping, wizard, session);
-                            return mapping.findForward("finish");
+                            return leave(mapping, null);
                         }
                     }
                 }
@@ -115,6 +129,17 @@ public class WizardStepAction extends Action {
         return mapping.findForward("step");
     }
 
+    /**
+     * Where the wizard goes when it ends: the forward given, else "finish" (the collection),
+     * else the console's welcome page.
+     */
+    private static ActionForward leave(ActionMapping mapping, ForwardConfig forward) {
+        if (forward == null) {
+            forward = mapping.findForward("finish");
+        }
+        return forward != null ? (ActionForward) forward : new ActionForward("console.content.main");
+    }
+
     /** Puts the form in the session under every key of the wizard's steps. */
     private static void keep(ActionMapping mapping, ActionForm form, HttpSession session) {
         String[] keys = mapping.getParameter().split(",");
@@ -130,6 +155,7 @@ public class WizardStepAction extends Action {
             session.removeAttribute(keys[i].trim());
         }
         forget(wizard, session);
+        session.removeAttribute(ORIGIN + mapping.getName());
         Object required = wizard.getAttribute("reqdTaskSessionKey");
         if (required != null) {
             session.removeAttribute(required.toString());
