@@ -4,8 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Properties;
+
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import host.ConsoleSession;
 
@@ -14,9 +23,36 @@ public class ServersPagesTest {
 
     private final ConsoleSession browser = new ConsoleSession();
 
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** The repository: two nodes with two servers each, and two application server templates. */
+    private File repository;
+
     @Before
     public void logOn() throws Exception {
-        browser.logOn("admin");
+        repository = folder.newFolder("repository");
+        for (int n = 1; n <= 2; n++) {
+            write("cells/localCell/nodes/node" + n + "/node-metadata.properties", "hostName=host" + n + ".example\n");
+            for (int s = 1; s <= 2; s++) {
+                write("cells/localCell/nodes/node" + n + "/servers/server" + n + s + "/server.properties",
+                        "type=APPLICATION_SERVER\ntemplate=default\n");
+            }
+        }
+        new File(repository, "templates/servertypes/APPLICATION_SERVER/default").mkdirs();
+        new File(repository, "templates/servertypes/APPLICATION_SERVER/defaultZOS").mkdirs();
+        browser.logOn("admin", repository);
+    }
+
+    private void write(String path, String text) throws IOException {
+        File file = new File(repository, path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.ISO_8859_1));
+    }
+
+    /** The user's workspace copy of a repository path. */
+    private File workspace(String path) {
+        return new File(new File(repository.getParentFile(), "wstemp/repository/admin"), path);
     }
 
     private String open(String path) throws Exception {
@@ -24,25 +60,6 @@ public class ServersPagesTest {
         assertEquals(path, 200, browser.status);
         assertFalse(path, page.contains("???"));
         return page;
-    }
-
-    @Test
-    public void nodeCollectionShowsItsFilterAndSortAndSaysNoneWhenEmpty() throws Exception {
-        String page = open("/nodeCollection.do?contextId=cells:localCell&searchFilter=name&searchPattern=node*"
-                + "&column=name&order=DSC");
-        assertTrue(page.contains("NAME=\"searchPattern\" ID=\"searchPattern\" VALUE=\"node*\""));
-        assertTrue(page.contains("Search: node*"));
-        assertTrue(page.contains("Sort_desc2.gif"));
-        assertTrue(page.contains("nodeCollection.do?SortAction=true&col=name&order=ASC"));
-        assertTrue(page.contains("<td class='table-text'>None</td>"));
-    }
-
-    @Test
-    public void removeNodeListsTheSelectedNodes() throws Exception {
-        String page = open("/removeNode.do?selectedObjectIds=cells/localCell/nodes/node2&selectedObjectIds=%3Cb%3E");
-        assertTrue(page.contains("action=\"/ibm/console/removeNode.do\""));
-        assertTrue(page.contains("<li CLASS=\"black-bullet\">cells/localCell/nodes/node2</li>"));
-        assertTrue(page.contains("&lt;b&gt;"));
     }
 
     @Test
@@ -60,33 +77,6 @@ public class ServersPagesTest {
         assertTrue(page.contains("name=\"name\" size=\"30\" value=\"greeting\""));
         assertTrue(page.contains("name=\"nameInNameSpace\" size=\"30\" value=\"app/greeting\""));
         assertTrue(page.contains("name=\"stringToBind\" size=\"30\" value=\"hello\""));
-    }
-
-    @Test
-    public void newServerWizardStepsShowTheNodesNameAndPorts() throws Exception {
-        String page = open("/SelectNodeForServer.do?nodePath=node1&nodePath=node2&selectedNode=node2&serverName=server7");
-        assertTrue(page.contains("Select a node"));
-        assertTrue(page.contains("<option value=\"node1\">node1</option>"));
-        assertTrue(page.contains("<option value=\"node2\" selected=\"selected\">node2</option>"));
-        assertTrue(page.contains("name=\"serverName\" size=\"30\" value=\"server7\""));
-        assertTrue(page.contains("name=\"currentStep\" value=\"appserver.new.step.node\""));
-        String ports = open("/SpecifyAppServerProperties.do");
-        assertTrue(ports.contains("name=\"generatePort\" value=\"true\" checked=\"checked\""));
-        ports = open("/SpecifyAppServerProperties.do?generatePort=false");
-        assertFalse(ports.contains("name=\"generatePort\" value=\"true\" checked"));
-
-        String confirm = open("/ConfirmCreateAppServer.do?serverName=server7&selectedNode=node2");
-        assertTrue(confirm.contains(">Server server7 on node node2"));
-        assertTrue(confirm.contains("value=\"Finish\""));
-    }
-
-    @Test
-    public void deletingAServerWhoseNodeHasNoAgentWarnsAboutIt() throws Exception {
-        String page = open("/com.ibm.ws.console.servermanagement.deleteAppServerConf.do"
-                + "?selectedObjectIds=cells:localCell:nodes:node1:servers:server1");
-        assertTrue(page.contains("action=\"/ibm/console/com.ibm.ws.console.servermanagement.deleteAppServerConf.do\""));
-        assertTrue(page.contains("node1/server1"));
-        assertTrue(page.contains("images/Warning.gif"));
     }
 
     @Test
@@ -124,10 +114,87 @@ public class ServersPagesTest {
     }
 
     @Test
-    public void stopPageSaysGoodbyeAndStopsNothingWithoutAServerMBean() throws Exception {
-        String page = open("/com.ibm.ws.console.servermanagement.stopServer.do");
-        assertTrue(page.contains("The server is stopping."));
-        browser.get("/secure/banner.jsp");
-        assertEquals(200, browser.status);
+    public void nodeCollectionListsTheNodesAndOpensANode() throws Exception {
+        String page = open("/nodeCollection.do");
+        assertTrue(page.contains("refId=node1&"));
+        assertTrue(page.contains("refId=node2&"));
+        page = open("/nodeCollection.do?searchFilter=hostName&searchPattern=host2*");
+        assertFalse(page.contains("refId=node1&"));
+        assertTrue(page.contains("refId=node2&"));
+        page = open("/nodeDetail.do?EditAction=true&objectId=node2&refId=node2&contextId=cells:localCell");
+        assertTrue(page.contains("host2.example"));
+    }
+
+    @Test
+    public void newServerWizardCreatesTheServerOnTheChosenNode() throws Exception {
+        String page = open("/SelectNodeForServer.do");
+        assertTrue(page.contains("<option value=\"node1\" selected=\"selected\">node1"));
+        assertTrue(page.contains("<option value=\"node2\">node2"));
+        assertTrue(page.contains("name=\"stepSubmit\" value=\"Step 4\""));
+        page = browser.post("/SelectNodeForServer.do", "selectedNode", "node2", "serverName", "", "installAction", "Next");
+        assertTrue(page.contains("Enter a name for the new server."));
+        assertTrue(page.contains("form name=\"SelectNodeForServerForm\""));
+        page = browser.post("/SelectNodeForServer.do", "selectedNode", "node2", "serverName", "server9",
+                "installAction", "Next");
+        assertTrue(page.contains("name=\"templateName\" value=\"default\" checked=\"checked\""));
+        assertTrue(page.contains("name=\"templateName\" value=\"defaultZOS\""));
+        page = browser.post("/SelectAppServerTemplate.do", "templateName", "defaultZOS", "installAction", "Next");
+        assertTrue(page.contains("form name=\"SpecifyAppServerPropertiesForm\""));
+        page = browser.post("/SpecifyAppServerProperties.do", "installAction", "Previous");
+        assertTrue(page.contains("name=\"templateName\" value=\"defaultZOS\" checked=\"checked\""));
+        browser.post("/SelectAppServerTemplate.do", "installAction", "Next");
+        page = browser.post("/SpecifyAppServerProperties.do", "generatePort", "true", "installAction", "Next");
+        assertTrue(page.contains("Server server9 on node node2"));
+        page = browser.post("/ConfirmCreateAppServer.do", "installAction", "Finish");
+        assertTrue(page.contains("contextId=cells:localCell:nodes:node2:servers:server9&"));
+        Properties server = new Properties();
+        try (FileInputStream in = new FileInputStream(
+                workspace("cells/localCell/nodes/node2/servers/server9/server.properties"))) {
+            server.load(in);
+        }
+        assertEquals("defaultZOS", server.getProperty("template"));
+    }
+
+    @Test
+    public void namedEndPointAndSessionManagerKeepAServersChangedValues() throws Exception {
+        String server = "contextId=cells:localCell:nodes:node1:servers:server12";
+        String page = open("/applicationServerDetail.do?EditAction=true&" + server);
+        assertTrue(page.contains("namedEndPointDetail.do?EditAction=true&amp;"));
+        open("/namedEndPointDetail.do?EditAction=true&" + server);
+        browser.post("/namedEndPointDetail.do", "type", "userdefined", "userDefinedName", "MY_PORT", "apply", "Apply");
+        open("/sessionManagerDetail.do?EditAction=true&" + server);
+        browser.post("/sessionManagerDetail.do", "enableCookies", "on", "apply", "Apply");
+        assertFalse(open("/namedEndPointDetail.do?EditAction=true&contextId=cells:localCell:nodes:node1:servers:server11")
+                .contains("MY_PORT"));
+        assertTrue(open("/namedEndPointDetail.do?EditAction=true&" + server).contains("value=\"MY_PORT\""));
+        assertTrue(open("/sessionManagerDetail.do?EditAction=true&" + server)
+                .contains("name=\"enableCookies\" value=\"on\" checked=\"checked\""));
+    }
+
+    @Test
+    public void removingANodeAndDeletingAServerRemoveThem() throws Exception {
+        open("/nodeCollection.do");
+        browser.post("/nodeCollection.do", "selectedObjectIds", "node1", "button.remove", "Remove");
+        browser.post("/removeNode.do", "remove.node.confirmation", "OK");
+        assertFalse(workspace("cells/localCell/nodes/node1").exists());
+        open("/applicationServerCollection.do");
+        String page = browser.post("/applicationServerCollection.do",
+                "selectedObjectIds", "cells:localCell:nodes:node2:servers:server21", "button.delete", "Delete");
+        assertTrue(page.contains("node2/server21"));
+        page = browser.post("/com.ibm.ws.console.servermanagement.deleteAppServerConf.do", "deleteServer", "OK");
+        assertFalse(page.contains("servers:server21&"));
+        assertTrue(page.contains("servers:server22&"));
+        assertFalse(workspace("cells/localCell/nodes/node2/servers/server21").exists());
+    }
+
+    @Test
+    public void stoppingAServerMarksItStopped() throws Exception {
+        String server = "cells:localCell:nodes:node2:servers:server22";
+        open("/applicationServerCollection.do");
+        browser.post("/applicationServerCollection.do", "selectedObjectIds", server, "button.stop", "Stop");
+        browser.post("/com.ibm.ws.console.servermanagement.stopServer.do", "stopServer", "OK");
+        assertTrue(open("/applicationServerDetail.do?EditAction=true&contextId=" + server).contains("STOPPED"));
+        assertTrue(open("/applicationServerDetail.do?EditAction=true&contextId=cells:localCell:nodes:node2:servers:server21")
+                .contains("STARTED"));
     }
 }

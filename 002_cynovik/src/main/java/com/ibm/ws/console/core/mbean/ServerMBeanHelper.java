@@ -2,10 +2,12 @@ package com.ibm.ws.console.core.mbean;
 
 import java.util.Iterator;
 
+import javax.management.JMException;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 
 import com.ibm.websphere.management.AdminServiceFactory;
+import com.ibm.websphere.management.ServerProcess;
 
 /**
  * Finds the MBeans of the server processes through the admin service.
@@ -21,6 +23,27 @@ public class ServerMBeanHelper {
     /** The node agent MBean of the node, or null when none is registered. */
     public ObjectName getNodeAgentMBean(String nodeName) throws MalformedObjectNameException {
         return first("WebSphere:type=NodeAgent,node=" + ObjectName.quote(nodeName) + ",*");
+    }
+
+    /**
+     * The Server MBean of the node's server; the admin service stand-in registers one (a started
+     * server) when the server has none yet.
+     */
+    public ObjectName getServerMBean(String nodeName, String serverName) throws JMException {
+        ObjectName server = first("WebSphere:type=Server,node=" + ObjectName.quote(nodeName) + ",process="
+                + ObjectName.quote(serverName) + ",*");
+        return server != null ? server : ServerProcess.register(nodeName, serverName);
+    }
+
+    /** The state of the node's server as its MBean says it (STARTED, STOPPED...). */
+    public String getServerState(String nodeName, String serverName) throws JMException {
+        return String.valueOf(AdminServiceFactory.getAdminService().getAttribute(getServerMBean(nodeName, serverName),
+                "State"));
+    }
+
+    /** Asks the node's server to stop, through its MBean. */
+    public void stopServer(String nodeName, String serverName) throws JMException {
+        AdminServiceFactory.getAdminService().invoke(getServerMBean(nodeName, serverName), "stop", null, null);
     }
 
     /** The first registered MBean whose name matches the pattern, or null. */

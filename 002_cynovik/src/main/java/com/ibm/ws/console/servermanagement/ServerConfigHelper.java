@@ -1,0 +1,187 @@
+package com.ibm.ws.console.servermanagement;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Properties;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import org.apache.commons.beanutils.PropertyUtils;
+
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.form.AbstractCollectionForm;
+import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.sm.workspace.WorkSpace;
+
+/**
+ * The servers area's reads and writes of the user's workspace: the cell's nodes
+ * (cells/&lt;cell&gt;/nodes/&lt;n&gt;), their servers (nodes/&lt;n&gt;/servers/&lt;s&gt;/server.properties,
+ * whose "type" says the kind of server) and the server templates of a kind
+ * (templates/servertypes/&lt;TYPE&gt;/&lt;t&gt;, outside the cells).
+ */
+public class ServerConfigHelper {
+
+    /** The document that holds a server. */
+    public static final String SERVER_DOCUMENT = "server.properties";
+
+    /** The document that holds a node's metadata. */
+    public static final String NODE_DOCUMENT = "node-metadata.properties";
+
+    /** The folder of the cell the user works on, in the user's workspace. */
+    public static File cellFolder(HttpSession session) {
+        return ((RepositoryContext) session.getAttribute("currentCellContext")).getPath();
+    }
+
+    /** The context id of the cell the user works on (cells:c). */
+    public static String cellContextId(HttpSession session) {
+        return ((RepositoryContext) session.getAttribute("currentCellContext")).getURI().replace('/', ':');
+    }
+
+    /** The names of the folders in the folder, in order; none when it is missing. */
+    public static String[] names(File folder) {
+        String[] names = folder.list((dir, name) -> new File(dir, name).isDirectory());
+        if (names == null) {
+            return new String[0];
+        }
+        Arrays.sort(names);
+        return names;
+    }
+
+    /** The names of the cell's nodes, in order. */
+    public static String[] nodeNames(HttpSession session) {
+        return names(new File(cellFolder(session), "nodes"));
+    }
+
+    /** The folder of a server of a node. */
+    public static File serverFolder(HttpSession session, String node, String server) {
+        return new File(new File(new File(new File(cellFolder(session), "nodes"), node), "servers"), server);
+    }
+
+    /**
+     * The servers of the cell of the type (all when null), each as {node, name, document values},
+     * by node and name.
+     */
+    public static List servers(HttpSession session, String type) throws IOException {
+        List servers = new ArrayList();
+        String[] nodes = nodeNames(session);
+        for (int i = 0; i < nodes.length; i++) {
+            String[] names = names(new File(new File(new File(cellFolder(session), "nodes"), nodes[i]), "servers"));
+            for (int j = 0; j < names.length; j++) {
+                Properties values = ConfigFileHelper.readDocument(
+                        new File(serverFolder(session, nodes[i], names[j]), SERVER_DOCUMENT));
+                if (type == null || type.equals(values.getProperty("type", "APPLICATION_SERVER"))) {
+                    servers.add(new Object[] {nodes[i], names[j], values});
+                }
+            }
+        }
+        return servers;
+    }
+
+    /** The names of the server templates of the type (APPLICATION_SERVER, WEB_SERVER...), in order. */
+    public static String[] templateNames(HttpSession session, String type) {
+        WorkSpace workSpace = (WorkSpace) session.getAttribute("workspace");
+        return names(new File(new File(new File(workSpace.getRoot(), "templates"), "servertypes"), type));
+    }
+
+    /**
+     * Creates a server of the type on the node in the user's workspace: its server.properties
+     * with the type, the template and the other values given (name, value, ...). False when the
+     * node has a server of that name already.
+     */
+    public static boolean createServer(HttpSession session, String node, String name, String type,
+            String template, String[] values) throws IOException {
+        File folder = serverFolder(session, node, name);
+        if (new File(folder, SERVER_DOCUMENT).exists()) {
+            return false;
+        }
+        Properties server = new Properties();
+        server.setProperty("name", name);
+        server.setProperty("type", type);
+        server.setProperty("template", template == null ? "" : template);
+        for (int i = 0; values != null && i + 1 < values.length; i += 2) {
+            if (values[i + 1] != null) {
+                server.setProperty(values[i], values[i + 1]);
+            }
+        }
+        ConfigFileHelper.writeDocument(new File(folder, SERVER_DOCUMENT), server);
+        return true;
+    }
+
+    /**
+     * The rows (beans) of a collection that its search and sort keep: the search columns offered
+     * are the search list's "&lt;message key&gt;:&lt;property&gt;" entries (kept in the session as the page
+     * reads them, with the searchFilter and searchPattern posted); a sort link (SortAction, col,
+     * order ASC or DSC) sets the form's column and order, by which the rows are sorted.
+     */
+    public static List searchAndSort(HttpServletRequest request, AbstractCollectionForm collection, List rows,
+            String[] searchList) throws Exception {
+        HttpSession session = request.getSession();
+        List columns = new ArrayList();
+        List entries = new ArrayList();
+        for (int i = 0; i < searchList.length; i++) {
+            entries.add(searchList[i]);
+            columns.add(searchList[i].substring(searchList[i].indexOf(':') + 1));
+        }
+        session.setAttribute("searchList", entries);
+        String filter = request.getParameter("searchFilter");
+        if (!columns.contains(filter)) {
+            filter = (String) session.getAttribute("searchFilter");
+        }
+        if (!columns.contains(filter)) {
+            filter = (String) columns.get(0);
+        }
+        session.setAttribute("searchFilter", filter);
+        String pattern = request.getParameter("searchPattern");
+        session.setAttribute("searchPattern", pattern == null ? "*" : pattern);
+        if (request.getParameter("SortAction") != null) {
+            collection.setColumn(request.getParameter("col"));
+            collection.setOrder(request.getParameter("order"));
+        }
+        List kept = new ArrayList();
+        for (int i = 0; i < rows.size(); i++) {
+            if (matches((String) PropertyUtils.getProperty(rows.get(i), filter), pattern)) {
+                kept.add(rows.get(i));
+            }
+        }
+        final String column = columns.contains(collection.getColumn()) ? collection.getColumn() : (String) columns.get(0);
+        final boolean down = "DSC".equals(collection.getOrder());
+        java.util.Collections.sort(kept, new java.util.Comparator() {
+            public int compare(Object a, Object b) {
+                try {
+                    int order = String.valueOf(PropertyUtils.getProperty(a, column))
+                            .compareTo(String.valueOf(PropertyUtils.getProperty(b, column)));
+                    return down ? -order : order;
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        });
+        return kept;
+    }
+
+    /** Whether the text matches the pattern, where "*" stands for any characters. */
+    public static boolean matches(String text, String pattern) {
+        if (pattern == null || pattern.length() == 0) {
+            return true;
+        }
+        StringBuffer regex = new StringBuffer();
+        String[] parts = pattern.split("\\*", -1);
+        for (int i = 0; i < parts.length; i++) {
+            regex.append(i == 0 ? "" : ".*").append(java.util.regex.Pattern.quote(parts[i]));
+        }
+        return text != null && text.matches(regex.toString());
+    }
+
+    /** Deletes the folder and everything in it. */
+    public static void delete(File file) {
+        File[] files = file.listFiles();
+        for (int i = 0; files != null && i < files.length; i++) {
+            delete(files[i]);
+        }
+        file.delete();
+    }
+}

@@ -1,0 +1,49 @@
+package com.ibm.ws.console.servermanagement.applicationserver;
+
+import java.io.File;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.form.AbstractCollectionForm;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
+
+/**
+ * Deleting servers: the page lists the servers checked in their collection; its button
+ * "deleteServer" removes them (their folders under nodes/&lt;n&gt;/servers) from the user's
+ * workspace, Cancel keeps them; both return to the collection (forward "ok"). Without a button
+ * the page is shown.
+ */
+public class DeleteServerAction extends Action {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        AbstractCollectionForm servers = (AbstractCollectionForm) form;
+        HttpSession session = request.getSession();
+        if (isCancelled(request)) {
+            return mapping.findForward("ok");
+        }
+        if (request.getParameter("deleteServer") != null) {
+            String[] selected = servers.getSelectedObjectIds();
+            for (int i = 0; selected != null && i < selected.length; i++) {
+                String[] parts = selected[i].split(":");
+                if (parts.length == 6 && parts[4].equals("servers")) {
+                    File folder = ConfigFileHelper.getContext(session, selected[i]).getPath();
+                    if (new File(folder, ServerConfigHelper.SERVER_DOCUMENT).isFile()) {
+                        ServerConfigHelper.delete(folder);
+                    }
+                }
+            }
+            servers.setSelectedObjectIds(new String[0]);
+            return mapping.findForward("ok");
+        }
+        return mapping.findForward("success");
+    }
+}

@@ -1,0 +1,40 @@
+package com.ibm.ws.console.servermanagement.applicationserver;
+
+import java.io.File;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.commons.beanutils.BeanUtils;
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
+
+/**
+ * A server's page: reads the server that the contextId (cells:c:nodes:n:servers:s) names from
+ * the user's workspace into the form, which its settings pages take the server from. OK and
+ * Cancel return to the collection (forward "ok").
+ */
+public class ServerDetailAction extends Action {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        ApplicationServerDetailForm server = (ApplicationServerDetailForm) form;
+        String[] parts = server.getContextId() == null ? new String[0] : server.getContextId().split(":");
+        if (isCancelled(request) || request.getParameter("save") != null || parts.length != 6) {
+            return mapping.findForward("ok");
+        }
+        HttpSession session = request.getSession();
+        File folder = ConfigFileHelper.getContext(session, server.getContextId()).getPath();
+        BeanUtils.copyProperties(server, ServerCollectionAction.read(ServerConfigHelper.cellContextId(session),
+                parts[3], parts[5], ConfigFileHelper.readDocument(new File(folder, ServerConfigHelper.SERVER_DOCUMENT))));
+        server.setServerRefId(parts[5]);
+        server.setAction("Edit");
+        return mapping.findForward("success");
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for a running application server process of the cell, as its Server MBean shows it
+// (WebSphere:type=Server,node=<node>,process=<server>): no process runs here, so the MBean is
+// registered in this Java process the first time it is asked for, as a started server, and
+// stop() records the server as stopped.
+package com.ibm.websphere.management;
+
+import java.lang.management.ManagementFactory;
+
+import javax.management.JMException;
+import javax.management.ObjectName;
+
+public class ServerProcess implements ServerProcessMBean {
+
+    private volatile String state = "STARTED";
+
+    public String getState() {
+        return state;
+    }
+
+    public void stop() {
+        state = "STOPPED";
+    }
+
+    /** The name of the server's MBean; the MBean is registered (started) when it is not yet. */
+    public static synchronized ObjectName register(String node, String server) throws JMException {
+        ObjectName name = new ObjectName("WebSphere:type=Server,node=" + ObjectName.quote(node) + ",process="
+                + ObjectName.quote(server));
+        if (!ManagementFactory.getPlatformMBeanServer().isRegistered(name)) {
+            ManagementFactory.getPlatformMBeanServer().registerMBean(new ServerProcess(), name);
+        }
+        return name;
+    }
+}
