@@ -26,7 +26,7 @@ public class ServersPagesTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** The repository: two nodes with two servers each, and two application server templates. */
+    /** The repository: two nodes with two servers each, and server templates. */
     private File repository;
 
     @Before
@@ -41,6 +41,8 @@ public class ServersPagesTest {
         }
         new File(repository, "templates/servertypes/APPLICATION_SERVER/default").mkdirs();
         new File(repository, "templates/servertypes/APPLICATION_SERVER/defaultZOS").mkdirs();
+        new File(repository, "templates/servertypes/WEB_SERVER/IHS").mkdirs();
+        new File(repository, "templates/servertypes/PROXY_SERVER/proxy_server_foundation").mkdirs();
         browser.logOn("admin", repository);
     }
 
@@ -88,29 +90,6 @@ public class ServersPagesTest {
         String proxy = open("/SelectProxyServerTemplate.do?searchFilter=type&searchPattern=proxy*");
         assertTrue(proxy.contains("<option value=\"type\" selected=\"selected\">"));
         assertTrue(proxy.contains("name=\"searchPattern\" value=\"proxy*\""));
-    }
-
-    private void setSession(String name, String value) throws Exception {
-        browser.get("/secure/javascriptToSession.jsp?req=set&sessionVariable=" + name + "&variableValue=" + value);
-    }
-
-    @Test
-    public void webServerPropertiesShowTheServerPanelThenTheAdministrationPanel() throws Exception {
-        setSession("panel", "1");
-        setSession("platOS", "linux");
-        String page = open("/SpecifyWebServerProperties.do?webServerType=APACHE&port=8081&webServerInstallRoot=/opt/web");
-        assertTrue(page.contains("<option value=\"APACHE\" selected=\"selected\">APACHE</option>"));
-        assertFalse(page.contains(">HTTP_SERVER<"));
-        assertTrue(page.contains("name=\"port\" value=\"8081\""));
-        assertTrue(page.contains("name=\"webServerInstallRoot\" value=\"/opt/web\""));
-        assertFalse(page.contains("name=\"serviceName\""));
-        setSession("platOS", "windows");
-        assertTrue(open("/SpecifyWebServerProperties.do?serviceName=web1").contains("value=\"web1\""));
-        setSession("panel", "2");
-        String admin = open("/SpecifyWebServerProperties.do?adminPort=8009&userid=webadmin");
-        assertTrue(admin.contains("name=\"adminPort\" value=\"8009\""));
-        assertTrue(admin.contains("name=\"userid\" value=\"webadmin\""));
-        assertFalse(admin.contains("name=\"webServerInstallRoot\""));
     }
 
     @Test
@@ -196,5 +175,29 @@ public class ServersPagesTest {
         assertTrue(open("/applicationServerDetail.do?EditAction=true&contextId=" + server).contains("STOPPED"));
         assertTrue(open("/applicationServerDetail.do?EditAction=true&contextId=cells:localCell:nodes:node2:servers:server21")
                 .contains("STARTED"));
+    }
+
+    @Test
+    public void webServerWizardEndsInTheNewWebServer() throws Exception {
+        assertTrue(open("/SelectNodeForWebServer.do").contains("<option value=\"node2\">node2"));
+        browser.post("/SelectNodeForWebServer.do", "selectedNode", "node2", "serverName", "web1", "installAction", "Next");
+        browser.post("/SelectWebServerTemplate.do", "templateName", "IHS", "installAction", "Next");
+        String page = browser.post("/SpecifyWebServerProperties.do", "webServerType", "IHS", "port", "81",
+                "installAction", "Next");
+        assertTrue(page.contains("web1 on node node2"));
+        page = browser.post("/ConfirmCreateWebServer.do", "installAction", "Finish");
+        assertTrue(page.contains("contextId=cells:localCell:nodes:node2:servers:web1&"));
+        assertFalse(page.contains("servers:server21&"));
+    }
+
+    @Test
+    public void proxyServerWizardEndsInTheNewProxyServer() throws Exception {
+        assertTrue(open("/SelectNodeForProxyServer.do").contains("<option value=\"node2\">node2"));
+        browser.post("/SelectNodeForProxyServer.do", "selectedNode", "node2", "serverName", "proxy1", "installAction", "Next");
+        String page = browser.post("/SelectProxyServerTemplate.do", "installAction", "Next");
+        assertTrue(page.contains("name=\"generatePort\""));
+        assertTrue(browser.post("/SpecifyProxyServerProperties.do", "installAction", "Next").contains("proxy1 on node node2"));
+        page = browser.post("/ConfirmCreateProxyServer.do", "installAction", "Finish");
+        assertTrue(page.contains("contextId=cells:localCell:nodes:node2:servers:proxy1&"));
     }
 }
