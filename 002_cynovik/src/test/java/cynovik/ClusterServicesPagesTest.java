@@ -24,64 +24,70 @@ public class ClusterServicesPagesTest {
 
     private final ConsoleSession browser = new ConsoleSession();
 
+    /** Two replication domains: domainA with two replicators, domainB with one. */
+    private static final String DOMAINS = "<multibroker><MultibrokerDomain name=\"domainA\"><entries brokerName=\"node1_server1\"/>"
+            + "<entries brokerName=\"node2_server1\"/></MultibrokerDomain><MultibrokerDomain name=\"domainB\">"
+            + "<entries brokerName=\"node3_server1\"/></MultibrokerDomain><DataReplicationDomain name=\"domainA\"/>"
+            + "<DataReplicationDomain name=\"domainB\"/></multibroker>";
+
     /** Logs on to a repository whose cell has the given nodes, multibroker.xml and chain templates. */
     private void logOn(int nodes, String multibroker, String... templates) throws Exception {
-        File root = folder.getRoot();
+        File root = folder.newFolder("repo");
         File cell = new File(root, "cells/localCell");
         for (int i = 1; i <= nodes; i++) {
-            new File(cell, "nodes/node" + i).mkdirs();
+            write(new File(cell, "nodes/node" + i + "/servers/server1/server.properties"), "type=APPLICATION_SERVER\n");
         }
         cell.mkdirs();
         if (multibroker != null) {
-            Files.write(new File(cell, "multibroker.xml").toPath(), multibroker.getBytes("UTF-8"));
+            write(new File(cell, "multibroker.xml"), multibroker);
         }
         for (String template : templates) {
-            File file = new File(root, "templates/chains/" + template + ".xml");
-            file.getParentFile().mkdirs();
-            Files.write(file.toPath(), "<chains/>".getBytes("UTF-8"));
+            write(new File(root, "templates/chains/" + template + "/chain.properties"),
+                    "channels=TCP,HTTP\nHTTP.discriminationWeight=10\n");
         }
-        String before = System.getProperty("console.config.root");
-        System.setProperty("console.config.root", root.getPath());
-        try {
-            browser.logOn("admin");
-        } finally {
-            if (before == null) {
-                System.clearProperty("console.config.root");
-            } else {
-                System.setProperty("console.config.root", before);
-            }
-        }
+        write(new File(cell, "nodes/node1/servers/server1/namedEndPoints.properties"),
+                "ep1.host=*\nep1.port=9081\nep2.host=*\nep2.port=9082\n");
+        browser.logOn("admin", root);
+    }
+
+    private static void write(File file, String text) throws Exception {
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes("UTF-8"));
+    }
+
+    private String page(String path, String... params) throws Exception {
+        String page = browser.post(path, params);
+        assertEquals(path, 200, browser.status);
+        return page;
     }
 
     @Test
-    public void chainCollectionListsItsChannelsInOrder() throws Exception {
-        logOn(1, null);
-        String page = browser.get("/chainDetail.do?transportChannels%5B0%5D.name=TCP_7"
-                + "&transportChannels%5B0%5D.discriminationWeight=3&transportChannels%5B1%5D.name=HTTP_9");
-        assertEquals(200, browser.status);
-        int tcp = page.indexOf(">TCP_7</a> - discrimination weight 3");
-        assertTrue(tcp > 0);
-        assertTrue(page.indexOf(">HTTP_9</a> - discrimination weight 0") > tcp);
-        assertTrue(page.contains("refId=TCP_7"));
-    }
+    public void chainWizardCreatesAChainThatTheServerListsWithItsChannels() throws Exception {
+        logOn(3, DOMAINS, "WebContainer", "Proxy");
+        page("/chainCollection.do?contextId=cells:localCell:nodes:node1:servers:server1");
+        assertTrue(page("/SelectChainTemplate.do").contains("<option value=\"WebContainer\">WebContainer</option>"));
+        assertTrue(page("/SelectChainTemplate.do", "installAction", "Next", "chainName", " ")
+                .contains("Enter a value for Name."));
+        String second = page("/SelectChainTemplate.do", "installAction", "Next", "chainName", "web2",
+                "chainTemplate", "WebContainer");
+        assertTrue(second.contains("<option value=\"ep1\">ep1</option>") && second.contains("<option value=\"ep2\">ep2</option>"));
+        page("/SelectEndPoint.do", "installAction", "Next", "endPointAction", "existingUnused", "unusedEndPoint", "ep2");
+        browser.post("/ConfirmCreateChain.do", "installAction", "Finish");
+        assertTrue(browser.location.endsWith("/chainCollection.do"));
+        assertTrue(page("/chainCollection.do").contains("<A HREF=\"chainDetail.do?EditAction=true&refId=web2&"
+                + "contextId=cells:localCell:nodes:node1:servers:server1&"));
+        String channels = page("/chainDetail.do?EditAction=true&refId=web2&contextId=cells:localCell:nodes:node1:servers:server1");
+        int tcp = channels.indexOf(">TCP_web2</a> - discrimination weight 0");
+        assertTrue(tcp > 0 && channels.indexOf(">HTTP_web2</a> - discrimination weight 10") > tcp);
+        assertTrue(page("/com.ibm.ws.console.channelfw.forwardCmd.do?forwardName=TransportChannel.content.main&refId=HTTP_web2")
+                .contains("name=\"discriminationWeight\" size=\"30\" value=\"10\""));
 
-    @Test
-    public void chainWizardStepsShareOneFormAndMoveOn() throws Exception {
-        logOn(1, null, "WebContainer", "Proxy");
-        String first = browser.get("/SelectChainTemplate.do?chainName=myChain&chainTemplate=templates/chains/Proxy.xml");
-        assertEquals(200, browser.status);
-        assertTrue(first.contains("name=\"chainName\" size=\"30\" value=\"myChain\""));
-        assertTrue(first.contains("<option value=\"templates/chains/Proxy.xml\" selected=\"selected\">Proxy</option>"));
-        assertTrue(first.contains("<option value=\"templates/chains/WebContainer.xml\">WebContainer</option>"));
-        assertTrue(first.contains("action=\"/ibm/console/SelectChainTemplate.do\""));
-        String second = browser.post("/SelectChainTemplate.do", "installAction", "Next", "newEndPointName", "ep1",
-                "newEndPointHost", "hostA", "newEndPointPort", "9081");
-        assertTrue(second.contains("Step&nbsp;2:&nbsp;Select a port"));
-        assertTrue(second.contains("name=\"newEndPointHost\" size=\"30\" value=\"hostA\""));
-        String confirm = browser.post("/SelectEndPoint.do", "installAction", "Next");
-        assertTrue(confirm.contains("myChain, templates/chains/Proxy.xml, ep1 (hostA:9081)"));
-        assertTrue(confirm.contains("value=\"Finish\""));
-        assertTrue(browser.post("/ConfirmCreateChain.do", "installAction", "Previous").contains("Step&nbsp;2:"));
+        page("/SelectChainTemplate.do");
+        assertTrue(page("/SelectChainTemplate.do", "installAction", "Next", "chainName", "other")
+                .contains("<select name=\"unusedEndPoint\" size=\"1\"><option value=\"ep1\">ep1</option></select>"));
+        browser.post("/SelectEndPoint.do", "installAction", "Cancel");
+        assertTrue(browser.location.endsWith("/chainCollection.do"));
+        assertFalse(page("/chainCollection.do").contains("refId=other"));
     }
 
     @Test

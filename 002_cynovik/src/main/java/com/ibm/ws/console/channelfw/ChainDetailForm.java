@@ -3,29 +3,31 @@ package com.ibm.ws.console.channelfw;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.ibm.websphere.models.config.channelservice.TransportChannel;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 
 /**
- * A transport chain: its channels in order. A request sets them as indexed properties
- * (transportChannels[0].name=TCP_1), the list making each channel the first time it is named.
+ * A transport chain (refId, its name, of the server contextId names): its channels in order.
  */
 public class ChainDetailForm extends AbstractDetailForm {
 
     private static final long serialVersionUID = 1L;
 
-    private final List transportChannels = new ArrayList() {
-        private static final long serialVersionUID = 1L;
+    private String name = "";
+    private List transportChannels = new ArrayList();
 
-        public Object get(int index) {
-            while (size() <= index) {
-                add(new TransportChannel());
-            }
-            return super.get(index);
-        }
-    };
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 
     public List getTransportChannels() {
         return transportChannels;
+    }
+
+    public void setTransportChannels(List transportChannels) {
+        this.transportChannels = transportChannels;
     }
 }

@@ -2,65 +2,129 @@ package com.ibm.ws.console.channelfw.chainwizard;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
-import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
-import org.apache.struts.util.MessageResources;
 
+import com.ibm.websphere.models.config.channelservice.TransportChannel;
+import com.ibm.ws.console.channelfw.ChainCollectionForm;
+import com.ibm.ws.console.channelfw.ChainDocuments;
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
- * The steps of the new transport chain wizard: one form serves every step (the steps layout
- * shows a step while the session holds "<step>Form"), and the templates to choose from are the
- * chain templates of the session's configuration repository, the files of its folder
- * templates/chains. Next and Previous go to the step after or before the one posted; the step
- * is shown by its tiles definition, chain.wizard.<step>.
+ * The steps of the new transport chain wizard (the console's wizard steps): the chain is made
+ * for the server whose chains the collection last listed. The templates to choose from are the
+ * repository's chain templates, the ports those of the server that no chain uses. Finish writes
+ * the chain, its channels named after the template's and the chain, in the user's workspace
+ * (and the new port, if one is made).
  */
-public class CreateNewChainAction extends Action {
+public class CreateNewChainAction extends WizardStepAction {
 
-    static final String[] STEPS = {"SelectChainTemplate", "SelectEndPoint", "ConfirmCreateChain"};
+    /** The session key of the templates the first step offers. */
+    static final String TEMPLATES = CreateNewChainForm.class.getName() + ".templates";
 
-    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
-            HttpServletResponse response) throws Exception {
-        HttpSession session = request.getSession();
-        for (int i = 0; i < STEPS.length; i++) {
-            if (session.getAttribute(STEPS[i] + "Form") == null) {
-                session.setAttribute(STEPS[i] + "Form", form);
-            }
+    /** The session key of the unused ports the second step offers. */
+    static final String END_POINTS = CreateNewChainForm.class.getName() + ".endPoints";
+
+    protected ActionErrors start(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {
+        CreateNewChainForm chain = (CreateNewChainForm) form;
+        ChainCollectionForm chains = (ChainCollectionForm) request.getSession().getAttribute(ChainCollectionForm.class.getName());
+        if (chain.getContextId().length() == 0 && chains != null && chains.getContextId() != null) {
+            chain.setContextId(chains.getContextId());
         }
-        RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
-        session.setAttribute(CreateNewChainForm.class.getName() + ".templates", templates(cell));
-        int step = Arrays.asList(STEPS).indexOf(mapping.getPath().substring(1));
-        String pressed = request.getParameter("installAction");
-        MessageResources messages = getResources(request);
-        if (pressed != null && pressed.equals(messages.getMessage(getLocale(request), "button.next"))) {
-            step = Math.min(step + 1, STEPS.length - 1);
-        } else if (pressed != null && pressed.equals(messages.getMessage(getLocale(request), "button.previous"))) {
-            step = Math.max(step - 1, 0);
+        List templates = templates(request.getSession());
+        if (chain.getChainTemplate().length() == 0 && !templates.isEmpty()) {
+            chain.setChainTemplate(((ChainChoice) templates.get(0)).getValue());
         }
-        return new ActionForward("chain.wizard." + STEPS[step]);
+        return null;
     }
 
-    private static List templates(RepositoryContext cell) {
-        List templates = new ArrayList();
-        // the repository's folder holds cells/<cell>
-        String[] files = cell == null ? null
-                : new File(cell.getPath().getParentFile().getParentFile(), "templates/chains").list();
-        if (files == null) {
-            return templates;
+    protected ActionErrors validateStep(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {
+        CreateNewChainForm chain = (CreateNewChainForm) form;
+        ActionErrors errors = new ActionErrors();
+        if (mapping.getPath().endsWith("SelectChainTemplate")) {
+            required(request, errors, chain.getChainName(), "chain.selectChain.chainName");
+        } else if (mapping.getPath().endsWith("SelectEndPoint") && !"existingUnused".equals(chain.getEndPointAction())) {
+            required(request, errors, chain.getNewEndPointName(), "chain.selectEndPoint.createNew.name");
+            required(request, errors, chain.getNewEndPointHost(), "chain.selectEndPoint.createNew.host");
+            required(request, errors, chain.getNewEndPointPort(), "chain.selectEndPoint.createNew.port");
         }
-        Arrays.sort(files);
-        for (int i = 0; i < files.length; i++) {
-            if (files[i].endsWith(".xml")) {
-                templates.add(new ChainChoice(files[i].substring(0, files[i].length() - 4), "templates/chains/" + files[i]));
+        return errors;
+    }
+
+    /** A field the step marks required, left empty: the message names its label. */
+    private void required(HttpServletRequest request, ActionErrors errors, String value, String label) {
+        if (value == null || value.trim().length() == 0) {
+            errors.add(label, new ActionError("chain.error.required", getResources(request).getMessage(getLocale(request), label)));
+        }
+    }
+
+    protected void prepare(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {
+        HttpSession session = request.getSession();
+        session.setAttribute(TEMPLATES, templates(session));
+        List endPoints = new ArrayList();
+        String server = ((CreateNewChainForm) form).getContextId();
+        if (server.length() > 0) {
+            for (Iterator i = ChainDocuments.unusedEndPoints(ConfigFileHelper.getContext(session, server).getPath()).iterator(); i.hasNext();) {
+                String name = (String) i.next();
+                endPoints.add(new ChainChoice(name, name));
+            }
+        }
+        session.setAttribute(END_POINTS, endPoints);
+    }
+
+    protected ActionErrors finish(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {
+        CreateNewChainForm chain = (CreateNewChainForm) form;
+        HttpSession session = request.getSession();
+        File server = ConfigFileHelper.getContext(session, chain.getContextId()).getPath();
+        RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
+        Properties template = ConfigFileHelper.readDocument(new File(
+                ChainDocuments.templates(cell.getPath()), chain.getChainTemplate() + "/" + ChainDocuments.CHAIN));
+        String name = chain.getChainName().trim();
+        Properties values = new Properties();
+        values.setProperty("template", chain.getChainTemplate());
+        StringBuffer names = new StringBuffer();
+        for (Iterator i = ChainDocuments.channels(template).iterator(); i.hasNext();) {
+            TransportChannel channel = (TransportChannel) i.next();
+            String channelName = channel.getName() + "_" + name;
+            names.append(names.length() == 0 ? "" : ",").append(channelName);
+            values.setProperty(channelName + ".name", channelName);
+            values.setProperty(channelName + ".discriminationWeight", String.valueOf(channel.getDiscriminationWeight()));
+        }
+        values.setProperty("channels", names.toString());
+        if ("existingUnused".equals(chain.getEndPointAction())) {
+            values.setProperty("endPoint", chain.getUnusedEndPoint());
+        } else {
+            String endPoint = chain.getNewEndPointName().trim();
+            File document = new File(server, ChainDocuments.END_POINTS);
+            Properties endPoints = ConfigFileHelper.readDocument(document);
+            endPoints.setProperty(endPoint + ".host", chain.getNewEndPointHost().trim());
+            endPoints.setProperty(endPoint + ".port", chain.getNewEndPointPort().trim());
+            ConfigFileHelper.writeDocument(document, endPoints);
+            values.setProperty("endPoint", endPoint);
+        }
+        ConfigFileHelper.writeDocument(ChainDocuments.chainDocument(server, name), values);
+        return null;
+    }
+
+    /** The repository's chain templates: the folders of templates/chains. */
+    private static List templates(HttpSession session) {
+        List templates = new ArrayList();
+        RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
+        if (cell != null) {
+            for (Iterator i = ChainDocuments.folders(ChainDocuments.templates(cell.getPath())).iterator(); i.hasNext();) {
+                String name = (String) i.next();
+                templates.add(new ChainChoice(name, name));
             }
         }
         return templates;

@@ -5,12 +5,13 @@ import org.apache.struts.action.ActionForm;
 /**
  * The new transport chain wizard: the chain's name and template, then its end point, either one
  * that no chain uses yet (endPointAction "existingUnused", unusedEndPoint) or a new one
- * (endPointAction "new", with its name, host and port).
+ * (endPointAction "new", with its name, host and port), for the server that contextId names.
  */
 public class CreateNewChainForm extends ActionForm {
 
     private static final long serialVersionUID = 1L;
 
+    private String contextId = "";
     private String chainName = "";
     private String chainTemplate = "";
     private String endPointAction = "new";
@@ -18,6 +19,15 @@ public class CreateNewChainForm extends ActionForm {
     private String newEndPointName = "";
     private String newEndPointHost = "";
     private String newEndPointPort = "";
+
+    /** The server the chain is made for (cells:c:nodes:n:servers:s). */
+    public String getContextId() {
+        return contextId;
+    }
+
+    public void setContextId(String contextId) {
+        this.contextId = contextId;
+    }
 
     public String getChainName() {
         return chainName;

@@ -1,0 +1,69 @@
+package com.ibm.ws.console.channelfw;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.sm.workspace.RepositoryContext;
+
+/**
+ * The transport chains of a server, read from the user's workspace: the server that the request's
+ * contextId names, else the one listed last, else the first server of the cell. The new chain
+ * wizard makes its chain for that server.
+ */
+public class ChainCollectionAction extends Action {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        HttpSession session = request.getSession();
+        ChainCollectionForm chains = (ChainCollectionForm) form;
+        if (chains.getContextId() == null || chains.getContextId().length() == 0) {
+            chains.setContextId(firstServer((RepositoryContext) session.getAttribute("currentCellContext")));
+        }
+        List contents = new ArrayList();
+        if (chains.getContextId() != null) {
+            for (Iterator i = ChainDocuments.chains(ConfigFileHelper.getContext(session, chains.getContextId()).getPath())
+                    .iterator(); i.hasNext();) {
+                ChainDetailForm chain = new ChainDetailForm();
+                chain.setName((String) i.next());
+                chain.setRefId(chain.getName());
+                chain.setContextId(chains.getContextId());
+                chain.setResourceUri(ChainDocuments.CHAIN);
+                contents.add(chain);
+            }
+        }
+        chains.setContents(contents);
+        if (session.getAttribute("searchFilter") == null) {
+            session.setAttribute("searchFilter", "name");
+        }
+        session.setAttribute("searchList", Arrays.asList(new String[] {"chain.name:name"}));
+        return mapping.findForward("success");
+    }
+
+    /** The context id of the cell's first server (nodes and servers in name order); null when it has none. */
+    private static String firstServer(RepositoryContext cell) {
+        if (cell == null) {
+            return null;
+        }
+        List nodes = ChainDocuments.folders(new java.io.File(cell.getPath(), "nodes"));
+        for (Iterator i = nodes.iterator(); i.hasNext();) {
+            String node = (String) i.next();
+            List servers = ChainDocuments.folders(new java.io.File(cell.getPath(), "nodes/" + node + "/servers"));
+            if (!servers.isEmpty()) {
+                return cell.getURI().replace('/', ':') + ":nodes:" + node + ":servers:" + servers.get(0);
+            }
+        }
+        return null;
+    }
+}

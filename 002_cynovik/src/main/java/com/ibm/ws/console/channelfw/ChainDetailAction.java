@@ -1,0 +1,27 @@
+package com.ibm.ws.console.channelfw;
+
+import java.io.File;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+import com.ibm.ws.console.core.ConfigFileHelper;
+
+/** A transport chain's channels, read from the chain's document in the user's workspace. */
+public class ChainDetailAction extends Action {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        ChainDetailForm chain = (ChainDetailForm) form;
+        chain.setName(chain.getRefId());
+        File server = ConfigFileHelper.getContext(request.getSession(), chain.getContextId()).getPath();
+        chain.setTransportChannels(ChainDocuments.channels(
+                ConfigFileHelper.readDocument(ChainDocuments.chainDocument(server, chain.getRefId()))));
+        return mapping.findForward("success");
+    }
+}
