@@ -47,6 +47,10 @@ public class ClusterServicesPagesTest {
         }
         write(new File(cell, "nodes/node1/servers/server1/namedEndPoints.properties"),
                 "ep1.host=*\nep1.port=9081\nep2.host=*\nep2.port=9082\n");
+        for (String accessPoint : new String[] {"coreGroupAccessPoints/CGAP_1/coreGroupAccessPoint",
+                "coreGroupAccessPoints/CGAP_2/coreGroupAccessPoint", "peerAccessPoints/PAP_1/peerAccessPoint"}) {
+            write(new File(cell, "coregroupbridge/" + accessPoint + ".properties"), "coreGroup=DefaultCoreGroup\n");
+        }
         browser.logOn("admin", root);
     }
 
@@ -91,14 +95,21 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
-    public void accessPointGroupWizardAsksForTheGroupName() throws Exception {
-        logOn(1, null);
-        String page = browser.get("/ProvideAccessPointGroupName.do?accessPointGroupName=apgX");
-        assertEquals(200, browser.status);
-        assertTrue(page.contains("name=\"accessPointGroupName\" size=\"30\" value=\"apgX\""));
-        assertTrue(page.contains("action=\"/ibm/console/ProvideAccessPointGroupName.do\""));
-        assertTrue(browser.get("/ProvideAccessPointGroupName.do?accessPointGroupName=")
-                .contains("name=\"accessPointGroupName\" size=\"30\" value=\"\""));
+    public void accessPointGroupWizardCreatesTheGroupThroughItsFourSteps() throws Exception {
+        logOn(3, DOMAINS);
+        page("/ProvideAccessPointGroupName.do");
+        assertTrue(page("/ProvideAccessPointGroupName.do", "installAction", "Next", "accessPointGroupName", "")
+                .contains("Enter a value for Access point group name."));
+        assertTrue(page("/ProvideAccessPointGroupName.do", "installAction", "Next", "accessPointGroupName", "apg2")
+                .contains("<option value='CGAP_2' > CGAP_2</option>"));
+        page("/LookupCoreGroupAccessPoint.do", "arrow", ">>", "selectedList", "CGAP_2");
+        assertTrue(page("/LookupCoreGroupAccessPoint.do", "installAction", "Next").contains("<option value='PAP_1' > PAP_1</option>"));
+        page("/LookupPeerAccessPoint.do", "arrow", ">>", "selectedList", "PAP_1");
+        assertTrue(page("/LookupPeerAccessPoint.do", "installAction", "Next").contains(
+                "Access point group apg2 in localCell, with core group access points [CGAP_2] and peer access points [PAP_1]."));
+        browser.post("/ConfirmCreateAccessPointGroup.do", "installAction", "Finish");
+        assertTrue(browser.location.endsWith("/accessPointGroupCollection.do"));
+        assertTrue(page("/accessPointGroupCollection.do").contains("<A HREF=\"accessPointGroupDetail.do?EditAction=true&refId=apg2&"));
     }
 
     @Test

@@ -9,12 +9,15 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.form.AbstractCollectionForm;
+import com.ibm.ws.console.core.form.AbstractDetailForm;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
@@ -31,24 +34,36 @@ public class ChainCollectionAction extends Action {
         if (chains.getContextId() == null || chains.getContextId().length() == 0) {
             chains.setContextId(firstServer((RepositoryContext) session.getAttribute("currentCellContext")));
         }
-        List contents = new ArrayList();
+        List names = new ArrayList();
         if (chains.getContextId() != null) {
-            for (Iterator i = ChainDocuments.chains(ConfigFileHelper.getContext(session, chains.getContextId()).getPath())
-                    .iterator(); i.hasNext();) {
-                ChainDetailForm chain = new ChainDetailForm();
-                chain.setName((String) i.next());
-                chain.setRefId(chain.getName());
-                chain.setContextId(chains.getContextId());
-                chain.setResourceUri(ChainDocuments.CHAIN);
-                contents.add(chain);
-            }
+            names = ChainDocuments.chains(ConfigFileHelper.getContext(session, chains.getContextId()).getPath());
         }
-        chains.setContents(contents);
+        fill(session, chains, names, ChainDetailForm.class, ChainDocuments.CHAIN, "chain.name");
+        return mapping.findForward("success");
+    }
+
+    /**
+     * Lists the named objects in the collection, each a detail form of the type (its name, its
+     * refId the name, in the collection's context and document), and offers the search by name
+     * (the search field's message key).
+     */
+    public static void fill(HttpSession session, AbstractCollectionForm collection, List names, Class type,
+            String document, String nameKey) throws Exception {
+        List contents = new ArrayList();
+        for (Iterator i = names.iterator(); i.hasNext();) {
+            AbstractDetailForm row = (AbstractDetailForm) type.newInstance();
+            String name = (String) i.next();
+            PropertyUtils.setProperty(row, "name", name);
+            row.setRefId(name);
+            row.setContextId(collection.getContextId());
+            row.setResourceUri(document);
+            contents.add(row);
+        }
+        collection.setContents(contents);
         if (session.getAttribute("searchFilter") == null) {
             session.setAttribute("searchFilter", "name");
         }
-        session.setAttribute("searchList", Arrays.asList(new String[] {"chain.name:name"}));
-        return mapping.findForward("success");
+        session.setAttribute("searchList", Arrays.asList(new String[] {nameKey + ":name"}));
     }
 
     /** The context id of the cell's first server (nodes and servers in name order); null when it has none. */

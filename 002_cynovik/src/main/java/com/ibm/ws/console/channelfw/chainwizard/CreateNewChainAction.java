@@ -65,7 +65,7 @@ public class CreateNewChainAction extends WizardStepAction {
     /** A field the step marks required, left empty: the message names its label. */
     private void required(HttpServletRequest request, ActionErrors errors, String value, String label) {
         if (value == null || value.trim().length() == 0) {
-            errors.add(label, new ActionError("chain.error.required", getResources(request).getMessage(getLocale(request), label)));
+            errors.add(label, new ActionError("clusterservices.error.required", getResources(request).getMessage(getLocale(request), label)));
         }
     }
 

@@ -3,6 +3,10 @@ package com.ibm.ws.console.coregroup.bridge.settings.accesspointgroup.wizard;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 
 /**
@@ -21,6 +25,12 @@ public class AccessPointGroupForm extends AbstractDetailForm {
     private Map selectedCoreGroupAccessPoints = new LinkedHashMap();
     private Map availablePeerAccessPoints = new LinkedHashMap();
     private Map selectedPeerAccessPoints = new LinkedHashMap();
+
+    /** Before a request's values are set: nothing is picked in either list. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        selectedList = new String[0];
+        selectedList2 = new String[0];
+    }
 
     public String getAccessPointGroupName() {
         return accessPointGroupName;
