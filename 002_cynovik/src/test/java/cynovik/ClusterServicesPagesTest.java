@@ -113,20 +113,30 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
-    public void replicationPagesOfferTheCellsDomainsAndReplicators() throws Exception {
-        logOn(2, "<multibroker><MultibrokerDomain name=\"domainA\"><entries brokerName=\"n1_s1\"/>"
-                + "<entries brokerName=\"n2_s1\"/></MultibrokerDomain><DataReplicationDomain name=\"cacheDomain\"/></multibroker>");
-        String drs = browser.get("/drsSettingsDetail.do?routing=domain&messageBrokerDomainName=domainA"
-                + "&preferredLocalDRSBrokerName=n2_s1&connectionPointAddress=hostB&connectionPointPort=7873");
-        assertEquals(200, browser.status);
-        assertTrue(drs.contains("<option value=\"domainA\" selected=\"selected\">domainA</option>"));
-        assertTrue(drs.contains("<option value=\"n1_s1\">n1_s1</option>"));
-        assertTrue(drs.contains("<option value=\"n2_s1\" selected=\"selected\">n2_s1</option>"));
-        assertTrue(drs.contains("name=\"connectionPointAddress\" size=\"20\" value=\"hostB\""));
-        String cache = browser.get("/dynamicCacheDetail.do?enableReplication=true&messageBrokerDomainName=cacheDomain"
+    public void replicationDomainPageShowsItsReplicatorsAndKeepsAChange() throws Exception {
+        logOn(3, DOMAINS);
+        assertTrue(page("/navigatorCmd.do?forwardName=MultibrokerDomain.content.main")
+                .contains("<A HREF=\"drsSettingsDetail.do?EditAction=true&refId=domainB&contextId=cells:localCell&"));
+        String domainB = "/drsSettingsDetail.do?EditAction=true&refId=domainB&contextId=cells:localCell";
+        String page = page(domainB);
+        assertTrue(page.contains("<select name=\"preferredLocalDRSBrokerName\" id=\"preferredLocalDRSBrokerName\">"
+                + "<option value=\"node3_server1\">node3_server1</option></select>"));
+        page("/drsSettingsDetail.do", "routing", "other", "messageBrokerDomainName", "domainB",
+                "preferredLocalDRSBrokerName", "node3_server1", "connectionPointAddress", "hostB", "apply", "Apply");
+        assertTrue(page("/drsSettingsDetail.do?EditAction=true&refId=domainA&contextId=cells:localCell")
+                .contains("name=\"connectionPointAddress\" size=\"20\" value=\"\""));
+        page = page(domainB);
+        assertTrue(page.contains("value=\"other\" checked=\"checked\""));
+        assertTrue(page.contains("name=\"connectionPointAddress\" size=\"20\" value=\"hostB\""));
+    }
+
+    @Test
+    public void dynamicCacheOffersTheCellsReplicationDomains() throws Exception {
+        logOn(3, DOMAINS);
+        String cache = page("/dynamicCacheDetail.do?enableReplication=true&messageBrokerDomainName=domainB"
                 + "&replicationType=PUSH&pushFrequency=17");
         assertTrue(cache.contains("name=\"enableReplication\" value=\"on\" checked=\"checked\""));
-        assertTrue(cache.contains("<option value=\"cacheDomain\" selected=\"selected\">cacheDomain</option>"));
+        assertTrue(cache.contains("<option value=\"domainB\" selected=\"selected\">domainB</option>"));
         assertTrue(cache.contains("<option value=\"PUSH\" selected=\"selected\">"));
         assertTrue(cache.contains("name=\"pushFrequency\" size=\"20\" value=\"17\""));
     }
@@ -134,13 +144,10 @@ public class ClusterServicesPagesTest {
     @Test
     public void replicationPagesWithoutDomainsSaySo() throws Exception {
         logOn(1, null);
-        String drs = browser.get("/drsSettingsDetail.do?connectionPointAddress=hostB");
-        assertEquals(200, browser.status);
+        String drs = page("/drsSettingsDetail.do?connectionPointAddress=hostB");
         assertTrue(drs.contains("No replication domain is defined."));
         assertFalse(drs.contains("name=\"connectionPointAddress\""));
-        String cache = browser.get("/dynamicCacheDetail.do?pushFrequency=17");
-        assertEquals(200, browser.status);
-        assertFalse(cache.contains("name=\"pushFrequency\""));
+        assertFalse(page("/dynamicCacheDetail.do?pushFrequency=17").contains("name=\"pushFrequency\""));
     }
 
     @Test

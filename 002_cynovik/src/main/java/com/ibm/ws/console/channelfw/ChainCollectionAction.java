@@ -9,7 +9,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -43,27 +42,25 @@ public class ChainCollectionAction extends Action {
     }
 
     /**
-     * Lists the named objects in the collection, each a detail form of the type (its name, its
-     * refId the name, in the collection's context and document), and offers the search by name
-     * (the search field's message key).
+     * Lists the named objects in the collection, each a detail form of the type (its refId the
+     * name, in the collection's context and document), and offers the search by name (the search
+     * field's message key).
      */
     public static void fill(HttpSession session, AbstractCollectionForm collection, List names, Class type,
             String document, String nameKey) throws Exception {
         List contents = new ArrayList();
         for (Iterator i = names.iterator(); i.hasNext();) {
             AbstractDetailForm row = (AbstractDetailForm) type.newInstance();
-            String name = (String) i.next();
-            PropertyUtils.setProperty(row, "name", name);
-            row.setRefId(name);
+            row.setRefId((String) i.next());
             row.setContextId(collection.getContextId());
             row.setResourceUri(document);
             contents.add(row);
         }
         collection.setContents(contents);
         if (session.getAttribute("searchFilter") == null) {
-            session.setAttribute("searchFilter", "name");
+            session.setAttribute("searchFilter", "refId");
         }
-        session.setAttribute("searchList", Arrays.asList(new String[] {nameKey + ":name"}));
+        session.setAttribute("searchList", Arrays.asList(new String[] {nameKey + ":refId"}));
     }
 
     /** The context id of the cell's first server (nodes and servers in name order); null when it has none. */

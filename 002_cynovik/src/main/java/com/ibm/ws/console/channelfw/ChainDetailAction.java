@@ -18,7 +18,6 @@ public class ChainDetailAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         ChainDetailForm chain = (ChainDetailForm) form;
-        chain.setName(chain.getRefId());
         File server = ConfigFileHelper.getContext(request.getSession(), chain.getContextId()).getPath();
         chain.setTransportChannels(ChainDocuments.channels(
                 ConfigFileHelper.readDocument(ChainDocuments.chainDocument(server, chain.getRefId()))));

@@ -12,16 +12,7 @@ public class ChainDetailForm extends AbstractDetailForm {
 
     private static final long serialVersionUID = 1L;
 
-    private String name = "";
     private List transportChannels = new ArrayList();
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
 
     public List getTransportChannels() {
         return transportChannels;
