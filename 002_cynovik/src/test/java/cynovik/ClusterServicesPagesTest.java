@@ -47,6 +47,9 @@ public class ClusterServicesPagesTest {
         }
         write(new File(cell, "nodes/node1/servers/server1/namedEndPoints.properties"),
                 "ep1.host=*\nep1.port=9081\nep2.host=*\nep2.port=9082\n");
+        write(new File(cell, "coregroups/DefaultCoreGroup/coregroup.properties"),
+                "coreGroupServers=node1/server1,node2/server1,node3/server1\npreferredCoordinatorServers=node2/server1,node3/server1\n");
+        write(new File(cell, "coregroups/CG2/coregroup.properties"), "coreGroupServers=\n");
         for (String accessPoint : new String[] {"coreGroupAccessPoints/CGAP_1/coreGroupAccessPoint",
                 "coreGroupAccessPoints/CGAP_2/coreGroupAccessPoint", "peerAccessPoints/PAP_1/peerAccessPoint"}) {
             write(new File(cell, "coregroupbridge/" + accessPoint + ".properties"), "coreGroup=DefaultCoreGroup\n");
@@ -151,15 +154,8 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
-    public void coreGroupAndManagerPagesShowTheirLists() throws Exception {
+    public void managerPagesShowTheirLists() throws Exception {
         logOn(1, null);
-        String coreGroup = browser.get("/coreGroupDetail.do?coreGroupServerNames=s1&coreGroupServerNames=s2"
-                + "&preferredCoordinatorServerNames=s2&selectedCoreGroupServerNames=s1");
-        assertEquals(200, browser.status);
-        assertTrue(coreGroup.contains("<option value=\"s1\" selected=\"selected\">s1</option>"));
-        assertTrue(coreGroup.contains("name=\"selectedPreferredCoordinatorServerNames\" multiple=\"multiple\" size=\"18\">"
-                + "<option value=\"s2\">s2</option></select>"));
-        assertFalse(coreGroup.contains("DISABLED"));
         String timers = browser.get("/timerManagerInfoDetail.do?allServices%5B0%5D.name=security"
                 + "&allServices%5B0%5D.displayName=Security&allServices%5B0%5D.checked=security");
         assertTrue(timers.contains("name=\"checked\" value=\"security\" checked=\"checked\" id=\"checked1\""));
@@ -172,10 +168,26 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
+    public void preferredCoordinatorMovedUpStaysMoved() throws Exception {
+        logOn(3, DOMAINS);
+        assertTrue(page("/coreGroupCollection.do").contains("<A HREF=\"coreGroupDetail.do?EditAction=true&refId=DefaultCoreGroup&"));
+        String group = "/coreGroupDetail.do?EditAction=true&refId=DefaultCoreGroup&contextId=cells:localCell";
+        page(group);
+        page("/coreGroupDetail.do", "selectedCoreGroupServerNames", "node1/server1", "addToRight", "Add >>");
+        page("/coreGroupDetail.do", "selectedPreferredCoordinatorServerNames", "node3/server1", "moveUp", "Move up");
+        page("/coreGroupDetail.do", "selectedPreferredCoordinatorServerNames", "node2/server1", "removeFromRight", "<< Remove");
+        browser.post("/coreGroupDetail.do", "save", "OK");
+        assertTrue(browser.location.endsWith("/coreGroupCollection.do"));
+        String page = page(group);
+        int first = page.indexOf("<option value=\"node3/server1\">", page.indexOf("name=\"selectedPreferredCoordinatorServerNames\""));
+        assertTrue(first > 0 && page.indexOf("<option value=\"node1/server1\">", first) > first);
+        assertFalse(page.substring(first, page.indexOf("</select>", first)).contains("node2/server1"));
+    }
+
+    @Test
     public void coreGroupWithoutServersDisablesTheListButtons() throws Exception {
         logOn(1, null);
-        String page = browser.get("/coreGroupDetail.do");
-        assertEquals(200, browser.status);
+        String page = page("/coreGroupDetail.do?EditAction=true&refId=CG2&contextId=cells:localCell");
         assertTrue(page.contains("name=\"addToRight\" DISABLED"));
         assertTrue(page.contains("name=\"moveUp\" DISABLED"));
     }

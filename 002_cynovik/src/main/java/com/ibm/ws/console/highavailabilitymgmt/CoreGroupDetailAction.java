@@ -1,0 +1,83 @@
+package com.ibm.ws.console.highavailabilitymgmt;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Properties;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.config.ForwardConfig;
+
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.coregroup.bridge.BridgeDocuments;
+
+/**
+ * A core group's preferred coordinators: the core group (refId, of the cell contextId names) is
+ * the document coregroups/&lt;group&gt;/coregroup.properties of the user's workspace, its servers
+ * "coreGroupServers" and, in order, its preferred coordinators "preferredCoordinatorServers"
+ * (comma lists). Add, Remove, Move up and Move down change the lists on the page; Apply and OK
+ * keep them in the workspace (OK then follows the forward "ok"); Reset and Cancel read them again.
+ */
+public class CoreGroupDetailAction extends Action {
+
+    static final String SERVERS = "coreGroupServers";
+    static final String PREFERRED = "preferredCoordinatorServers";
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        CoreGroupDetailForm group = (CoreGroupDetailForm) form;
+        if (group.getPerspective() == null) {
+            group.setPerspective("");
+        }
+        File document = new File(ConfigFileHelper.getContext(request.getSession(),
+                group.getContextId() + ":coregroups:" + group.getRefId()).getPath(), "coregroup.properties");
+        List preferred = new ArrayList(Arrays.asList(group.getPreferredCoordinatorServerNames()));
+        List picked = Arrays.asList(group.getSelectedPreferredCoordinatorServerNames());
+        ActionForward forward = mapping.findForward("success");
+        if (request.getParameter("addToRight") != null) {
+            List adding = new ArrayList(Arrays.asList(group.getSelectedCoreGroupServerNames()));
+            adding.removeAll(preferred);
+            preferred.addAll(adding);
+        } else if (request.getParameter("removeFromRight") != null) {
+            preferred.removeAll(picked);
+        } else if (request.getParameter("moveUp") != null) {
+            for (int i = 1; i < preferred.size(); i++) {
+                if (picked.contains(preferred.get(i)) && !picked.contains(preferred.get(i - 1))) {
+                    Collections.swap(preferred, i, i - 1);
+                }
+            }
+        } else if (request.getParameter("moveDown") != null) {
+            for (int i = preferred.size() - 2; i >= 0; i--) {
+                if (picked.contains(preferred.get(i)) && !picked.contains(preferred.get(i + 1))) {
+                    Collections.swap(preferred, i, i + 1);
+                }
+            }
+        } else if (request.getParameter("apply") != null || request.getParameter("save") != null) {
+            Properties values = ConfigFileHelper.readDocument(document);
+            values.setProperty(PREFERRED, BridgeDocuments.join(preferred));
+            ConfigFileHelper.writeDocument(document, values);
+            ForwardConfig ok = mapping.findForward("ok");
+            if (request.getParameter("save") != null && ok != null) {
+                forward = (ActionForward) ok;
+            }
+        } else {
+            Properties values = ConfigFileHelper.readDocument(document);
+            group.setCoreGroupServerNames((String[]) BridgeDocuments.list(values.getProperty(SERVERS)).toArray(new String[0]));
+            preferred = BridgeDocuments.list(values.getProperty(PREFERRED));
+            if (isCancelled(request)) {
+                forward = mapping.findForward("ok");
+            }
+        }
+        group.setPreferredCoordinatorServerNames((String[]) preferred.toArray(new String[0]));
+        group.validate(mapping, request);
+        return forward;
+    }
+}
