@@ -50,6 +50,8 @@ public class ClusterServicesPagesTest {
         write(new File(cell, "coregroups/DefaultCoreGroup/coregroup.properties"),
                 "coreGroupServers=node1/server1,node2/server1,node3/server1\npreferredCoordinatorServers=node2/server1,node3/server1\n");
         write(new File(cell, "coregroups/CG2/coregroup.properties"), "coreGroupServers=\n");
+        write(new File(cell, "workManagerServices.properties"), "security.displayName=Security\nworkArea.displayName=Work area\n");
+        write(new File(cell, "workmanagers/wm1/workManager.properties"), "serviceNames=security,workArea\n");
         for (String accessPoint : new String[] {"coreGroupAccessPoints/CGAP_1/coreGroupAccessPoint",
                 "coreGroupAccessPoints/CGAP_2/coreGroupAccessPoint", "peerAccessPoints/PAP_1/peerAccessPoint"}) {
             write(new File(cell, "coregroupbridge/" + accessPoint + ".properties"), "coreGroup=DefaultCoreGroup\n");
@@ -154,15 +156,22 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
-    public void managerPagesShowTheirLists() throws Exception {
+    public void uncheckedWorkManagerServiceStaysUnchecked() throws Exception {
+        logOn(3, DOMAINS);
+        assertTrue(page("/workManagerInfoCollection.do").contains("<A HREF=\"workManagerInfoDetail.do?EditAction=true&refId=wm1&"));
+        String manager = "/workManagerInfoDetail.do?EditAction=true&refId=wm1&contextId=cells:localCell";
+        assertTrue(page(manager).contains("name=\"checked\" value=\"workArea\" checked=\"checked\""));
+        browser.post("/workManagerInfoDetail.do", "checked", "security", "save", "OK");
+        assertTrue(browser.location.endsWith("/workManagerInfoCollection.do"));
+        String page = page(manager);
+        assertTrue(page.contains("name=\"checked\" value=\"security\" checked=\"checked\""));
+        assertTrue(page.contains("name=\"checked\" value=\"workArea\" id=\"checked2\""));
+    }
+
+    @Test
+    public void peerAccessPointPageShowsItsEndPointChoice() throws Exception {
         logOn(1, null);
-        String timers = browser.get("/timerManagerInfoDetail.do?allServices%5B0%5D.name=security"
-                + "&allServices%5B0%5D.displayName=Security&allServices%5B0%5D.checked=security");
-        assertTrue(timers.contains("name=\"checked\" value=\"security\" checked=\"checked\" id=\"checked1\""));
-        assertTrue(timers.contains("Security"));
-        String work = browser.get("/workManagerInfoDetail.do?allServices%5B1%5D.name=workArea");
-        assertTrue(work.contains("name=\"checked\" value=\"workArea\" id=\"checked2\""));
-        String peer = browser.get("/peerAccessPointDetail.do?refId=PAP_1&endPointRadioButton=USEPROXYPEER");
+        String peer = page("/peerAccessPointDetail.do?refId=PAP_1&endPointRadioButton=USEPROXYPEER");
         assertTrue(peer.contains("parentRefId=PAP_1"));
         assertTrue(peer.contains("value=\"USEPROXYPEER\" checked=\"checked\""));
     }

@@ -13,19 +13,26 @@ import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.channelfw.ChainCollectionAction;
 import com.ibm.ws.console.channelfw.ChainDocuments;
+import com.ibm.ws.console.core.form.AbstractCollectionForm;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
-/** The core groups of the cell the console manages (its folders coregroups/&lt;group&gt;), read from the user's workspace. */
-public class CoreGroupCollectionAction extends Action {
+/**
+ * A collection of one kind of object of the cell the console manages, read from the user's
+ * workspace: the folders &lt;kind&gt;/&lt;name&gt; of the cell. The mapping's parameter names
+ * "kind,row form class,document,name message key" (e.g. "coregroups,...CoreGroupDetailForm,
+ * coregroup.properties,CoreGroup.name").
+ */
+public class CellObjectCollectionAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
+        String[] kind = mapping.getParameter().split(",");
         HttpSession session = request.getSession();
         RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
-        CoreGroupCollectionForm groups = (CoreGroupCollectionForm) form;
-        groups.setContextId(cell.getURI().replace('/', ':'));
-        ChainCollectionAction.fill(session, groups, ChainDocuments.folders(new File(cell.getPath(), "coregroups")),
-                CoreGroupDetailForm.class, "coregroup.properties", "CoreGroup.name");
+        AbstractCollectionForm objects = (AbstractCollectionForm) form;
+        objects.setContextId(cell.getURI().replace('/', ':'));
+        ChainCollectionAction.fill(session, objects, ChainDocuments.folders(new File(cell.getPath(), kind[0].trim())),
+                Class.forName(kind[1].trim()), kind[2].trim(), kind[3].trim());
         return mapping.findForward("success");
     }
 }
