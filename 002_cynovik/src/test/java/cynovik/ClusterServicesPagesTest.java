@@ -53,9 +53,11 @@ public class ClusterServicesPagesTest {
         write(new File(cell, "workManagerServices.properties"), "security.displayName=Security\nworkArea.displayName=Work area\n");
         write(new File(cell, "workmanagers/wm1/workManager.properties"), "serviceNames=security,workArea\n");
         for (String accessPoint : new String[] {"coreGroupAccessPoints/CGAP_1/coreGroupAccessPoint",
-                "coreGroupAccessPoints/CGAP_2/coreGroupAccessPoint", "peerAccessPoints/PAP_1/peerAccessPoint"}) {
+                "coreGroupAccessPoints/CGAP_2/coreGroupAccessPoint", "peerAccessPoints/PAP_1/peerAccessPoint",
+                "peerAccessPoints/PAP_2/peerAccessPoint"}) {
             write(new File(cell, "coregroupbridge/" + accessPoint + ".properties"), "coreGroup=DefaultCoreGroup\n");
         }
+        write(new File(cell, "coregroupbridge/accessPointGroups/apg1/accessPointGroup.properties"), "peerAccessPoints=PAP_1\n");
         browser.logOn("admin", root);
     }
 
@@ -169,11 +171,28 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
-    public void peerAccessPointPageShowsItsEndPointChoice() throws Exception {
+    public void accessPointGroupsPeerAccessPointKeepsItsPortAndProxy() throws Exception {
         logOn(1, null);
-        String peer = page("/peerAccessPointDetail.do?refId=PAP_1&endPointRadioButton=USEPROXYPEER");
-        assertTrue(peer.contains("parentRefId=PAP_1"));
-        assertTrue(peer.contains("value=\"USEPROXYPEER\" checked=\"checked\""));
+        assertTrue(page("/accessPointGroupDetail.do?EditAction=true&refId=apg1&contextId=cells:localCell")
+                .contains("forwardName=PeerAccessPoint.content.main&amp;parentRefId=apg1"));
+        String peers = page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main&parentRefId=apg1");
+        assertTrue(peers.contains("id=\"selectedList2\"><option value='PAP_1' > PAP_1</option>"));
+        browser.post("/accessPointList.do", "installAction", "Details", "selectedList2", "PAP_1");
+        assertTrue(browser.location.endsWith("/peerAccessPointDetail.do?refId=PAP_1"));
+        assertTrue(page("/peerAccessPointDetail.do?refId=PAP_1").contains("<option value=\"PAP_2\">PAP_2</option>"));
+        assertTrue(page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerEndPoint.content.main"
+                + "&sfname=peerEndPoints&parentRefId=PAP_1").contains("name=\"host\""));
+        page("/peerAccessPointDetail.do", "host", "hostQ", "port", "9354", "apply", "Apply");
+        page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main"
+                + "&parentRefId=PAP_1&sfname=peerAccessPointRefs");
+        page("/accessPointList.do", "arrow", ">>", "selectedList", "PAP_2");
+        browser.post("/accessPointList.do", "installAction", "OK");
+        assertTrue(browser.location.endsWith("/peerAccessPointDetail.do"));
+        page("/accessPointGroupCollection.do");
+        String peer = page("/peerAccessPointDetail.do?refId=PAP_1");
+        assertTrue(peer.contains("<option value=\"PAP_2\" selected=\"selected\">PAP_2</option>"));
+        assertTrue(page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerEndPoint.content.main"
+                + "&sfname=peerEndPoints&parentRefId=PAP_1").contains("name=\"host\" size=\"30\" value=\"hostQ\""));
     }
 
     @Test

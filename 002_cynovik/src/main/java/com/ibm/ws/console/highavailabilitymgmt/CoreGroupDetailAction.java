@@ -34,9 +34,6 @@ public class CoreGroupDetailAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         CoreGroupDetailForm group = (CoreGroupDetailForm) form;
-        if (group.getPerspective() == null) {
-            group.setPerspective("");
-        }
         File document = new File(ConfigFileHelper.getContext(request.getSession(),
                 group.getContextId() + ":coregroups:" + group.getRefId()).getPath(), "coregroup.properties");
         List preferred = new ArrayList(Arrays.asList(group.getPreferredCoordinatorServerNames()));

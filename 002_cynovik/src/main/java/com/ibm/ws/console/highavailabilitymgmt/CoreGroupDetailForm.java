@@ -19,6 +19,11 @@ public class CoreGroupDetailForm extends AbstractDetailForm {
     private String[] selectedCoreGroupServerNames = new String[0];
     private String[] selectedPreferredCoordinatorServerNames = new String[0];
 
+    /** Its pages show no tab of their own. */
+    public CoreGroupDetailForm() {
+        setPerspective("");
+    }
+
     public String[] getCoreGroupServerNames() {
         return coreGroupServerNames;
     }

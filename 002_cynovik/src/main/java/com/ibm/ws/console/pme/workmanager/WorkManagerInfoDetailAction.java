@@ -34,9 +34,6 @@ public class WorkManagerInfoDetailAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         WorkManagerInfoDetailForm manager = (WorkManagerInfoDetailForm) form;
-        if (manager.getPerspective() == null) {
-            manager.setPerspective("");
-        }
         String[] kind = mapping.getParameter().split(",");
         File document = new File(ConfigFileHelper.getContext(request.getSession(),
                 manager.getContextId() + ":" + kind[0].trim() + ":" + manager.getRefId()).getPath(), kind[1].trim());

@@ -31,6 +31,11 @@ public class WorkManagerInfoDetailForm extends AbstractDetailForm {
         }
     };
 
+    /** Its pages show no tab of their own. */
+    public WorkManagerInfoDetailForm() {
+        setPerspective("");
+    }
+
     public List getAllServices() {
         return allServices;
     }

@@ -20,6 +20,11 @@ public class PeerAccessPointDetailForm extends AbstractDetailForm {
     private String port = "";
     private String proxyPeerAccessPointRef = "";
 
+    /** Its pages show no tab of their own. */
+    public PeerAccessPointDetailForm() {
+        setPerspective("");
+    }
+
     public String getName() {
         return name;
     }

@@ -77,7 +77,8 @@ public class AccessPointGroupWizardAction extends WizardStepAction {
         return null;
     }
 
-    private static void fill(Map map, List names) {
+    /** Puts each name in the map (name to name), after what it held. */
+    public static void fill(Map map, List names) {
         map.clear();
         for (Iterator i = names.iterator(); i.hasNext();) {
             Object name = i.next();
@@ -86,7 +87,7 @@ public class AccessPointGroupWizardAction extends WizardStepAction {
     }
 
     /** Moves the picked names from one list to the other, keeping each list in name order. */
-    private static void move(String[] picked, Map from, Map to) {
+    public static void move(String[] picked, Map from, Map to) {
         for (int i = 0; i < picked.length; i++) {
             if (from.containsKey(picked[i])) {
                 to.put(picked[i], from.remove(picked[i]));

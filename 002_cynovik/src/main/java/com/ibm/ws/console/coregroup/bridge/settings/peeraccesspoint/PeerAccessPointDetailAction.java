@@ -1,0 +1,47 @@
+package com.ibm.ws.console.coregroup.bridge.settings.peeraccesspoint;
+
+import java.io.File;
+import java.util.Vector;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+import com.ibm.ws.console.core.action.DetailAction;
+import com.ibm.ws.console.coregroup.bridge.BridgeDocuments;
+
+/**
+ * A peer access point of the cell's core group bridge (refId, its name), read from and kept in
+ * its document coregroupbridge/peerAccessPoints/&lt;name&gt;/peerAccessPoint.properties of the user's
+ * workspace (the console's detail action). The proxies it may go through are the bridge's other
+ * peer access points ("proxyPeerVal", "proxyPeerDesc").
+ */
+public class PeerAccessPointDetailAction extends DetailAction {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        PeerAccessPointDetailForm peer = (PeerAccessPointDetailForm) form;
+        HttpSession session = request.getSession();
+        if (peer.getContextId() == null || peer.getContextId().length() == 0) {
+            peer.setContextId(BridgeDocuments.cellContextId(session));
+        }
+        ActionForward forward = super.execute(mapping, form, request, response);
+        if (peer.getName().length() == 0) {
+            peer.setName(peer.getRefId());
+        }
+        Vector proxies = new Vector(BridgeDocuments.names(session, BridgeDocuments.PEER_ACCESS_POINTS));
+        proxies.remove(peer.getRefId());
+        session.setAttribute("proxyPeerVal", proxies);
+        session.setAttribute("proxyPeerDesc", new Vector(proxies));
+        return forward;
+    }
+
+    protected File document(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {
+        return BridgeDocuments.document(request.getSession(), BridgeDocuments.PEER_ACCESS_POINTS,
+                ((PeerAccessPointDetailForm) form).getRefId());
+    }
+}
