@@ -24,92 +24,126 @@ public class ClusterServicesPagesTest {
 
     private final ConsoleSession browser = new ConsoleSession();
 
+    /** Two replication domains: domainA with two replicators, domainB with one. */
+    private static final String DOMAINS = "<multibroker><MultibrokerDomain name=\"domainA\"><entries brokerName=\"node1_server1\"/>"
+            + "<entries brokerName=\"node2_server1\"/></MultibrokerDomain><MultibrokerDomain name=\"domainB\">"
+            + "<entries brokerName=\"node3_server1\"/></MultibrokerDomain><DataReplicationDomain name=\"domainA\"/>"
+            + "<DataReplicationDomain name=\"domainB\"/></multibroker>";
+
     /** Logs on to a repository whose cell has the given nodes, multibroker.xml and chain templates. */
     private void logOn(int nodes, String multibroker, String... templates) throws Exception {
-        File root = folder.getRoot();
+        File root = folder.newFolder("repo");
         File cell = new File(root, "cells/localCell");
         for (int i = 1; i <= nodes; i++) {
-            new File(cell, "nodes/node" + i).mkdirs();
+            write(new File(cell, "nodes/node" + i + "/servers/server1/server.properties"), "type=APPLICATION_SERVER\n");
         }
         cell.mkdirs();
         if (multibroker != null) {
-            Files.write(new File(cell, "multibroker.xml").toPath(), multibroker.getBytes("UTF-8"));
+            write(new File(cell, "multibroker.xml"), multibroker);
         }
         for (String template : templates) {
-            File file = new File(root, "templates/chains/" + template + ".xml");
-            file.getParentFile().mkdirs();
-            Files.write(file.toPath(), "<chains/>".getBytes("UTF-8"));
+            write(new File(root, "templates/chains/" + template + "/chain.properties"),
+                    "channels=TCP,HTTP\nHTTP.discriminationWeight=10\n");
         }
-        String before = System.getProperty("console.config.root");
-        System.setProperty("console.config.root", root.getPath());
-        try {
-            browser.logOn("admin");
-        } finally {
-            if (before == null) {
-                System.clearProperty("console.config.root");
-            } else {
-                System.setProperty("console.config.root", before);
-            }
+        write(new File(cell, "nodes/node1/servers/server1/namedEndPoints.properties"),
+                "ep1.host=*\nep1.port=9081\nep2.host=*\nep2.port=9082\n");
+        write(new File(cell, "coregroups/DefaultCoreGroup/coregroup.properties"),
+                "coreGroupServers=node1/server1,node2/server1,node3/server1\npreferredCoordinatorServers=node2/server1,node3/server1\n");
+        write(new File(cell, "coregroups/CG2/coregroup.properties"), "coreGroupServers=\n");
+        write(new File(cell, "workManagerServices.properties"), "security.displayName=Security\nworkArea.displayName=Work area\n");
+        write(new File(cell, "workmanagers/wm1/workManager.properties"), "serviceNames=security,workArea\n");
+        for (String accessPoint : new String[] {"coreGroupAccessPoints/CGAP_1/coreGroupAccessPoint",
+                "coreGroupAccessPoints/CGAP_2/coreGroupAccessPoint", "peerAccessPoints/PAP_1/peerAccessPoint",
+                "peerAccessPoints/PAP_2/peerAccessPoint"}) {
+            write(new File(cell, "coregroupbridge/" + accessPoint + ".properties"), "coreGroup=DefaultCoreGroup\n");
         }
+        write(new File(cell, "coregroupbridge/accessPointGroups/apg1/accessPointGroup.properties"), "peerAccessPoints=PAP_1\n");
+        browser.logOn("admin", root);
+    }
+
+    private static void write(File file, String text) throws Exception {
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes("UTF-8"));
+    }
+
+    private String page(String path, String... params) throws Exception {
+        String page = browser.post(path, params);
+        assertEquals(path, 200, browser.status);
+        return page;
     }
 
     @Test
-    public void chainCollectionListsItsChannelsInOrder() throws Exception {
-        logOn(1, null);
-        String page = browser.get("/chainDetail.do?transportChannels%5B0%5D.name=TCP_7"
-                + "&transportChannels%5B0%5D.discriminationWeight=3&transportChannels%5B1%5D.name=HTTP_9");
-        assertEquals(200, browser.status);
-        int tcp = page.indexOf(">TCP_7</a> - discrimination weight 3");
-        assertTrue(tcp > 0);
-        assertTrue(page.indexOf(">HTTP_9</a> - discrimination weight 0") > tcp);
-        assertTrue(page.contains("refId=TCP_7"));
+    public void chainWizardCreatesAChainThatTheServerListsWithItsChannels() throws Exception {
+        logOn(3, DOMAINS, "WebContainer", "Proxy");
+        page("/chainCollection.do?contextId=cells:localCell:nodes:node1:servers:server1");
+        assertTrue(page("/SelectChainTemplate.do").contains("<option value=\"WebContainer\">WebContainer</option>"));
+        assertTrue(page("/SelectChainTemplate.do", "installAction", "Next", "chainName", " ")
+                .contains("Enter a value for Name."));
+        String second = page("/SelectChainTemplate.do", "installAction", "Next", "chainName", "web2",
+                "chainTemplate", "WebContainer");
+        assertTrue(second.contains("<option value=\"ep1\">ep1</option>") && second.contains("<option value=\"ep2\">ep2</option>"));
+        page("/SelectEndPoint.do", "installAction", "Next", "endPointAction", "existingUnused", "unusedEndPoint", "ep2");
+        browser.post("/ConfirmCreateChain.do", "installAction", "Finish");
+        assertTrue(browser.location.endsWith("/chainCollection.do"));
+        assertTrue(page("/chainCollection.do").contains("<A HREF=\"chainDetail.do?EditAction=true&refId=web2&"
+                + "contextId=cells:localCell:nodes:node1:servers:server1&"));
+        String channels = page("/chainDetail.do?EditAction=true&refId=web2&contextId=cells:localCell:nodes:node1:servers:server1");
+        int tcp = channels.indexOf(">TCP_web2</a> - discrimination weight 0");
+        assertTrue(tcp > 0 && channels.indexOf(">HTTP_web2</a> - discrimination weight 10") > tcp);
+        assertTrue(page("/com.ibm.ws.console.channelfw.forwardCmd.do?forwardName=TransportChannel.content.main&refId=HTTP_web2")
+                .contains("name=\"discriminationWeight\" size=\"30\" value=\"10\""));
+
+        page("/SelectChainTemplate.do");
+        assertTrue(page("/SelectChainTemplate.do", "installAction", "Next", "chainName", "other")
+                .contains("<select name=\"unusedEndPoint\" size=\"1\"><option value=\"ep1\">ep1</option></select>"));
+        browser.post("/SelectEndPoint.do", "installAction", "Cancel");
+        assertTrue(browser.location.endsWith("/chainCollection.do"));
+        assertFalse(page("/chainCollection.do").contains("refId=other"));
     }
 
     @Test
-    public void chainWizardStepsShareOneFormAndMoveOn() throws Exception {
-        logOn(1, null, "WebContainer", "Proxy");
-        String first = browser.get("/SelectChainTemplate.do?chainName=myChain&chainTemplate=templates/chains/Proxy.xml");
-        assertEquals(200, browser.status);
-        assertTrue(first.contains("name=\"chainName\" size=\"30\" value=\"myChain\""));
-        assertTrue(first.contains("<option value=\"templates/chains/Proxy.xml\" selected=\"selected\">Proxy</option>"));
-        assertTrue(first.contains("<option value=\"templates/chains/WebContainer.xml\">WebContainer</option>"));
-        assertTrue(first.contains("action=\"/ibm/console/SelectChainTemplate.do\""));
-        String second = browser.post("/SelectChainTemplate.do", "installAction", "Next", "newEndPointName", "ep1",
-                "newEndPointHost", "hostA", "newEndPointPort", "9081");
-        assertTrue(second.contains("Step&nbsp;2:&nbsp;Select a port"));
-        assertTrue(second.contains("name=\"newEndPointHost\" size=\"30\" value=\"hostA\""));
-        String confirm = browser.post("/SelectEndPoint.do", "installAction", "Next");
-        assertTrue(confirm.contains("myChain, templates/chains/Proxy.xml, ep1 (hostA:9081)"));
-        assertTrue(confirm.contains("value=\"Finish\""));
-        assertTrue(browser.post("/ConfirmCreateChain.do", "installAction", "Previous").contains("Step&nbsp;2:"));
+    public void accessPointGroupWizardCreatesTheGroupThroughItsFourSteps() throws Exception {
+        logOn(3, DOMAINS);
+        page("/ProvideAccessPointGroupName.do");
+        assertTrue(page("/ProvideAccessPointGroupName.do", "installAction", "Next", "accessPointGroupName", "")
+                .contains("Enter a value for Access point group name."));
+        assertTrue(page("/ProvideAccessPointGroupName.do", "installAction", "Next", "accessPointGroupName", "apg2")
+                .contains("<option value='CGAP_2' > CGAP_2</option>"));
+        page("/LookupCoreGroupAccessPoint.do", "arrow", ">>", "selectedList", "CGAP_2");
+        assertTrue(page("/LookupCoreGroupAccessPoint.do", "installAction", "Next").contains("<option value='PAP_1' > PAP_1</option>"));
+        page("/LookupPeerAccessPoint.do", "arrow", ">>", "selectedList", "PAP_1");
+        assertTrue(page("/LookupPeerAccessPoint.do", "installAction", "Next").contains(
+                "Access point group apg2 in localCell, with core group access points [CGAP_2] and peer access points [PAP_1]."));
+        browser.post("/ConfirmCreateAccessPointGroup.do", "installAction", "Finish");
+        assertTrue(browser.location.endsWith("/accessPointGroupCollection.do"));
+        assertTrue(page("/accessPointGroupCollection.do").contains("<A HREF=\"accessPointGroupDetail.do?EditAction=true&refId=apg2&"));
     }
 
     @Test
-    public void accessPointGroupWizardAsksForTheGroupName() throws Exception {
-        logOn(1, null);
-        String page = browser.get("/ProvideAccessPointGroupName.do?accessPointGroupName=apgX");
-        assertEquals(200, browser.status);
-        assertTrue(page.contains("name=\"accessPointGroupName\" size=\"30\" value=\"apgX\""));
-        assertTrue(page.contains("action=\"/ibm/console/ProvideAccessPointGroupName.do\""));
-        assertTrue(browser.get("/ProvideAccessPointGroupName.do?accessPointGroupName=")
-                .contains("name=\"accessPointGroupName\" size=\"30\" value=\"\""));
+    public void replicationDomainPageShowsItsReplicatorsAndKeepsAChange() throws Exception {
+        logOn(3, DOMAINS);
+        assertTrue(page("/navigatorCmd.do?forwardName=MultibrokerDomain.content.main")
+                .contains("<A HREF=\"drsSettingsDetail.do?EditAction=true&refId=domainB&contextId=cells:localCell&"));
+        String domainB = "/drsSettingsDetail.do?EditAction=true&refId=domainB&contextId=cells:localCell";
+        String page = page(domainB);
+        assertTrue(page.contains("<select name=\"preferredLocalDRSBrokerName\" id=\"preferredLocalDRSBrokerName\">"
+                + "<option value=\"node3_server1\">node3_server1</option></select>"));
+        page("/drsSettingsDetail.do", "routing", "other", "messageBrokerDomainName", "domainB",
+                "preferredLocalDRSBrokerName", "node3_server1", "connectionPointAddress", "hostB", "apply", "Apply");
+        assertTrue(page("/drsSettingsDetail.do?EditAction=true&refId=domainA&contextId=cells:localCell")
+                .contains("name=\"connectionPointAddress\" size=\"20\" value=\"\""));
+        page = page(domainB);
+        assertTrue(page.contains("value=\"other\" checked=\"checked\""));
+        assertTrue(page.contains("name=\"connectionPointAddress\" size=\"20\" value=\"hostB\""));
     }
 
     @Test
-    public void replicationPagesOfferTheCellsDomainsAndReplicators() throws Exception {
-        logOn(2, "<multibroker><MultibrokerDomain name=\"domainA\"><entries brokerName=\"n1_s1\"/>"
-                + "<entries brokerName=\"n2_s1\"/></MultibrokerDomain><DataReplicationDomain name=\"cacheDomain\"/></multibroker>");
-        String drs = browser.get("/drsSettingsDetail.do?routing=domain&messageBrokerDomainName=domainA"
-                + "&preferredLocalDRSBrokerName=n2_s1&connectionPointAddress=hostB&connectionPointPort=7873");
-        assertEquals(200, browser.status);
-        assertTrue(drs.contains("<option value=\"domainA\" selected=\"selected\">domainA</option>"));
-        assertTrue(drs.contains("<option value=\"n1_s1\">n1_s1</option>"));
-        assertTrue(drs.contains("<option value=\"n2_s1\" selected=\"selected\">n2_s1</option>"));
-        assertTrue(drs.contains("name=\"connectionPointAddress\" size=\"20\" value=\"hostB\""));
-        String cache = browser.get("/dynamicCacheDetail.do?enableReplication=true&messageBrokerDomainName=cacheDomain"
+    public void dynamicCacheOffersTheCellsReplicationDomains() throws Exception {
+        logOn(3, DOMAINS);
+        String cache = page("/dynamicCacheDetail.do?enableReplication=true&messageBrokerDomainName=domainB"
                 + "&replicationType=PUSH&pushFrequency=17");
         assertTrue(cache.contains("name=\"enableReplication\" value=\"on\" checked=\"checked\""));
-        assertTrue(cache.contains("<option value=\"cacheDomain\" selected=\"selected\">cacheDomain</option>"));
+        assertTrue(cache.contains("<option value=\"domainB\" selected=\"selected\">domainB</option>"));
         assertTrue(cache.contains("<option value=\"PUSH\" selected=\"selected\">"));
         assertTrue(cache.contains("name=\"pushFrequency\" size=\"20\" value=\"17\""));
     }
@@ -117,41 +151,71 @@ public class ClusterServicesPagesTest {
     @Test
     public void replicationPagesWithoutDomainsSaySo() throws Exception {
         logOn(1, null);
-        String drs = browser.get("/drsSettingsDetail.do?connectionPointAddress=hostB");
-        assertEquals(200, browser.status);
+        String drs = page("/drsSettingsDetail.do?connectionPointAddress=hostB");
         assertTrue(drs.contains("No replication domain is defined."));
         assertFalse(drs.contains("name=\"connectionPointAddress\""));
-        String cache = browser.get("/dynamicCacheDetail.do?pushFrequency=17");
-        assertEquals(200, browser.status);
-        assertFalse(cache.contains("name=\"pushFrequency\""));
+        assertFalse(page("/dynamicCacheDetail.do?pushFrequency=17").contains("name=\"pushFrequency\""));
     }
 
     @Test
-    public void coreGroupAndManagerPagesShowTheirLists() throws Exception {
+    public void uncheckedWorkManagerServiceStaysUnchecked() throws Exception {
+        logOn(3, DOMAINS);
+        assertTrue(page("/workManagerInfoCollection.do").contains("<A HREF=\"workManagerInfoDetail.do?EditAction=true&refId=wm1&"));
+        String manager = "/workManagerInfoDetail.do?EditAction=true&refId=wm1&contextId=cells:localCell";
+        assertTrue(page(manager).contains("name=\"checked\" value=\"workArea\" checked=\"checked\""));
+        browser.post("/workManagerInfoDetail.do", "checked", "security", "save", "OK");
+        assertTrue(browser.location.endsWith("/workManagerInfoCollection.do"));
+        String page = page(manager);
+        assertTrue(page.contains("name=\"checked\" value=\"security\" checked=\"checked\""));
+        assertTrue(page.contains("name=\"checked\" value=\"workArea\" id=\"checked2\""));
+    }
+
+    @Test
+    public void accessPointGroupsPeerAccessPointKeepsItsPortAndProxy() throws Exception {
         logOn(1, null);
-        String coreGroup = browser.get("/coreGroupDetail.do?coreGroupServerNames=s1&coreGroupServerNames=s2"
-                + "&preferredCoordinatorServerNames=s2&selectedCoreGroupServerNames=s1");
-        assertEquals(200, browser.status);
-        assertTrue(coreGroup.contains("<option value=\"s1\" selected=\"selected\">s1</option>"));
-        assertTrue(coreGroup.contains("name=\"selectedPreferredCoordinatorServerNames\" multiple=\"multiple\" size=\"18\">"
-                + "<option value=\"s2\">s2</option></select>"));
-        assertFalse(coreGroup.contains("DISABLED"));
-        String timers = browser.get("/timerManagerInfoDetail.do?allServices%5B0%5D.name=security"
-                + "&allServices%5B0%5D.displayName=Security&allServices%5B0%5D.checked=security");
-        assertTrue(timers.contains("name=\"checked\" value=\"security\" checked=\"checked\" id=\"checked1\""));
-        assertTrue(timers.contains("Security"));
-        String work = browser.get("/workManagerInfoDetail.do?allServices%5B1%5D.name=workArea");
-        assertTrue(work.contains("name=\"checked\" value=\"workArea\" id=\"checked2\""));
-        String peer = browser.get("/peerAccessPointDetail.do?refId=PAP_1&endPointRadioButton=USEPROXYPEER");
-        assertTrue(peer.contains("parentRefId=PAP_1"));
-        assertTrue(peer.contains("value=\"USEPROXYPEER\" checked=\"checked\""));
+        assertTrue(page("/accessPointGroupDetail.do?EditAction=true&refId=apg1&contextId=cells:localCell")
+                .contains("forwardName=PeerAccessPoint.content.main&amp;parentRefId=apg1"));
+        String peers = page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main&parentRefId=apg1");
+        assertTrue(peers.contains("id=\"selectedList2\"><option value='PAP_1' > PAP_1</option>"));
+        browser.post("/accessPointList.do", "installAction", "Details", "selectedList2", "PAP_1");
+        assertTrue(browser.location.endsWith("/peerAccessPointDetail.do?refId=PAP_1"));
+        assertTrue(page("/peerAccessPointDetail.do?refId=PAP_1").contains("<option value=\"PAP_2\">PAP_2</option>"));
+        assertTrue(page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerEndPoint.content.main"
+                + "&sfname=peerEndPoints&parentRefId=PAP_1").contains("name=\"host\""));
+        page("/peerAccessPointDetail.do", "host", "hostQ", "port", "9354", "apply", "Apply");
+        page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main"
+                + "&parentRefId=PAP_1&sfname=peerAccessPointRefs");
+        page("/accessPointList.do", "arrow", ">>", "selectedList", "PAP_2");
+        browser.post("/accessPointList.do", "installAction", "OK");
+        assertTrue(browser.location.endsWith("/peerAccessPointDetail.do"));
+        page("/accessPointGroupCollection.do");
+        String peer = page("/peerAccessPointDetail.do?refId=PAP_1");
+        assertTrue(peer.contains("<option value=\"PAP_2\" selected=\"selected\">PAP_2</option>"));
+        assertTrue(page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerEndPoint.content.main"
+                + "&sfname=peerEndPoints&parentRefId=PAP_1").contains("name=\"host\" size=\"30\" value=\"hostQ\""));
+    }
+
+    @Test
+    public void preferredCoordinatorMovedUpStaysMoved() throws Exception {
+        logOn(3, DOMAINS);
+        assertTrue(page("/coreGroupCollection.do").contains("<A HREF=\"coreGroupDetail.do?EditAction=true&refId=DefaultCoreGroup&"));
+        String group = "/coreGroupDetail.do?EditAction=true&refId=DefaultCoreGroup&contextId=cells:localCell";
+        page(group);
+        page("/coreGroupDetail.do", "selectedCoreGroupServerNames", "node1/server1", "addToRight", "Add >>");
+        page("/coreGroupDetail.do", "selectedPreferredCoordinatorServerNames", "node3/server1", "moveUp", "Move up");
+        page("/coreGroupDetail.do", "selectedPreferredCoordinatorServerNames", "node2/server1", "removeFromRight", "<< Remove");
+        browser.post("/coreGroupDetail.do", "save", "OK");
+        assertTrue(browser.location.endsWith("/coreGroupCollection.do"));
+        String page = page(group);
+        int first = page.indexOf("<option value=\"node3/server1\">", page.indexOf("name=\"selectedPreferredCoordinatorServerNames\""));
+        assertTrue(first > 0 && page.indexOf("<option value=\"node1/server1\">", first) > first);
+        assertFalse(page.substring(first, page.indexOf("</select>", first)).contains("node2/server1"));
     }
 
     @Test
     public void coreGroupWithoutServersDisablesTheListButtons() throws Exception {
         logOn(1, null);
-        String page = browser.get("/coreGroupDetail.do");
-        assertEquals(200, browser.status);
+        String page = page("/coreGroupDetail.do?EditAction=true&refId=CG2&contextId=cells:localCell");
         assertTrue(page.contains("name=\"addToRight\" DISABLED"));
         assertTrue(page.contains("name=\"moveUp\" DISABLED"));
     }
