@@ -4,15 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.Properties;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import host.ConsoleSession;
 
@@ -26,6 +34,9 @@ public class ApplicationsPagesTest {
     private static String oldConfig;
 
     private final ConsoleSession browser = new ConsoleSession();
+
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
 
     @BeforeClass
     public static void installAnApplication() throws Exception {
@@ -53,32 +64,100 @@ public class ApplicationsPagesTest {
         return page.substring(start, page.indexOf("wizard-button-section", start));
     }
 
+    /** A repository with two servers and two shared libraries. */
+    private File repository() throws Exception {
+        File repository = folder.newFolder("repository");
+        for (String server : new String[] {"server1", "server2"}) {
+            write(new File(repository, "cells/localCell/nodes/node1/servers/" + server + "/server.properties"),
+                    "type=APPLICATION_SERVER\n");
+        }
+        for (String library : new String[] {"SharedA", "SharedB"}) {
+            write(new File(repository, "cells/localCell/libraries/" + library + "/library.properties"), "classPath=x\n");
+        }
+        return repository;
+    }
+
+    /** An enterprise archive of a web module, an EJB module and the security role "buyer". */
+    private File archive() throws Exception {
+        File ear = folder.newFile("Shop.ear");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(ear))) {
+            entry(zip, "META-INF/application.xml", ("<application><display-name>Shop</display-name>"
+                    + "<module><web><web-uri>Shop.war</web-uri><context-root>shop</context-root></web></module>"
+                    + "<module><ejb>Cart.jar</ejb></module>"
+                    + "<security-role><role-name>buyer</role-name></security-role></application>").getBytes("UTF-8"));
+            entry(zip, "Shop.war", module("WEB-INF/web.xml", "<web-app><display-name>Shop</display-name></web-app>"));
+            entry(zip, "Cart.jar", module("META-INF/ejb-jar.xml", "<ejb-jar><display-name>Cart</display-name></ejb-jar>"));
+        }
+        return ear;
+    }
+
+    private static byte[] module(String name, String descriptor) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            entry(zip, name, descriptor.getBytes("UTF-8"));
+        }
+        return bytes.toByteArray();
+    }
+
+    private static void entry(ZipOutputStream zip, String name, byte[] content) throws Exception {
+        zip.putNextEntry(new ZipEntry(name));
+        zip.write(content);
+        zip.closeEntry();
+    }
+
+    private static void write(File file, String text) throws Exception {
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes("UTF-8"));
+    }
+
     @Test
-    public void installWizardStepsShowTheirFormsAndListTheStepsSoFar() throws Exception {
-        browser.logOn("admin");
-        String options = step(browser.get("/AppDeploymentOptions.do?goalString=Choose+options"
-                + "&column0=Option&column0=Precompile+JSP&column0=Distribute+application"
-                + "&column0=Validate+input+off/warn/fail&column0=Directory+to+install+application"
-                + "&column1=Value&column1=AppDeploymentOption.Yes&column1=No&column1=fail&column1=/opt/apps"));
-        assertTrue(options.contains("Choose options"));
-        assertTrue(options.contains("value=\"1\" checked=\"checked\""));
-        assertTrue(options.contains("<input type=\"checkbox\" name=\"checkBoxes\" value=\"2\" class"));
-        assertTrue(options.contains("<option selected value=\"fail\">Fail</option>"));
-        assertTrue(options.contains("value=\"/opt/apps\""));
-
-        String modules = browser.get("/MapModulesToServers.do?goalString=Map+modules"
-                + "&column0=Select&column0=Shop&column1=Module&column1=Shop.war&column2=Server&column2=server1%2Bweb1"
-                + "&servers=WebSphere:cell=c,node=n,server=server1&servers=WebSphere:cell=c,node=n,server=server2");
-        assertTrue(modules.contains("name=\"stepSubmit\" value=\"Step 1\""));
-        assertTrue(step(modules).contains("<option value=\"WebSphere:cell=c,node=n,server=server2\">"));
-        assertTrue(step(modules).contains("web1<BR>"));
-
-        String summary = browser.get("/AppInstallSummary.do?goalString=Check+choices"
-                + "&options(Application+name)=Shop&options(Validate+input+off/warn/fail)=warn");
-        assertTrue(summary.contains("name=\"stepSubmit\" value=\"Step 2\""));
-        assertTrue(summary.contains("value=\"Finish\""));
-        assertTrue(step(summary).contains("Shop"));
-        assertTrue(step(summary).contains("Warn"));
+    public void installWizardMapsModulesAndRolesAndInstallsIntoTheWorkspace() throws Exception {
+        File users = folder.newFile("users.xml");
+        write(users, "<tomcat-users><user username='alice' password='x' roles='a'/>"
+                + "<user username='bob' password='x' roles='a'/></tomcat-users>");
+        System.setProperty("console.security.users", users.getPath());
+        try {
+            browser.logOn("installer", repository());
+            String first = browser.get("/AppDeploymentOptions.do?archivePath=" + archive().getPath());
+            assertTrue(first.contains("value=\"Step 5\"") && !first.contains("value=\"Step 6\""));
+            assertTrue(step(first).contains("value=\"Shop\""));
+            browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "Shop", "selectedList", "",
+                    "selectedList", "warn", "installAction", "Next");
+            String modules = browser.post("/MapModulesToServers.do", "currentStep", "2", "checkBoxes", "2",
+                    "selectedList", "WebSphere:cell=localCell,node=node1,server=server2", "ApplyReset", "Apply");
+            assertTrue(step(modules).lastIndexOf("server=server2<BR>") > step(modules).indexOf("Cart.jar"));
+            browser.post("/MapModulesToServers.do", "currentStep", "2", "stepSubmit", "Step 4");
+            String lookup = browser.post("/MapRolesToUsers.do", "currentStep", "4", "checkBoxes", "1",
+                    "lookup", "Look up users");
+            assertTrue(lookup.contains("action=\"/ibm/console/MapRolesToUsers.do\""));
+            assertTrue(browser.post("/MapRolesToUsers.do", "selectedItem", "a*", "resAuth", "5", "arrow", "Search")
+                    .contains("<option value='alice'"));
+            browser.post("/MapRolesToUsers.do", "selectedList", "alice", "arrow", ">>");
+            assertTrue(step(browser.post("/MapRolesToUsers.do", "arrow", "OK")).contains("alice"));
+            browser.post("/MapRolesToUsers.do", "currentStep", "4", "stepSubmit", "Step 1");
+            browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "", "selectedList", "",
+                    "selectedList", "warn", "stepSubmit", "Step 5");
+            String refused = browser.post("/AppInstallSummary.do", "currentStep", "5", "installAction", "Finish");
+            assertTrue(refused.contains("Enter a value for Application name."));
+            assertTrue(step(refused).contains("WebSphere:cell=localCell,node=node1,server=server2"));
+            assertTrue(step(refused).contains("alice"));
+            browser.post("/AppInstallSummary.do", "currentStep", "5", "stepSubmit", "Step 1");
+            browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "ShopApp", "selectedList", "",
+                    "selectedList", "warn", "stepSubmit", "Step 5");
+            String installed = browser.post("/AppInstallSummary.do", "currentStep", "5", "installAction", "Finish");
+            assertTrue(installed.contains("<option value=\"SharedA\">"));
+            assertTrue(browser.get("/deploymentDescriptor.do?appName=ShopApp&moduleUri=Cart.jar")
+                    .contains("<B>display-name</B>: Cart"));
+            Properties deployment = new Properties();
+            try (FileInputStream in = new FileInputStream(new File(folder.getRoot(), "wstemp/repository/installer/"
+                    + "cells/localCell/applications/ShopApp.ear/deployments/ShopApp/deployment.properties"))) {
+                deployment.load(in);
+            }
+            assertEquals("WebSphere:cell=localCell,node=node1,server=server2", deployment.get("module.Cart.jar.servers"));
+            assertEquals("alice", deployment.get("role.buyer.users"));
+        } finally {
+            System.clearProperty("console.security.users");
+        }
     }
 
     @Test

@@ -10,6 +10,10 @@ import org.apache.struts.action.ActionForm;
  * of each column is the header row, rows follow), what the user checked (checkBoxes, the row
  * indexes as strings), selected and typed in, and the options chosen so far (option name to
  * value) that the summary step lists.
+ * <p>
+ * One form carries the whole install wizard: the archive to install (archivePath, a file on this
+ * machine), the steps the archive needs, in order, and each step's table as entered so far; the
+ * columns above hold the table of the step shown.
  */
 public class AppInstallForm extends ActionForm {
 
@@ -44,6 +48,9 @@ public class AppInstallForm extends ActionForm {
     private String password = "";
     private String protection = "";
     private Hashtable options = new Hashtable();
+    private String archivePath = "";
+    private String[] wizardSteps = new String[0];
+    private Hashtable tables = new Hashtable();
 
     public String[] getColumn0() {
         return column0;
@@ -292,5 +299,32 @@ public class AppInstallForm extends ActionForm {
 
     public void setOptions(Hashtable options) {
         this.options = options;
+    }
+
+    /** The archive to install: a path on this machine. */
+    public String getArchivePath() {
+        return archivePath;
+    }
+
+    public void setArchivePath(String archivePath) {
+        this.archivePath = archivePath;
+    }
+
+    /** The names of the steps the wizard goes through (e.g. "MapModulesToServers"), in order. */
+    public String[] wizardSteps() {
+        return wizardSteps;
+    }
+
+    public void wizardSteps(String[] steps) {
+        this.wizardSteps = steps;
+    }
+
+    /** The table of a step as entered so far: its columns, entry 0 of each the header; null if none. */
+    public String[][] getTable(String step) {
+        return (String[][]) tables.get(step);
+    }
+
+    public void setTable(String step, String[][] columns) {
+        tables.put(step, columns);
     }
 }

@@ -1,0 +1,565 @@
+package com.ibm.ws.console.appmanagement.action;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Properties;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import java.util.zip.ZipInputStream;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.util.MessageResources;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+import com.ibm.etools.j2ee.xml.J2EEXmlDtDEntityResolver;
+import com.ibm.websphere.management.application.client.AppDeploymentTaskMessages;
+import com.ibm.ws.console.appdeployment.ApplicationDeploymentDetailForm;
+import com.ibm.ws.console.appmanagement.form.AppInstallForm;
+import com.ibm.ws.console.appmanagement.form.GlobalForm;
+import com.ibm.ws.console.appmanagement.form.LookupUsersGroupsForm;
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
+import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.sm.workspace.RepositoryContextType;
+import com.ibm.ws.sm.workspace.WorkSpace;
+
+/**
+ * The steps of the application install wizard, one AppInstallForm through them (see
+ * WizardStepAction). Its start needs the archive to install, a file on this machine
+ * (archivePath): the steps are those the archive has entries for, the options (application name,
+ * install directory, validation), the modules to map to servers, the web modules to map to
+ * virtual hosts and the security roles to map to users and groups, then the summary. Each step's
+ * table is kept in the form as entered and put in its columns when the step is shown; the servers
+ * and virtual hosts offered ("globalForm") are those of the cell in the user's workspace.
+ * <p>
+ * Apply ("ApplyReset") maps the checked modules to the servers or virtual host chosen. On the
+ * role mapping step "lookup" opens the user or group lookup (lookupUsersGroups.do) for the
+ * checked roles; the lookup's buttons ("arrow") search the console's users file (the setting
+ * console.security.users), move names with "&gt;&gt;" and "&lt;&lt;", and OK maps the roles to the
+ * names chosen. Finish installs the application into the workspace:
+ * cells/&lt;cell&gt;/applications/&lt;App&gt;.ear/deployments/&lt;App&gt;/ holds the archive's files
+ * (each module expanded into its folder) and deployment.properties, the modules' servers and
+ * virtual hosts and the roles' users and groups.
+ */
+public class AppInstallWizardAction extends WizardStepAction {
+
+    /** The request attribute of WizardStepAction that marks a step reached from another step. */
+    private static final String SHOW = WizardStepAction.class.getName() + ".show";
+
+    private static final String YES = "AppDeploymentOption.Yes";
+    private static final String NO = "AppDeploymentOption.No";
+
+    static final String OPTIONS = "AppDeploymentOptions";
+    static final String MODULES = "MapModulesToServers";
+    static final String HOSTS = "MapWebModToVH";
+    static final String ROLES = "MapRolesToUsers";
+    static final String SUMMARY = "AppInstallSummary";
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        AppInstallForm wizard = (AppInstallForm) form;
+        String step = mapping.getPath().substring(1);
+        ActionForward forward = null;
+        if (request.getAttribute(SHOW) == null && wizard.getTable(step) != null) {
+            if (request.getParameter("currentStep") != null) {
+                enter(step, wizard, request);
+            }
+            if (request.getParameter("lookup") != null) {
+                forward = lookup(wizard, request);
+            } else if (request.getParameter("arrow") != null) {
+                forward = arrow(wizard, request);
+            }
+        }
+        if (forward == null) {
+            forward = super.execute(mapping, form, request, response);
+        }
+        leaveOut(mapping, request.getSession());
+        return forward;
+    }
+
+    /** Reads the archive: the steps it needs and their tables, with the defaults. */
+    protected ActionErrors start(ActionMapping mapping, ActionForm form, HttpServletRequest request)
+            throws Exception {
+        AppInstallForm wizard = (AppInstallForm) form;
+        HttpSession session = request.getSession();
+        session.setAttribute("installType", "installApplication");
+        AppDeploymentTaskMessages texts = new AppDeploymentTaskMessages(request.getLocale());
+        String path = wizard.getArchivePath() == null ? "" : wizard.getArchivePath().trim();
+        File archive = new File(path);
+        List steps = new ArrayList();
+        steps.add(OPTIONS);
+        Document application = path.length() == 0 || !archive.isFile() ? null : descriptor(archive);
+        String name = archive.getName().replaceAll("\\.[^.]*$", "");
+        wizard.setTable(OPTIONS, new String[][] {
+                {label(request, "appinstall.summary.options"), texts.getColumnName("appname", OPTIONS),
+                        texts.getColumnName("installed.ear.destination", OPTIONS),
+                        texts.getColumnName("validateinstall", OPTIONS)},
+                {label(request, "appinstall.summary.values"), application == null ? "" : name, "", "warn"}});
+        if (application == null) {
+            wizard.wizardSteps((String[]) steps.toArray(new String[0]));
+            ActionErrors errors = new ActionErrors();
+            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError(path.length() == 0
+                    ? "appinstall.archive.required" : "appinstall.archive.notFound", path));
+            return errors;
+        }
+        List modules = new ArrayList();
+        List uris = new ArrayList();
+        List webModules = new ArrayList();
+        NodeList found = application.getElementsByTagName("module");
+        for (int i = 0; i < found.getLength(); i++) {
+            Element module = (Element) found.item(i);
+            String uri = text(module, "web-uri");
+            if (uri.length() > 0) {
+                webModules.add(uri);
+            } else {
+                uri = text(module, "ejb").length() > 0 ? text(module, "ejb")
+                        : text(module, "connector").length() > 0 ? text(module, "connector") : text(module, "java");
+            }
+            uris.add(uri);
+            modules.add(uri.replaceAll("\\.[^.]*$", ""));
+        }
+        String[] servers = servers(session);
+        String server = servers.length == 0 ? "" : servers[0];
+        steps.add(MODULES);
+        wizard.setTable(MODULES, table(new String[] {texts.getColumnName("module", MODULES),
+                texts.getColumnName("uri", MODULES), texts.getColumnName("server", MODULES)}, modules, uris, server));
+        if (!webModules.isEmpty()) {
+            steps.add(HOSTS);
+            wizard.setTable(HOSTS, table(new String[] {texts.getColumnName("webModule", HOSTS),
+                    texts.getColumnName("uri", HOSTS), texts.getColumnName("virtualHost", HOSTS)},
+                    webModules, webModules, "default_host"));
+        }
+        List roles = new ArrayList();
+        NodeList roleNames = application.getElementsByTagName("role-name");
+        for (int i = 0; i < roleNames.getLength(); i++) {
+            if ("security-role".equals(roleNames.item(i).getParentNode().getNodeName())) {
+                roles.add(roleNames.item(i).getTextContent().trim());
+            }
+        }
+        if (!roles.isEmpty()) {
+            steps.add(ROLES);
+            String[][] table = new String[5][roles.size() + 1];
+            String[] header = {"role", "role.everyone", "role.all.auth.user", "role.user", "role.group"};
+            for (int c = 0; c < table.length; c++) {
+                table[c][0] = texts.getColumnName(header[c], ROLES);
+                for (int i = 0; i < roles.size(); i++) {
+                    table[c][i + 1] = c == 0 ? (String) roles.get(i) : c < 3 ? NO : "";
+                }
+            }
+            wizard.setTable(ROLES, table);
+        }
+        steps.add(SUMMARY);
+        wizard.wizardSteps((String[]) steps.toArray(new String[0]));
+        return null;
+    }
+
+    /** The step's table in the columns, the choices offered, and on the summary the choices made. */
+    protected void prepare(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {
+        AppInstallForm wizard = (AppInstallForm) form;
+        HttpSession session = request.getSession();
+        String step = mapping.getPath().substring(1);
+        String[][] table = wizard.getTable(step);
+        String[][] columns = new String[5][];
+        for (int i = 0; i < columns.length; i++) {
+            columns[i] = table != null && i < table.length ? (String[]) table[i].clone() : new String[] {""};
+        }
+        wizard.setColumn0(columns[0]);
+        wizard.setColumn1(columns[1]);
+        wizard.setColumn2(columns[2]);
+        wizard.setColumn3(columns[3]);
+        wizard.setColumn4(columns[4]);
+        wizard.setCheckBoxes(new String[0]);
+        wizard.setSelectedList(new String[0]);
+        wizard.setGoalString(label(request, "appinstall." + step + ".step"));
+        GlobalForm choices = new GlobalForm();
+        choices.setServers(servers(session));
+        choices.setVirtualHosts(virtualHosts(session));
+        session.setAttribute("globalForm", choices);
+        if (SUMMARY.equals(step)) {
+            wizard.setOptions(choices(wizard));
+        }
+    }
+
+    /** The options step needs an application name. */
+    protected ActionErrors validateStep(ActionMapping mapping, ActionForm form, HttpServletRequest request)
+            throws Exception {
+        AppInstallForm wizard = (AppInstallForm) form;
+        if (OPTIONS.equals(mapping.getPath().substring(1)) || SUMMARY.equals(mapping.getPath().substring(1))) {
+            return nameRequired(wizard, request);
+        }
+        return null;
+    }
+
+    /** Installs the application into the user's workspace and opens its libraries page. */
+    protected ActionErrors finish(ActionMapping mapping, ActionForm form, HttpServletRequest request)
+            throws Exception {
+        AppInstallForm wizard = (AppInstallForm) form;
+        HttpSession session = request.getSession();
+        String app = wizard.getTable(OPTIONS)[1][1].trim();
+        RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
+        String uri = cell.getURI() + "/applications/" + app + ".ear/deployments/" + app;
+        File deployment = ((WorkSpace) session.getAttribute("workspace")).findContext(uri).getPath();
+        extract(new File(wizard.getArchivePath().trim()), deployment);
+        Properties values = new Properties();
+        values.setProperty("name", app);
+        values.setProperty("installDirectory", wizard.getTable(OPTIONS)[1][2]);
+        values.setProperty("validation", wizard.getTable(OPTIONS)[1][3]);
+        String[][] modules = wizard.getTable(MODULES);
+        StringBuffer names = new StringBuffer();
+        for (int i = 1; i < modules[0].length; i++) {
+            names.append(i > 1 ? " " : "").append(modules[1][i]);
+            values.setProperty("module." + modules[1][i] + ".servers", modules[2][i]);
+            File module = new File(deployment, modules[1][i]);
+            if (module.isFile()) {
+                File expanded = new File(deployment, modules[1][i] + ".expanding");
+                extract(module, expanded);
+                module.delete();
+                expanded.renameTo(module);
+            }
+        }
+        values.setProperty("modules", names.toString());
+        String[][] hosts = wizard.getTable(HOSTS);
+        for (int i = 1; hosts != null && i < hosts[0].length; i++) {
+            values.setProperty("module." + hosts[0][i] + ".virtualHost", hosts[2][i]);
+        }
+        String[][] roles = wizard.getTable(ROLES);
+        for (int i = 1; roles != null && i < roles[0].length; i++) {
+            String role = "role." + roles[0][i];
+            values.setProperty(role + ".everyone", Boolean.toString(YES.equals(roles[1][i])));
+            values.setProperty(role + ".allAuthenticated", Boolean.toString(YES.equals(roles[2][i])));
+            values.setProperty(role + ".users", roles[3][i]);
+            values.setProperty(role + ".groups", roles[4][i]);
+        }
+        values.setProperty("libraries", "");
+        ConfigFileHelper.writeDocument(new File(deployment, "deployment.properties"), values);
+        ApplicationDeploymentDetailForm opened = new ApplicationDeploymentDetailForm();
+        opened.setContextId(uri.replace('/', ':'));
+        session.setAttribute(ApplicationDeploymentDetailForm.class.getName(), opened);
+        session.removeAttribute("installType");
+        return null;
+    }
+
+    /** The application name of the options step, else a message that it is required. */
+    private ActionErrors nameRequired(AppInstallForm wizard, HttpServletRequest request) {
+        String[][] options = wizard.getTable(OPTIONS);
+        if (options != null && options[1][1].trim().length() == 0) {
+            ActionErrors errors = new ActionErrors();
+            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appinstall.error.required", options[0][1]));
+            return errors;
+        }
+        return null;
+    }
+
+    /** Keeps what the step's page posted in the step's table; Apply maps the checked rows. */
+    private void enter(String step, AppInstallForm wizard, HttpServletRequest request) {
+        String[][] table = wizard.getTable(step);
+        List checked = Arrays.asList(values(request, "checkBoxes"));
+        boolean apply = request.getParameter("ApplyReset") != null;
+        if (OPTIONS.equals(step)) {
+            String[] entered = values(request, "selectedList");
+            for (int i = 1; i < table[0].length && i <= entered.length; i++) {
+                table[1][i] = entered[i - 1];
+            }
+        } else if (MODULES.equals(step) && apply) {
+            String[] servers = values(request, "selectedList");
+            StringBuffer chosen = new StringBuffer();
+            for (int i = 0; i < servers.length; i++) {
+                chosen.append(i > 0 ? "+" : "").append(servers[i]);
+            }
+            for (int i = 1; i < table[0].length && servers.length > 0; i++) {
+                if (checked.contains(Integer.toString(i))) {
+                    table[2][i] = chosen.toString();
+                }
+            }
+        } else if (HOSTS.equals(step)) {
+            String[] hosts = values(request, "column2");
+            for (int i = 1; i < table[0].length; i++) {
+                if (apply && checked.contains(Integer.toString(i)) && request.getParameter("selectedItem") != null) {
+                    table[2][i] = request.getParameter("selectedItem");
+                } else if (i < hosts.length) {
+                    table[2][i] = hosts[i];
+                }
+            }
+        } else if (ROLES.equals(step)) {
+            List everyone = Arrays.asList(values(request, "checkBoxes1"));
+            List authenticated = Arrays.asList(values(request, "checkBoxes2"));
+            for (int i = 1; i < table[0].length; i++) {
+                table[1][i] = everyone.contains(Integer.toString(i)) ? YES : NO;
+                table[2][i] = authenticated.contains(Integer.toString(i)) ? YES : NO;
+            }
+        }
+    }
+
+    /** Opens the user or group lookup for the checked roles, with the names they are mapped to. */
+    private ActionForward lookup(AppInstallForm wizard, HttpServletRequest request) {
+        String[][] roles = wizard.getTable(ROLES);
+        String[] checked = values(request, "checkBoxes");
+        int column = groups(wizard, request) ? 4 : 3;
+        wizard.setCheckBoxes(checked);
+        wizard.setColumn0(roles[0]);
+        wizard.setBackupList(checked.length == 0 ? new String[0] : names(roles[column][Integer.parseInt(checked[0])]));
+        wizard.setSelectedItem("*");
+        wizard.setResAuth("20");
+        request.getSession().setAttribute("LookupUsersGroupsForm", new LookupUsersGroupsForm());
+        return new ActionForward("/lookupUsersGroups.do");
+    }
+
+    /** The lookup's buttons: Search, the arrows, OK (maps the roles) and Cancel. */
+    private ActionForward arrow(AppInstallForm wizard, HttpServletRequest request) throws Exception {
+        String arrow = request.getParameter("arrow").trim();
+        MessageResources messages = getResources(request);
+        Locale locale = getLocale(request);
+        List chosen = new ArrayList(Arrays.asList(wizard.getBackupList()));
+        boolean groups = groups(wizard, request);
+        LookupUsersGroupsForm found = (LookupUsersGroupsForm) request.getSession().getAttribute("LookupUsersGroupsForm");
+        if (found == null) {
+            found = new LookupUsersGroupsForm();
+            request.getSession().setAttribute("LookupUsersGroupsForm", found);
+        }
+        List available = new ArrayList(Arrays.asList(groups ? found.getGroups() : found.getUsers()));
+        if (arrow.equals(messages.getMessage(locale, "appmanagement.button.search"))) {
+            available = new ArrayList(Arrays.asList(search(groups ? "group" : "user", groups ? "groupname" : "username",
+                    wizard.getSelectedItem(), wizard.getResAuth())));
+            available.removeAll(chosen);
+        } else if (arrow.equals(">>") || arrow.equals("<<")) {
+            String[] picked = values(request, arrow.equals(">>") ? "selectedList" : "selectedList2");
+            List from = arrow.equals(">>") ? available : chosen;
+            List to = arrow.equals(">>") ? chosen : available;
+            for (int i = 0; i < picked.length; i++) {
+                if (from.remove(picked[i])) {
+                    to.add(picked[i]);
+                }
+            }
+            wizard.setBackupList((String[]) chosen.toArray(new String[0]));
+        } else {
+            if (arrow.equals(messages.getMessage(locale, "appmanagement.button.ok"))) {
+                String[][] roles = wizard.getTable(ROLES);
+                String[] checked = wizard.getCheckBoxes();
+                StringBuffer names = new StringBuffer();
+                for (int i = 0; i < chosen.size(); i++) {
+                    names.append(i > 0 ? "|" : "").append(chosen.get(i));
+                }
+                for (int i = 0; i < checked.length; i++) {
+                    roles[groups ? 4 : 3][Integer.parseInt(checked[i])] = names.toString();
+                }
+            }
+            return null;
+        }
+        String[] names = (String[]) available.toArray(new String[0]);
+        if (groups) {
+            found.setGroups(names);
+        } else {
+            found.setUsers(names);
+        }
+        return new ActionForward("/lookupUsersGroups.do");
+    }
+
+    /** Whether the lookup is of groups: its button was the group lookup's. */
+    private boolean groups(AppInstallForm wizard, HttpServletRequest request) {
+        String label = getResources(request).getMessage(getLocale(request), "appmanagement.lookup.groups");
+        return wizard.getLookup().equalsIgnoreCase(label);
+    }
+
+    /**
+     * The names (attribute) of the elements (user or group) of the console's users file that match
+     * the search string (* for any text), at most limit of them, in order.
+     */
+    private static String[] search(String element, String attribute, String pattern, String limit) throws Exception {
+        String file = System.getProperty("console.security.users");
+        List found = new ArrayList();
+        if (file != null && new File(file).isFile()) {
+            NodeList entries = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(file))
+                    .getElementsByTagName(element);
+            String regex = ("\\Q" + (pattern == null || pattern.trim().length() == 0 ? "*" : pattern.trim())
+                    + "\\E").replace("*", "\\E.*\\Q");
+            for (int i = 0; i < entries.getLength(); i++) {
+                String name = ((Element) entries.item(i)).getAttribute(attribute);
+                if (name.matches(regex)) {
+                    found.add(name);
+                }
+            }
+        }
+        java.util.Collections.sort(found);
+        int max = limit != null && limit.trim().matches("\\d+") ? Integer.parseInt(limit.trim()) : found.size();
+        return (String[]) found.subList(0, Math.min(max, found.size())).toArray(new String[0]);
+    }
+
+    /** The choices made, as the summary lists them: option or entry to its value. */
+    private static Hashtable choices(AppInstallForm wizard) {
+        Hashtable options = new Hashtable();
+        String[][] table = wizard.getTable(OPTIONS);
+        for (int i = 1; i < table[0].length; i++) {
+            options.put(table[0][i], table[1][i]);
+        }
+        table = wizard.getTable(MODULES);
+        for (int i = 1; table != null && i < table[0].length; i++) {
+            options.put(table[0][0] + " " + table[1][i], table[2][i]);
+        }
+        table = wizard.getTable(HOSTS);
+        for (int i = 1; table != null && i < table[0].length; i++) {
+            options.put(table[2][0] + " " + table[0][i], table[2][i]);
+        }
+        table = wizard.getTable(ROLES);
+        for (int i = 1; table != null && i < table[0].length; i++) {
+            String role = table[0][0] + " " + table[0][i];
+            for (int c = 1; c < table.length; c++) {
+                options.put(role + " " + table[c][0], c < 3 ? (YES.equals(table[c][i]) ? "true" : "false") : table[c][i]);
+            }
+        }
+        return options;
+    }
+
+    /** Takes the steps the archive does not need out of the session, so the step list leaves them out. */
+    private static void leaveOut(ActionMapping mapping, HttpSession session) {
+        Object form = session.getAttribute(mapping.getAttribute());
+        if (!(form instanceof AppInstallForm) || ((AppInstallForm) form).wizardSteps().length == 0) {
+            return;
+        }
+        List steps = Arrays.asList(((AppInstallForm) form).wizardSteps());
+        String[] keys = mapping.getParameter().split(",");
+        for (int i = 0; i < keys.length; i++) {
+            String step = keys[i].trim().substring(0, keys[i].trim().length() - "Form".length());
+            if (!steps.contains(step)) {
+                session.removeAttribute(keys[i].trim());
+            }
+        }
+    }
+
+    /** The servers of the cell in the user's workspace, as WebSphere:cell=c,node=n,server=s. */
+    static String[] servers(HttpSession session) throws Exception {
+        List servers = new ArrayList();
+        RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
+        WorkSpace workSpace = (WorkSpace) session.getAttribute("workspace");
+        if (cell == null || workSpace == null) {
+            return new String[0];
+        }
+        RepositoryContext here = workSpace.findContext(cell.getURI());
+        for (Iterator n = here.findContext(new RepositoryContextType("nodes")).iterator(); n.hasNext();) {
+            RepositoryContext node = (RepositoryContext) n.next();
+            for (Iterator s = node.findContext(new RepositoryContextType("servers")).iterator(); s.hasNext();) {
+                RepositoryContext server = (RepositoryContext) s.next();
+                if (new File(server.getPath(), "server.properties").isFile()) {
+                    servers.add("WebSphere:cell=" + cell.getName() + ",node=" + node.getName() + ",server="
+                            + server.getName());
+                }
+            }
+        }
+        for (Iterator c = here.findContext(new RepositoryContextType("clusters")).iterator(); c.hasNext();) {
+            servers.add("WebSphere:cell=" + cell.getName() + ",cluster=" + ((RepositoryContext) c.next()).getName());
+        }
+        return (String[]) servers.toArray(new String[0]);
+    }
+
+    /** The virtual hosts of the cell (folders virtualhosts/&lt;name&gt;), default_host when there are none. */
+    private static String[] virtualHosts(HttpSession session) throws Exception {
+        List hosts = new ArrayList();
+        RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
+        WorkSpace workSpace = (WorkSpace) session.getAttribute("workspace");
+        if (cell != null && workSpace != null) {
+            RepositoryContext here = workSpace.findContext(cell.getURI());
+            for (Iterator h = here.findContext(new RepositoryContextType("virtualhosts")).iterator(); h.hasNext();) {
+                hosts.add(((RepositoryContext) h.next()).getName());
+            }
+        }
+        if (hosts.isEmpty()) {
+            hosts.add("default_host");
+        }
+        return (String[]) hosts.toArray(new String[0]);
+    }
+
+    /** The archive's META-INF/application.xml; null when it is no enterprise archive. */
+    private static Document descriptor(File archive) {
+        try (ZipFile zip = new ZipFile(archive)) {
+            ZipEntry entry = zip.getEntry("META-INF/application.xml");
+            if (entry == null) {
+                return null;
+            }
+            DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+            builder.setEntityResolver(new J2EEXmlDtDEntityResolver());
+            try (InputStream in = zip.getInputStream(entry)) {
+                return builder.parse(in);
+            }
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Writes the files of an archive into a folder. */
+    private static void extract(File archive, File folder) throws IOException {
+        try (ZipInputStream in = new ZipInputStream(Files.newInputStream(archive.toPath()))) {
+            for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
+                File target = new File(folder, entry.getName());
+                if (!target.getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) {
+                    continue;
+                }
+                if (entry.isDirectory()) {
+                    target.mkdirs();
+                } else {
+                    target.getParentFile().mkdirs();
+                    try (OutputStream out = new FileOutputStream(target)) {
+                        byte[] buffer = new byte[8192];
+                        for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
+                            out.write(buffer, 0, n);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** A table of three columns: the header, then a row for each name with its second value and the default. */
+    private static String[][] table(String[] header, List names, List seconds, String value) {
+        String[][] table = new String[3][names.size() + 1];
+        for (int c = 0; c < 3; c++) {
+            table[c][0] = header[c];
+        }
+        for (int i = 0; i < names.size(); i++) {
+            table[0][i + 1] = (String) names.get(i);
+            table[1][i + 1] = (String) seconds.get(i);
+            table[2][i + 1] = value;
+        }
+        return table;
+    }
+
+    private static String[] names(String joined) {
+        return joined.length() == 0 ? new String[0] : joined.split("\\|");
+    }
+
+    private static String[] values(HttpServletRequest request, String name) {
+        String[] values = request.getParameterValues(name);
+        return values == null ? new String[0] : values;
+    }
+
+    private static String text(Element parent, String tag) {
+        NodeList found = parent.getElementsByTagName(tag);
+        return found.getLength() == 0 ? "" : found.item(0).getTextContent().trim();
+    }
+
+    private String label(HttpServletRequest request, String key) {
+        String text = getResources(request).getMessage(getLocale(request), key);
+        return text == null ? key : text;
+    }
+}
