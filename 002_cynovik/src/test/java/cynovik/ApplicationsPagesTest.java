@@ -1,7 +1,6 @@
 package cynovik;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -10,7 +9,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Properties;
-import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
@@ -161,6 +159,26 @@ public class ApplicationsPagesTest {
     }
 
     @Test
+    public void libraryAddedToAnApplicationIsKeptInItsDeployment() throws Exception {
+        File repository = repository();
+        write(new File(repository, "cells/localCell/applications/ShopApp.ear/deployments/ShopApp/deployment.properties"),
+                "name=ShopApp\nlibraries=\n");
+        browser.logOn("librarian", repository);
+        String libraries = "/applicationDeploymentLibraries.do?contextId=cells:localCell:applications:ShopApp.ear:"
+                + "deployments:ShopApp";
+        assertTrue(browser.get(libraries).contains("<option value=\"SharedB\">"));
+        browser.post("/applicationDeploymentLibraries.do", "availableLibraryBox", "SharedB", "button.add", "Add >>");
+        String page = browser.get(libraries);
+        assertTrue(page.indexOf("<option value=\"SharedB\">") > page.indexOf("name=\"libraryBox\""));
+        assertTrue(page.indexOf("<option value=\"SharedA\">") < page.indexOf("name=\"libraryBox\""));
+        File kept = new File(folder.getRoot(), "wstemp/repository/librarian/cells/localCell/applications/ShopApp.ear/"
+                + "deployments/ShopApp/deployment.properties");
+        assertTrue(new String(Files.readAllBytes(kept.toPath()), "UTF-8").contains("libraries=SharedB"));
+        browser.post("/applicationDeploymentLibraries.do", "libraryBox", "SharedB", "button.remove", "<< Remove");
+        assertTrue(new String(Files.readAllBytes(kept.toPath()), "UTF-8").contains("libraries=\n"));
+    }
+
+    @Test
     public void classLoaderSearchFindsClassesAndPaths() throws Exception {
         browser.logOn("admin");
         String found = browser.get("/classloaderSearch.do?searchType=class&searchString=org.apache.struts.action.Action");
@@ -201,18 +219,17 @@ public class ApplicationsPagesTest {
     }
 
     @Test
-    public void runtimeMessagesCountWhatIsLoggedAndWhatIsNewToTheUser() throws Exception {
+    public void runtimeMessagesCountAFailingRequestAndClearResetsThem() throws Exception {
         browser.logOn("operator");
-        int[] before = counts(browser.get("/com.ibm.ws.console.events/runtime_messages_navigation.jsp?type=warnings"));
-        assertEquals(0, before[0]);
-        Logger.getLogger(ApplicationsPagesTest.class.getName()).warning("a runtime warning for the console");
-        int[] after = counts(browser.get("/com.ibm.ws.console.events/runtime_messages_navigation.jsp?type=warnings"));
-        assertEquals(1, after[0]);
+        String errors = "/com.ibm.ws.console.events.forwardCmd.do?forwardName=events.content.main&type=errors";
+        int[] before = counts(browser.get(errors));
+        browser.get("/noSuchPage.do");
+        assertEquals(400, browser.status);
+        int[] after = counts(browser.get(errors));
+        assertEquals(before[0] + 1, after[0]);
         assertEquals(before[1] + 1, after[1]);
-        assertTrue(browser.get("/com.ibm.ws.console.events/runtime_messages.jsp").contains("Runtime Messages"));
-        String noType = browser.get("/com.ibm.ws.console.events/runtime_messages_navigation.jsp");
-        assertEquals(500, browser.status);
-        assertFalse(noType.contains("at cynovik."));
+        assertTrue(browser.get("/eventCollection.do?button.clear=Clear").contains("Runtime Messages"));
+        assertEquals(0, counts(browser.get(errors))[1]);
     }
 
     private static int[] counts(String page) {

@@ -10,8 +10,8 @@ import java.util.logging.Logger;
 /**
  * The runtime messages of the server process the console runs in, as the status area counts them:
  * the records logged at SEVERE (errors), WARNING (warnings) and INFO (information), counted from
- * the first time the counts are asked for. A user's new messages are those logged since that user
- * first asked.
+ * the first time the counts are asked for, or since they were cleared. A user's new messages are
+ * those logged since that user first asked (or since the counts were cleared).
  */
 public class EventManagerBean {
 
@@ -81,5 +81,11 @@ public class EventManagerBean {
 
     public static int getNewInformationCount(String username) {
         return newCount(username, INFORMATION);
+    }
+
+    /** Clears the messages: every count starts again from none. */
+    public static synchronized void clear() {
+        java.util.Arrays.fill(totals, 0);
+        seenByUser.clear();
     }
 }
