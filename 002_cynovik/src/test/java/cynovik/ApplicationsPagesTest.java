@@ -1,6 +1,7 @@
 package cynovik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -176,6 +177,27 @@ public class ApplicationsPagesTest {
         assertTrue(new String(Files.readAllBytes(kept.toPath()), "UTF-8").contains("libraries=SharedB"));
         browser.post("/applicationDeploymentLibraries.do", "libraryBox", "SharedB", "button.remove", "<< Remove");
         assertTrue(new String(Files.readAllBytes(kept.toPath()), "UTF-8").contains("libraries=\n"));
+    }
+
+    @Test
+    public void removeFileAndUninstallChangeTheInstalledApplicationInTheWorkspace() throws Exception {
+        File repository = repository();
+        String deployment = "cells/localCell/applications/ShopApp.ear/deployments/ShopApp/";
+        write(new File(repository, deployment + "deployment.properties"), "name=ShopApp\n");
+        write(new File(repository, deployment + "Shop.war/index.html"), "<p>shop</p>");
+        write(new File(repository, deployment + "Shop.war/WEB-INF/web.xml"), "<web-app/>");
+        browser.logOn("remover", repository);
+        assertTrue(browser.get("/removeFile.do?appName=ShopApp").contains("<option value=\"Shop.war/index.html\">"));
+        String left = browser.post("/removeFile.do", "uriPath", "Shop.war/index.html",
+                "appmanagement.button.confirm.ok", "OK");
+        assertFalse(left.contains("Shop.war/index.html"));
+        assertTrue(left.contains("<option value=\"Shop.war/WEB-INF/web.xml\">"));
+        File workspace = new File(folder.getRoot(), "wstemp/repository/remover/");
+        assertFalse(new File(workspace, deployment + "Shop.war/index.html").exists());
+        assertTrue(browser.get("/removeSplat.do?selectedObjectIds=ShopApp").contains("ShopApp"));
+        browser.post("/removeSplat.do", "appmanagement.button.confirm.ok", "OK");
+        assertFalse(new File(workspace, "cells/localCell/applications/ShopApp.ear").exists());
+        assertTrue(new File(repository, deployment + "Shop.war/index.html").exists());
     }
 
     @Test
