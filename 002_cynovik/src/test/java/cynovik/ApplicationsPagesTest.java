@@ -180,7 +180,7 @@ public class ApplicationsPagesTest {
     }
 
     @Test
-    public void removeFileAndUninstallChangeTheInstalledApplicationInTheWorkspace() throws Exception {
+    public void updateRemoveFileAndUninstallChangeTheInstalledApplicationInTheWorkspace() throws Exception {
         File repository = repository();
         String deployment = "cells/localCell/applications/ShopApp.ear/deployments/ShopApp/";
         write(new File(repository, deployment + "deployment.properties"), "name=ShopApp\n");
@@ -194,6 +194,14 @@ public class ApplicationsPagesTest {
         assertTrue(left.contains("<option value=\"Shop.war/WEB-INF/web.xml\">"));
         File workspace = new File(folder.getRoot(), "wstemp/repository/remover/");
         assertFalse(new File(workspace, deployment + "Shop.war/index.html").exists());
+        browser.get("/applicationDeploymentLibraries.do?contextId=cells:localCell:applications:ShopApp.ear:"
+                + "deployments:ShopApp");
+        File page = folder.newFile("new.html");
+        write(page, "<p>new</p>");
+        assertTrue(browser.post("/updateApplication.do", "typeRadioButton", "file", "radioButton", "partialremote",
+                "remotePartialFilepath", page.getPath(), "fileURI", "Shop.war/new.html").contains("Shop.war/new.html"));
+        browser.post("/updateApplication.do", "appmanagement.button.confirm.ok", "OK");
+        assertTrue(new File(workspace, deployment + "Shop.war/new.html").isFile());
         assertTrue(browser.get("/removeSplat.do?selectedObjectIds=ShopApp").contains("ShopApp"));
         browser.post("/removeSplat.do", "appmanagement.button.confirm.ok", "OK");
         assertFalse(new File(workspace, "cells/localCell/applications/ShopApp.ear").exists());

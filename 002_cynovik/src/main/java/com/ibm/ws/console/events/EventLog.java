@@ -24,6 +24,7 @@ public class EventLog extends SimpleLog {
     }
 
     protected void log(int type, Object message, Throwable t) {
-        logger.log(LEVELS[Math.max(0, Math.min(type, LEVELS.length - 1))], String.valueOf(message), t);
+        logger.logp(LEVELS[Math.max(0, Math.min(type, LEVELS.length - 1))], logger.getName(), null,
+                String.valueOf(message), t);
     }
 }

@@ -508,7 +508,7 @@ public class AppInstallWizardAction extends WizardStepAction {
     }
 
     /** Writes the files of an archive into a folder. */
-    private static void extract(File archive, File folder) throws IOException {
+    static void extract(File archive, File folder) throws IOException {
         try (ZipInputStream in = new ZipInputStream(Files.newInputStream(archive.toPath()))) {
             for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
                 File target = new File(folder, entry.getName());
