@@ -76,7 +76,10 @@ public class ApplicationsPagesTest {
         return repository;
     }
 
-    /** An enterprise archive of a web module, an EJB module and the security role "buyer". */
+    /**
+     * An enterprise archive of a web module, an EJB module and the security role "buyer", asking
+     * for one permission.
+     */
     private File archive() throws Exception {
         File ear = folder.newFile("Shop.ear");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(ear))) {
@@ -84,6 +87,8 @@ public class ApplicationsPagesTest {
                     + "<module><web><web-uri>Shop.war</web-uri><context-root>shop</context-root></web></module>"
                     + "<module><ejb>Cart.jar</ejb></module>"
                     + "<security-role><role-name>buyer</role-name></security-role></application>").getBytes("UTF-8"));
+            entry(zip, "META-INF/was.policy", ("grant codeBase \"file:${application}\" {\n"
+                    + "  permission java.io.FilePermission \"/tmp/-\", \"read\";\n};\n").getBytes("UTF-8"));
             entry(zip, "Shop.war", module("WEB-INF/web.xml", "<web-app><display-name>Shop</display-name></web-app>"));
             entry(zip, "Cart.jar", module("META-INF/ejb-jar.xml", "<ejb-jar><display-name>Cart</display-name></ejb-jar>"));
         }
@@ -143,7 +148,9 @@ public class ApplicationsPagesTest {
             browser.post("/AppInstallSummary.do", "currentStep", "5", "stepSubmit", "Step 1");
             browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "ShopApp", "selectedList", "",
                     "selectedList", "warn", "stepSubmit", "Step 5");
-            String installed = browser.post("/AppInstallSummary.do", "currentStep", "5", "installAction", "Finish");
+            assertTrue(browser.post("/AppInstallSummary.do", "currentStep", "5", "installAction", "Finish")
+                    .contains("permission java.io.FilePermission"));
+            String installed = browser.post("/AppInstallSummary.do", "nextAction", "Continue");
             assertTrue(installed.contains("<option value=\"SharedA\">"));
             assertTrue(browser.get("/deploymentDescriptor.do?appName=ShopApp&moduleUri=Cart.jar")
                     .contains("<B>display-name</B>: Cart"));

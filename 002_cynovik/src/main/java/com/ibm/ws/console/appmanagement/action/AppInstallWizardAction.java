@@ -19,6 +19,7 @@ import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 import javax.xml.parsers.DocumentBuilder;
@@ -59,7 +60,9 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * role mapping step "lookup" opens the user or group lookup (lookupUsersGroups.do) for the
  * checked roles; the lookup's buttons ("arrow") search the console's users file (the setting
  * console.security.users), move names with "&gt;&gt;" and "&lt;&lt;", and OK maps the roles to the
- * names chosen. Finish installs the application into the workspace:
+ * names chosen. Finish first shows the permissions the archive's was.policy asks for, if any
+ * (forward "securityWarnings"), whose Continue ("nextAction") goes on and Cancel ("cancelAction")
+ * returns to the summary; it installs the application into the workspace:
  * cells/&lt;cell&gt;/applications/&lt;App&gt;.ear/deployments/&lt;App&gt;/ holds the archive's files
  * (each module expanded into its folder) and deployment.properties, the modules' servers and
  * virtual hosts and the roles' users and groups.
@@ -83,14 +86,26 @@ public class AppInstallWizardAction extends WizardStepAction {
         AppInstallForm wizard = (AppInstallForm) form;
         String step = mapping.getPath().substring(1);
         ActionForward forward = null;
-        if (request.getAttribute(SHOW) == null && wizard.getTable(step) != null) {
+        if (request.getAttribute(SHOW) == null && wizard.getTable(MODULES) != null) {
             if (request.getParameter("currentStep") != null) {
                 enter(step, wizard, request);
             }
-            if (request.getParameter("lookup") != null) {
+            if (request.getParameter("lookup") != null && wizard.getTable(ROLES) != null) {
                 forward = lookup(wizard, request);
-            } else if (request.getParameter("arrow") != null) {
+            } else if (request.getParameter("arrow") != null && wizard.getTable(ROLES) != null) {
                 forward = arrow(wizard, request);
+            } else if (request.getParameter("nextAction") != null) {
+                final String finish = getResources(request).getMessage(getLocale(request), "button.finish");
+                request = new HttpServletRequestWrapper(request) {
+                    public String getParameter(String name) {
+                        return "installAction".equals(name) ? finish : super.getParameter(name);
+                    }
+                };
+            } else if (SUMMARY.equals(step) && !wizard.getWarnings().isEmpty()
+                    && request.getParameter("installAction") != null && nameRequired(wizard, request) == null
+                    && request.getParameter("installAction").trim().equalsIgnoreCase(
+                            getResources(request).getMessage(getLocale(request), "button.finish"))) {
+                forward = mapping.findForward("securityWarnings");
             }
         }
         if (forward == null) {
@@ -112,6 +127,7 @@ public class AppInstallWizardAction extends WizardStepAction {
         List steps = new ArrayList();
         steps.add(OPTIONS);
         Document application = path.length() == 0 || !archive.isFile() ? null : descriptor(archive);
+        wizard.setWarnings(application == null ? new ArrayList() : permissions(archive));
         String name = archive.getName().replaceAll("\\.[^.]*$", "");
         wizard.setTable(OPTIONS, new String[][] {
                 {label(request, "appinstall.summary.options"), texts.getColumnName("appname", OPTIONS),
@@ -198,7 +214,7 @@ public class AppInstallWizardAction extends WizardStepAction {
         choices.setServers(servers(session));
         choices.setVirtualHosts(virtualHosts(session));
         session.setAttribute("globalForm", choices);
-        if (SUMMARY.equals(step)) {
+        if (SUMMARY.equals(step) && wizard.getTable(MODULES) != null) {
             wizard.setOptions(choices(wizard));
         }
     }
@@ -217,6 +233,11 @@ public class AppInstallWizardAction extends WizardStepAction {
     protected ActionErrors finish(ActionMapping mapping, ActionForm form, HttpServletRequest request)
             throws Exception {
         AppInstallForm wizard = (AppInstallForm) form;
+        if (wizard.getTable(MODULES) == null) {
+            ActionErrors errors = new ActionErrors();
+            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appinstall.archive.required"));
+            return errors;
+        }
         HttpSession session = request.getSession();
         String app = wizard.getTable(OPTIONS)[1][1].trim();
         RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
@@ -276,6 +297,9 @@ public class AppInstallWizardAction extends WizardStepAction {
     /** Keeps what the step's page posted in the step's table; Apply maps the checked rows. */
     private void enter(String step, AppInstallForm wizard, HttpServletRequest request) {
         String[][] table = wizard.getTable(step);
+        if (table == null) {
+            return;
+        }
         List checked = Arrays.asList(values(request, "checkBoxes"));
         boolean apply = request.getParameter("ApplyReset") != null;
         if (OPTIONS.equals(step)) {
@@ -505,6 +529,25 @@ public class AppInstallWizardAction extends WizardStepAction {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /** The permissions that the archive's META-INF/was.policy grants, one a line. */
+    private static ArrayList permissions(File archive) throws IOException {
+        ArrayList permissions = new ArrayList();
+        try (ZipFile zip = new ZipFile(archive)) {
+            ZipEntry policy = zip.getEntry("META-INF/was.policy");
+            if (policy != null) {
+                try (java.io.BufferedReader in = new java.io.BufferedReader(
+                        new java.io.InputStreamReader(zip.getInputStream(policy), "UTF-8"))) {
+                    for (String line = in.readLine(); line != null; line = in.readLine()) {
+                        if (line.trim().startsWith("permission ")) {
+                            permissions.add(line.trim());
+                        }
+                    }
+                }
+            }
+        }
+        return permissions;
     }
 
     /** Writes the files of an archive into a folder. */

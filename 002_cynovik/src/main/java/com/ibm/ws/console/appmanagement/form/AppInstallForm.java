@@ -1,5 +1,6 @@
 package com.ibm.ws.console.appmanagement.form;
 
+import java.util.ArrayList;
 import java.util.Hashtable;
 
 import org.apache.struts.action.ActionForm;
@@ -13,7 +14,8 @@ import org.apache.struts.action.ActionForm;
  * <p>
  * One form carries the whole install wizard: the archive to install (archivePath, a file on this
  * machine), the steps the archive needs, in order, and each step's table as entered so far; the
- * columns above hold the table of the step shown.
+ * columns above hold the table of the step shown. The warnings are the security permissions the
+ * archive asks for, which Finish shows before it installs.
  */
 public class AppInstallForm extends ActionForm {
 
@@ -51,6 +53,7 @@ public class AppInstallForm extends ActionForm {
     private String archivePath = "";
     private String[] wizardSteps = new String[0];
     private Hashtable tables = new Hashtable();
+    private ArrayList warnings = new ArrayList();
 
     public String[] getColumn0() {
         return column0;
@@ -326,5 +329,14 @@ public class AppInstallForm extends ActionForm {
 
     public void setTable(String step, String[][] columns) {
         tables.put(step, columns);
+    }
+
+    /** The security permissions the archive asks for (its META-INF/was.policy), one a line. */
+    public ArrayList getWarnings() {
+        return warnings;
+    }
+
+    public void setWarnings(ArrayList warnings) {
+        this.warnings = warnings;
     }
 }
