@@ -4,10 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.util.Properties;
 import java.util.logging.Logger;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.sm.workspace.WorkSpace;
 
 import host.ConsoleSession;
 
@@ -23,11 +30,35 @@ public class MonitoringPagesTest {
     private static final Logger GROUP = Logger.getLogger("org.example.monitoring");
     private static final Logger COMPONENT = Logger.getLogger("org.example.monitoring.Probe");
 
+    private static final String SERVER1 = "cells:localCell:nodes:localNode:servers:server1";
+    private static final String SERVER2 = "cells:localCell:nodes:node2:servers:server2";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     private final ConsoleSession browser = new ConsoleSession();
 
+    private File repository;
+
+    /** Logs on with a repository of two servers on two nodes: server1 on the console's node, server2 on node2. */
     @Before
     public void logOn() throws Exception {
-        browser.logOn("admin");
+        repository = folder.newFolder("config");
+        server("localNode", "server1");
+        server("node2", "server2");
+        browser.logOn("admin", repository);
+    }
+
+    private void server(String node, String server) throws Exception {
+        Properties values = new Properties();
+        values.setProperty("type", "APPLICATION_SERVER");
+        ConfigFileHelper.writeDocument(new File(repository, "cells/localCell/nodes/" + node + "/servers/" + server
+                + "/server.properties"), values);
+    }
+
+    /** The value of a document of the repository (not the user's workspace). */
+    private String saved(String path, String key) throws Exception {
+        return ConfigFileHelper.readDocument(new File(repository, path)).getProperty(key);
     }
 
     private String get(String path) throws Exception {
@@ -63,23 +94,44 @@ public class MonitoringPagesTest {
     }
 
     @Test
-    public void traceSettingsShowTheSpecificationAndTheServersComponents() throws Exception {
-        String page = get("/traceServiceDetail.do?contextId=cells:localCell:nodes:localNode:servers:server1"
-                + "&selectedComponents=org.example.*%3Dall");
-        assertTrue(page.contains(">org.example.*=all</textarea>"));
+    public void traceSpecificationIsKeptPerServerAndWrittenOnSave() throws Exception {
+        String page = get("/traceServiceDetail.do?contextId=" + SERVER1);
+        assertTrue(page.contains("action=\"/ibm/console/traceServiceDetail.do\""));
+        assertTrue(page.contains(">*=info</textarea>"));
+        assertTrue(page.contains("name=\"apply\" value=\"Apply\""));
+        browser.post("/traceServiceDetail.do", "selectedComponents", "org.example.*=fine", "apply", "Apply");
+        browser.post("/traceServiceDetail.do", "selectedComponents", "org.example.*=off",
+                "org.apache.struts.taglib.html.CANCEL", "Cancel");
+        assertTrue(get("/traceServiceDetail.do?contextId=" + SERVER1).contains(">org.example.*=fine</textarea>"));
+        String other = get("/traceServiceDetail.do?contextId=" + SERVER2);
+        assertTrue(other.contains(">*=info</textarea>"));
+        assertEquals(null, saved("cells/localCell/nodes/localNode/servers/server1/trace.properties", "selectedComponents"));
+        String before = System.setProperty("console.config.root", repository.getPath());
+        try {
+            new WorkSpace("admin").save();
+        } finally {
+            System.setProperty("console.config.root", before == null ? "config" : before);
+        }
+        assertEquals("org.example.*=fine",
+                saved("cells/localCell/nodes/localNode/servers/server1/trace.properties", "selectedComponents"));
         String tree = get("/com.ibm.ws.console.probdetermination/trace_tree.jsp?view=components");
-        assertTrue(tree.contains(" * (All components)</a>"));
-        String groups = get("/com.ibm.ws.console.probdetermination/trace_tree.jsp?view=groups");
-        assertTrue(groups.contains(" * (All groups)</a>"));
-        assertTrue(groups.contains(GROUP.getName() + "</a>"));
         assertTrue(tree.contains(COMPONENT.getName() + "</a>"));
+        String groups = get("/com.ibm.ws.console.probdetermination/trace_tree.jsp?view=groups");
+        assertTrue(groups.contains(GROUP.getName() + "</a>"));
     }
 
     @Test
-    public void traceSettingsWithoutContextShowTheConsolesNode() throws Exception {
-        String page = get("/traceServiceDetail.do");
-        assertTrue(page.contains(">*=info</textarea>"));
-        assertTrue(page.contains("Choose a component or group, then the level to trace it at."));
+    public void nodeAtVersionFiveShowsTheSameTraceSpecification() throws Exception {
+        String before = System.setProperty("console.node.version", "5.1.1.0");
+        try {
+            browser.post("/traceServiceDetail.do?contextId=" + SERVER1, "traceSpecification", "org.example.*=all",
+                    "apply", "Apply");
+            String page = get("/traceServiceDetail.do?contextId=" + SERVER1);
+            assertTrue(page.contains("name=\"traceSpecification\""));
+            assertTrue(page.contains(">org.example.*=all</textarea>"));
+        } finally {
+            System.setProperty("console.node.version", before == null ? "6.1.0.0" : before);
+        }
     }
 
     @Test

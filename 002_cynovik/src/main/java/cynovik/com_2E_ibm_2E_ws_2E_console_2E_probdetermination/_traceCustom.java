@@ -309,7 +309,7 @@ if (property.trim().startsWith("traceSpecification"))
         String inclName;
     	 // The version is compared as a whole string. "5" picks the _5 layout; "6", "5.1" or any
     	 // other value picks the default one.
-    	 if(ConfigFileHelper.getNodeMetadataProperties(contextId).getProperty("com.ibm.websphere.baseProductMajorVersion").equals("5")){
+    	 if("5".equals(ConfigFileHelper.getNodeMetadataProperties(contextId).getProperty("com.ibm.websphere.baseProductMajorVersion"))){
     		 inclName="/com.ibm.ws.console.probdetermination/customAddLayout_5.jsp";
          } else {
         	 inclName="/com.ibm.ws.console.probdetermination/customAddLayout.jsp";

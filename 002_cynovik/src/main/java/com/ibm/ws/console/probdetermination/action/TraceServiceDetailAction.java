@@ -11,24 +11,30 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
-import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.action.DetailAction;
 import com.ibm.ws.console.probdetermination.form.TraceServiceDetailForm;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
 
 /**
- * Opens the diagnostic trace settings of the server the form's context names (of the node the
- * console runs on when it names none): the trace components offered are the loggers registered in
- * the server, each in the group of its parent logger; the node becomes the session's current node
- * ("currentNodeContext"). Then it shows the settings ("success").
+ * The diagnostic trace settings of the server the form's context names (of the node the console
+ * runs on when it names none), kept in the server's document that the mapping's parameter names
+ * (trace.properties) in the user's workspace: opening reads them, OK and Apply keep them, Cancel
+ * and Reset drop the changes ({@link DetailAction}). The trace components offered are the loggers
+ * registered in the server, each in the group of its parent logger, at the levels of the request's
+ * "traceLevelsMap"; the node becomes the session's current node ("currentNodeContext").
  */
-public class TraceServiceDetailAction extends Action {
+public class TraceServiceDetailAction extends DetailAction {
+
+    /** The trace levels, lowest to highest. */
+    private static final String[] LEVELS = {"all", "finest", "finer", "fine", "detail", "config", "info", "audit",
+            "warning", "severe", "fatal", "off"};
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -61,6 +67,16 @@ public class TraceServiceDetailAction extends Action {
         }
         trace.setTraceOptionValuesMap(components);
         trace.setTraceGroupsMap(groups);
-        return mapping.findForward("success");
+        HashMap levels = new HashMap();
+        for (int i = 0; i < LEVELS.length; i++) {
+            levels.put(LEVELS[i], LEVELS[i]);
+        }
+        request.setAttribute("traceLevelsMap", levels);
+        if (request.getParameter("apply") == null && request.getParameter("save") == null) {
+            // the server's document holds only what was kept: what it lacks is the settings' start
+            trace.setSelectedComponents(TraceServiceDetailForm.DEFAULT_SPECIFICATION);
+            trace.setSelectedComponentsRuntime(TraceServiceDetailForm.DEFAULT_SPECIFICATION);
+        }
+        return super.execute(mapping, form, request, response);
     }
 }

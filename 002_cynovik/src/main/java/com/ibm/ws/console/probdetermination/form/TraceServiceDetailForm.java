@@ -17,10 +17,14 @@ public class TraceServiceDetailForm extends AbstractDetailForm {
 
     private static final long serialVersionUID = 1L;
 
-    private String selectedComponents = "*=info";
-    private String selectedComponentsRuntime = "*=info";
+    /** The trace specification a server starts with: every component at level info. */
+    public static final String DEFAULT_SPECIFICATION = "*=info";
+
+    private String selectedComponents = DEFAULT_SPECIFICATION;
+    private String selectedComponentsRuntime = DEFAULT_SPECIFICATION;
     private List traceOptionValuesMap = new ArrayList();
     private HashMap traceGroupsMap = new HashMap();
+    private String traceLevel = "info";
 
     public TraceServiceDetailForm() {
         setPerspective("tab.configuration");
@@ -32,6 +36,24 @@ public class TraceServiceDetailForm extends AbstractDetailForm {
 
     public void setSelectedComponents(String selectedComponents) {
         this.selectedComponents = selectedComponents;
+    }
+
+    /** The trace specification to save under the name the older (version 5) layout uses: one value with selectedComponents. */
+    public String getTraceSpecification() {
+        return selectedComponents;
+    }
+
+    public void setTraceSpecification(String traceSpecification) {
+        this.selectedComponents = traceSpecification;
+    }
+
+    /** The level chosen for the component to add (the older layout's level list). */
+    public String getTraceLevel() {
+        return traceLevel;
+    }
+
+    public void setTraceLevel(String traceLevel) {
+        this.traceLevel = traceLevel;
     }
 
     public String getSelectedComponentsRuntime() {
