@@ -56,6 +56,12 @@ public class MonitoringPagesTest {
                 + "/server.properties"), values);
     }
 
+    /** The value of a document of the user's workspace (the copy of the repository beside it). */
+    private String workspaceValue(String path, String key) throws Exception {
+        File copy = new File(new File(new File(repository.getParentFile(), "wstemp"), repository.getName()), "admin");
+        return ConfigFileHelper.readDocument(new File(copy, path)).getProperty(key);
+    }
+
     /** The value of a document of the repository (not the user's workspace). */
     private String saved(String path, String key) throws Exception {
         return ConfigFileHelper.readDocument(new File(repository, path)).getProperty(key);
@@ -69,22 +75,22 @@ public class MonitoringPagesTest {
     }
 
     @Test
-    public void pmiSettingsShowTheChosenSetAndItsCounters() throws Exception {
-        String page = get("/pmiServiceDetail.do?contextId=cells:localCell:nodes:localNode:servers:server1"
-                + "&parentRefId=PMIService_1&perspective=tab.configuration&statisticSet=extended"
-                + "&basicCounters=HeapSize&basicCounters=ActiveCount");
-        assertTrue(page.contains("action=\"/ibm/console/pmiServiceDetail.do\""));
-        assertTrue(page.contains("value=\"extended\" checked=\"checked\""));
-        assertTrue(page.contains("HeapSize<br>ActiveCount<br>"));
-        assertTrue(page.contains("pmiCustom.do?sfname=services&resourceUri=pmi-config.xml&parentRefId=PMIService_1"
-                + "&contextId=cells:localCell:nodes:localNode:servers:server1&perspective=tab.configuration"));
-    }
-
-    @Test
-    public void pmiSettingsWithoutRequestValuesKeepTheFormsValues() throws Exception {
-        get("/pmiServiceDetail.do?contextId=cells:c1:nodes:n1:servers:s1&perspective=tab.runtime&parentRefId=P1");
-        String page = get("/pmiServiceDetail.do");
-        assertTrue(page.contains("&parentRefId=P1&contextId=cells:c1:nodes:n1:servers:s1&perspective=tab.runtime"));
+    public void customStatisticSetIsKeptPerServer() throws Exception {
+        String settings = get("/pmiServiceDetail.do?contextId=" + SERVER1 + "&perspective=tab.configuration");
+        assertTrue(settings.contains("value=\"basic\" checked=\"checked\""));
+        assertTrue(settings.contains("pmiCustom.do?sfname=services&resourceUri=pmi-config.xml&parentRefId=null&contextId=" + SERVER1));
+        String frames = get("/pmiCustom.do?sfname=services&resourceUri=pmi-config.xml&contextId=" + SERVER1);
+        assertTrue(frames.contains("/pmiShowCounters.do?toggleView=true&amp;clear=true"));
+        String tree = get("/com.ibm.ws.console.perf.pmi/pmiNavTree.jsp");
+        assertTrue(tree.contains("/pmiShowCounters.do?moduleName=Thread+Pools\" target=\"pmiRightFrame\">Thread Pools</a>"));
+        assertTrue(get("/pmiShowCounters.do?moduleName=Thread+Pools").contains(">PoolSize (disabled)</option>"));
+        String enabled = browser.post("/pmiShowCounters.do", "selectedObjectIds", "PoolSize", "PMIService.counter.enable", "Enable");
+        assertTrue(enabled.contains(">PoolSize (enabled)</option>"));
+        assertTrue(enabled.contains("parent.document.forms['dummyForm'].submit();"));
+        assertTrue(get("/pmiServiceDetail.do?contextId=" + SERVER1).contains("value=\"custom\" checked=\"checked\""));
+        get("/pmiCustom.do?contextId=" + SERVER2);
+        assertTrue(get("/pmiShowCounters.do?moduleName=Thread+Pools").contains(">PoolSize (disabled)</option>"));
+        assertTrue(get("/pmiServiceDetail.do?contextId=" + SERVER2).contains("value=\"basic\" checked=\"checked\""));
     }
 
     @Test
@@ -135,11 +141,18 @@ public class MonitoringPagesTest {
     }
 
     @Test
-    public void performanceAdvisorAsksBeforeItIsEnabled() throws Exception {
-        String page = get("/confirmEnableRPA.do");
+    public void performanceAdvisorConfirmationOkEnablesItAndLeadsToTheServersSettings() throws Exception {
+        String page = get("/confirmEnableRPA.do?contextId=" + SERVER1);
         assertTrue(page.contains("<form action=\"rPARuleEngineDetail.do\">"));
         assertTrue(page.contains("The performance advisor is about to be enabled. Continue?"));
-        assertTrue(page.contains("name=\"enableRPA_cancel\" value=\"Cancel\""));
+        browser.get("/rPARuleEngineDetail.do?enableRPA_cancel=Cancel");
+        assertEquals(302, browser.status);
+        assertEquals(null, workspaceValue("cells/localCell/nodes/localNode/servers/server1/performanceAdvisor.properties", "enable"));
+        browser.get("/rPARuleEngineDetail.do?enableRPA=OK");
+        assertEquals(302, browser.status);
+        assertTrue(browser.location.endsWith("/pmiServiceDetail.do?contextId=cells%3AlocalCell%3Anodes%3AlocalNode%3Aservers%3Aserver1"));
+        assertEquals("true", workspaceValue("cells/localCell/nodes/localNode/servers/server1/performanceAdvisor.properties", "enable"));
+        assertTrue(get("/pmiServiceDetail.do?contextId=" + SERVER1).contains("&contextId=" + SERVER1 + "&"));
     }
 
     @Test

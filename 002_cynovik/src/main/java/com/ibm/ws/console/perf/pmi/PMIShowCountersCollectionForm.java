@@ -10,6 +10,7 @@ public class PMIShowCountersCollectionForm extends AbstractCollectionForm {
     private static final long serialVersionUID = 1L;
 
     private String moduleName;
+    private String action;
 
     public String getModuleName() {
         return moduleName;
@@ -17,5 +18,14 @@ public class PMIShowCountersCollectionForm extends AbstractCollectionForm {
 
     public void setModuleName(String moduleName) {
         this.moduleName = moduleName;
+    }
+
+    /** The hidden "action" field of the page's form. */
+    public String getAction() {
+        return action;
+    }
+
+    public void setAction(String action) {
+        this.action = action;
     }
 }

@@ -1,0 +1,66 @@
+package com.ibm.ws.console.perf.pmi.action;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+import com.ibm.ws.console.core.action.DetailAction;
+import com.ibm.ws.console.perf.pmi.PMIServiceDetailForm60;
+import com.ibm.ws.tpv.engine.PerfData;
+import com.ibm.ws.tpv.engine.PerfModules;
+
+/**
+ * The PMI settings of the server the form's context names, kept in the server's document that the
+ * mapping's parameter names (pmi.properties) in the user's workspace ({@link DetailAction}: OK and
+ * Apply keep, Cancel and Reset drop). A server without settings has PMI enabled with the basic
+ * statistic set. The counters of each set are those of the server's modules: the basic set holds
+ * each module's first counter, the extended set its first two, the all set every one.
+ */
+public class PMIServiceDetailAction extends DetailAction {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        PMIServiceDetailForm60 pmi = (PMIServiceDetailForm60) form;
+        if (request.getParameter("apply") == null && request.getParameter("save") == null) {
+            pmi.setEnable(true);
+            pmi.setStatisticSet("basic");
+        }
+        String[] server = serverOf(pmi.getContextId());
+        List basic = new ArrayList();
+        List extended = new ArrayList();
+        List all = new ArrayList();
+        for (Iterator i = PerfModules.getModules(server[0], server[1]).iterator(); i.hasNext();) {
+            List counters = PerfData.getCounters((String) i.next());
+            for (int c = 0; c < counters.size(); c++) {
+                (c == 0 ? basic : c == 1 ? extended : all).add(counters.get(c));
+            }
+        }
+        extended.addAll(0, basic);
+        all.addAll(0, extended);
+        pmi.setBasicCounters((String[]) basic.toArray(new String[basic.size()]));
+        pmi.setExtendedCounters((String[]) extended.toArray(new String[extended.size()]));
+        pmi.setAllCounters((String[]) all.toArray(new String[all.size()]));
+        return super.execute(mapping, form, request, response);
+    }
+
+    /** The node and server a context id (cells:c:nodes:n:servers:s) names; null where it names none. */
+    public static String[] serverOf(String contextId) {
+        String[] server = new String[2];
+        String[] parts = contextId == null ? new String[0] : contextId.split(":");
+        for (int i = 0; i + 1 < parts.length; i++) {
+            if (parts[i].equals("nodes")) {
+                server[0] = parts[i + 1];
+            } else if (parts[i].equals("servers")) {
+                server[1] = parts[i + 1];
+            }
+        }
+        return server;
+    }
+}

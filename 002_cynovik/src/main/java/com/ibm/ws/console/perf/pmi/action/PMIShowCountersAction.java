@@ -1,0 +1,90 @@
+package com.ibm.ws.console.perf.pmi.action;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Properties;
+import java.util.Vector;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.perf.pmi.PMIShowCountersCollectionForm;
+import com.ibm.ws.tpv.engine.PerfData;
+
+/**
+ * The counters of one module of the custom statistic set (pmiShowCounters.do?moduleName=...) of
+ * the server pmiCustom.do chose: the counters are offered in the session's "valueVector" (names)
+ * and "descVector" (name and whether it is enabled, the messages "PMIService.counter.enabled" and
+ * "PMIService.counter.disabled"); "PMIService.counter.enable" and
+ * "PMIService.counter.disable" enable or disable the counters chosen (selectedObjectIds). The
+ * enabled counters of each module are kept in the server's pmi.properties in the user's workspace
+ * ("custom.&lt;module&gt;", comma-separated; the statistic set becomes custom); a module never
+ * changed has its first counter enabled, as in the basic set.
+ */
+public class PMIShowCountersAction extends Action {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        PMIShowCountersCollectionForm counters = (PMIShowCountersCollectionForm) form;
+        HttpSession session = request.getSession();
+        String contextId = (String) session.getAttribute(PMICustomAction.CONTEXT_KEY);
+        if (request.getParameter("moduleName") == null && request.getParameter("PMIService.counter.enable") == null
+                && request.getParameter("PMIService.counter.disable") == null) {
+            counters.setModuleName(null);
+        }
+        counters.setContextId(contextId);
+        List names = counters.getModuleName() == null ? new ArrayList() : PerfData.getCounters(counters.getModuleName());
+        List enabled = new ArrayList();
+        File document = null;
+        Properties values = new Properties();
+        if (contextId != null && counters.getModuleName() != null) {
+            document = new File(ConfigFileHelper.getContext(session, contextId).getPath(), mapping.getParameter());
+            values = ConfigFileHelper.readDocument(document);
+            String kept = values.getProperty("custom." + counters.getModuleName());
+            if (kept == null) {
+                enabled.addAll(names.subList(0, Math.min(1, names.size())));
+            } else if (kept.length() > 0) {
+                enabled.addAll(Arrays.asList(kept.split(",")));
+            }
+        }
+        boolean enable = request.getParameter("PMIService.counter.enable") != null;
+        if (document != null && (enable || request.getParameter("PMIService.counter.disable") != null)) {
+            String[] chosen = counters.getSelectedObjectIds() == null ? new String[0] : counters.getSelectedObjectIds();
+            for (int i = 0; i < chosen.length; i++) {
+                enabled.remove(chosen[i]);
+                if (enable && names.contains(chosen[i])) {
+                    enabled.add(chosen[i]);
+                }
+            }
+            StringBuffer kept = new StringBuffer();
+            for (int i = 0; i < names.size(); i++) {
+                if (enabled.contains(names.get(i))) {
+                    kept.append(kept.length() == 0 ? "" : ",").append(names.get(i));
+                }
+            }
+            values.setProperty("custom." + counters.getModuleName(), kept.toString());
+            values.setProperty("statisticSet", "custom");
+            ConfigFileHelper.writeDocument(document, values);
+        }
+        counters.setSelectedObjectIds(new String[0]);
+        Vector value = new Vector();
+        Vector desc = new Vector();
+        for (int i = 0; i < names.size(); i++) {
+            value.add(names.get(i));
+            desc.add(getResources(request).getMessage(getLocale(request),
+                    enabled.contains(names.get(i)) ? "PMIService.counter.enabled" : "PMIService.counter.disabled", names.get(i)));
+        }
+        session.setAttribute("valueVector", value);
+        session.setAttribute("descVector", desc);
+        return mapping.findForward("success");
+    }
+}
