@@ -211,6 +211,34 @@ public class MonitoringPagesTest {
         assertTrue(settings.contains("pmiServiceDetail.do?contextId=cells%3AlocalCell%3Anodes%3Anode1%3Aservers%3Aserver1"));
     }
 
+    /** The text of the element with this id in the page. */
+    private static String element(String page, String id) {
+        int at = page.indexOf('>', page.indexOf("id=\"" + id + "\"")) + 1;
+        return page.substring(at, page.indexOf('<', at)).trim();
+    }
+
+    @Test
+    public void viewerShowsTheDataOfTwoModulesAndAChartThatChangesBetweenRefreshes() throws Exception {
+        get("/tpvNavigatorCmd.do?forwardName=tpvNavTree&node=localNode&server=server1");
+        get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
+        get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.1");
+        String first = get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules");
+        assertTrue(first.contains("JVM Runtime\n"));
+        assertTrue(first.contains("Thread Pools\n"));
+        assertFalse(first.contains("JDBC Connection Pools"));
+        assertTrue(first.contains("src=\"/ibm/console/tpvChartGenerator.do?height=350&width=550&type=image&dummy=.svg\""));
+        String chart = "/tpvChartGenerator.do?height=350&width=550&type=image&dummy=.svg";
+        String firstChart = get(chart);
+        assertTrue(firstChart.contains("<polyline fill=\"none\" stroke=\"orange\""));
+        assertTrue(firstChart.contains(">JVM Runtime UpTime</text>"));
+        Thread.sleep(20);
+        String second = get("/tpvShowData.do");
+        assertFalse(element(first, "1:3:value").equals(element(second, "1:3:value")));
+        String secondChart = get(chart);
+        assertFalse(firstChart.equals(secondChart));
+        assertTrue(get("/jsXmlAction.do?action=dataFetch").contains("<counter id=\"2:0\""));
+    }
+
     @Test
     public void logViewerShowsTheLogAsked() throws Exception {
         String page = get("/tpvUpload.do?radioButton=remote&remoteFilepath=/tmp/tpv_log.xml");

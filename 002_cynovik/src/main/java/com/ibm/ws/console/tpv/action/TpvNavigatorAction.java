@@ -68,7 +68,7 @@ public class TpvNavigatorAction extends Action {
     }
 
     /** The tree control of the navigation page, or null before the page was first shown. */
-    private static WTree navigationTree(HttpServletRequest request) {
+    static WTree navigationTree(HttpServletRequest request) {
         WclFacade facade = (WclFacade) request.getSession().getAttribute("wcl.facade.key");
         if (facade == null) {
             return null;
