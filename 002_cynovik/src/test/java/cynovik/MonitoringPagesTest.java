@@ -240,10 +240,33 @@ public class MonitoringPagesTest {
     }
 
     @Test
-    public void logViewerShowsTheLogAsked() throws Exception {
-        String page = get("/tpvUpload.do?radioButton=remote&remoteFilepath=/tmp/tpv_log.xml");
-        assertTrue(page.contains("action=\"/ibm/console/tpvUpload.do\""));
-        assertTrue(page.contains("value=\"remote\" checked=\"checked\""));
-        assertTrue(page.contains("name=\"remoteFilepath\" size=\"50\" value=\"/tmp/tpv_log.xml\""));
+    public void recordedLogIsReadBackByTheLogViewer() throws Exception {
+        File logs = folder.newFolder("logs");
+        String before = System.setProperty("console.tpv.logs", logs.getPath());
+        try {
+            get("/tpvNavigatorCmd.do?forwardName=tpvNavTree&node=localNode&server=server1");
+            get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
+            get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules");
+            Thread.sleep(20);
+            String recorded = element(get("/tpvShowData.do"), "1:3:value");
+            assertTrue(new File(logs, "tpv_log.xml").isFile());
+            String viewer = get("/tpvUpload.do");
+            assertTrue(viewer.contains("action=\"/ibm/console/tpvUpload.do\""));
+            String log = browser.post("/tpvUpload.do", "radioButton", "remote", "remoteFilepath", "tpv_log.xml",
+                    "submitViewLog", "View log");
+            assertEquals(200, browser.status);
+            assertTrue(log.contains("JVM Runtime\n"));
+            assertEquals(recorded, element(log, "1:3:value"));
+            assertEquals(recorded, element(get("/tpvShowData.do"), "1:3:value"));
+            String missing = browser.post("/tpvUpload.do", "radioButton", "remote", "remoteFilepath", "none.xml",
+                    "submitViewLog", "View log");
+            assertTrue(missing.contains("The log cannot be read or holds no data."));
+        } finally {
+            if (before == null) {
+                System.clearProperty("console.tpv.logs");
+            } else {
+                System.setProperty("console.tpv.logs", before);
+            }
+        }
     }
 }

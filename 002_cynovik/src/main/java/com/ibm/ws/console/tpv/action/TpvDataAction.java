@@ -45,12 +45,15 @@ import com.ibm.ws.tpv.engine.UserPreferences;
  * <p>
  * jsXmlAction.do?action=dataFetch makes a read and answers it as XML ("dataFetch"); other actions
  * register the page ("register").
+ * <p>
+ * Each read of the server is recorded to the user's log ({@link TpvLog}); while the user views a
+ * recorded log (the user's settings say so) the reads are the log's and none is made.
  */
 public class TpvDataAction extends Action {
 
-    private static final String MODULES_KEY = TpvDataAction.class.getName() + ".modules";
-    private static final String SELECTED_KEY = TpvDataAction.class.getName() + ".selected";
-    private static final String SCALES_KEY = TpvDataAction.class.getName() + ".scales";
+    static final String MODULES_KEY = TpvDataAction.class.getName() + ".modules";
+    static final String SELECTED_KEY = TpvDataAction.class.getName() + ".selected";
+    static final String SCALES_KEY = TpvDataAction.class.getName() + ".scales";
     private static final String BASE_KEY = TpvDataAction.class.getName() + ".base";
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
@@ -60,7 +63,10 @@ public class TpvDataAction extends Action {
         Map reads = (Map) session.getAttribute(MODULES_KEY);
         Set selected = (Set) session.getAttribute(SELECTED_KEY);
         Map scales = (Map) session.getAttribute(SCALES_KEY);
-        if (reads == null || "pmiModules".equals(request.getParameter("selection"))) {
+        UserPreferences preferences = state.getUserPreferences();
+        boolean chosen = reads == null || "pmiModules".equals(request.getParameter("selection"));
+        if (chosen) {
+            preferences.setViewLog(false);
             reads = new LinkedHashMap();
             selected = new HashSet();
             scales = new HashMap();
@@ -82,28 +88,32 @@ public class TpvDataAction extends Action {
             update(request, state, reads, selected, scales);
         } else if (mapping.getPath().equals("/jsXmlAction")) {
             forward = "dataFetch".equals(request.getParameter("action")) ? "dataFetch" : "register";
-            if (forward.equals("dataFetch")) {
-                read(state.getUserPreferences(), reads);
+            if (forward.equals("dataFetch") && !preferences.getViewLog()) {
+                TpvLog.record(preferences, read(preferences, reads), chosen);
             }
-        } else {
-            read(state.getUserPreferences(), reads);
+        } else if (!preferences.getViewLog()) {
+            TpvLog.record(preferences, read(preferences, reads), chosen);
         }
         show(session, state, reads, selected, scales);
         return mapping.findForward(forward);
     }
 
-    /** Adds a read of every module viewed, keeping as many as the buffer holds. */
-    private static void read(UserPreferences preferences, Map reads) {
+    /** Adds a read of every module viewed, keeping as many as the buffer holds; returns the read. */
+    private static Map read(UserPreferences preferences, Map reads) {
+        Map read = new LinkedHashMap();
         long now = System.currentTimeMillis();
         for (Iterator i = reads.entrySet().iterator(); i.hasNext();) {
             Map.Entry module = (Map.Entry) i.next();
             List kept = (List) module.getValue();
-            kept.add(new Object[] {Long.valueOf(now),
-                    PerfData.read(preferences.getNodeName(), preferences.getServerName(), (String) module.getKey())});
+            Object[] values = new Object[] {Long.valueOf(now),
+                    PerfData.read(preferences.getNodeName(), preferences.getServerName(), (String) module.getKey())};
+            kept.add(values);
+            read.put(module.getKey(), values);
             while (kept.size() > Math.max(1, preferences.getBufferSize())) {
                 kept.remove(0);
             }
         }
+        return read;
     }
 
     private static void update(HttpServletRequest request, UserStateObject state, Map reads, Set selected, Map scales) {

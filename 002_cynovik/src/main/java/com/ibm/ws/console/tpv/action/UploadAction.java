@@ -1,13 +1,35 @@
 package com.ibm.ws.console.tpv.action;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
 import com.ibm.ws.console.tpv.form.LogListCollectionForm;
+import com.ibm.ws.console.tpv.form.UploadForm;
+import com.ibm.ws.console.tpv.user.UserStateObject;
+import com.ibm.ws.console.tpv.user.UserStateRegistry;
 
 /**
- * The log viewer's uploads: the list of the logs the user opened is kept in the session.
+ * The log viewer (tpvUpload.do): View log ("submitViewLog") reads the recorded log chosen - the
+ * file sent from the browser (radioButton "explicit") or the log on the server
+ * ("remote", remoteFilepath, in the logs' folder when relative, see {@link TpvLog}) - and shows its
+ * reads in the data view ("log"), where the user views the log rather than the server. A log that
+ * cannot be read or holds no reads is answered by the statistics error page with the message
+ * "tpv.log.viewing.error" ("error"). Opened without View log, it shows the log viewer ("success").
  */
-public class UploadAction {
+public class UploadAction extends Action {
 
     static final String LOG_LIST_KEY = LogListCollectionForm.class.getName();
 
@@ -21,5 +43,43 @@ public class UploadAction {
             }
             return logs;
         }
+    }
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        UploadForm upload = (UploadForm) form;
+        if (request.getParameter("submitViewLog") == null) {
+            return mapping.findForward("success");
+        }
+        Map reads = new HashMap();
+        try {
+            InputStream log = null;
+            if ("explicit".equals(upload.getRadioButton()) && upload.getLocalFilepath() != null) {
+                log = upload.getLocalFilepath().getInputStream();
+            } else if (upload.getRemoteFilepath() != null && upload.getRemoteFilepath().trim().length() > 0) {
+                File file = TpvLog.file(upload.getRemoteFilepath().trim());
+                log = file.isFile() ? new FileInputStream(file) : null;
+            }
+            if (log != null) {
+                try {
+                    reads = TpvLog.read(log);
+                } finally {
+                    log.close();
+                }
+            }
+        } catch (java.io.IOException | NumberFormatException e) {
+            reads = new HashMap();
+        }
+        if (reads.isEmpty()) {
+            request.setAttribute("tpvLogErrorMsgKey", "tpv.log.viewing.error");
+            return mapping.findForward("error");
+        }
+        HttpSession session = request.getSession();
+        UserStateObject state = UserStateRegistry.getUserStateObject(session);
+        state.getUserPreferences().setViewLog(true);
+        session.setAttribute(TpvDataAction.MODULES_KEY, reads);
+        session.setAttribute(TpvDataAction.SELECTED_KEY, new HashSet());
+        session.setAttribute(TpvDataAction.SCALES_KEY, new HashMap());
+        return mapping.findForward("log");
     }
 }
