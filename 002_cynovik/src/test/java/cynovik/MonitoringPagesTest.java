@@ -101,7 +101,13 @@ public class MonitoringPagesTest {
 
     @Test
     public void traceSpecificationIsKeptPerServerAndWrittenOnSave() throws Exception {
-        String page = get("/traceServiceDetail.do?contextId=" + SERVER1);
+        String servers = "/navigatorCmd.do?forwardName=monitoring.servers.logs&searchFilter=server";
+        assertTrue(get("/secure/navigator.jsp").contains(servers));
+        String logs = "logsAndTraceDetail.do?resourceUri=server.xml&server=server1&contextId=" + SERVER1;
+        assertTrue(get(servers).contains("<a href=\"" + logs + "\""));
+        assertTrue(get("/" + logs).contains("href=\"trace.htm\""));
+        assertTrue(get("/trace.htm").contains("url=traceServiceDetail.do"));
+        String page = get("/traceServiceDetail.do");
         assertTrue(page.contains("action=\"/ibm/console/traceServiceDetail.do\""));
         assertTrue(page.contains(">*=info</textarea>"));
         assertTrue(page.contains("name=\"apply\" value=\"Apply\""));
@@ -219,7 +225,14 @@ public class MonitoringPagesTest {
 
     @Test
     public void viewerShowsTheDataOfTwoModulesAndAChartThatChangesBetweenRefreshes() throws Exception {
-        get("/tpvNavigatorCmd.do?forwardName=tpvNavTree&node=localNode&server=server1");
+        String servers = "/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server";
+        assertTrue(get("/secure/navigator.jsp").contains(servers));
+        String server = "tpvNavigatorCmd.do?forwardName=tpvDetail&server=server1&contextId=" + SERVER1;
+        String list = get(servers);
+        assertTrue(list.contains("<a href=\"" + server + "\""));
+        assertTrue(list.contains("server2"));
+        assertTrue(get("/" + server).contains("/tpvNavigatorCmd.do?forwardName=tpvNavTree"));
+        assertTrue(get("/tpvNavigatorCmd.do?forwardName=tpvNavTree").contains("localNode &gt; server1"));
         get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
         get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.1");
         String first = get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules");

@@ -18,13 +18,14 @@ import org.apache.struts.action.ActionMapping;
 import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.action.DetailAction;
+import com.ibm.ws.console.probdetermination.form.LogsAndTraceDetailForm;
 import com.ibm.ws.console.probdetermination.form.TraceServiceDetailForm;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
 
 /**
- * The diagnostic trace settings of the server the form's context names (of the node the console
- * runs on when it names none), kept in the server's document that the mapping's parameter names
+ * The diagnostic trace settings of the server the form's context names (opened without one, of the
+ * server whose logs and trace page the session shows; of the node the console runs on when none), kept in the server's document that the mapping's parameter names
  * (trace.properties) in the user's workspace: opening reads them, OK and Apply keep them, Cancel
  * and Reset drop the changes ({@link DetailAction}). The trace components offered are the loggers
  * registered in the server, each in the group of its parent logger, at the levels of the request's
@@ -40,6 +41,10 @@ public class TraceServiceDetailAction extends DetailAction {
             HttpServletResponse response) throws Exception {
         TraceServiceDetailForm trace = (TraceServiceDetailForm) form;
         HttpSession session = request.getSession();
+        LogsAndTraceDetailForm logs = (LogsAndTraceDetailForm) session.getAttribute(LogsAndTraceDetailForm.class.getName());
+        if (request.getParameter("contextId") == null && opened(request) && logs != null && logs.getContextId() != null) {
+            trace.setContextId(logs.getContextId());
+        }
         WorkSpace workSpace = (WorkSpace) session.getAttribute("workspace");
         RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
         if (trace.getContextId() == null || trace.getContextId().trim().length() == 0) {
@@ -78,5 +83,11 @@ public class TraceServiceDetailAction extends DetailAction {
             trace.setSelectedComponentsRuntime(TraceServiceDetailForm.DEFAULT_SPECIFICATION);
         }
         return super.execute(mapping, form, request, response);
+    }
+
+    /** Whether the page is opened rather than one of its buttons pressed. */
+    private boolean opened(HttpServletRequest request) {
+        return request.getParameter("apply") == null && request.getParameter("save") == null
+                && request.getParameter("reset") == null && !isCancelled(request);
     }
 }

@@ -14,6 +14,7 @@ import com.ibm.psw.wcl.components.tree.WTree;
 import com.ibm.psw.wcl.core.TriggerContext;
 import com.ibm.psw.wcl.core.WclFacade;
 import com.ibm.psw.wcl.tags.core.WJspPage;
+import com.ibm.ws.console.perf.pmi.action.PMIServiceDetailAction;
 import com.ibm.ws.console.tpv.form.ServerDetailForm;
 import com.ibm.ws.console.tpv.form.TpvTreeNodeItem;
 import com.ibm.ws.console.tpv.user.UserStateRegistry;
@@ -21,7 +22,8 @@ import com.ibm.ws.tpv.engine.PerfModules;
 import com.ibm.ws.tpv.engine.UserPreferences;
 
 /**
- * The viewer's navigation (tpvNavigatorCmd.do): a server named by the form (node, server) becomes
+ * The viewer's navigation (tpvNavigatorCmd.do): a server named by the form (node, server, or the
+ * context id of the server list's link) becomes
  * the one the user views; the navigation tree (the server and its modules, session key
  * "tpvDataWclTreeModel") is made for it, again on refreshTree=true; tpvClearSelectedModules=true
  * deselects every module. Then it forwards to forwardName (tpvNavTree when not given).
@@ -35,6 +37,11 @@ public class TpvNavigatorAction extends Action {
         HttpSession session = request.getSession();
         UserPreferences preferences = UserStateRegistry.getUserStateObject(session).getUserPreferences();
         ServerDetailForm server = (ServerDetailForm) form;
+        if (request.getParameter("contextId") != null) {
+            String[] named = PMIServiceDetailAction.serverOf(request.getParameter("contextId"));
+            server.setNode(named[0]);
+            server.setServer(named[1]);
+        }
         boolean chosen = server.getNode() != null && server.getServer() != null
                 && !(server.getNode().equals(preferences.getNodeName()) && server.getServer().equals(preferences.getServerName()));
         if (chosen) {

@@ -15,6 +15,8 @@ public class ServerDetailForm extends ActionForm {
     private String server;
     private byte statusByte = 4;
     private boolean monitored;
+    private String version;
+    private String contextId;
 
     public String getNode() {
         return node;
@@ -46,5 +48,23 @@ public class ServerDetailForm extends ActionForm {
 
     public void setMonitored(boolean monitored) {
         this.monitored = monitored;
+    }
+
+    /** The version of the server's node, as the server list shows it. */
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
+
+    /** The server's context id (cells:c:nodes:n:servers:s), as the server list links it. */
+    public String getContextId() {
+        return contextId;
+    }
+
+    public void setContextId(String contextId) {
+        this.contextId = contextId;
     }
 }

@@ -1,0 +1,74 @@
+package com.ibm.ws.console.tpv.controller;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.struts.tiles.ComponentContext;
+import org.apache.struts.tiles.Controller;
+
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.item.CollectionItem;
+import com.ibm.ws.console.tpv.form.ServerCollectionForm;
+import com.ibm.ws.console.tpv.form.ServerDetailForm;
+import com.ibm.ws.sm.workspace.RepositoryContext;
+
+/**
+ * The controller of the viewer's server list: lists the servers of the user's cell
+ * (cells/&lt;cell&gt;/nodes/&lt;n&gt;/servers/&lt;s&gt; in the workspace), by node and name, each with its
+ * node's version (node-metadata.properties, com.ibm.websphere.baseProductVersion; else the node
+ * metadata's major version) when the list shows a version column, in the session's
+ * "tpvServerCollectionForm", sorted by node, then name.
+ */
+public class ServerListController implements Controller {
+
+    public void perform(ComponentContext tileContext, HttpServletRequest request, HttpServletResponse response,
+            ServletContext servletContext) throws ServletException, IOException {
+        HttpSession session = request.getSession();
+        RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
+        ServerCollectionForm servers = new ServerCollectionForm();
+        servers.setColumn("server");
+        servers.setOrder("ASC");
+        boolean versions = false;
+        List columns = (List) tileContext.getAttribute("columnList");
+        for (int c = 0; columns != null && c < columns.size(); c++) {
+            versions |= "version".equals(((CollectionItem) columns.get(c)).getColumnField());
+        }
+        File[] nodes = cell == null ? null : new File(cell.getPath(), "nodes").listFiles();
+        if (nodes != null) {
+            Arrays.sort(nodes);
+            for (int n = 0; n < nodes.length; n++) {
+                File[] names = new File(nodes[n], "servers").listFiles();
+                if (names == null) {
+                    continue;
+                }
+                Arrays.sort(names);
+                String version = !versions ? "" : ConfigFileHelper.readDocument(new File(nodes[n], "node-metadata.properties"))
+                        .getProperty("com.ibm.websphere.baseProductVersion");
+                if (version == null) {
+                    version = ConfigFileHelper.getNodeMetadataProperties(nodes[n].getName())
+                            .getProperty(ConfigFileHelper.NODE_BASE_PRODUCT_MAJOR_VERSION, "");
+                }
+                for (int s = 0; s < names.length; s++) {
+                    if (names[s].isDirectory()) {
+                        ServerDetailForm server = new ServerDetailForm();
+                        server.setNode(nodes[n].getName());
+                        server.setServer(names[s].getName());
+                        server.setVersion(version);
+                        server.setContextId("cells:" + cell.getName() + ":nodes:" + nodes[n].getName() + ":servers:"
+                                + names[s].getName());
+                        servers.getContents().add(server);
+                    }
+                }
+            }
+        }
+        session.setAttribute("tpvServerCollectionForm", servers);
+    }
+}
