@@ -94,9 +94,26 @@ public class MonitoringPagesTest {
     }
 
     @Test
-    public void logsAndTraceLinkTheJvmLogsOfTheResource() throws Exception {
-        String page = get("/logsAndTraceDetail.do?contextId=cells:localCell:nodes:localNode:servers:server1&resourceUri=server.xml");
+    public void logsAndTraceLinksRequestMetricsFiltersAndValidationAreServed() throws Exception {
+        String page = get("/logsAndTraceDetail.do?contextId=" + SERVER1 + "&resourceUri=server.xml");
         assertTrue(page.contains("jvmlogmain.jsp?contextType=Server&resourceUri=server.xml\">JVM"));
+        String[] links = {"trace.htm", "process_logs.htm", "service_logs.htm", "problem_determination_runtime.htm",
+            "jvm_logs_runtime.htm", "console_messages_detail.htm"};
+        for (int i = 0; i < links.length; i++) {
+            get("/" + links[i]);
+        }
+        File copy = new File(new File(new File(repository.getParentFile(), "wstemp"), repository.getName()), "admin");
+        Properties filters = new Properties();
+        filters.setProperty("filters.uri", "/shop/*,/cart");
+        ConfigFileHelper.writeDocument(new File(copy, "cells/localCell/nodes/localNode/servers/server1/requestMetrics.properties"), filters);
+        String servers = get("/navigatorCmd.do?forwardName=monitoring.servers.pmirm&searchFilter=server");
+        String summary = get("/pmirmFilterSummary.do?server=server1&contextId=" + SERVER1);
+        assertTrue(servers.contains("pmirmFilterSummary.do?server=server1&contextId=" + SERVER1));
+        assertTrue(summary.contains("/shop/*"));
+        assertTrue(summary.contains("/cart"));
+        assertFalse(get("/pmirmFilterSummary.do?server=server2&contextId=" + SERVER2).contains("/cart"));
+        String validation = browser.post("/configProbCollection.do", "radio1", "high", "enable", "Y", "submit2", "Apply");
+        assertTrue(validation.contains("value=\"high\" checked"));
     }
 
     @Test
