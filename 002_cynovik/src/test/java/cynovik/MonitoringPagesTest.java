@@ -4,10 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.util.Properties;
 import java.util.logging.Logger;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.sm.workspace.WorkSpace;
 
 import host.ConsoleSession;
 
@@ -23,11 +30,41 @@ public class MonitoringPagesTest {
     private static final Logger GROUP = Logger.getLogger("org.example.monitoring");
     private static final Logger COMPONENT = Logger.getLogger("org.example.monitoring.Probe");
 
+    private static final String SERVER1 = "cells:localCell:nodes:localNode:servers:server1";
+    private static final String SERVER2 = "cells:localCell:nodes:node2:servers:server2";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     private final ConsoleSession browser = new ConsoleSession();
 
+    private File repository;
+
+    /** Logs on with a repository of two servers on two nodes: server1 on the console's node, server2 on node2. */
     @Before
     public void logOn() throws Exception {
-        browser.logOn("admin");
+        repository = folder.newFolder("config");
+        server("localNode", "server1");
+        server("node2", "server2");
+        browser.logOn("admin", repository);
+    }
+
+    private void server(String node, String server) throws Exception {
+        Properties values = new Properties();
+        values.setProperty("type", "APPLICATION_SERVER");
+        ConfigFileHelper.writeDocument(new File(repository, "cells/localCell/nodes/" + node + "/servers/" + server
+                + "/server.properties"), values);
+    }
+
+    /** The value of a document of the user's workspace (the copy of the repository beside it). */
+    private String workspaceValue(String path, String key) throws Exception {
+        File copy = new File(new File(new File(repository.getParentFile(), "wstemp"), repository.getName()), "admin");
+        return ConfigFileHelper.readDocument(new File(copy, path)).getProperty(key);
+    }
+
+    /** The value of a document of the repository (not the user's workspace). */
+    private String saved(String path, String key) throws Exception {
+        return ConfigFileHelper.readDocument(new File(repository, path)).getProperty(key);
     }
 
     private String get(String path) throws Exception {
@@ -38,56 +75,107 @@ public class MonitoringPagesTest {
     }
 
     @Test
-    public void pmiSettingsShowTheChosenSetAndItsCounters() throws Exception {
-        String page = get("/pmiServiceDetail.do?contextId=cells:localCell:nodes:localNode:servers:server1"
-                + "&parentRefId=PMIService_1&perspective=tab.configuration&statisticSet=extended"
-                + "&basicCounters=HeapSize&basicCounters=ActiveCount");
-        assertTrue(page.contains("action=\"/ibm/console/pmiServiceDetail.do\""));
-        assertTrue(page.contains("value=\"extended\" checked=\"checked\""));
-        assertTrue(page.contains("HeapSize<br>ActiveCount<br>"));
-        assertTrue(page.contains("pmiCustom.do?sfname=services&resourceUri=pmi-config.xml&parentRefId=PMIService_1"
-                + "&contextId=cells:localCell:nodes:localNode:servers:server1&perspective=tab.configuration"));
+    public void customStatisticSetIsKeptPerServer() throws Exception {
+        String settings = get("/pmiServiceDetail.do?contextId=" + SERVER1 + "&perspective=tab.configuration");
+        assertTrue(settings.contains("value=\"basic\" checked=\"checked\""));
+        assertTrue(settings.contains("pmiCustom.do?sfname=services&resourceUri=pmi-config.xml&parentRefId=null&contextId=" + SERVER1));
+        String frames = get("/pmiCustom.do?sfname=services&resourceUri=pmi-config.xml&contextId=" + SERVER1);
+        assertTrue(frames.contains("/pmiShowCounters.do?toggleView=true&amp;clear=true"));
+        String tree = get("/com.ibm.ws.console.perf.pmi/pmiNavTree.jsp");
+        assertTrue(tree.contains("/pmiShowCounters.do?moduleName=Thread+Pools\" target=\"pmiRightFrame\">Thread Pools</a>"));
+        assertTrue(get("/pmiShowCounters.do?moduleName=Thread+Pools").contains(">PoolSize (disabled)</option>"));
+        String enabled = browser.post("/pmiShowCounters.do", "selectedObjectIds", "PoolSize", "PMIService.counter.enable", "Enable");
+        assertTrue(enabled.contains(">PoolSize (enabled)</option>"));
+        assertTrue(enabled.contains("parent.document.forms['dummyForm'].submit();"));
+        assertTrue(get("/pmiServiceDetail.do?contextId=" + SERVER1).contains("value=\"custom\" checked=\"checked\""));
+        get("/pmiCustom.do?contextId=" + SERVER2);
+        assertTrue(get("/pmiShowCounters.do?moduleName=Thread+Pools").contains(">PoolSize (disabled)</option>"));
+        assertTrue(get("/pmiServiceDetail.do?contextId=" + SERVER2).contains("value=\"basic\" checked=\"checked\""));
     }
 
     @Test
-    public void pmiSettingsWithoutRequestValuesKeepTheFormsValues() throws Exception {
-        get("/pmiServiceDetail.do?contextId=cells:c1:nodes:n1:servers:s1&perspective=tab.runtime&parentRefId=P1");
-        String page = get("/pmiServiceDetail.do");
-        assertTrue(page.contains("&parentRefId=P1&contextId=cells:c1:nodes:n1:servers:s1&perspective=tab.runtime"));
-    }
-
-    @Test
-    public void logsAndTraceLinkTheJvmLogsOfTheResource() throws Exception {
-        String page = get("/logsAndTraceDetail.do?contextId=cells:localCell:nodes:localNode:servers:server1&resourceUri=server.xml");
+    public void logsAndTraceLinksRequestMetricsFiltersAndValidationAreServed() throws Exception {
+        String page = get("/logsAndTraceDetail.do?contextId=" + SERVER1 + "&resourceUri=server.xml");
         assertTrue(page.contains("jvmlogmain.jsp?contextType=Server&resourceUri=server.xml\">JVM"));
+        String[] links = {"trace.htm", "process_logs.htm", "service_logs.htm", "problem_determination_runtime.htm",
+            "jvm_logs_runtime.htm", "console_messages_detail.htm"};
+        for (int i = 0; i < links.length; i++) {
+            get("/" + links[i]);
+        }
+        File copy = new File(new File(new File(repository.getParentFile(), "wstemp"), repository.getName()), "admin");
+        Properties filters = new Properties();
+        filters.setProperty("filters.uri", "/shop/*,/cart");
+        ConfigFileHelper.writeDocument(new File(copy, "cells/localCell/nodes/localNode/servers/server1/requestMetrics.properties"), filters);
+        String servers = get("/navigatorCmd.do?forwardName=monitoring.servers.pmirm&searchFilter=server");
+        String summary = get("/pmirmFilterSummary.do?server=server1&contextId=" + SERVER1);
+        assertTrue(servers.contains("pmirmFilterSummary.do?server=server1&contextId=" + SERVER1));
+        assertTrue(summary.contains("/shop/*"));
+        assertTrue(summary.contains("/cart"));
+        assertFalse(get("/pmirmFilterSummary.do?server=server2&contextId=" + SERVER2).contains("/cart"));
+        String validation = browser.post("/configProbCollection.do", "radio1", "high", "enable", "Y", "submit2", "Apply");
+        assertTrue(validation.contains("value=\"high\" checked"));
     }
 
     @Test
-    public void traceSettingsShowTheSpecificationAndTheServersComponents() throws Exception {
-        String page = get("/traceServiceDetail.do?contextId=cells:localCell:nodes:localNode:servers:server1"
-                + "&selectedComponents=org.example.*%3Dall");
-        assertTrue(page.contains(">org.example.*=all</textarea>"));
-        String tree = get("/com.ibm.ws.console.probdetermination/trace_tree.jsp?view=components");
-        assertTrue(tree.contains(" * (All components)</a>"));
-        String groups = get("/com.ibm.ws.console.probdetermination/trace_tree.jsp?view=groups");
-        assertTrue(groups.contains(" * (All groups)</a>"));
-        assertTrue(groups.contains(GROUP.getName() + "</a>"));
-        assertTrue(tree.contains(COMPONENT.getName() + "</a>"));
-    }
-
-    @Test
-    public void traceSettingsWithoutContextShowTheConsolesNode() throws Exception {
+    public void traceSpecificationIsKeptPerServerAndWrittenOnSave() throws Exception {
+        String servers = "/navigatorCmd.do?forwardName=monitoring.servers.logs&searchFilter=server";
+        assertTrue(get("/secure/navigator.jsp").contains(servers));
+        String logs = "logsAndTraceDetail.do?resourceUri=server.xml&server=server1&contextId=" + SERVER1;
+        assertTrue(get(servers).contains("<a href=\"" + logs + "\""));
+        assertTrue(get("/" + logs).contains("href=\"trace.htm\""));
+        assertTrue(get("/trace.htm").contains("url=traceServiceDetail.do"));
         String page = get("/traceServiceDetail.do");
+        assertTrue(page.contains("action=\"/ibm/console/traceServiceDetail.do\""));
         assertTrue(page.contains(">*=info</textarea>"));
-        assertTrue(page.contains("Choose a component or group, then the level to trace it at."));
+        assertTrue(page.contains("name=\"apply\" value=\"Apply\""));
+        browser.post("/traceServiceDetail.do", "selectedComponents", "org.example.*=fine", "apply", "Apply");
+        browser.post("/traceServiceDetail.do", "selectedComponents", "org.example.*=off",
+                "org.apache.struts.taglib.html.CANCEL", "Cancel");
+        assertTrue(get("/traceServiceDetail.do?contextId=" + SERVER1).contains(">org.example.*=fine</textarea>"));
+        String other = get("/traceServiceDetail.do?contextId=" + SERVER2);
+        assertTrue(other.contains(">*=info</textarea>"));
+        assertEquals(null, saved("cells/localCell/nodes/localNode/servers/server1/trace.properties", "selectedComponents"));
+        String before = System.setProperty("console.config.root", repository.getPath());
+        try {
+            new WorkSpace("admin").save();
+        } finally {
+            System.setProperty("console.config.root", before == null ? "config" : before);
+        }
+        assertEquals("org.example.*=fine",
+                saved("cells/localCell/nodes/localNode/servers/server1/trace.properties", "selectedComponents"));
+        String tree = get("/com.ibm.ws.console.probdetermination/trace_tree.jsp?view=components");
+        assertTrue(tree.contains(COMPONENT.getName() + "</a>"));
+        String groups = get("/com.ibm.ws.console.probdetermination/trace_tree.jsp?view=groups");
+        assertTrue(groups.contains(GROUP.getName() + "</a>"));
     }
 
     @Test
-    public void performanceAdvisorAsksBeforeItIsEnabled() throws Exception {
-        String page = get("/confirmEnableRPA.do");
+    public void nodeAtVersionFiveShowsTheSameTraceSpecification() throws Exception {
+        String before = System.setProperty("console.node.version", "5.1.1.0");
+        try {
+            browser.post("/traceServiceDetail.do?contextId=" + SERVER1, "traceSpecification", "org.example.*=all",
+                    "apply", "Apply");
+            String page = get("/traceServiceDetail.do?contextId=" + SERVER1);
+            assertTrue(page.contains("name=\"traceSpecification\""));
+            assertTrue(page.contains(">org.example.*=all</textarea>"));
+        } finally {
+            System.setProperty("console.node.version", before == null ? "6.1.0.0" : before);
+        }
+    }
+
+    @Test
+    public void performanceAdvisorConfirmationOkEnablesItAndLeadsToTheServersSettings() throws Exception {
+        String page = get("/confirmEnableRPA.do?contextId=" + SERVER1);
         assertTrue(page.contains("<form action=\"rPARuleEngineDetail.do\">"));
         assertTrue(page.contains("The performance advisor is about to be enabled. Continue?"));
-        assertTrue(page.contains("name=\"enableRPA_cancel\" value=\"Cancel\""));
+        browser.get("/rPARuleEngineDetail.do?enableRPA_cancel=Cancel");
+        assertEquals(302, browser.status);
+        assertEquals(null, workspaceValue("cells/localCell/nodes/localNode/servers/server1/performanceAdvisor.properties", "enable"));
+        browser.get("/rPARuleEngineDetail.do?enableRPA=OK");
+        assertEquals(302, browser.status);
+        assertTrue(browser.location.endsWith("/pmiServiceDetail.do?contextId=cells%3AlocalCell%3Anodes%3AlocalNode%3Aservers%3Aserver1"));
+        assertEquals("true", workspaceValue("cells/localCell/nodes/localNode/servers/server1/performanceAdvisor.properties", "enable"));
+        assertTrue(get("/pmiServiceDetail.do?contextId=" + SERVER1).contains("&contextId=" + SERVER1 + "&"));
     }
 
     @Test
@@ -146,11 +234,69 @@ public class MonitoringPagesTest {
         assertTrue(settings.contains("pmiServiceDetail.do?contextId=cells%3AlocalCell%3Anodes%3Anode1%3Aservers%3Aserver1"));
     }
 
+    /** The text of the element with this id in the page. */
+    private static String element(String page, String id) {
+        int at = page.indexOf('>', page.indexOf("id=\"" + id + "\"")) + 1;
+        return page.substring(at, page.indexOf('<', at)).trim();
+    }
+
     @Test
-    public void logViewerShowsTheLogAsked() throws Exception {
-        String page = get("/tpvUpload.do?radioButton=remote&remoteFilepath=/tmp/tpv_log.xml");
-        assertTrue(page.contains("action=\"/ibm/console/tpvUpload.do\""));
-        assertTrue(page.contains("value=\"remote\" checked=\"checked\""));
-        assertTrue(page.contains("name=\"remoteFilepath\" size=\"50\" value=\"/tmp/tpv_log.xml\""));
+    public void viewerShowsTheDataOfTwoModulesAndAChartThatChangesBetweenRefreshes() throws Exception {
+        String servers = "/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server";
+        assertTrue(get("/secure/navigator.jsp").contains(servers));
+        String server = "tpvNavigatorCmd.do?forwardName=tpvDetail&server=server1&contextId=" + SERVER1;
+        String list = get(servers);
+        assertTrue(list.contains("<a href=\"" + server + "\""));
+        assertTrue(list.contains("server2"));
+        assertTrue(get("/" + server).contains("/tpvNavigatorCmd.do?forwardName=tpvNavTree"));
+        assertTrue(get("/tpvNavigatorCmd.do?forwardName=tpvNavTree").contains("localNode &gt; server1"));
+        get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
+        get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.1");
+        String first = get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules");
+        assertTrue(first.contains("JVM Runtime\n"));
+        assertTrue(first.contains("Thread Pools\n"));
+        assertFalse(first.contains("JDBC Connection Pools"));
+        assertTrue(first.contains("src=\"/ibm/console/tpvChartGenerator.do?height=350&width=550&type=image&dummy=.svg\""));
+        String chart = "/tpvChartGenerator.do?height=350&width=550&type=image&dummy=.svg";
+        String firstChart = get(chart);
+        assertTrue(firstChart.contains("<polyline fill=\"none\" stroke=\"orange\""));
+        assertTrue(firstChart.contains(">JVM Runtime UpTime</text>"));
+        Thread.sleep(20);
+        String second = get("/tpvShowData.do");
+        assertFalse(element(first, "1:3:value").equals(element(second, "1:3:value")));
+        String secondChart = get(chart);
+        assertFalse(firstChart.equals(secondChart));
+        assertTrue(get("/jsXmlAction.do?action=dataFetch").contains("<counter id=\"2:0\""));
+    }
+
+    @Test
+    public void recordedLogIsReadBackByTheLogViewer() throws Exception {
+        File logs = folder.newFolder("logs");
+        String before = System.setProperty("console.tpv.logs", logs.getPath());
+        try {
+            get("/tpvNavigatorCmd.do?forwardName=tpvNavTree&node=localNode&server=server1");
+            get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
+            get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules");
+            Thread.sleep(20);
+            String recorded = element(get("/tpvShowData.do"), "1:3:value");
+            assertTrue(new File(logs, "tpv_log.xml").isFile());
+            String viewer = get("/tpvUpload.do");
+            assertTrue(viewer.contains("action=\"/ibm/console/tpvUpload.do\""));
+            String log = browser.post("/tpvUpload.do", "radioButton", "remote", "remoteFilepath", "tpv_log.xml",
+                    "submitViewLog", "View log");
+            assertEquals(200, browser.status);
+            assertTrue(log.contains("JVM Runtime\n"));
+            assertEquals(recorded, element(log, "1:3:value"));
+            assertEquals(recorded, element(get("/tpvShowData.do"), "1:3:value"));
+            String missing = browser.post("/tpvUpload.do", "radioButton", "remote", "remoteFilepath", "none.xml",
+                    "submitViewLog", "View log");
+            assertTrue(missing.contains("The log cannot be read or holds no data."));
+        } finally {
+            if (before == null) {
+                System.clearProperty("console.tpv.logs");
+            } else {
+                System.setProperty("console.tpv.logs", before);
+            }
+        }
     }
 }
