@@ -42,26 +42,48 @@ public class MessagingPagesTest {
         return page;
     }
 
-    @Test
-    public void queueWizardCarriesItsEntriesToTheSummary() throws Exception {
-        logOnToBus("Bus1");
-        assertTrue(page("/SelectDestinationType.do?radioButton=queue")
-                .contains("name=\"radioButton\" value=\"queue\" checked=\"checked\""));
-        String attributes = page("/SetQueueAttributes.do?identifier=Q1&description=Orders");
-        assertTrue(attributes.contains("name=\"identifier\" size=\"30\" value=\"Q1\""));
-        assertTrue(attributes.contains(">Orders</textarea>"));
-        assertTrue(attributes.contains("name=\"stepSubmit\" value=\"Step 2\""));
-        String summary = page("/ConfirmCreateQueue.do?busMember=node1:server1");
-        assertTrue(summary.contains("Create queue Q1."));
-        assertTrue(summary.contains("Queue Q1 is assigned to server node1:server1 of bus Bus1."));
+    /** A repository with a cell of two nodes (a server each) and a bus with both servers as members. */
+    private File repository() throws Exception {
+        File cell = new File(folder.getRoot(), "repo/cells/localCell");
+        for (int n = 1; n <= 2; n++) {
+            write(new File(cell, "nodes/node" + n + "/node-metadata.properties"), "com.ibm.websphere.baseProductVersion=6.1.0.0\n");
+            write(new File(cell, "nodes/node" + n + "/servers/server" + n + "/server.properties"), "type=APPLICATION_SERVER\n");
+            write(new File(cell, "buses/Bus1/members/node" + n + ".server" + n + "/member.properties"),
+                    "node=node" + n + "\nserver=server" + n + "\n");
+        }
+        return new File(folder.getRoot(), "repo");
+    }
+
+    private static void write(File file, String text) throws Exception {
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes("UTF-8"));
+    }
+
+    /** The document that the user's workspace holds at the path below the cell, or null. */
+    private String workspaceDocument(String path) throws Exception {
+        File file = new File(folder.getRoot(), "wstemp/repo/admin/cells/localCell/" + path);
+        return file.isFile() ? new String(Files.readAllBytes(file.toPath()), "UTF-8") : null;
     }
 
     @Test
-    public void summaryNamesABlankBusMemberUnknownAndAClusterAsBusMember() throws Exception {
-        logOnToBus("Bus2");
-        page("/SetQueueAttributes.do?identifier=Q2");
-        assertTrue(page("/ConfirmCreateQueue.do?busMember=+").contains("assigned to bus member unknown of bus Bus2."));
-        assertTrue(page("/ConfirmCreateQueue.do?busMember=cluster1").contains("assigned to bus member cluster1 of bus Bus2."));
+    public void queueWizardStepsThroughItsStepsAndCreatesTheQueueOnTheBus() throws Exception {
+        browser.logOn("admin", repository());
+        page("/SelectDestinationType.do");
+        browser.post("/SelectDestinationType.do", "radioButton", "queue", "nextAction", "Next");
+        assertTrue(browser.location, browser.location.endsWith("/SetQueueAttributes.do"));
+        assertTrue(page("/SetQueueAttributes.do").contains("name=\"stepSubmit\" value=\"Step 3\""));
+        assertTrue(browser.post("/SetQueueAttributes.do", "identifier", "", "installAction", "Next")
+                .contains("Enter a value for Identifier."));
+        String members = browser.post("/SetQueueAttributes.do", "identifier", "Q1", "description", "Orders",
+                "installAction", "Next");
+        assertTrue(members.contains("<option value=\"node1:server1\">"));
+        assertTrue(members.contains("<option value=\"node2:server2\">"));
+        String summary = browser.post("/SelectLocalizingBusMember.do", "busMember", "node2:server2", "installAction", "Next");
+        assertTrue(summary.contains("Queue Q1 is assigned to server node2:server2 of bus Bus1."));
+        browser.post("/ConfirmCreateQueue.do", "installAction", "Finish");
+        assertTrue(browser.location, browser.location.endsWith("/SIBDestinationCollection.do"));
+        assertTrue(workspaceDocument("buses/Bus1/destinations/Q1/destination.properties").contains("busMember=node2\\:server2"));
+        assertTrue(browser.get("/SIBDestinationCollection.do").matches("(?s).*headers=\"identifier\"[^>]*>\\s*Q1\\s.*"));
     }
 
     @Test

@@ -3,7 +3,9 @@ package com.ibm.ws.console.sib.sibresources;
 /**
  * The new alias destination wizard's entries: the alias's name (identifier) and description, its
  * bus and the target destination and bus it stands for, the qualities of service it allows, and
- * its routing and authorization settings.
+ * its routing and authorization settings. The bus, target and target bus are picked from lists or
+ * typed beside them (&lt;property&gt;Specify); the target bus's list is refreshed when another is
+ * picked (targetBusOther: whether the typed one is meant).
  */
 public class CreateDestinationAliasForm extends CreateDestinationForm {
 
@@ -17,6 +19,10 @@ public class CreateDestinationAliasForm extends CreateDestinationForm {
     private String receiveAllowed = "";
     private String defaultForwardRoutingPath = "";
     private boolean delegateAuthorizationCheckToTarget;
+    private String busSpecify = "";
+    private String targetIdentifierSpecify = "";
+    private String targetBusSpecify = "";
+    private boolean targetBusOther;
 
     public String getBus() {
         return bus;
@@ -96,5 +102,37 @@ public class CreateDestinationAliasForm extends CreateDestinationForm {
 
     public void setDelegateAuthorizationCheckToTarget(boolean delegateAuthorizationCheckToTarget) {
         this.delegateAuthorizationCheckToTarget = delegateAuthorizationCheckToTarget;
+    }
+
+    public String getBusSpecify() {
+        return busSpecify;
+    }
+
+    public void setBusSpecify(String busSpecify) {
+        this.busSpecify = busSpecify;
+    }
+
+    public String getTargetIdentifierSpecify() {
+        return targetIdentifierSpecify;
+    }
+
+    public void setTargetIdentifierSpecify(String targetIdentifierSpecify) {
+        this.targetIdentifierSpecify = targetIdentifierSpecify;
+    }
+
+    public String getTargetBusSpecify() {
+        return targetBusSpecify;
+    }
+
+    public void setTargetBusSpecify(String targetBusSpecify) {
+        this.targetBusSpecify = targetBusSpecify;
+    }
+
+    public boolean getTargetBusOther() {
+        return targetBusOther;
+    }
+
+    public void setTargetBusOther(boolean targetBusOther) {
+        this.targetBusOther = targetBusOther;
     }
 }

@@ -4,11 +4,15 @@ import com.ibm.ws.console.core.form.AbstractDetailForm;
 
 /**
  * A bus destination: the destination its undeliverable messages go to (the exception
- * destination), the default one's marker, a name, or empty for none.
+ * destination), the default one's marker, a name, or empty for none; and, as its bus's
+ * destinations list it, its name (identifier), type and description.
  */
 public class SIBDestinationDetailForm extends AbstractDetailForm {
 
     private String exceptionDestination = "";
+    private String identifier = "";
+    private String type = "";
+    private String description = "";
 
     public String getExceptionDestination() {
         return exceptionDestination;
@@ -16,5 +20,29 @@ public class SIBDestinationDetailForm extends AbstractDetailForm {
 
     public void setExceptionDestination(String exceptionDestination) {
         this.exceptionDestination = exceptionDestination;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    public void setIdentifier(String identifier) {
+        this.identifier = identifier;
     }
 }

@@ -1,0 +1,58 @@
+package com.ibm.ws.console.sib.sibresources;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Properties;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.sm.workspace.RepositoryContext;
+
+/**
+ * The action behind the bus's destinations collection: it lists the destinations configured on
+ * the bus the pages work on (destinations/&lt;name&gt;/destination.properties in the user's
+ * workspace), one row each.
+ */
+public class SIBDestinationCollectionAction extends Action {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        HttpSession session = request.getSession();
+        String bus = SIBusConfig.busName(session);
+        String contextId = ((RepositoryContext) session.getAttribute("currentCellContext")).getURI().replace('/', ':')
+                + ":buses:" + bus;
+        File folder = ConfigFileHelper.getContext(session, contextId).getPath();
+        List rows = new ArrayList();
+        for (Iterator i = SIBusConfig.names(session, bus, "destinations").iterator(); i.hasNext();) {
+            String name = (String) i.next();
+            Properties document = ConfigFileHelper.readDocument(
+                    new File(new File(new File(folder, "destinations"), name), "destination.properties"));
+            SIBDestinationDetailForm row = new SIBDestinationDetailForm();
+            row.setIdentifier(name);
+            row.setType(document.getProperty("type", ""));
+            row.setDescription(document.getProperty("description", ""));
+            row.setRefId(name);
+            row.setContextId(contextId);
+            row.setResourceUri("destination.properties");
+            row.setPerspective("");
+            rows.add(row);
+        }
+        SIBDestinationCollectionForm collection = (SIBDestinationCollectionForm) form;
+        collection.setContextId(contextId);
+        collection.setContents(rows);
+        session.setAttribute("searchList", Arrays.asList(new String[] {"SIBDestination.identifier.displayName:identifier"}));
+        session.setAttribute("searchFilter", "identifier");
+        return mapping.findForward("success");
+    }
+}

@@ -1,0 +1,137 @@
+package com.ibm.ws.console.sib.sibresources;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Vector;
+
+import javax.servlet.http.HttpSession;
+
+import org.apache.commons.beanutils.BeanUtils;
+
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.sm.workspace.WorkSpace;
+import com.ibm.ws.sm.workspace.WorkSpaceException;
+
+/**
+ * The service integration buses of the cell, in the user's workspace: a bus is the folder
+ * cells/&lt;cell&gt;/buses/&lt;bus&gt;, and each object configured on it the folder
+ * &lt;kind&gt;/&lt;name&gt; below it (kind e.g. destinations, members, mqlinks, outboundservices)
+ * holding one plain document. A bus member's document (members/&lt;m&gt;/member.properties) names
+ * its node and server, or its cluster.
+ */
+public class SIBusConfig {
+
+    /** The session key of the bus the messaging pages work on. */
+    private static final String BUS_FORM = SIBusDetailForm.class.getName();
+
+    /**
+     * The bus the pages work on: the one the session's bus form names, else the cell's first bus,
+     * which the session's bus form then names. Empty when the cell has no bus.
+     */
+    public static String busName(HttpSession session) throws WorkSpaceException {
+        SIBusDetailForm bus = (SIBusDetailForm) session.getAttribute(BUS_FORM);
+        if (bus == null) {
+            bus = new SIBusDetailForm();
+            session.setAttribute(BUS_FORM, bus);
+        }
+        if (bus.getName().trim().length() == 0) {
+            Vector buses = buses(session);
+            bus.setName(buses.isEmpty() ? "" : (String) buses.get(0));
+        }
+        return bus.getName().trim();
+    }
+
+    /** The names of the cell's buses, in order. */
+    public static Vector buses(HttpSession session) throws WorkSpaceException {
+        return folderNames(new File(cellFolder(session), "buses"));
+    }
+
+    /** The names of the objects of the kind configured on the bus, in order. */
+    public static Vector names(HttpSession session, String bus, String kind) throws WorkSpaceException {
+        if (bus == null || bus.trim().length() == 0) {
+            return new Vector();
+        }
+        return folderNames(new File(new File(new File(cellFolder(session), "buses"), bus.trim()), kind));
+    }
+
+    /** The bus's members as the wizards offer them: node:server for a server, else the cluster. */
+    public static Vector members(HttpSession session, String bus) throws WorkSpaceException, IOException {
+        Vector members = new Vector();
+        File folder = new File(new File(new File(cellFolder(session), "buses"), bus), "members");
+        for (Iterator i = names(session, bus, "members").iterator(); i.hasNext();) {
+            String name = (String) i.next();
+            Properties member = ConfigFileHelper.readDocument(new File(new File(folder, name), "member.properties"));
+            if (member.getProperty("cluster", "").length() > 0) {
+                members.add(member.getProperty("cluster"));
+            } else if (member.getProperty("server", "").length() > 0) {
+                members.add(member.getProperty("node", "") + ":" + member.getProperty("server"));
+            } else {
+                members.add(name);
+            }
+        }
+        return members;
+    }
+
+    /** Writes the object's document (&lt;kind&gt;/&lt;name&gt;/&lt;document&gt;) on the bus, in the user's workspace. */
+    public static void write(HttpSession session, String bus, String kind, String name, String document,
+            Properties values) throws WorkSpaceException, IOException {
+        File folder = new File(new File(new File(new File(cellFolder(session), "buses"), bus), kind), name);
+        ConfigFileHelper.writeDocument(new File(folder, document), values);
+    }
+
+    /**
+     * The entries of a wizard's form as a document: each property with a value, except the form's
+     * own; a property chosen from a list and left empty takes the text typed beside the list
+     * (&lt;property&gt;Specify).
+     */
+    public static Properties values(Object form, String[] left) throws Exception {
+        Map described = BeanUtils.describe(form);
+        Properties values = new Properties();
+        for (Iterator i = described.entrySet().iterator(); i.hasNext();) {
+            Map.Entry entry = (Map.Entry) i.next();
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
+            Object specify = described.get(key + "Specify");
+            if ((value == null || value.length() == 0) && specify != null) {
+                value = (String) specify;
+            }
+            if (value != null && !key.endsWith("Specify") && !key.endsWith("Other")
+                    && !Arrays.asList(left).contains(key)) {
+                values.setProperty(key, value);
+            }
+        }
+        return values;
+    }
+
+    /** The value chosen from a list, else the text typed beside it. */
+    public static String chosen(String value, String specify) {
+        return value != null && value.trim().length() > 0 ? value.trim() : specify == null ? "" : specify.trim();
+    }
+
+    /** The cell's folder in the user's workspace. */
+    private static File cellFolder(HttpSession session) throws WorkSpaceException {
+        RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
+        WorkSpace workSpace = (WorkSpace) session.getAttribute("workspace");
+        if (cell == null || workSpace == null) {
+            throw new WorkSpaceException("No workspace: the user has not logged on");
+        }
+        return workSpace.findContext(cell.getURI()).getPath();
+    }
+
+    private static Vector folderNames(File folder) {
+        Vector names = new Vector();
+        File[] folders = folder.listFiles(File::isDirectory);
+        if (folders != null) {
+            Arrays.sort(folders);
+            for (int i = 0; i < folders.length; i++) {
+                names.add(folders[i].getName());
+            }
+        }
+        return names;
+    }
+}
