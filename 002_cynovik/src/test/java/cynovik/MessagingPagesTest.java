@@ -87,6 +87,36 @@ public class MessagingPagesTest {
     }
 
     @Test
+    public void aliasWizardOffersTheBusDestinationsAsTargetsAndCreatesTheAlias() throws Exception {
+        File repository = repository();
+        write(new File(repository, "cells/localCell/buses/Bus1/destinations/Q1/destination.properties"), "type=Queue\n");
+        browser.logOn("admin", repository);
+        browser.post("/SelectDestinationType.do", "radioButton", "alias", "nextAction", "Next");
+        String attributes = page("/SetDestinationAliasAttributes.do");
+        assertTrue(attributes.contains("<option value=\"Q1\">Q1"));
+        assertTrue(attributes.contains("<option value=\"Bus1\" selected=\"selected\">Bus1"));
+        String summary = browser.post("/SetDestinationAliasAttributes.do", "identifier", "A1", "bus", "Bus1",
+                "targetBus", "Bus1", "targetIdentifier", "Q1", "installAction", "Next");
+        assertTrue(summary.contains("Create alias destination A1."));
+        browser.post("/ConfirmCreateDestinationAlias.do", "installAction", "Finish");
+        String alias = workspaceDocument("buses/Bus1/destinations/A1/destination.properties");
+        assertTrue(alias.contains("targetIdentifier=Q1"));
+        assertTrue(alias.contains("type=Alias"));
+    }
+
+    @Test
+    public void foreignWizardTakesATypedForeignBusAndCreatesTheDestination() throws Exception {
+        browser.logOn("admin", repository());
+        browser.post("/SelectDestinationType.do", "radioButton", "foreign", "nextAction", "Next");
+        page("/SetDestinationForeignAttributes.do");
+        assertTrue(browser.post("/SetDestinationForeignAttributes.do", "identifier", "F1", "installAction", "Next")
+                .contains("Enter a value for Bus."));
+        browser.post("/SetDestinationForeignAttributes.do", "identifier", "F1", "busSpecify", "Remote", "installAction", "Next");
+        browser.post("/ConfirmCreateDestinationForeign.do", "installAction", "Finish");
+        assertTrue(workspaceDocument("buses/Bus1/destinations/F1/destination.properties").contains("bus=Remote"));
+    }
+
+    @Test
     public void typePagesShowTheChosenType() throws Exception {
         logOnToBus("Bus1");
         assertTrue(page("/SelectGatewayType.do?radioButton=wpm").contains("value=\"wpm\" checked=\"checked\""));
