@@ -127,26 +127,30 @@ public class MessagingPagesTest {
     }
 
     @Test
-    public void outboundWizardOffersTheServicesAndChosenPortsOfTheWsdl() throws Exception {
+    public void outboundWizardCreatesTheServiceWithTheChosenPorts() throws Exception {
         File wsdl = folder.newFile("quote.wsdl");
         Files.write(wsdl.toPath(), WSDL.getBytes("UTF-8"));
-        logOnToBus("Bus1");
-        assertTrue(page("/SIBWSOutboundServiceWizardStepOne.do?WSDLLocationKind=URL_TO_WSDL&WSDLLocationURI="
-                + wsdl.toURI()).contains("value=\"" + wsdl.toURI() + "\""));
-        String services = page("/SIBWSOutboundServiceWizardStepTwo.do?selectedServiceName=Quote");
-        assertTrue(services.contains("<option value=\"Quote\" selected=\"selected\">Quote</option>"));
+        browser.logOn("admin", repository());
+        page("/SIBWSOutboundServiceWizardStepOne.do");
+        String services = browser.post("/SIBWSOutboundServiceWizardStepOne.do", "WSDLLocationKind", "URL_TO_WSDL",
+                "WSDLLocationURI", wsdl.toURI().toString(), "installAction", "Next");
         assertTrue(services.contains("<option value=\"Weather\">Weather</option>"));
-        String ports = page("/SIBWSOutboundServiceWizardStepThree.do");
-        assertTrue(ports.contains("QuoteBinding2</td>"));
+        String ports = browser.post("/SIBWSOutboundServiceWizardStepTwo.do", "selectedServiceName", "Quote", "installAction", "Next");
         assertTrue(ports.contains("name=\"CheckBox1\" value=\"1\" checked"));
-
-        browser.post("/SIBWSOutboundServiceWizardStepThree.do", "CheckBox1", "1");
-        String names = page("/SIBWSOutboundServiceWizardStepFour.do?serviceName=Quotes&portDestinations=Q2Dest");
-        assertTrue(names.contains("name=\"serviceName\" size=\"30\" value=\"Quotes\""));
+        String names = browser.post("/SIBWSOutboundServiceWizardStepThree.do", "CheckBox1", "1", "installAction", "Next");
         assertTrue(names.contains("QuotePort2</td>"));
         assertFalse(names.contains("QuotePort</td>"));
-        assertTrue(names.contains("name=\"portDestinations\" size=\"30\" value=\"Q2Dest\""));
-        assertTrue(page("/SIBWSOutboundServiceWizardStepFive.do").contains("QuotePort2"));
+        assertTrue(browser.post("/SIBWSOutboundServiceWizardStepFour.do", "serviceName", "Quotes", "serviceDestinationName",
+                "QuotesDest", "portDestinations", "", "installAction", "Next").contains("Enter a value for Port destination name."));
+        String points = browser.post("/SIBWSOutboundServiceWizardStepFour.do", "serviceName", "Quotes",
+                "serviceDestinationName", "QuotesDest", "portDestinations", "Q2Dest", "installAction", "Next");
+        assertTrue(points.contains("<option value=\"node2:server2\">"));
+        browser.post("/SIBWSOutboundServiceWizardStepFive.do", "portPoints", "node2:server2", "installAction", "Finish");
+        assertTrue(browser.location, browser.location.endsWith("/SIBWSOutboundServiceCollection.do"));
+        String service = workspaceDocument("buses/Bus1/outboundservices/Quotes/outboundservice.properties");
+        assertTrue(service.contains("ports=QuotePort2\n"));
+        assertTrue(service.contains("portDestinations=Q2Dest\n"));
+        assertTrue(browser.get("/SIBWSOutboundServiceCollection.do").matches("(?s).*headers=\"identifier\"[^>]*>\\s*Quotes\\s.*"));
     }
 
     @Test
@@ -158,26 +162,24 @@ public class MessagingPagesTest {
     }
 
     @Test
-    public void busListsComeFromTheBusConfiguration() throws Exception {
-        File bus = new File(folder.getRoot(), "cells/localCell/buses/Bus3");
-        for (String object : new String[] {"mediations/Router", "members/node1.server1", "virtuallinks/ToMQ", "uddireferences/Registry"}) {
-            assertTrue(new File(bus, object).mkdirs());
-        }
-        String root = System.getProperty("console.config.root");
-        System.setProperty("console.config.root", folder.getRoot().getPath());
-        try {
-            logOnToBus("Bus3");
-        } finally {
-            if (root == null) {
-                System.clearProperty("console.config.root");
-            } else {
-                System.setProperty("console.config.root", root);
-            }
-        }
-        assertTrue(page("/SIBWSOutboundServiceWizardStepOne.do").contains("<option value=\"Registry\">Registry</option>"));
-        assertTrue(page("/SIBWSOutboundServiceWizardStepFour.do").contains("<option value=\"Router\">Router</option>"));
-        String link = page("/MQLinkCreateGeneralProperties.do?name=Link1&qmName=QM1");
-        assertTrue(link.contains("name=\"qmName\" size=\"30\" value=\"QM1\""));
-        assertTrue(link.contains("<option value=\"ToMQ\">ToMQ</option>"));
+    public void mqLinkWizardOffersTheProtocolsAndCreatesTheLink() throws Exception {
+        File repository = repository();
+        write(new File(repository, "cells/localCell/buses/Bus1/virtuallinks/ToQM/virtuallink.properties"), "");
+        write(new File(repository, "cells/localCell/nodes/node1/servers/server1/chains/MQChain/chain.properties"), "");
+        browser.logOn("admin", repository);
+        assertTrue(page("/MQLinkCreateGeneralProperties.do").contains("<option value=\"ToQM\">ToQM"));
+        String sender = browser.post("/MQLinkCreateGeneralProperties.do", "name", "L1", "targetUuid", "ToQM",
+                "qmName", "QM1", "installAction", "Next");
+        assertTrue(sender.contains("<option value=\"MQChain\">MQChain"));
+        assertTrue(browser.post("/MQLinkCreateSenderProperties.do", "protocolName", "", "installAction", "Next")
+                .contains("Enter a value for Protocol name."));
+        browser.post("/MQLinkCreateSenderProperties.do", "senderChannelName", "S1", "protocolName", "MQChain", "installAction", "Next");
+        assertTrue(browser.post("/MQLinkCreateReceiverProperties.do", "receiverChannelName", "R1", "installAction", "Next")
+                .contains("L1"));
+        browser.post("/MQLinkCreateSummary.do", "installAction", "Finish");
+        assertTrue(browser.location, browser.location.endsWith("/SIBMQLinkCollection.do"));
+        String link = workspaceDocument("buses/Bus1/mqlinks/L1/mqlink.properties");
+        assertTrue(link.contains("protocolName=MQChain\n"));
+        assertTrue(link.contains("qmName=QM1\n"));
     }
 }

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
@@ -11,6 +12,9 @@ import java.util.Vector;
 import javax.servlet.http.HttpSession;
 
 import org.apache.commons.beanutils.BeanUtils;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
+import org.apache.struts.util.MessageResources;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.sm.workspace.RepositoryContext;
@@ -111,6 +115,17 @@ public class SIBusConfig {
     /** The value chosen from a list, else the text typed beside it. */
     public static String chosen(String value, String specify) {
         return value != null && value.trim().length() > 0 ? value.trim() : specify == null ? "" : specify.trim();
+    }
+
+    /**
+     * Adds the message that the field needs a value (SIBDestination.error.required, with the
+     * field's label, the message of the key) when the value is empty.
+     */
+    public static void required(ActionErrors errors, String value, MessageResources messages, Locale locale,
+            String labelKey) {
+        if (value == null || value.trim().length() == 0) {
+            errors.add(labelKey, new ActionError("SIBDestination.error.required", messages.getMessage(locale, labelKey)));
+        }
     }
 
     /** The cell's folder in the user's workspace. */

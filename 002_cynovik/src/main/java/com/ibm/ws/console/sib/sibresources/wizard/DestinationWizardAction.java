@@ -5,7 +5,6 @@ import java.util.Vector;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
-import org.apache.struts.action.ActionError;
 import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMapping;
@@ -17,15 +16,16 @@ import com.ibm.ws.console.sib.sibresources.CreateQueueForm;
 import com.ibm.ws.console.sib.sibresources.SIBusConfig;
 
 /**
- * The action behind the steps of the new queue, topic space, alias and foreign destination
- * wizards (see WizardStepAction). The steps offer the bus's members ("valueVector",
+ * The action behind the steps of the new queue, topic space, alias and foreign destination wizards
+ * (see WizardStepAction, BusWizardAction). The steps offer the bus's members ("valueVector",
  * "descVector"), the cell's buses ("busValueVector", "targetBusValueVector"; for a foreign
  * destination the bus's foreign buses) and the destinations of the alias's target bus
  * ("targetIdentifierValueVector"). The first step asks for the destination's name, an alias's
  * target and a foreign destination's bus, the member step for the member. Finish writes the
- * destination (destinations/&lt;name&gt;/destination.properties: its type and the entries) on the bus.
+ * destination (destinations/&lt;name&gt;/destination.properties: its type and the entries) on the
+ * bus.
  */
-public class DestinationWizardAction extends WizardStepAction {
+public class DestinationWizardAction extends BusWizardAction {
 
     /** The step that chooses the bus member that holds a queue. */
     static final String MEMBER_STEP = "/SelectLocalizingBusMember";
@@ -62,14 +62,6 @@ public class DestinationWizardAction extends WizardStepAction {
             required(request, errors, ((CreateQueueForm) form).getBusMember(), "SIBDestination.new.queue.step2.msg2");
         }
         return errors;
-    }
-
-    /** Adds the message that the field (its label's key) needs a value, when the value is empty. */
-    private void required(HttpServletRequest request, ActionErrors errors, String value, String labelKey) {
-        if (value == null || value.trim().length() == 0) {
-            errors.add(labelKey, new ActionError("SIBDestination.error.required",
-                    getResources(request).getMessage(getLocale(request), labelKey)));
-        }
     }
 
     protected void prepare(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {

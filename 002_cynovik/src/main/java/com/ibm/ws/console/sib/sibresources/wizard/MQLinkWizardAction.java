@@ -1,25 +1,71 @@
 package com.ibm.ws.console.sib.sibresources.wizard;
 
+import java.util.Iterator;
 import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.DynaActionForm;
+
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.sib.sibresources.SIBusConfig;
+import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.sm.workspace.RepositoryContextType;
 
 /**
- * The action behind the steps of the new MQ link wizard (see WizardStepAction). The general
- * properties step offers the bus's virtual links to foreign buses as the link's target: the
- * names under cells/&lt;cell&gt;/buses/&lt;bus&gt;/virtuallinks, both as values
- * ("virtualMQLinkListValue") and as the text shown ("virtualMQLinkListDesc").
+ * The action behind the steps of the new MQ link wizard (see WizardStepAction, BusWizardAction).
+ * The general properties step offers the bus's virtual links to foreign buses as the link's
+ * target: the names under cells/&lt;cell&gt;/buses/&lt;bus&gt;/virtuallinks, both as values
+ * ("virtualMQLinkListValue") and as the text shown ("virtualMQLinkListDesc"); the sender step
+ * offers the transport chains of the cell's servers (.../servers/&lt;s&gt;/chains/&lt;name&gt;) as
+ * the sender channel's protocol ("protocolNameValueVector"). The fields the steps mark required
+ * (the link's name, target and queue manager, the protocol) are asked for; Finish writes the link
+ * (mqlinks/&lt;name&gt;/mqlink.properties, the wizard's entries) on the bus.
  */
-public class MQLinkWizardAction extends WizardStepAction {
+public class MQLinkWizardAction extends BusWizardAction {
+
+    protected ActionErrors validateStep(ActionMapping mapping, ActionForm form, HttpServletRequest request)
+            throws Exception {
+        DynaActionForm link = (DynaActionForm) form;
+        ActionErrors errors = new ActionErrors();
+        if ("/MQLinkCreateGeneralProperties".equals(mapping.getPath())) {
+            required(request, errors, (String) link.get("name"), "SIBMQLink.name.displayName");
+            required(request, errors, (String) link.get("targetUuid"), "SIBMQLink.targetUuid.displayName");
+            required(request, errors, (String) link.get("qmName"), "SIBMQLink.qmName.displayName");
+        } else if ("/MQLinkCreateSenderProperties".equals(mapping.getPath())) {
+            required(request, errors, SIBusConfig.chosen((String) link.get("protocolName"),
+                    (String) link.get("protocolNameSpecify")), "SIBMQLinkSenderChannel.protocolName.displayName");
+        }
+        return errors;
+    }
 
     protected void prepare(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {
         HttpSession session = request.getSession();
         Vector links = busConfigNames(session, "virtuallinks");
         session.setAttribute("virtualMQLinkListValue", links);
         session.setAttribute("virtualMQLinkListDesc", new Vector(links));
+        RepositoryContext cell = ConfigFileHelper.getContext(session,
+                ((RepositoryContext) session.getAttribute("currentCellContext")).getURI());
+        Vector chains = new Vector();
+        for (Iterator i = cell.findContext(new RepositoryContextType("chains")).iterator(); i.hasNext();) {
+            String chain = ((RepositoryContext) i.next()).getName();
+            if (!chains.contains(chain)) {
+                chains.add(chain);
+            }
+        }
+        session.setAttribute("protocolNameValueVector", chains);
+    }
+
+    protected ActionErrors finish(ActionMapping mapping, ActionForm form, HttpServletRequest request)
+            throws Exception {
+        HttpSession session = request.getSession();
+        String name = ((String) ((DynaActionForm) form).get("name")).trim();
+        SIBusConfig.write(session, SIBusConfig.busName(session), "mqlinks", name, "mqlink.properties",
+                SIBusConfig.values(form, new String[] {"name"}));
+        return null;
     }
 }

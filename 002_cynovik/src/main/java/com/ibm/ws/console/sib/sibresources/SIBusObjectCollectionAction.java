@@ -20,11 +20,13 @@ import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
- * The action behind the bus's destinations collection: it lists the destinations configured on
- * the bus the pages work on (destinations/&lt;name&gt;/destination.properties in the user's
- * workspace), one row each.
+ * The action behind the collections of a bus's objects: it lists the objects of the kind that
+ * the mapping's parameter names ("&lt;kind&gt;,&lt;document&gt;", e.g.
+ * "destinations,destination.properties") configured on the bus the pages work on
+ * (&lt;kind&gt;/&lt;name&gt;/&lt;document&gt; in the user's workspace), one row each: its name, and the
+ * type and description its document gives.
  */
-public class SIBDestinationCollectionAction extends Action {
+public class SIBusObjectCollectionAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -33,22 +35,23 @@ public class SIBDestinationCollectionAction extends Action {
         String contextId = ((RepositoryContext) session.getAttribute("currentCellContext")).getURI().replace('/', ':')
                 + ":buses:" + bus;
         File folder = ConfigFileHelper.getContext(session, contextId).getPath();
+        String[] kind = mapping.getParameter().split(",");
         List rows = new ArrayList();
-        for (Iterator i = SIBusConfig.names(session, bus, "destinations").iterator(); i.hasNext();) {
+        for (Iterator i = SIBusConfig.names(session, bus, kind[0]).iterator(); i.hasNext();) {
             String name = (String) i.next();
             Properties document = ConfigFileHelper.readDocument(
-                    new File(new File(new File(folder, "destinations"), name), "destination.properties"));
+                    new File(new File(new File(folder, kind[0]), name), kind[1]));
             SIBDestinationDetailForm row = new SIBDestinationDetailForm();
             row.setIdentifier(name);
             row.setType(document.getProperty("type", ""));
             row.setDescription(document.getProperty("description", ""));
             row.setRefId(name);
             row.setContextId(contextId);
-            row.setResourceUri("destination.properties");
+            row.setResourceUri(kind[1]);
             row.setPerspective("");
             rows.add(row);
         }
-        SIBDestinationCollectionForm collection = (SIBDestinationCollectionForm) form;
+        SIBusObjectCollectionForm collection = (SIBusObjectCollectionForm) form;
         collection.setContextId(contextId);
         collection.setContents(rows);
         session.setAttribute("searchList", Arrays.asList(new String[] {"SIBDestination.identifier.displayName:identifier"}));

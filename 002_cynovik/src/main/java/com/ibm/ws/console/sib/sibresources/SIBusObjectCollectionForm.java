@@ -1,0 +1,12 @@
+package com.ibm.ws.console.sib.sibresources;
+
+import com.ibm.ws.console.core.form.AbstractCollectionForm;
+
+/**
+ * The objects of one kind configured on a bus (its destinations, MQ links, outbound services...)
+ * as their collection lists them (SIBDestinationDetailForm rows: name, type and description).
+ */
+public class SIBusObjectCollectionForm extends AbstractCollectionForm {
+
+    private static final long serialVersionUID = 1L;
+}

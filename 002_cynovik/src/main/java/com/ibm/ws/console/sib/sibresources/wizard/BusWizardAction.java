@@ -1,0 +1,28 @@
+package com.ibm.ws.console.sib.sibresources.wizard;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
+
+import com.ibm.ws.console.sib.sibresources.SIBusConfig;
+
+/**
+ * The steps of a wizard that creates an object on a bus (see WizardStepAction): the wizard
+ * starts on the bus the session names, else on the cell's first bus, and its steps answer a
+ * required field left empty with a message.
+ */
+public class BusWizardAction extends WizardStepAction {
+
+    protected ActionErrors start(ActionMapping mapping, ActionForm form, HttpServletRequest request)
+            throws Exception {
+        SIBusConfig.busName(request.getSession());
+        return null;
+    }
+
+    /** Adds the message that the field (its label's key) needs a value, when the value is empty. */
+    protected void required(HttpServletRequest request, ActionErrors errors, String value, String labelKey) {
+        SIBusConfig.required(errors, value, getResources(request), getLocale(request), labelKey);
+    }
+}
