@@ -117,12 +117,25 @@ public class MessagingPagesTest {
     }
 
     @Test
+    public void resourceAdapterUploadOffersBothNodesAndInstallsTheArchiveOnTheChosenOne() throws Exception {
+        File archive = folder.newFile("MyAdapter.rar");
+        write(archive, "archive");
+        browser.logOn("admin", repository());
+        String upload = page("/J2CResourceAdapterUpload.do");
+        assertTrue(upload.contains("<option value=\"node1\">node1"));
+        assertTrue(upload.contains("<option value=\"node2\">node2"));
+        String installed = browser.post("/J2CResourceAdapterUpload.do", "radioButton", "server", "remoteFilepath",
+                archive.getPath(), "nodeName", "node2", "nextAction", "Next");
+        assertTrue(installed.contains("Resource adapter MyAdapter is installed on node node2."));
+        assertTrue(workspaceDocument("nodes/node2/resourceadapters/MyAdapter/resourceadapter.properties")
+                .contains("archivePath=MyAdapter.rar"));
+        assertEquals("archive", workspaceDocument("nodes/node2/resourceadapters/MyAdapter/MyAdapter.rar"));
+    }
+
+    @Test
     public void typePagesShowTheChosenType() throws Exception {
         logOnToBus("Bus1");
         assertTrue(page("/SelectGatewayType.do?radioButton=wpm").contains("value=\"wpm\" checked=\"checked\""));
-        String upload = page("/J2CResourceAdapterUpload.do?radioButton=server&remoteFilepath=/rars/a.rar");
-        assertTrue(upload.contains("value=\"server\" checked=\"checked\""));
-        assertTrue(upload.contains("name=\"remoteFilepath\" size=\"50\" value=\"/rars/a.rar\""));
         assertTrue(page("/SIBWSSecurityVersion.do?version=v1").contains("value=\"v1\" checked=\"checked\""));
     }
 

@@ -3,8 +3,12 @@ package com.ibm.ws.console.core.mbean;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 
+import com.ibm.websphere.management.AdminService;
+import com.ibm.websphere.management.AdminServiceFactory;
+
 /**
- * Answers questions about the processes of a distributed cell from the registered MBeans.
+ * Answers questions about the processes of a distributed cell from the registered MBeans and the
+ * admin service.
  */
 public class DistributedMBeanHelper {
 
@@ -20,9 +24,17 @@ public class DistributedMBeanHelper {
                 + ",process=" + ObjectName.quote(serverName) + ",*") != null;
     }
 
-    /** The node of the deployment manager, or null when none is registered. */
+    /**
+     * The node of the deployment manager: the node of its registered MBean, else this process's
+     * node when this process is the deployment manager (the admin service's process type); empty
+     * when the cell has none (a cell of unmanaged nodes).
+     */
     public String getDeploymentManagerNodeName() throws MalformedObjectNameException {
         ObjectName manager = ServerMBeanHelper.first("WebSphere:type=Server,processType=DeploymentManager,*");
-        return manager == null ? null : ObjectName.unquote(manager.getKeyProperty("node"));
+        if (manager != null) {
+            return ObjectName.unquote(manager.getKeyProperty("node"));
+        }
+        AdminService admin = AdminServiceFactory.getAdminService();
+        return "DeploymentManager".equals(admin.getProcessType()) ? admin.getNodeName() : "";
     }
 }
