@@ -133,6 +133,20 @@ public class MessagingPagesTest {
     }
 
     @Test
+    public void securityBindingWizardNamesTheChosenKindAndCreatesTheBinding() throws Exception {
+        browser.logOn("admin", repository());
+        page("/SIBWSSecurityVersion.do");
+        browser.post("/SIBWSSecurityVersion.do", "version", "v1", "installAction", "Next");
+        assertTrue(browser.post("/SIBWSSecurityServiceBindingsBindingType.do", "bindingType", "reqgen", "installAction", "Next")
+                .contains("Request generator"));
+        String summary = browser.post("/SIBWSSecurityServiceBindingsBasicPropertiesReqGen.do", "name", "B1",
+                "namespace", "urn:x", "installAction", "Next");
+        assertTrue(summary.contains("Create the Request generator binding B1 for WS-Security version v1 on bus Bus1."));
+        browser.post("/SIBWSSecurityServiceBindingsSummary.do", "installAction", "Finish");
+        assertTrue(workspaceDocument("buses/Bus1/wssecuritybindings/B1/binding.properties").contains("bindingType=reqgen"));
+    }
+
+    @Test
     public void typePagesShowTheChosenType() throws Exception {
         logOnToBus("Bus1");
         assertTrue(page("/SelectGatewayType.do?radioButton=wpm").contains("value=\"wpm\" checked=\"checked\""));
