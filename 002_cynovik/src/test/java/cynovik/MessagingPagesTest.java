@@ -42,59 +42,142 @@ public class MessagingPagesTest {
         return page;
     }
 
-    @Test
-    public void queueWizardCarriesItsEntriesToTheSummary() throws Exception {
-        logOnToBus("Bus1");
-        assertTrue(page("/SelectDestinationType.do?radioButton=queue")
-                .contains("name=\"radioButton\" value=\"queue\" checked=\"checked\""));
-        String attributes = page("/SetQueueAttributes.do?identifier=Q1&description=Orders");
-        assertTrue(attributes.contains("name=\"identifier\" size=\"30\" value=\"Q1\""));
-        assertTrue(attributes.contains(">Orders</textarea>"));
-        assertTrue(attributes.contains("name=\"stepSubmit\" value=\"Step 2\""));
-        String summary = page("/ConfirmCreateQueue.do?busMember=node1:server1");
-        assertTrue(summary.contains("Create queue Q1."));
-        assertTrue(summary.contains("Queue Q1 is assigned to server node1:server1 of bus Bus1."));
+    /** A repository with a cell of two nodes (a server each) and a bus with both servers as members. */
+    private File repository() throws Exception {
+        File cell = new File(folder.getRoot(), "repo/cells/localCell");
+        for (int n = 1; n <= 2; n++) {
+            write(new File(cell, "nodes/node" + n + "/node-metadata.properties"), "com.ibm.websphere.baseProductVersion=6.1.0.0\n");
+            write(new File(cell, "nodes/node" + n + "/servers/server" + n + "/server.properties"), "type=APPLICATION_SERVER\n");
+            write(new File(cell, "buses/Bus1/members/node" + n + ".server" + n + "/member.properties"),
+                    "node=node" + n + "\nserver=server" + n + "\n");
+        }
+        return new File(folder.getRoot(), "repo");
+    }
+
+    private static void write(File file, String text) throws Exception {
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes("UTF-8"));
+    }
+
+    /** The document that the user's workspace holds at the path below the cell, or null. */
+    private String workspaceDocument(String path) throws Exception {
+        File file = new File(folder.getRoot(), "wstemp/repo/admin/cells/localCell/" + path);
+        return file.isFile() ? new String(Files.readAllBytes(file.toPath()), "UTF-8") : null;
     }
 
     @Test
-    public void summaryNamesABlankBusMemberUnknownAndAClusterAsBusMember() throws Exception {
-        logOnToBus("Bus2");
-        page("/SetQueueAttributes.do?identifier=Q2");
-        assertTrue(page("/ConfirmCreateQueue.do?busMember=+").contains("assigned to bus member unknown of bus Bus2."));
-        assertTrue(page("/ConfirmCreateQueue.do?busMember=cluster1").contains("assigned to bus member cluster1 of bus Bus2."));
+    public void queueWizardStepsThroughItsStepsAndCreatesTheQueueOnTheBus() throws Exception {
+        browser.logOn("admin", repository());
+        page("/SelectDestinationType.do");
+        browser.post("/SelectDestinationType.do", "radioButton", "queue", "nextAction", "Next");
+        assertTrue(browser.location, browser.location.endsWith("/SetQueueAttributes.do"));
+        assertTrue(page("/SetQueueAttributes.do").contains("name=\"stepSubmit\" value=\"Step 3\""));
+        assertTrue(browser.post("/SetQueueAttributes.do", "identifier", "", "installAction", "Next")
+                .contains("Enter a value for Identifier."));
+        String members = browser.post("/SetQueueAttributes.do", "identifier", "Q1", "description", "Orders",
+                "installAction", "Next");
+        assertTrue(members.contains("<option value=\"node1:server1\">"));
+        assertTrue(members.contains("<option value=\"node2:server2\">"));
+        String summary = browser.post("/SelectLocalizingBusMember.do", "busMember", "node2:server2", "installAction", "Next");
+        assertTrue(summary.contains("Queue Q1 is assigned to server node2:server2 of bus Bus1."));
+        browser.post("/ConfirmCreateQueue.do", "installAction", "Finish");
+        assertTrue(browser.location, browser.location.endsWith("/SIBDestinationCollection.do"));
+        assertTrue(workspaceDocument("buses/Bus1/destinations/Q1/destination.properties").contains("busMember=node2\\:server2"));
+        assertTrue(browser.get("/SIBDestinationCollection.do").matches("(?s).*headers=\"identifier\"[^>]*>\\s*Q1\\s.*"));
+    }
+
+    @Test
+    public void aliasWizardOffersTheBusDestinationsAsTargetsAndCreatesTheAlias() throws Exception {
+        File repository = repository();
+        write(new File(repository, "cells/localCell/buses/Bus1/destinations/Q1/destination.properties"), "type=Queue\n");
+        browser.logOn("admin", repository);
+        browser.post("/SelectDestinationType.do", "radioButton", "alias", "nextAction", "Next");
+        String attributes = page("/SetDestinationAliasAttributes.do");
+        assertTrue(attributes.contains("<option value=\"Q1\">Q1"));
+        assertTrue(attributes.contains("<option value=\"Bus1\" selected=\"selected\">Bus1"));
+        String summary = browser.post("/SetDestinationAliasAttributes.do", "identifier", "A1", "bus", "Bus1",
+                "targetBus", "Bus1", "targetIdentifier", "Q1", "installAction", "Next");
+        assertTrue(summary.contains("Create alias destination A1."));
+        browser.post("/ConfirmCreateDestinationAlias.do", "installAction", "Finish");
+        String alias = workspaceDocument("buses/Bus1/destinations/A1/destination.properties");
+        assertTrue(alias.contains("targetIdentifier=Q1"));
+        assertTrue(alias.contains("type=Alias"));
+    }
+
+    @Test
+    public void foreignWizardTakesATypedForeignBusAndCreatesTheDestination() throws Exception {
+        browser.logOn("admin", repository());
+        browser.post("/SelectDestinationType.do", "radioButton", "foreign", "nextAction", "Next");
+        page("/SetDestinationForeignAttributes.do");
+        assertTrue(browser.post("/SetDestinationForeignAttributes.do", "identifier", "F1", "installAction", "Next")
+                .contains("Enter a value for Bus."));
+        browser.post("/SetDestinationForeignAttributes.do", "identifier", "F1", "busSpecify", "Remote", "installAction", "Next");
+        browser.post("/ConfirmCreateDestinationForeign.do", "installAction", "Finish");
+        assertTrue(workspaceDocument("buses/Bus1/destinations/F1/destination.properties").contains("bus=Remote"));
+    }
+
+    @Test
+    public void resourceAdapterUploadOffersBothNodesAndInstallsTheArchiveOnTheChosenOne() throws Exception {
+        File archive = folder.newFile("MyAdapter.rar");
+        write(archive, "archive");
+        browser.logOn("admin", repository());
+        String upload = page("/J2CResourceAdapterUpload.do");
+        assertTrue(upload.contains("<option value=\"node1\">node1"));
+        assertTrue(upload.contains("<option value=\"node2\">node2"));
+        String installed = browser.post("/J2CResourceAdapterUpload.do", "radioButton", "server", "remoteFilepath",
+                archive.getPath(), "nodeName", "node2", "nextAction", "Next");
+        assertTrue(installed.contains("Resource adapter MyAdapter is installed on node node2."));
+        assertTrue(workspaceDocument("nodes/node2/resourceadapters/MyAdapter/resourceadapter.properties")
+                .contains("archivePath=MyAdapter.rar"));
+        assertEquals("archive", workspaceDocument("nodes/node2/resourceadapters/MyAdapter/MyAdapter.rar"));
+    }
+
+    @Test
+    public void securityBindingWizardNamesTheChosenKindAndCreatesTheBinding() throws Exception {
+        browser.logOn("admin", repository());
+        page("/SIBWSSecurityVersion.do");
+        browser.post("/SIBWSSecurityVersion.do", "version", "v1", "installAction", "Next");
+        assertTrue(browser.post("/SIBWSSecurityServiceBindingsBindingType.do", "bindingType", "reqgen", "installAction", "Next")
+                .contains("Request generator"));
+        String summary = browser.post("/SIBWSSecurityServiceBindingsBasicPropertiesReqGen.do", "name", "B1",
+                "namespace", "urn:x", "installAction", "Next");
+        assertTrue(summary.contains("Create the Request generator binding B1 for WS-Security version v1 on bus Bus1."));
+        browser.post("/SIBWSSecurityServiceBindingsSummary.do", "installAction", "Finish");
+        assertTrue(workspaceDocument("buses/Bus1/wssecuritybindings/B1/binding.properties").contains("bindingType=reqgen"));
     }
 
     @Test
     public void typePagesShowTheChosenType() throws Exception {
         logOnToBus("Bus1");
         assertTrue(page("/SelectGatewayType.do?radioButton=wpm").contains("value=\"wpm\" checked=\"checked\""));
-        String upload = page("/J2CResourceAdapterUpload.do?radioButton=server&remoteFilepath=/rars/a.rar");
-        assertTrue(upload.contains("value=\"server\" checked=\"checked\""));
-        assertTrue(upload.contains("name=\"remoteFilepath\" size=\"50\" value=\"/rars/a.rar\""));
         assertTrue(page("/SIBWSSecurityVersion.do?version=v1").contains("value=\"v1\" checked=\"checked\""));
     }
 
     @Test
-    public void outboundWizardOffersTheServicesAndChosenPortsOfTheWsdl() throws Exception {
+    public void outboundWizardCreatesTheServiceWithTheChosenPorts() throws Exception {
         File wsdl = folder.newFile("quote.wsdl");
         Files.write(wsdl.toPath(), WSDL.getBytes("UTF-8"));
-        logOnToBus("Bus1");
-        assertTrue(page("/SIBWSOutboundServiceWizardStepOne.do?WSDLLocationKind=URL_TO_WSDL&WSDLLocationURI="
-                + wsdl.toURI()).contains("value=\"" + wsdl.toURI() + "\""));
-        String services = page("/SIBWSOutboundServiceWizardStepTwo.do?selectedServiceName=Quote");
-        assertTrue(services.contains("<option value=\"Quote\" selected=\"selected\">Quote</option>"));
+        browser.logOn("admin", repository());
+        page("/SIBWSOutboundServiceWizardStepOne.do");
+        String services = browser.post("/SIBWSOutboundServiceWizardStepOne.do", "WSDLLocationKind", "URL_TO_WSDL",
+                "WSDLLocationURI", wsdl.toURI().toString(), "installAction", "Next");
         assertTrue(services.contains("<option value=\"Weather\">Weather</option>"));
-        String ports = page("/SIBWSOutboundServiceWizardStepThree.do");
-        assertTrue(ports.contains("QuoteBinding2</td>"));
+        String ports = browser.post("/SIBWSOutboundServiceWizardStepTwo.do", "selectedServiceName", "Quote", "installAction", "Next");
         assertTrue(ports.contains("name=\"CheckBox1\" value=\"1\" checked"));
-
-        browser.post("/SIBWSOutboundServiceWizardStepThree.do", "CheckBox1", "1");
-        String names = page("/SIBWSOutboundServiceWizardStepFour.do?serviceName=Quotes&portDestinations=Q2Dest");
-        assertTrue(names.contains("name=\"serviceName\" size=\"30\" value=\"Quotes\""));
+        String names = browser.post("/SIBWSOutboundServiceWizardStepThree.do", "CheckBox1", "1", "installAction", "Next");
         assertTrue(names.contains("QuotePort2</td>"));
         assertFalse(names.contains("QuotePort</td>"));
-        assertTrue(names.contains("name=\"portDestinations\" size=\"30\" value=\"Q2Dest\""));
-        assertTrue(page("/SIBWSOutboundServiceWizardStepFive.do").contains("QuotePort2"));
+        assertTrue(browser.post("/SIBWSOutboundServiceWizardStepFour.do", "serviceName", "Quotes", "serviceDestinationName",
+                "QuotesDest", "portDestinations", "", "installAction", "Next").contains("Enter a value for Port destination name."));
+        String points = browser.post("/SIBWSOutboundServiceWizardStepFour.do", "serviceName", "Quotes",
+                "serviceDestinationName", "QuotesDest", "portDestinations", "Q2Dest", "installAction", "Next");
+        assertTrue(points.contains("<option value=\"node2:server2\">"));
+        browser.post("/SIBWSOutboundServiceWizardStepFive.do", "portPoints", "node2:server2", "installAction", "Finish");
+        assertTrue(browser.location, browser.location.endsWith("/SIBWSOutboundServiceCollection.do"));
+        String service = workspaceDocument("buses/Bus1/outboundservices/Quotes/outboundservice.properties");
+        assertTrue(service.contains("ports=QuotePort2\n"));
+        assertTrue(service.contains("portDestinations=Q2Dest\n"));
+        assertTrue(browser.get("/SIBWSOutboundServiceCollection.do").matches("(?s).*headers=\"identifier\"[^>]*>\\s*Quotes\\s.*"));
     }
 
     @Test
@@ -106,26 +189,24 @@ public class MessagingPagesTest {
     }
 
     @Test
-    public void busListsComeFromTheBusConfiguration() throws Exception {
-        File bus = new File(folder.getRoot(), "cells/localCell/buses/Bus3");
-        for (String object : new String[] {"mediations/Router", "members/node1.server1", "virtuallinks/ToMQ", "uddireferences/Registry"}) {
-            assertTrue(new File(bus, object).mkdirs());
-        }
-        String root = System.getProperty("console.config.root");
-        System.setProperty("console.config.root", folder.getRoot().getPath());
-        try {
-            logOnToBus("Bus3");
-        } finally {
-            if (root == null) {
-                System.clearProperty("console.config.root");
-            } else {
-                System.setProperty("console.config.root", root);
-            }
-        }
-        assertTrue(page("/SIBWSOutboundServiceWizardStepOne.do").contains("<option value=\"Registry\">Registry</option>"));
-        assertTrue(page("/SIBWSOutboundServiceWizardStepFour.do").contains("<option value=\"Router\">Router</option>"));
-        String link = page("/MQLinkCreateGeneralProperties.do?name=Link1&qmName=QM1");
-        assertTrue(link.contains("name=\"qmName\" size=\"30\" value=\"QM1\""));
-        assertTrue(link.contains("<option value=\"ToMQ\">ToMQ</option>"));
+    public void mqLinkWizardOffersTheProtocolsAndCreatesTheLink() throws Exception {
+        File repository = repository();
+        write(new File(repository, "cells/localCell/buses/Bus1/virtuallinks/ToQM/virtuallink.properties"), "");
+        write(new File(repository, "cells/localCell/nodes/node1/servers/server1/chains/MQChain/chain.properties"), "");
+        browser.logOn("admin", repository);
+        assertTrue(page("/MQLinkCreateGeneralProperties.do").contains("<option value=\"ToQM\">ToQM"));
+        String sender = browser.post("/MQLinkCreateGeneralProperties.do", "name", "L1", "targetUuid", "ToQM",
+                "qmName", "QM1", "installAction", "Next");
+        assertTrue(sender.contains("<option value=\"MQChain\">MQChain"));
+        assertTrue(browser.post("/MQLinkCreateSenderProperties.do", "protocolName", "", "installAction", "Next")
+                .contains("Enter a value for Protocol name."));
+        browser.post("/MQLinkCreateSenderProperties.do", "senderChannelName", "S1", "protocolName", "MQChain", "installAction", "Next");
+        assertTrue(browser.post("/MQLinkCreateReceiverProperties.do", "receiverChannelName", "R1", "installAction", "Next")
+                .contains("L1"));
+        browser.post("/MQLinkCreateSummary.do", "installAction", "Finish");
+        assertTrue(browser.location, browser.location.endsWith("/SIBMQLinkCollection.do"));
+        String link = workspaceDocument("buses/Bus1/mqlinks/L1/mqlink.properties");
+        assertTrue(link.contains("protocolName=MQChain\n"));
+        assertTrue(link.contains("qmName=QM1\n"));
     }
 }
