@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -34,8 +36,18 @@ public class SecurityPagesTest {
 
     private final ConsoleSession browser = new ConsoleSession();
 
+    /** The configuration repository: a folder of the test's, beside which the users' workspaces are kept. */
+    private File config() {
+        return new File(repository.getRoot(), "config");
+    }
+
+    /** The user's copy of the repository (the workspace stand-in keeps it beside the repository). */
+    private File workspace() {
+        return new File(repository.getRoot(), "wstemp/config/admin");
+    }
+
     private void write(String path, String text) throws Exception {
-        File file = new File(repository.getRoot(), path);
+        File file = new File(config(), path);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
@@ -49,18 +61,7 @@ public class SecurityPagesTest {
                 + "<keyLocator xmi:id=\"KL_1\" name=\"sampleLocator\"/></binding>"
                 + "<binding xmi:id=\"Binding_2\"><tokenConsumer xmi:id=\"TC_3\" name=\"otherConsumer\"/></binding>"
                 + "</bindings>");
-        String root = System.getProperty("console.config.root");
-        System.setProperty("console.config.root", repository.getRoot().getPath());
-        try {
-            browser.logOn("admin");
-        } finally {
-            if (root == null) {
-                System.clearProperty("console.config.root");
-            } else {
-                System.setProperty("console.config.root", root);
-            }
-        }
-        assertEquals(302, browser.status);
+        browser.logOn("admin", config());
     }
 
     private String open(String path) throws Exception {
@@ -71,47 +72,43 @@ public class SecurityPagesTest {
     }
 
     @Test
-    public void sslConfigurationShowsItsProviderAndCipherSuites() throws Exception {
-        logOn();
-        String page = open("/sslConfig.do?perspective=tab.configuration&selectedProvider=custom&provider=MyJSSE"
-                + "&providerList=IBMJSSE2");
-        assertTrue(page.contains("<fieldset id=\"provider\">"));
-        assertTrue(page.contains("name=\"selectedProvider\" value=\"custom\" checked=\"checked\""));
-        assertTrue(page.contains("<option value=\"IBMJSSE2\" selected=\"selected\">"));
-        assertTrue(page.contains("name=\"provider\" size=\"30\" value=\"MyJSSE\""));
-        assertTrue(page.contains("<select name=\"removeSelectedCiphers\" multiple=\"multiple\" size=\"5\"><option"));
-        assertTrue(page.contains("name=\"AddCiphers\""));
-    }
-
-    @Test
-    public void fipsModeShowsTheProviderReadOnly() throws Exception {
-        write("cells/localCell/security.xml", "<security:Security xmlns:security=\"urn:s\">"
-                + "<properties name=\"com.ibm.security.useFIPS\" value=\"TRUE\"/></security:Security>");
-        logOn();
-        String page = open("/sslConfig.do?perspective=p&selectedProvider=known&providerList=IBMJSSE2");
-        assertTrue(page.contains("class=\"textEntryReadOnly\" value='IBMJSSE2' DISABLED"));
-        assertFalse(page.contains("name=\"selectedProvider\""));
-        page = open("/sslConfig.do?selectedProvider=custom&provider=MyJSSE");
-        assertTrue(page.contains("value='MyJSSE' DISABLED"));
-    }
-
-    @Test
-    public void cipherSuitesMoveBetweenTheListsAndStayInTheSession() throws Exception {
+    public void sslProviderAndCipherSuitesAreKeptInTheCellsSecurityDocument() throws Exception {
+        write("cells/localCell/security.properties", "com.ibm.security.useFIPS=false\n");
         logOn();
         String suite = "TLS_AES_128_GCM_SHA256";
         String selected = "<select name=\"removeSelectedCiphers\"";
-        assertTrue(after(open("/sslConfig.do?perspective=p"), selected).contains(suite));
+        String page = open("/sslConfig.do");
+        assertTrue(after(page, selected).contains(suite));
+        assertTrue(page.contains("name=\"apply\"") && page.contains("name=\"save\""));
         browser.post("/sslConfig.do", "removeSelectedCiphers", suite, "RemoveCiphers", "Remove");
-        String page = browser.get("/sslConfig.do");
+        browser.post("/sslConfig.do", "selectedProvider", "custom", "provider", "MyJSSE", "providerList", "IBMJSSE2",
+                "save", "OK");
+        browser.post("/sslConfig.do", "selectedProvider", "known", "provider", "Other",
+                "org.apache.struts.taglib.html.CANCEL", "Cancel");
+        page = open("/sslConfig.do");
+        assertTrue(page.contains("name=\"selectedProvider\" value=\"custom\" checked=\"checked\""));
+        assertTrue(page.contains("name=\"provider\" size=\"30\" value=\"MyJSSE\""));
         assertFalse(after(page, selected).contains(suite));
         assertTrue(after(page, "<select name=\"addCipherOptionValues\"").contains(suite));
-        browser.post("/sslConfig.do", "addCipherOptionValues", suite, "AddCiphers", "Add");
-        assertTrue(after(browser.get("/sslConfig.do"), selected).contains(suite));
+        Properties document = new Properties();
+        document.load(new FileInputStream(new File(workspace(), "cells/localCell/security.properties")));
+        assertEquals("MyJSSE", document.getProperty("provider"));
+        assertFalse(document.getProperty("cipherSuites").contains(suite));
+        assertEquals("false", document.getProperty("com.ibm.security.useFIPS"));
     }
 
     private static String after(String page, String start) {
         String rest = page.substring(page.indexOf(start));
         return rest.substring(0, rest.indexOf("</select>"));
+    }
+
+    @Test
+    public void fipsModeShowsTheProviderReadOnly() throws Exception {
+        write("cells/localCell/security.properties", "com.ibm.security.useFIPS=TRUE\nproviderList=IBMJSSE2\n");
+        logOn();
+        String page = open("/sslConfig.do");
+        assertTrue(page.contains("class=\"textEntryReadOnly\" value='IBMJSSE2' DISABLED"));
+        assertFalse(page.contains("name=\"selectedProvider\""));
     }
 
     @Test
