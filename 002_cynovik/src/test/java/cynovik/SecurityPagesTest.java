@@ -59,7 +59,10 @@ public class SecurityPagesTest {
                 + "<tokenConsumer xmi:id=\"TC_2\" name=\"x509Consumer\"/>"
                 + "<trustedIDEvaluator xmi:id=\"TIE_1\" name=\"defaultEvaluator\"/>"
                 + "<keyLocator xmi:id=\"KL_1\" name=\"sampleLocator\"/></binding>"
-                + "<binding xmi:id=\"Binding_2\"><tokenConsumer xmi:id=\"TC_3\" name=\"otherConsumer\"/></binding>"
+                + "<binding xmi:id=\"Binding_2\"><tokenConsumer xmi:id=\"TC_3\" name=\"otherConsumer\">"
+                + "<property xmi:id=\"P_1\" name=\"consumerTrace\" value=\"on\"/></tokenConsumer>"
+                + "<trustedIDEvaluator xmi:id=\"TIE_2\" name=\"otherEvaluator\"/><signingInfo xmi:id=\"SI_2\" name=\"sign\"/>"
+                + "<keyLocator xmi:id=\"KL_2\" name=\"otherLocator\"/></binding>"
                 + "</bindings>");
         browser.logOn("admin", config());
     }
@@ -112,23 +115,29 @@ public class SecurityPagesTest {
     }
 
     @Test
-    public void bindingFieldsOfferTheBindingsObjects() throws Exception {
+    public void tokenConsumerOpenedFromItsBindingsListShowsItsOwnObjectsAndKeepsItsEvaluatorClass() throws Exception {
         logOn();
-        String page = open("/serverTrustedIDEvaluator.do?" + BINDING + "&refId=Binding_1&trustedIDEvaluator=existing"
-                + "&existingRef=TIE_1&name=myEvaluator&classname=com.example.Evaluator");
-        assertTrue(page.contains("value=\"existing\" checked=\"checked\""));
-        assertTrue(page.contains("<option value=\"TIE_1\" selected=\"selected\">defaultEvaluator</option>"));
-        assertTrue(page.contains("value=\"myEvaluator\""));
-        assertTrue(page.contains("value=\"com.example.Evaluator\""));
-        page = open("/tokenConsumerTrustedIDEvaluator.do?" + BINDING + "&refId=Binding_1"
-                + "&trustedIDEvaluator=specified&trustedIDEvalName=consumerEvaluator");
-        assertTrue(page.contains("value=\"specified\" checked=\"checked\""));
-        assertTrue(page.contains("name=\"trustedIDEvalName\" size=\"30\" value=\"consumerEvaluator\""));
-        page = open("/signingInfoKeyLocator.do?" + BINDING + "&refId=Binding_1&signingKey=specified"
-                + "&signingKeyName=myKey&signingKeyRef=KL_1");
-        assertTrue(page.contains("name=\"signingKey\" value=\"specified\" checked=\"checked\""));
-        assertTrue(page.contains("name=\"signingKeyName\" size=\"30\" value=\"myKey\""));
-        assertTrue(page.contains("<option value=\"KL_1\" selected=\"selected\">sampleLocator</option>"));
+        String list = open("/com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity.TokenConsumer.content.main&"
+                + BINDING + "&parentRefId=Binding_2");
+        Matcher link = Pattern.compile("HREF=\"(tokenConsumerTrustedIDEvaluator.do[^\"]*)\"").matcher(list);
+        assertTrue(link.find());
+        String page = open("/" + link.group(1).replace("&amp;", "&"));
+        assertTrue(page.contains("<option value=\"TIE_2\">otherEvaluator</option>"));
+        assertFalse(page.contains("TIE_1"));
+        assertTrue(open("/signingInfoKeyLocator.do?" + BINDING + "&refId=SI_2").contains(
+                "<option value=\"KL_2\">otherLocator</option>"));
+        assertTrue(page.contains("name=\"save\""));
+        assertTrue(browser.post("/tokenConsumerTrustedIDEvaluator.do", "trustedIDEvaluator", "specified",
+                "trustedIDEvalName", "mine", "trustedIDEvalClassname", "com.example.Mine", "save", "OK").contains("otherConsumer&nbsp;"));
+        browser.post("/tokenConsumerTrustedIDEvaluator.do", "trustedIDEvalClassname", "com.example.Dropped",
+                "org.apache.struts.taglib.html.CANCEL", "Cancel");
+        page = open("/" + link.group(1).replace("&amp;", "&"));
+        assertTrue(page.contains("name=\"trustedIDEvalClassname\" size=\"30\" value=\"com.example.Mine\""));
+        String document = new String(Files.readAllBytes(new File(workspace(), "cells/localCell/nodes/node1/ws-binding.xml")
+                .toPath()), StandardCharsets.UTF_8);
+        assertTrue(document.contains("trustedIDEvalClassname=\"com.example.Mine\""));
+        assertTrue(open("/com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity.Property.content.main"
+                + "&sfname=properties&" + BINDING + "&parentRefId=TC_3").contains("consumerTrace"));
     }
 
     @Test

@@ -8,11 +8,16 @@ import java.util.List;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.Globals;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.tiles.beans.SimpleMenuItem;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
@@ -22,10 +27,14 @@ import com.ibm.ws.sm.workspace.WorkSpace;
 import com.ibm.ws.sm.workspace.WorkSpaceException;
 
 /**
- * What the WS-Security binding pages share. A binding is the element whose xmi:id is the page
- * form's refId (the document's root element when refId is empty) in the document resourceUri of
- * the context contextId in the configuration repository; the objects it holds (token consumers,
- * signing information...) are its child elements of that kind, each named by its name attribute.
+ * What the WS-Security binding pages share. A binding document is the XML document resourceUri of
+ * the context contextId in the user's workspace, e.g. {@code <binding xmi:id="B1"><tokenConsumer
+ * xmi:id="TC1" name="..." trustedIDEvalClassname="..."/><trustedIDEvaluator xmi:id="E1" name="..."/>
+ * <keyLocator .../><property xmi:id="P1" name="..." value="..."/></binding>}. The object a page
+ * shows is the element whose xmi:id is its form's refId (the document's root element when refId
+ * is empty), its settings the element's attributes; the objects it holds (token consumers,
+ * signing information, properties...) are its child elements of that kind, each named by its
+ * name attribute.
  */
 public class WSSecurityUtil {
 
@@ -66,19 +75,74 @@ public class WSSecurityUtil {
     }
 
     /**
-     * The ids (xmi:id) and names of the objects of the kind in the binding of the form, as
-     * [ids, names]; both empty when the binding or its document is missing.
+     * The ids (xmi:id) and names of the objects of the kind that the object the form's refId names
+     * holds, as [ids, names]: its own children of that kind, else those of the element around it
+     * that has some (the binding of a token consumer holds the evaluators and key locators the
+     * consumer may use); both empty when the object or its document is missing.
      */
     static List[] getObjects(HttpServletRequest request, Object form, String kind) throws Exception {
         List[] objects = new List[] {new ArrayList(), new ArrayList()};
-        Element binding = getBinding(request.getSession(), form);
-        for (Node child = binding == null ? null : binding.getFirstChild(); child != null; child = child.getNextSibling()) {
-            if (child instanceof Element && kind.equals(child.getNodeName())) {
-                objects[0].add(((Element) child).getAttribute("xmi:id"));
-                objects[1].add(((Element) child).getAttribute("name"));
-            }
+        if (form == null) {
+            return objects;
+        }
+        List elements = getChildren(request.getSession(), (String) PropertyUtils.getSimpleProperty(form, "contextId"),
+                (String) PropertyUtils.getSimpleProperty(form, "resourceUri"),
+                (String) PropertyUtils.getSimpleProperty(form, "refId"), kind, true);
+        for (int i = 0; i < elements.size(); i++) {
+            objects[0].add(((Element) elements.get(i)).getAttribute("xmi:id"));
+            objects[1].add(((Element) elements.get(i)).getAttribute("name"));
         }
         return objects;
+    }
+
+    /**
+     * The elements of the kind that the object refId (the document's root element when empty) of
+     * the binding document holds, or else (when around) the nearest element around it holds; none
+     * when the object or the document is missing.
+     */
+    static List getChildren(HttpSession session, String contextId, String resourceUri, String refId, String kind,
+            boolean around) throws Exception {
+        File file = getDocumentFile(session, contextId, resourceUri);
+        List found = new ArrayList();
+        if (file == null || !file.isFile()) {
+            return found;
+        }
+        Element root = load(file).getDocumentElement();
+        for (Element element = refId == null || refId.length() == 0 ? root : find(root, refId);
+                element != null && found.isEmpty();
+                element = around && element.getParentNode() instanceof Element ? (Element) element.getParentNode() : null) {
+            for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
+                if (child instanceof Element && kind.equals(child.getNodeName())) {
+                    found.add(child);
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The binding document resourceUri of the context contextId in the user's workspace; null when either is missing. */
+    static File getDocumentFile(HttpSession session, String contextId, String resourceUri) {
+        WorkSpace workSpace = (WorkSpace) session.getAttribute("workspace");
+        if (workSpace == null || contextId == null || contextId.length() == 0 || resourceUri == null
+                || resourceUri.length() == 0) {
+            return null;
+        }
+        try {
+            return new File(workSpace.findContext(ConfigFileHelper.decodeContextUri(contextId)).getPath(), resourceUri);
+        } catch (WorkSpaceException e) {
+            return null;
+        }
+    }
+
+    /** Reads a binding document. */
+    static Document load(File file) throws Exception {
+        return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file);
+    }
+
+    /** Writes a binding document back to its file. */
+    static void store(Document document, File file) throws Exception {
+        Transformer transformer = TransformerFactory.newInstance().newTransformer();
+        transformer.transform(new DOMSource(document), new StreamResult(file));
     }
 
     /**
@@ -99,31 +163,8 @@ public class WSSecurityUtil {
         }
     }
 
-    private static Element getBinding(HttpSession session, Object form) throws Exception {
-        WorkSpace workSpace = (WorkSpace) session.getAttribute("workspace");
-        if (form == null || workSpace == null) {
-            return null;
-        }
-        String contextId = (String) PropertyUtils.getSimpleProperty(form, "contextId");
-        String resourceUri = (String) PropertyUtils.getSimpleProperty(form, "resourceUri");
-        String refId = (String) PropertyUtils.getSimpleProperty(form, "refId");
-        if (contextId == null || resourceUri == null || resourceUri.length() == 0) {
-            return null;
-        }
-        File file;
-        try {
-            file = new File(workSpace.findContext(ConfigFileHelper.decodeContextUri(contextId)).getPath(), resourceUri);
-        } catch (WorkSpaceException e) {
-            return null;
-        }
-        if (!file.isFile()) {
-            return null;
-        }
-        Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file).getDocumentElement();
-        return refId == null || refId.length() == 0 ? root : find(root, refId);
-    }
-
-    private static Element find(Element element, String id) {
+    /** The element whose xmi:id is the id: the element itself or one inside it; null when none is. */
+    static Element find(Element element, String id) {
         if (id.equals(element.getAttribute("xmi:id"))) {
             return element;
         }

@@ -1,0 +1,82 @@
+package com.ibm.ws.console.wssecurity;
+
+import java.io.File;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.DynaActionForm;
+import org.apache.struts.config.ForwardConfig;
+import org.apache.commons.beanutils.DynaProperty;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+/**
+ * The action behind a WS-Security binding detail page (a token consumer, a trusted identity
+ * evaluator, a signing key...): the object its form's refId names in the binding document (see
+ * {@link WSSecurityUtil}), whose attributes hold the form's other text fields. A page opened from
+ * a binding collection gets the object's id as parentRefId, which becomes the form's refId.
+ * Opening the page reads the object into the form; Apply ("apply") writes the form's fields into
+ * the object in the user's workspace and shows the page again, OK ("save") writes them and
+ * follows "ok" (the collection); Cancel and Reset read the object again, Cancel follows "ok".
+ */
+public class BindingDetailAction extends Action {
+
+    /** The form fields that name the object or the page's state rather than hold its settings. */
+    private static final String[] NAMES = {"contextId", "resourceUri", "refId", "perspective", "action", "myAction"};
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        DynaActionForm detail = (DynaActionForm) form;
+        if (request.getParameter("parentRefId") != null) {
+            detail.set("refId", request.getParameter("parentRefId"));
+        }
+        File file = WSSecurityUtil.getDocumentFile(request.getSession(), (String) detail.get("contextId"),
+                (String) detail.get("resourceUri"));
+        Document document = file != null && file.isFile() ? WSSecurityUtil.load(file) : null;
+        Element object = document == null ? null : WSSecurityUtil.find(document.getDocumentElement(),
+                (String) detail.get("refId"));
+        boolean cancel = isCancelled(request);
+        boolean ok = request.getParameter("save") != null;
+        if (object != null && !cancel && (ok || request.getParameter("apply") != null)) {
+            DynaProperty[] fields = detail.getDynaClass().getDynaProperties();
+            for (int i = 0; i < fields.length; i++) {
+                if (isSetting(fields[i])) {
+                    object.setAttribute(fields[i].getName(), String.valueOf(detail.get(fields[i].getName())));
+                }
+            }
+            WSSecurityUtil.store(document, file);
+            return next(mapping, ok);
+        }
+        if (object != null) {
+            DynaProperty[] fields = detail.getDynaClass().getDynaProperties();
+            for (int i = 0; i < fields.length; i++) {
+                if (isSetting(fields[i]) && object.hasAttribute(fields[i].getName())) {
+                    detail.set(fields[i].getName(), object.getAttribute(fields[i].getName()));
+                }
+            }
+        }
+        return next(mapping, cancel);
+    }
+
+    private static ActionForward next(ActionMapping mapping, boolean leave) {
+        ForwardConfig ok = mapping.findForward("ok");
+        return (ActionForward) (leave && ok != null ? ok : mapping.findForward("success"));
+    }
+
+    private static boolean isSetting(DynaProperty field) {
+        if (field.getType() != String.class) {
+            return false;
+        }
+        for (int i = 0; i < NAMES.length; i++) {
+            if (NAMES[i].equals(field.getName())) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
