@@ -28,6 +28,8 @@ import host.ConsoleSession;
 public class SecurityPagesTest {
 
     private static final String BINDING = "contextId=cells:localCell:nodes:node1&resourceUri=ws-binding.xml";
+    private static final String DEPLOYMENT = "cells/localCell/applications/Hello.ear/deployments/Hello";
+    private static final String MODULE = "cells:localCell:applications:Hello.ear:deployments:Hello:HelloWeb.war";
     private static final String APPLICATION =
             "contextId=cells:localCell:applications:Hello.ear:deployments:Hello&resourceUri=webservices.xml";
 
@@ -50,6 +52,30 @@ public class SecurityPagesTest {
         File file = new File(config(), path);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * An application with two web service modules, in the plain layout the security pages read:
+     * cells/localCell/applications/Hello.ear/deployments/Hello/ holds webservices.xml (the web
+     * service modules: name, virtual host, server or cluster, default URL prefix, HTTP router) and
+     * a folder a module (HelloWeb.war, HelloEJB.jar) with the module's WSDL files and its client
+     * bindings document webservicesclient-bnd.properties (clients, each one's service, WSDL file,
+     * ports and port types, the port preferred for each port type).
+     */
+    private void application() throws Exception {
+        write(DEPLOYMENT + "/webservices.xml", "<webservices>"
+                + "<module name=\"HelloWeb.war\" virtualHost=\"default_host\" server=\"server1\" defaultPrefix=\"http://h:9080\"/>"
+                + "<module name=\"HelloEJB.jar\" virtualHost=\"default_host\" server=\"server1\" defaultPrefix=\"http://h:9080\""
+                + " httpRouter=\"HelloRouter.war\"/></webservices>");
+        write(DEPLOYMENT + "/HelloWeb.war/WEB-INF/wsdl/Hello.wsdl", "<definitions name=\"Hello\"><service name=\"HelloService\">"
+                + "<port name=\"HelloPort\"><soap:address location=\"http://h:9080/HelloWeb/services/HelloPort\"/></port>"
+                + "</service></definitions>");
+        write(DEPLOYMENT + "/HelloEJB.jar/META-INF/wsdl/Echo.wsdl", "<definitions name=\"Echo\"><service name=\"EchoService\">"
+                + "<port name=\"EchoPort\"><soap:address location=\"http://h:9080/HelloRouter/services/EchoPort\"/></port>"
+                + "</service></definitions>");
+        write(DEPLOYMENT + "/HelloWeb.war/webservicesclient-bnd.properties", "clients=Ref_1\nRef_1.service=EchoService\n"
+                + "Ref_1.wsdl=WEB-INF/wsdl/Hello.wsdl\nRef_1.ports=EchoPort,EchoSecurePort\nRef_1.portTypes=EchoPortType\n"
+                + "Ref_1.portType.EchoPortType.preferred=EchoPort\n");
     }
 
     /** Logs on with the test's folder as the configuration repository of the session. */
@@ -155,20 +181,27 @@ public class SecurityPagesTest {
     }
 
     @Test
-    public void webServiceClientsListTheirWsdlChoices() throws Exception {
+    public void preferredPortChangeIsKeptInTheModulesBindingAndCancelDropsAnother() throws Exception {
+        application();
         logOn();
-        String page = open("/provideClient.do?contextId=cells:localCell&editString=Edit"
-                + "&column0=Web+service&column0=HelloService&column1=EJB&column1=HelloBean&column2=Ref&column2=Ref_1"
-                + "&column3=WSDL&column3=Hello2.wsdl&column4=Ports&column4=&column5=Port+information&column5="
-                + "&wsdlChoices=&wsdlChoices=Hello.wsdl,Hello2.wsdl");
-        assertTrue(page.contains("action=\"/ibm/console/provideClient.do\""));
-        assertTrue(page.contains(">HelloService </td>"));
-        assertTrue(page.contains("<option value=\"Hello.wsdl\">Hello.wsdl</option>"));
-        assertTrue(page.contains("<option value=\"Hello2.wsdl\" selected=\"selected\">"));
-        assertTrue(page.contains("forwardName=PreferredPort.config.view&amp;sfname=defaultMappings&amp;parentRefId=Ref_1"));
-        page = open("/provideClient.do?column0=Web+service&column1=EJB&column2=Ref&column3=WSDL&column4=P&column5=I"
-                + "&wsdlChoices=");
-        assertTrue(page.contains("None"));
+        assertTrue(browser.get("/com.ibm.ws.console.webservices.editbind.forwardCmd.do?forwardName=PreferredPort.config.view"
+                + "&parentRefId=Ref_1").contains("needs the contextId"));
+        String clients = open("/provideClient.do?contextId=" + MODULE);
+        assertTrue(clients.contains("<option value=\"WEB-INF/wsdl/Hello.wsdl\" selected=\"selected\">"));
+        Matcher link = Pattern.compile("href=\"(com.ibm.ws.console.webservices.editbind.forwardCmd.do\\?forwardName="
+                + "PreferredPort.config.view[^\"]*)\"").matcher(clients);
+        assertTrue(link.find());
+        String page = open("/" + link.group(1).replace("&amp;", "&"));
+        assertTrue(page.contains("<option value=\"EchoPort\" selected=\"selected\">"));
+        assertTrue(browser.post("/preferredPort.do", "column1", "EchoSecurePort", "save", "OK").contains("EchoService"));
+        browser.post("/preferredPort.do", "column1", "EchoPort", "cancel", "Cancel");
+        page = open("/" + link.group(1).replace("&amp;", "&"));
+        assertTrue(page.contains("<option value=\"EchoSecurePort\" selected=\"selected\">"));
+        Properties binding = new Properties();
+        binding.load(new FileInputStream(new File(workspace(), DEPLOYMENT + "/HelloWeb.war/webservicesclient-bnd.properties")));
+        assertEquals("EchoSecurePort", binding.getProperty("Ref_1.portType.EchoPortType.preferred"));
+        assertTrue(open("/com.ibm.ws.console.webservices.editbind.forwardCmd.do?forwardName=ClientPortInfo.config.view"
+                + "&parentRefId=Ref_1&contextId=" + MODULE).contains("Ports of the web service EchoService"));
     }
 
     @Test
