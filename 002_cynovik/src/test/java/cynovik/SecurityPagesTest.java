@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -14,6 +16,7 @@ import java.util.List;
 import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.ZipFile;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,6 +32,7 @@ public class SecurityPagesTest {
 
     private static final String BINDING = "contextId=cells:localCell:nodes:node1&resourceUri=ws-binding.xml";
     private static final String DEPLOYMENT = "cells/localCell/applications/Hello.ear/deployments/Hello";
+    private static final String DEPLOYMENT_ID = "cells:localCell:applications:Hello.ear:deployments:Hello";
     private static final String MODULE = "cells:localCell:applications:Hello.ear:deployments:Hello:HelloWeb.war";
     private static final String APPLICATION =
             "contextId=cells:localCell:applications:Hello.ear:deployments:Hello&resourceUri=webservices.xml";
@@ -57,22 +61,25 @@ public class SecurityPagesTest {
     /**
      * An application with two web service modules, in the plain layout the security pages read:
      * cells/localCell/applications/Hello.ear/deployments/Hello/ holds webservices.xml (the web
-     * service modules: name, virtual host, server or cluster, default URL prefix, HTTP router) and
-     * a folder a module (HelloWeb.war, HelloEJB.jar) with the module's WSDL files and its client
-     * bindings document webservicesclient-bnd.properties (clients, each one's service, WSDL file,
-     * ports and port types, the port preferred for each port type).
+     * service modules: name, virtual host, server or cluster, default URL prefix, HTTP router),
+     * urlPrefixes.properties once prefixes are kept (module = URL prefix), and a folder a module
+     * (HelloWeb.war, HelloEJB.jar) with the module's WSDL files (*.wsdl anywhere in it; Echo.wsdl
+     * has a SOAP port and an EJB port) and its client bindings document
+     * webservicesclient-bnd.properties (clients, each one's service, WSDL file, ports and port
+     * types, the port preferred for each port type).
      */
     private void application() throws Exception {
         write(DEPLOYMENT + "/webservices.xml", "<webservices>"
                 + "<module name=\"HelloWeb.war\" virtualHost=\"default_host\" server=\"server1\" defaultPrefix=\"http://h:9080\"/>"
                 + "<module name=\"HelloEJB.jar\" virtualHost=\"default_host\" server=\"server1\" defaultPrefix=\"http://h:9080\""
                 + " httpRouter=\"HelloRouter.war\"/></webservices>");
-        write(DEPLOYMENT + "/HelloWeb.war/WEB-INF/wsdl/Hello.wsdl", "<definitions name=\"Hello\"><service name=\"HelloService\">"
-                + "<port name=\"HelloPort\"><soap:address location=\"http://h:9080/HelloWeb/services/HelloPort\"/></port>"
-                + "</service></definitions>");
-        write(DEPLOYMENT + "/HelloEJB.jar/META-INF/wsdl/Echo.wsdl", "<definitions name=\"Echo\"><service name=\"EchoService\">"
-                + "<port name=\"EchoPort\"><soap:address location=\"http://h:9080/HelloRouter/services/EchoPort\"/></port>"
-                + "</service></definitions>");
+        String wsdl = "<definitions xmlns=\"http://schemas.xmlsoap.org/wsdl/\" xmlns:soap=\"http://schemas.xmlsoap.org/wsdl/soap/\""
+                + " xmlns:ejb=\"urn:ejb\"><service name=\"";
+        write(DEPLOYMENT + "/HelloWeb.war/WEB-INF/wsdl/Hello.wsdl", wsdl + "HelloService\"><port name=\"HelloPort\">"
+                + "<soap:address location=\"http://h:9080/HelloWeb/services/HelloPort\"/></port></service></definitions>");
+        write(DEPLOYMENT + "/HelloEJB.jar/META-INF/wsdl/Echo.wsdl", wsdl + "EchoService\"><port name=\"EchoPort\">"
+                + "<soap:address location=\"http://h:9080/HelloRouter/services/EchoPort\"/></port><port name=\"EchoEjbPort\">"
+                + "<ejb:address location=\"ejb:/EchoHome\"/></port></service></definitions>");
         write(DEPLOYMENT + "/HelloWeb.war/webservicesclient-bnd.properties", "clients=Ref_1\nRef_1.service=EchoService\n"
                 + "Ref_1.wsdl=WEB-INF/wsdl/Hello.wsdl\nRef_1.ports=EchoPort,EchoSecurePort\nRef_1.portTypes=EchoPortType\n"
                 + "Ref_1.portType.EchoPortType.preferred=EchoPort\n");
@@ -205,24 +212,49 @@ public class SecurityPagesTest {
     }
 
     @Test
-    public void publishingStepsShowTheirPrefixesAndModules() throws Exception {
-        write("cells/localCell/applications/Hello.ear/deployments/Hello/webservices.xml", "<webservices>"
-                + "<module name=\"HelloWeb.war\" virtualHost=\"default_host\" server=\"server1\" defaultPrefix=\"http://h:9080\"/>"
-                + "<module name=\"HelloEJB.jar\" virtualHost=\"default_host\" cluster=\"c1\" defaultPrefix=\"http://h:9081\"/>"
-                + "</webservices>");
+    public void publishingWritesTheWsdlFilesWithTheChosenPrefixesIntoZipsToDownload() throws Exception {
+        application();
         logOn();
-        String page = open("/publishWSDL.do?goalString=Publish+the+WSDL+files&column0=URL+prefix"
-                + "&column0=http://host1:9080");
-        assertTrue(page.contains("Publish the WSDL files"));
-        assertTrue(page.contains("<th class=\"column-head-name\" scope=\"col\">URL prefix </th>"));
-        assertTrue(page.contains("name=\"column0\" size=\"25\" value=\"http://host1:9080\""));
-        page = open("/getUrlPrefixes.do?" + APPLICATION);
-        assertTrue(page.contains("default_host"));
-        assertTrue(page.contains("server1"));
-        assertTrue(page.contains("value=\"default_host:server1:HelloWeb.war\""));
-        assertTrue(page.contains("name=\"soapAddresses\" size=\"72\" value=\"http://h:9080\""));
-        assertTrue(page.contains("<option value=\"http://h:9081\">"));
-        assertTrue(page.contains("name=\"default_host:MODULE_ASSIGNED_TO_CLUSTER_TAG:SUBMIT\""));
+        assertTrue(open("/publishWSDLInfo.do").contains("No application to publish"));
+        assertTrue(open("/publishWSDLInfo.do?contextId=" + DEPLOYMENT_ID).contains("META-INF/wsdl/Echo.wsdl"));
+        String page = browser.post("/publishWSDLInfo.do", "column2", "URL prefix", "column2", "http://h:9080",
+                "column2", "https://proxy:443", "save", "OK");
+        assertTrue(page.contains("_WSDLFiles_Extended.zip"));
+        Matcher link = Pattern.compile("HREF='/ibm/console(/[^']*=Hello_WSDLFiles.zip[^']*)'").matcher(page);
+        assertTrue(link.find());
+        String download = browser.get(link.group(1));
+        assertEquals(200, browser.status);
+        File zip = new File(repository.getRoot(), "wstemp/config/admin.exports/Hello_WSDLFiles.zip");
+        assertEquals(new String(Files.readAllBytes(zip.toPath()), StandardCharsets.UTF_8), download);
+        try (ZipFile files = new ZipFile(zip)) {
+            String echo = new String(read(files, "HelloEJB.jar/META-INF/wsdl/Echo.wsdl"), StandardCharsets.UTF_8);
+            assertTrue(echo.contains("location=\"https://proxy:443/HelloRouter/services/EchoPort\""));
+            assertFalse(echo.contains("EchoEjbPort"));
+        }
+    }
+
+    private static byte[] read(ZipFile zip, String entry) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        InputStream in = zip.getInputStream(zip.getEntry(entry));
+        for (int b; (b = in.read()) >= 0;) {
+            bytes.write(b);
+        }
+        return bytes.toByteArray();
+    }
+
+    @Test
+    public void urlPrefixChangeIsKeptForTheApplicationAndShownAgain() throws Exception {
+        application();
+        logOn();
+        assertEquals(Arrays.asList("http://h:9080", "http://h:9080"), addresses(open("/getUrlPrefixes.do?contextId="
+                + DEPLOYMENT_ID)));
+        browser.post("/getUrlPrefixes.do", "soapAddresses", "https://proxy", "soapAddresses", "http://h:9080", "save", "OK");
+        assertTrue(browser.location.contains("/publishWSDLInfo.do?contextId="));
+        browser.post("/getUrlPrefixes.do", "soapAddresses", "http://dropped", "soapAddresses", "http://h:9080",
+                "cancel", "Cancel");
+        String page = open("/getUrlPrefixes.do?contextId=" + DEPLOYMENT_ID);
+        assertEquals(Arrays.asList("https://proxy", "http://h:9080"), addresses(page));
+        assertTrue(open("/publishWSDLInfo.do?contextId=" + DEPLOYMENT_ID).contains("value=\"https://proxy\""));
     }
 
     @Test

@@ -206,7 +206,7 @@ public class ClientBindingAction extends Action {
     }
 
     /** Adds the paths of the files under the folder whose names end in the suffix. */
-    static void collect(File folder, String path, List files, String suffix) {
+    public static void collect(File folder, String path, List files, String suffix) {
         File[] children = folder.listFiles();
         for (int i = 0; children != null && i < children.length; i++) {
             String name = path + children[i].getName();

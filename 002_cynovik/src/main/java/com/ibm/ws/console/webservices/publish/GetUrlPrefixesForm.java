@@ -7,11 +7,14 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
-import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMapping;
 
+import com.ibm.ws.console.core.form.AbstractDetailForm;
+
 /**
- * The URL prefixes of an application's web service endpoints, for publishing its WSDL files. The
+ * The URL prefixes of an application's web service endpoints, for publishing its WSDL files: of
+ * the application whose deployment context contextId names, its modules listed in the document
+ * resourceUri there. The
  * modules are grouped by the virtual host and server they are bound to ("host:server" in
  * vhAndServerList, "host:MODULE_ASSIGNED_TO_CLUSTER_TAG" for a cluster); for each pair the prefixes
  * it may use (a List of String) and its modules (a List of ModuleData). Posted back: the choice of
@@ -19,7 +22,7 @@ import org.apache.struts.action.ActionMapping;
  * the prefixes picked in the lists, the custom prefixes (one a pair), the modules checked
  * ("host:server:module") and the endpoint address of each module, all pairs' modules in order.
  */
-public class GetUrlPrefixesForm extends ActionForm {
+public class GetUrlPrefixesForm extends AbstractDetailForm {
 
     private static final long serialVersionUID = 1L;
 

@@ -3,8 +3,10 @@ package com.ibm.ws.console.webservices.publish.action;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -19,35 +21,59 @@ import org.w3c.dom.NodeList;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.webservices.publish.GetUrlPrefixesForm;
-import com.ibm.ws.sm.workspace.WorkSpace;
 import com.ibm.ws.webservices.deploy.ModuleData;
 
 /**
  * The page that asks for the URL prefixes of an application's web service endpoints before its
- * WSDL files are published. Opened for an application (contextId and resourceUri name its web
- * services document in the configuration repository), it groups the application's web service
- * modules by the virtual host and the server or cluster they are bound to: each {@code <module
- * name="..." virtualHost="..." server="..." (or cluster="...") defaultPrefix="..." httpRouter="..."/>}
- * element of the document is one module, a web module when its name ends in .war, served through an
- * HTTP router module when httpRouter names one. A group offers the default prefixes of the modules
- * on its virtual host; each module's endpoint address starts as its default prefix. A group's apply
- * button ("host:server:SUBMIT") sets the address of each module of the group that is checked to
- * the group's prefix: the one picked in its list ("host:server:DROP") or its own ("...:CUSTOM").
+ * WSDL files are published. Opened for an application (contextId names its deployment context,
+ * cells:c:applications:App.ear:deployments:App, and resourceUri its web services document there,
+ * by default webservices.xml), it groups the application's web service modules by the virtual
+ * host and the server or cluster they are bound to: each {@code <module name="..."
+ * virtualHost="..." server="..." (or cluster="...") defaultPrefix="..." httpRouter="..."/>} element
+ * of the document is one module, a web module when its name ends in .war, served through an HTTP
+ * router module when httpRouter names one. A group offers the default prefixes of the modules on
+ * its virtual host; each module's endpoint address is the one kept for it in the document
+ * urlPrefixes.properties beside (module name = address), else its default prefix. A group's
+ * apply button ("host:server:SUBMIT") sets the address of each module of the group that is
+ * checked to the group's prefix: the one picked in its list ("host:server:DROP") or its own
+ * ("...:CUSTOM"). Apply ("apply") keeps the addresses in urlPrefixes.properties in the user's
+ * workspace and shows the page again; OK ("save") keeps them and leaves to the application's
+ * publish page (publishWSDLInfo.do), as Cancel ("cancel") does without keeping them.
  */
 public class GetUrlPrefixesAction extends Action {
 
     /** The second part of the group of the modules bound to a cluster. */
     public static final String CLUSTER = "MODULE_ASSIGNED_TO_CLUSTER_TAG";
 
+    /** The application's web services document in its deployment context. */
+    public static final String MODULES_DOC = "webservices.xml";
+
+    /** The application's kept endpoint addresses (module name = URL prefix) in its deployment context. */
+    public static final String PREFIXES_DOC = "urlPrefixes.properties";
+
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         GetUrlPrefixesForm prefixes = (GetUrlPrefixesForm) form;
         String contextId = request.getParameter("contextId");
-        String resourceUri = request.getParameter("resourceUri");
-        if (contextId != null && resourceUri != null) {
-            WorkSpace workSpace = (WorkSpace) request.getSession().getAttribute("workspace");
-            read(prefixes, new File(workSpace.findContext(ConfigFileHelper.decodeContextUri(contextId)).getPath(),
-                    resourceUri));
+        if (contextId != null) {
+            String resourceUri = request.getParameter("resourceUri");
+            prefixes.setContextId(contextId);
+            prefixes.setResourceUri(resourceUri == null || resourceUri.length() == 0 ? MODULES_DOC : resourceUri);
+            read(prefixes, folder(request, contextId));
+        }
+        boolean ok = request.getParameter("save") != null;
+        if (request.getParameter("cancel") != null || isCancelled(request)) {
+            return publishPage(prefixes);
+        }
+        if (ok || request.getParameter("apply") != null) {
+            File document = new File(folder(request, prefixes.getContextId()), PREFIXES_DOC);
+            Properties kept = ConfigFileHelper.readDocument(document);
+            List modules = modules(prefixes);
+            for (int m = 0; m < modules.size() && m < prefixes.getSoapAddresses().length; m++) {
+                kept.setProperty(((ModuleData) modules.get(m)).getName(), prefixes.getSoapAddresses()[m]);
+            }
+            ConfigFileHelper.writeDocument(document, kept);
+            return ok ? publishPage(prefixes) : mapping.findForward("success");
         }
         List groups = prefixes.getVhAndServerList();
         for (int group = 0; group < groups.size(); group++) {
@@ -58,15 +84,54 @@ public class GetUrlPrefixesAction extends Action {
         return mapping.findForward("success");
     }
 
-    /** Lists the modules of the document by group; a missing document lists none. */
-    private static void read(GetUrlPrefixesForm prefixes, File document) throws Exception {
+    /** The publish page of the application the form is for. */
+    private static ActionForward publishPage(GetUrlPrefixesForm prefixes) {
+        return new ActionForward("/publishWSDLInfo.do?contextId=" + ConfigFileHelper.urlEncode(prefixes.getContextId()), true);
+    }
+
+    /** The folder of the deployment context in the user's workspace. */
+    static File folder(HttpServletRequest request, String contextId) throws Exception {
+        return ConfigFileHelper.getContext(request.getSession(), contextId).getPath();
+    }
+
+    /** The form's modules, all groups' in order. */
+    private static List modules(GetUrlPrefixesForm prefixes) {
+        List modules = new ArrayList();
+        for (int g = 0; g < prefixes.getVhAndServerList().size(); g++) {
+            modules.addAll((List) prefixes.getVhAndServerToModuleDataListMap().get(prefixes.getVhAndServerList().get(g)));
+        }
+        return modules;
+    }
+
+    /**
+     * The web service modules of the application in the deployment folder, in document order:
+     * module name to its endpoint address (the kept one, else its default prefix).
+     */
+    public static Map addresses(File deployment) throws Exception {
+        Map addresses = new LinkedHashMap();
+        Properties kept = ConfigFileHelper.readDocument(new File(deployment, PREFIXES_DOC));
+        NodeList elements = elements(new File(deployment, MODULES_DOC));
+        for (int i = 0; elements != null && i < elements.getLength(); i++) {
+            Element module = (Element) elements.item(i);
+            String name = module.getAttribute("name");
+            addresses.put(name, kept.getProperty(name, module.getAttribute("defaultPrefix")));
+        }
+        return addresses;
+    }
+
+    private static NodeList elements(File document) throws Exception {
+        return document.isFile() ? DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(document)
+                .getElementsByTagName("module") : null;
+    }
+
+    /** Lists the modules of the form's document by group; a missing document lists none. */
+    private static void read(GetUrlPrefixesForm prefixes, File deployment) throws Exception {
         List groups = new ArrayList();
         List hostPrefixes = new ArrayList();
-        List addresses = new ArrayList();
         Map modules = prefixes.getVhAndServerToModuleDataListMap();
         modules.clear();
-        NodeList elements = document.isFile() ? DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                .parse(document).getElementsByTagName("module") : null;
+        Properties kept = ConfigFileHelper.readDocument(new File(deployment, PREFIXES_DOC));
+        NodeList elements = elements(new File(deployment, prefixes.getResourceUri()));
         for (int i = 0; elements != null && i < elements.getLength(); i++) {
             Element module = (Element) elements.item(i);
             String host = module.getAttribute("virtualHost");
@@ -78,7 +143,6 @@ public class GetUrlPrefixesAction extends Action {
             }
             ((List) modules.get(group)).add(new ModuleData(module.getAttribute("name"), prefix,
                     module.getAttribute("name").endsWith(".war"), module.getAttribute("httpRouter").length() > 0));
-            addresses.add(prefix);
             if (!hostPrefixes.contains(host + ":" + prefix)) {
                 hostPrefixes.add(host + ":" + prefix);
             }
@@ -96,7 +160,13 @@ public class GetUrlPrefixesAction extends Action {
             choices.put(groups.get(g), offered);
         }
         prefixes.setVhAndServerList(groups);
-        prefixes.setSoapAddresses((String[]) addresses.toArray(new String[addresses.size()]));
+        List all = modules(prefixes);
+        String[] addresses = new String[all.size()];
+        for (int m = 0; m < addresses.length; m++) {
+            ModuleData module = (ModuleData) all.get(m);
+            addresses[m] = kept.getProperty(module.getName(), module.getDefaultPrefix());
+        }
+        prefixes.setSoapAddresses(addresses);
         prefixes.setCustomSoapValues(new String[groups.size()]);
         Arrays.fill(prefixes.getCustomSoapValues(), "");
     }
