@@ -95,6 +95,7 @@ public class SecurityPagesTest {
                 + "<binding xmi:id=\"Binding_2\"><tokenConsumer xmi:id=\"TC_3\" name=\"otherConsumer\">"
                 + "<property xmi:id=\"P_1\" name=\"consumerTrace\" value=\"on\"/></tokenConsumer>"
                 + "<trustedIDEvaluator xmi:id=\"TIE_2\" name=\"otherEvaluator\"/><signingInfo xmi:id=\"SI_2\" name=\"sign\"/>"
+                + "<signatureMethod xmi:id=\"SM_2\" name=\"rsa-sha1\"/>"
                 + "<keyLocator xmi:id=\"KL_2\" name=\"otherLocator\"/></binding>"
                 + "</bindings>");
         browser.logOn("admin", config());
@@ -150,11 +151,8 @@ public class SecurityPagesTest {
     @Test
     public void tokenConsumerOpenedFromItsBindingsListShowsItsOwnObjectsAndKeepsItsEvaluatorClass() throws Exception {
         logOn();
-        String list = open("/com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity.TokenConsumer.content.main&"
-                + BINDING + "&parentRefId=Binding_2");
-        Matcher link = Pattern.compile("HREF=\"(tokenConsumerTrustedIDEvaluator.do[^\"]*)\"").matcher(list);
-        assertTrue(link.find());
-        String page = open("/" + link.group(1).replace("&amp;", "&"));
+        String detail = detailLink("TokenConsumer", "tokenConsumerTrustedIDEvaluator.do");
+        String page = open(detail);
         assertTrue(page.contains("<option value=\"TIE_2\">otherEvaluator</option>"));
         assertFalse(page.contains("TIE_1"));
         assertTrue(open("/signingInfoKeyLocator.do?" + BINDING + "&refId=SI_2").contains(
@@ -164,13 +162,34 @@ public class SecurityPagesTest {
                 "trustedIDEvalName", "mine", "trustedIDEvalClassname", "com.example.Mine", "save", "OK").contains("otherConsumer&nbsp;"));
         browser.post("/tokenConsumerTrustedIDEvaluator.do", "trustedIDEvalClassname", "com.example.Dropped",
                 "org.apache.struts.taglib.html.CANCEL", "Cancel");
-        page = open("/" + link.group(1).replace("&amp;", "&"));
+        page = open(detail);
         assertTrue(page.contains("name=\"trustedIDEvalClassname\" size=\"30\" value=\"com.example.Mine\""));
         String document = new String(Files.readAllBytes(new File(workspace(), "cells/localCell/nodes/node1/ws-binding.xml")
                 .toPath()), StandardCharsets.UTF_8);
         assertTrue(document.contains("trustedIDEvalClassname=\"com.example.Mine\""));
         assertTrue(open("/com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity.Property.content.main"
                 + "&sfname=properties&" + BINDING + "&parentRefId=TC_3").contains("consumerTrace"));
+    }
+
+    @Test
+    public void signingInformationOpensFromItsListWithTheMethodsOfItsBinding() throws Exception {
+        logOn();
+        String detail = detailLink("SigningInfo", "clientSigningInfo.do");
+        String offered = open(detail);
+        for (String option : new String[] {"value=\"SM_2\">rsa-sha1<", "value=\"KL_2\">otherLocator<"}) {
+            assertTrue(option, offered.contains(option));
+        }
+        browser.post("/clientSigningInfo.do", "signingInfo", "specified", "method", "SM_2", "signingKeyName", "k", "apply", "Apply");
+        assertTrue(open(detail).contains("<option value=\"SM_2\" selected=\"selected\">"));
+    }
+
+    /** The link of the first row of the list of Binding_2's objects of the kind (WSSecurity.kind.content.main) to the detail page. */
+    private String detailLink(String kind, String detail) throws Exception {
+        String list = open("/com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity." + kind + ".content.main&"
+                + BINDING + "&parentRefId=Binding_2");
+        Matcher link = Pattern.compile("HREF=\"(" + Pattern.quote(detail) + "[^\"]*)\"").matcher(list);
+        assertTrue(link.find());
+        return "/" + link.group(1).replace("&amp;", "&");
     }
 
     @Test
