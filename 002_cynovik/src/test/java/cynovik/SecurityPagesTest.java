@@ -183,12 +183,20 @@ public class SecurityPagesTest {
         assertTrue(open(detail).contains("<option value=\"SM_2\" selected=\"selected\">"));
     }
 
-    /** The link of the first row of the list of Binding_2's objects of the kind (WSSecurity.kind.content.main) to the detail page. */
+    /**
+     * The detail page's link of the first row of the list (WSSecurity.kind.content.main) that the
+     * consumer binding page of Binding_2 links to.
+     */
     private String detailLink(String kind, String detail) throws Exception {
-        String list = open("/com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity." + kind + ".content.main&"
-                + BINDING + "&parentRefId=Binding_2");
-        Matcher link = Pattern.compile("HREF=\"(" + Pattern.quote(detail) + "[^\"]*)\"").matcher(list);
-        assertTrue(link.find());
+        String list = open(link(open("/wsSecurityConsumerBinding.do?" + BINDING + "&refId=Binding_2"),
+                "com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity." + kind + ".content.main"));
+        return link(list, detail);
+    }
+
+    /** The path of the first link of the page that starts so. */
+    private static String link(String page, String start) {
+        Matcher link = Pattern.compile("HREF=\"(" + Pattern.quote(start) + "[^\"]*)\"", Pattern.CASE_INSENSITIVE).matcher(page);
+        assertTrue(start, link.find());
         return "/" + link.group(1).replace("&amp;", "&");
     }
 
@@ -214,14 +222,12 @@ public class SecurityPagesTest {
                 + "&parentRefId=Ref_1").contains("needs the contextId"));
         String clients = open("/provideClient.do?contextId=" + MODULE);
         assertTrue(clients.contains("<option value=\"WEB-INF/wsdl/Hello.wsdl\" selected=\"selected\">"));
-        Matcher link = Pattern.compile("href=\"(com.ibm.ws.console.webservices.editbind.forwardCmd.do\\?forwardName="
-                + "PreferredPort.config.view[^\"]*)\"").matcher(clients);
-        assertTrue(link.find());
-        String page = open("/" + link.group(1).replace("&amp;", "&"));
+        String preferred = link(clients, "com.ibm.ws.console.webservices.editbind.forwardCmd.do?forwardName=PreferredPort");
+        String page = open(preferred);
         assertTrue(page.contains("<option value=\"EchoPort\" selected=\"selected\">"));
         assertTrue(browser.post("/preferredPort.do", "column1", "EchoSecurePort", "save", "OK").contains("EchoService"));
         browser.post("/preferredPort.do", "column1", "EchoPort", "cancel", "Cancel");
-        page = open("/" + link.group(1).replace("&amp;", "&"));
+        page = open(preferred);
         assertTrue(page.contains("<option value=\"EchoSecurePort\" selected=\"selected\">"));
         Properties binding = new Properties();
         binding.load(new FileInputStream(new File(workspace(), DEPLOYMENT + "/HelloWeb.war/webservicesclient-bnd.properties")));

@@ -16,7 +16,6 @@ import org.apache.struts.tiles.Controller;
 import org.w3c.dom.Element;
 
 import com.ibm.ws.console.core.item.CollectionItem;
-import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
  * The controller of a binding collection (the forward command's WSSecurity.*.content.main
@@ -41,7 +40,7 @@ public class BindingCollectionController implements Controller {
             form.setContextId(request.getParameter("contextId"));
         }
         if (form.getContextId() == null || form.getContextId().length() == 0) {
-            form.setContextId(((RepositoryContext) session.getAttribute("currentCellContext")).getURI().replace('/', ':'));
+            form.setContextId(WSSecurityUtil.cellContextId(session));
         }
         if (request.getParameter("resourceUri") != null) {
             form.setResourceUri(request.getParameter("resourceUri"));

@@ -19,7 +19,8 @@ import org.w3c.dom.Element;
  * The action behind a WS-Security binding detail page (a token consumer, a trusted identity
  * evaluator, a signing key...): the object its form's refId names in the binding document (see
  * {@link WSSecurityUtil}), whose attributes hold the form's other text fields. A page opened from
- * a binding collection gets the object's id as parentRefId, which becomes the form's refId.
+ * a binding collection gets the object's id as parentRefId, which becomes the form's refId; one
+ * opened without a contextId shows an object of the user's cell.
  * Opening the page reads the object into the form; Apply ("apply") writes the form's fields into
  * the object in the user's workspace and shows the page again, OK ("save") writes them and
  * follows "ok" (the collection); Cancel and Reset read the object again, Cancel follows "ok".
@@ -34,6 +35,9 @@ public class BindingDetailAction extends Action {
         DynaActionForm detail = (DynaActionForm) form;
         if (request.getParameter("parentRefId") != null) {
             detail.set("refId", request.getParameter("parentRefId"));
+        }
+        if (detail.get("contextId") == null || ((String) detail.get("contextId")).length() == 0) {
+            detail.set("contextId", WSSecurityUtil.cellContextId(request.getSession()));
         }
         File file = WSSecurityUtil.getDocumentFile(request.getSession(), (String) detail.get("contextId"),
                 (String) detail.get("resourceUri"));

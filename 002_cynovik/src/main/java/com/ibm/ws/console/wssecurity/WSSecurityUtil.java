@@ -23,6 +23,7 @@ import org.w3c.dom.Node;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.item.CollectionItem;
+import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
 import com.ibm.ws.sm.workspace.WorkSpaceException;
 
@@ -132,6 +133,11 @@ public class WSSecurityUtil {
         } catch (WorkSpaceException e) {
             return null;
         }
+    }
+
+    /** The context id of the user's cell (cells:c), which a binding page opened without a context shows. */
+    static String cellContextId(HttpSession session) {
+        return ((RepositoryContext) session.getAttribute("currentCellContext")).getURI().replace('/', ':');
     }
 
     /** Reads a binding document. */
