@@ -73,6 +73,9 @@ public class PublishWSDLInfoAction extends Action {
                 && (request.getParameter("save") != null || request.getParameter("apply") != null);
         if (publishes && contextId != null && publish.getColumn0().length > 1) {
             File deployment = GetUrlPrefixesAction.folder(request, contextId);
+            String[] posted = publish.getColumn2();
+            read(publish, deployment, contextId, messages, request);
+            publish.setColumn2(prefixes(posted, publish.getColumn2()));
             String application = new File(contextId.replace(':', '/')).getName();
             File exports = exports(session);
             int[] ports = write(publish, deployment, new File(exports, application + "_WSDLFiles_Extended.zip"),
@@ -129,20 +132,30 @@ public class PublishWSDLInfoAction extends Action {
                 : messages.getMessage(request.getLocale(), "webservices.publish.goal"));
     }
 
+    /** The prefixes posted for the rows (with or without the title row), the listed ones for rows that have none. */
+    private static String[] prefixes(String[] posted, String[] listed) {
+        String[] prefixes = (String[]) listed.clone();
+        int offset = posted.length - (listed.length - 1);
+        for (int row = 1; row < listed.length; row++) {
+            if (offset + row - 1 >= 0 && offset + row - 1 < posted.length) {
+                prefixes[row] = posted[offset + row - 1];
+            }
+        }
+        return prefixes;
+    }
+
     /**
-     * Writes the listed files with their rows' prefixes (as posted, the title row first) into the
-     * two zips; the numbers of SOAP and of other ports written.
+     * Writes the application's files (read again from its deployment) with their rows' prefixes
+     * into the two zips; the numbers of SOAP and of other ports written.
      */
     private static int[] write(AppInstallForm publish, File deployment, File extended, File nonExtended) throws Exception {
         int[] ports = new int[2];
         extended.getParentFile().mkdirs();
-        String[] prefixes = publish.getColumn2();
-        int offset = prefixes.length - (publish.getColumn0().length - 1);
         try (ZipOutputStream all = new ZipOutputStream(new FileOutputStream(extended));
                 ZipOutputStream soap = new ZipOutputStream(new FileOutputStream(nonExtended))) {
             for (int row = 1; row < publish.getColumn0().length; row++) {
                 String path = publish.getColumn1()[row] + "/" + publish.getColumn0()[row];
-                String prefix = offset + row - 1 >= 0 && offset + row - 1 < prefixes.length ? prefixes[offset + row - 1] : "";
+                String prefix = publish.getColumn2()[row];
                 DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
                 factory.setNamespaceAware(true);
                 Document wsdl = factory.newDocumentBuilder().parse(new File(deployment, path));
