@@ -16,9 +16,10 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 /**
- * The action behind a WS-Security binding detail page (a token consumer, a trusted identity
- * evaluator, a signing key...): the object its form's refId names in the binding document (see
- * {@link WSSecurityUtil}), whose attributes hold the form's other text fields. A page opened from
+ * The action behind a WS-Security binding detail page (a binding, a token consumer, a trusted
+ * identity evaluator, a signing key...): the object its form's refId names in the binding
+ * document (see {@link WSSecurityUtil}; the document's root element without a refId), whose
+ * attributes hold the form's other text fields. A page opened from
  * a binding collection gets the object's id as parentRefId, which becomes the form's refId; one
  * opened without a contextId shows an object of the user's cell.
  * Opening the page reads the object into the form; Apply ("apply") writes the form's fields into
@@ -42,8 +43,9 @@ public class BindingDetailAction extends Action {
         File file = WSSecurityUtil.getDocumentFile(request.getSession(), (String) detail.get("contextId"),
                 (String) detail.get("resourceUri"));
         Document document = file != null && file.isFile() ? WSSecurityUtil.load(file) : null;
-        Element object = document == null ? null : WSSecurityUtil.find(document.getDocumentElement(),
-                (String) detail.get("refId"));
+        String refId = (String) detail.get("refId");
+        Element object = document == null ? null : refId == null || refId.length() == 0 ? document.getDocumentElement()
+                : WSSecurityUtil.find(document.getDocumentElement(), refId);
         boolean cancel = isCancelled(request);
         boolean ok = request.getParameter("save") != null;
         if (object != null && !cancel && (ok || request.getParameter("apply") != null)) {
