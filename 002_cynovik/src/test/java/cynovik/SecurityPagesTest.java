@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.ZipFile;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,6 +31,9 @@ import host.ConsoleSession;
 public class SecurityPagesTest {
 
     private static final String BINDING = "contextId=cells:localCell:nodes:node1&resourceUri=ws-binding.xml";
+    private static final String DEPLOYMENT = "cells/localCell/applications/Hello.ear/deployments/Hello";
+    private static final String DEPLOYMENT_ID = "cells:localCell:applications:Hello.ear:deployments:Hello";
+    private static final String MODULE = "cells:localCell:applications:Hello.ear:deployments:Hello:HelloWeb.war";
     private static final String APPLICATION =
             "contextId=cells:localCell:applications:Hello.ear:deployments:Hello&resourceUri=webservices.xml";
 
@@ -34,10 +42,47 @@ public class SecurityPagesTest {
 
     private final ConsoleSession browser = new ConsoleSession();
 
+    /** The configuration repository: a folder of the test's, beside which the users' workspaces are kept. */
+    private File config() {
+        return new File(repository.getRoot(), "config");
+    }
+
+    /** The user's copy of the repository (the workspace stand-in keeps it beside the repository). */
+    private File workspace() {
+        return new File(repository.getRoot(), "wstemp/config/admin");
+    }
+
     private void write(String path, String text) throws Exception {
-        File file = new File(repository.getRoot(), path);
+        File file = new File(config(), path);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * An application with two web service modules, in the plain layout the security pages read:
+     * cells/localCell/applications/Hello.ear/deployments/Hello/ holds webservices.xml (the web
+     * service modules: name, virtual host, server or cluster, default URL prefix, HTTP router),
+     * urlPrefixes.properties once prefixes are kept (module = URL prefix), and a folder a module
+     * (HelloWeb.war, HelloEJB.jar) with the module's WSDL files (*.wsdl anywhere in it; Echo.wsdl
+     * has a SOAP port and an EJB port) and its client bindings document
+     * webservicesclient-bnd.properties (clients, each one's service, WSDL file, ports and port
+     * types, the port preferred for each port type).
+     */
+    private void application() throws Exception {
+        write(DEPLOYMENT + "/webservices.xml", "<webservices>"
+                + "<module name=\"HelloWeb.war\" virtualHost=\"default_host\" server=\"server1\" defaultPrefix=\"http://h:9080\"/>"
+                + "<module name=\"HelloEJB.jar\" virtualHost=\"default_host\" server=\"server1\" defaultPrefix=\"http://h:9080\""
+                + " httpRouter=\"HelloRouter.war\"/></webservices>");
+        String wsdl = "<definitions xmlns=\"http://schemas.xmlsoap.org/wsdl/\" xmlns:soap=\"http://schemas.xmlsoap.org/wsdl/soap/\""
+                + " xmlns:ejb=\"urn:ejb\"><service name=\"";
+        write(DEPLOYMENT + "/HelloWeb.war/WEB-INF/wsdl/Hello.wsdl", wsdl + "HelloService\"><port name=\"HelloPort\">"
+                + "<soap:address location=\"http://h:9080/HelloWeb/services/HelloPort\"/></port></service></definitions>");
+        write(DEPLOYMENT + "/HelloEJB.jar/META-INF/wsdl/Echo.wsdl", wsdl + "EchoService\"><port name=\"EchoPort\">"
+                + "<soap:address location=\"http://h:9080/HelloRouter/services/EchoPort\"/></port><port name=\"EchoEjbPort\">"
+                + "<ejb:address location=\"ejb:/EchoHome\"/></port></service></definitions>");
+        write(DEPLOYMENT + "/HelloWeb.war/webservicesclient-bnd.properties", "clients=Ref_1\nRef_1.service=EchoService\n"
+                + "Ref_1.wsdl=WEB-INF/wsdl/Hello.wsdl\nRef_1.ports=EchoPort,EchoSecurePort\nRef_1.portTypes=EchoPortType\n"
+                + "Ref_1.portType.EchoPortType.preferred=EchoPort\n");
     }
 
     /** Logs on with the test's folder as the configuration repository of the session. */
@@ -47,20 +92,13 @@ public class SecurityPagesTest {
                 + "<tokenConsumer xmi:id=\"TC_2\" name=\"x509Consumer\"/>"
                 + "<trustedIDEvaluator xmi:id=\"TIE_1\" name=\"defaultEvaluator\"/>"
                 + "<keyLocator xmi:id=\"KL_1\" name=\"sampleLocator\"/></binding>"
-                + "<binding xmi:id=\"Binding_2\"><tokenConsumer xmi:id=\"TC_3\" name=\"otherConsumer\"/></binding>"
+                + "<binding xmi:id=\"Binding_2\"><tokenConsumer xmi:id=\"TC_3\" name=\"otherConsumer\">"
+                + "<property xmi:id=\"P_1\" name=\"consumerTrace\" value=\"on\"/></tokenConsumer>"
+                + "<trustedIDEvaluator xmi:id=\"TIE_2\" name=\"otherEvaluator\"/><signingInfo xmi:id=\"SI_2\" name=\"sign\"/>"
+                + "<signatureMethod xmi:id=\"SM_2\" name=\"rsa-sha1\"/>"
+                + "<keyLocator xmi:id=\"KL_2\" name=\"otherLocator\"/></binding>"
                 + "</bindings>");
-        String root = System.getProperty("console.config.root");
-        System.setProperty("console.config.root", repository.getRoot().getPath());
-        try {
-            browser.logOn("admin");
-        } finally {
-            if (root == null) {
-                System.clearProperty("console.config.root");
-            } else {
-                System.setProperty("console.config.root", root);
-            }
-        }
-        assertEquals(302, browser.status);
+        browser.logOn("admin", config());
     }
 
     private String open(String path) throws Exception {
@@ -71,42 +109,29 @@ public class SecurityPagesTest {
     }
 
     @Test
-    public void sslConfigurationShowsItsProviderAndCipherSuites() throws Exception {
-        logOn();
-        String page = open("/sslConfig.do?perspective=tab.configuration&selectedProvider=custom&provider=MyJSSE"
-                + "&providerList=IBMJSSE2");
-        assertTrue(page.contains("<fieldset id=\"provider\">"));
-        assertTrue(page.contains("name=\"selectedProvider\" value=\"custom\" checked=\"checked\""));
-        assertTrue(page.contains("<option value=\"IBMJSSE2\" selected=\"selected\">"));
-        assertTrue(page.contains("name=\"provider\" size=\"30\" value=\"MyJSSE\""));
-        assertTrue(page.contains("<select name=\"removeSelectedCiphers\" multiple=\"multiple\" size=\"5\"><option"));
-        assertTrue(page.contains("name=\"AddCiphers\""));
-    }
-
-    @Test
-    public void fipsModeShowsTheProviderReadOnly() throws Exception {
-        write("cells/localCell/security.xml", "<security:Security xmlns:security=\"urn:s\">"
-                + "<properties name=\"com.ibm.security.useFIPS\" value=\"TRUE\"/></security:Security>");
-        logOn();
-        String page = open("/sslConfig.do?perspective=p&selectedProvider=known&providerList=IBMJSSE2");
-        assertTrue(page.contains("class=\"textEntryReadOnly\" value='IBMJSSE2' DISABLED"));
-        assertFalse(page.contains("name=\"selectedProvider\""));
-        page = open("/sslConfig.do?selectedProvider=custom&provider=MyJSSE");
-        assertTrue(page.contains("value='MyJSSE' DISABLED"));
-    }
-
-    @Test
-    public void cipherSuitesMoveBetweenTheListsAndStayInTheSession() throws Exception {
+    public void sslProviderAndCipherSuitesAreKeptInTheCellsSecurityDocument() throws Exception {
+        write("cells/localCell/security.properties", "com.ibm.security.useFIPS=false\n");
         logOn();
         String suite = "TLS_AES_128_GCM_SHA256";
         String selected = "<select name=\"removeSelectedCiphers\"";
-        assertTrue(after(open("/sslConfig.do?perspective=p"), selected).contains(suite));
+        String page = open("/sslConfig.do");
+        assertTrue(after(page, selected).contains(suite));
+        assertTrue(page.contains("name=\"apply\"") && page.contains("name=\"save\""));
         browser.post("/sslConfig.do", "removeSelectedCiphers", suite, "RemoveCiphers", "Remove");
-        String page = browser.get("/sslConfig.do");
+        browser.post("/sslConfig.do", "selectedProvider", "custom", "provider", "MyJSSE", "providerList", "IBMJSSE2",
+                "save", "OK");
+        browser.post("/sslConfig.do", "selectedProvider", "known", "provider", "Other",
+                "org.apache.struts.taglib.html.CANCEL", "Cancel");
+        page = open("/sslConfig.do");
+        assertTrue(page.contains("name=\"selectedProvider\" value=\"custom\" checked=\"checked\""));
+        assertTrue(page.contains("name=\"provider\" size=\"30\" value=\"MyJSSE\""));
         assertFalse(after(page, selected).contains(suite));
         assertTrue(after(page, "<select name=\"addCipherOptionValues\"").contains(suite));
-        browser.post("/sslConfig.do", "addCipherOptionValues", suite, "AddCiphers", "Add");
-        assertTrue(after(browser.get("/sslConfig.do"), selected).contains(suite));
+        Properties document = new Properties();
+        document.load(new FileInputStream(new File(workspace(), "cells/localCell/security.properties")));
+        assertEquals("MyJSSE", document.getProperty("provider"));
+        assertFalse(document.getProperty("cipherSuites").contains(suite));
+        assertEquals("false", document.getProperty("com.ibm.security.useFIPS"));
     }
 
     private static String after(String page, String start) {
@@ -115,23 +140,64 @@ public class SecurityPagesTest {
     }
 
     @Test
-    public void bindingFieldsOfferTheBindingsObjects() throws Exception {
+    public void fipsModeShowsTheProviderReadOnly() throws Exception {
+        write("cells/localCell/security.properties", "com.ibm.security.useFIPS=TRUE\nproviderList=IBMJSSE2\n");
         logOn();
-        String page = open("/serverTrustedIDEvaluator.do?" + BINDING + "&refId=Binding_1&trustedIDEvaluator=existing"
-                + "&existingRef=TIE_1&name=myEvaluator&classname=com.example.Evaluator");
-        assertTrue(page.contains("value=\"existing\" checked=\"checked\""));
-        assertTrue(page.contains("<option value=\"TIE_1\" selected=\"selected\">defaultEvaluator</option>"));
-        assertTrue(page.contains("value=\"myEvaluator\""));
-        assertTrue(page.contains("value=\"com.example.Evaluator\""));
-        page = open("/tokenConsumerTrustedIDEvaluator.do?" + BINDING + "&refId=Binding_1"
-                + "&trustedIDEvaluator=specified&trustedIDEvalName=consumerEvaluator");
-        assertTrue(page.contains("value=\"specified\" checked=\"checked\""));
-        assertTrue(page.contains("name=\"trustedIDEvalName\" size=\"30\" value=\"consumerEvaluator\""));
-        page = open("/signingInfoKeyLocator.do?" + BINDING + "&refId=Binding_1&signingKey=specified"
-                + "&signingKeyName=myKey&signingKeyRef=KL_1");
-        assertTrue(page.contains("name=\"signingKey\" value=\"specified\" checked=\"checked\""));
-        assertTrue(page.contains("name=\"signingKeyName\" size=\"30\" value=\"myKey\""));
-        assertTrue(page.contains("<option value=\"KL_1\" selected=\"selected\">sampleLocator</option>"));
+        String page = open("/sslConfig.do");
+        assertTrue(page.contains("class=\"textEntryReadOnly\" value='IBMJSSE2' DISABLED"));
+        assertFalse(page.contains("name=\"selectedProvider\""));
+    }
+
+    @Test
+    public void tokenConsumerOpenedFromItsBindingsListShowsItsOwnObjectsAndKeepsItsEvaluatorClass() throws Exception {
+        logOn();
+        String detail = detailLink("TokenConsumer", "tokenConsumerTrustedIDEvaluator.do");
+        String page = open(detail);
+        assertTrue(page.contains("<option value=\"TIE_2\">otherEvaluator</option>"));
+        assertFalse(page.contains("TIE_1"));
+        assertTrue(open("/signingInfoKeyLocator.do?" + BINDING + "&refId=SI_2").contains(
+                "<option value=\"KL_2\">otherLocator</option>"));
+        assertTrue(page.contains("name=\"save\""));
+        assertTrue(browser.post("/tokenConsumerTrustedIDEvaluator.do", "trustedIDEvaluator", "specified",
+                "trustedIDEvalName", "mine", "trustedIDEvalClassname", "com.example.Mine", "save", "OK").contains("otherConsumer&nbsp;"));
+        browser.post("/tokenConsumerTrustedIDEvaluator.do", "trustedIDEvalClassname", "com.example.Dropped",
+                "org.apache.struts.taglib.html.CANCEL", "Cancel");
+        page = open(detail);
+        assertTrue(page.contains("name=\"trustedIDEvalClassname\" size=\"30\" value=\"com.example.Mine\""));
+        String document = new String(Files.readAllBytes(new File(workspace(), "cells/localCell/nodes/node1/ws-binding.xml")
+                .toPath()), StandardCharsets.UTF_8);
+        assertTrue(document.contains("trustedIDEvalClassname=\"com.example.Mine\""));
+        assertTrue(open("/com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity.Property.content.main"
+                + "&sfname=properties&" + BINDING + "&parentRefId=TC_3").contains("consumerTrace"));
+    }
+
+    @Test
+    public void signingInformationOpensFromItsListWithTheMethodsOfItsBinding() throws Exception {
+        logOn();
+        String detail = detailLink("SigningInfo", "clientSigningInfo.do");
+        String offered = open(detail);
+        for (String option : new String[] {"value=\"SM_2\">rsa-sha1<", "value=\"KL_2\">otherLocator<"}) {
+            assertTrue(option, offered.contains(option));
+        }
+        browser.post("/clientSigningInfo.do", "signingInfo", "specified", "method", "SM_2", "signingKeyName", "k", "apply", "Apply");
+        assertTrue(open(detail).contains("<option value=\"SM_2\" selected=\"selected\">"));
+    }
+
+    /**
+     * The detail page's link of the first row of the list (WSSecurity.kind.content.main) that the
+     * consumer binding page of Binding_2 links to.
+     */
+    private String detailLink(String kind, String detail) throws Exception {
+        String list = open(link(open("/wsSecurityConsumerBinding.do?" + BINDING + "&refId=Binding_2"),
+                "com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity." + kind + ".content.main"));
+        return link(list, detail);
+    }
+
+    /** The path of the first link of the page that starts so. */
+    private static String link(String page, String start) {
+        Matcher link = Pattern.compile("HREF=\"(" + Pattern.quote(start) + "[^\"]*)\"", Pattern.CASE_INSENSITIVE).matcher(page);
+        assertTrue(start, link.find());
+        return "/" + link.group(1).replace("&amp;", "&");
     }
 
     @Test
@@ -149,41 +215,71 @@ public class SecurityPagesTest {
     }
 
     @Test
-    public void webServiceClientsListTheirWsdlChoices() throws Exception {
+    public void preferredPortChangeIsKeptInTheModulesBindingAndCancelDropsAnother() throws Exception {
+        application();
         logOn();
-        String page = open("/provideClient.do?contextId=cells:localCell&editString=Edit"
-                + "&column0=Web+service&column0=HelloService&column1=EJB&column1=HelloBean&column2=Ref&column2=Ref_1"
-                + "&column3=WSDL&column3=Hello2.wsdl&column4=Ports&column4=&column5=Port+information&column5="
-                + "&wsdlChoices=&wsdlChoices=Hello.wsdl,Hello2.wsdl");
-        assertTrue(page.contains("action=\"/ibm/console/provideClient.do\""));
-        assertTrue(page.contains(">HelloService </td>"));
-        assertTrue(page.contains("<option value=\"Hello.wsdl\">Hello.wsdl</option>"));
-        assertTrue(page.contains("<option value=\"Hello2.wsdl\" selected=\"selected\">"));
-        assertTrue(page.contains("forwardName=PreferredPort.config.view&amp;sfname=defaultMappings&amp;parentRefId=Ref_1"));
-        page = open("/provideClient.do?column0=Web+service&column1=EJB&column2=Ref&column3=WSDL&column4=P&column5=I"
-                + "&wsdlChoices=");
-        assertTrue(page.contains("None"));
+        assertTrue(browser.get("/com.ibm.ws.console.webservices.editbind.forwardCmd.do?forwardName=PreferredPort.config.view"
+                + "&parentRefId=Ref_1").contains("needs the contextId"));
+        String clients = open("/provideClient.do?contextId=" + MODULE);
+        assertTrue(clients.contains("<option value=\"WEB-INF/wsdl/Hello.wsdl\" selected=\"selected\">"));
+        String preferred = link(clients, "com.ibm.ws.console.webservices.editbind.forwardCmd.do?forwardName=PreferredPort");
+        String page = open(preferred);
+        assertTrue(page.contains("<option value=\"EchoPort\" selected=\"selected\">"));
+        assertTrue(browser.post("/preferredPort.do", "column1", "EchoSecurePort", "save", "OK").contains("EchoService"));
+        browser.post("/preferredPort.do", "column1", "EchoPort", "cancel", "Cancel");
+        page = open(preferred);
+        assertTrue(page.contains("<option value=\"EchoSecurePort\" selected=\"selected\">"));
+        Properties binding = new Properties();
+        binding.load(new FileInputStream(new File(workspace(), DEPLOYMENT + "/HelloWeb.war/webservicesclient-bnd.properties")));
+        assertEquals("EchoSecurePort", binding.getProperty("Ref_1.portType.EchoPortType.preferred"));
+        assertTrue(open("/com.ibm.ws.console.webservices.editbind.forwardCmd.do?forwardName=ClientPortInfo.config.view"
+                + "&parentRefId=Ref_1&contextId=" + MODULE).contains("Ports of the web service EchoService"));
     }
 
     @Test
-    public void publishingStepsShowTheirPrefixesAndModules() throws Exception {
-        write("cells/localCell/applications/Hello.ear/deployments/Hello/webservices.xml", "<webservices>"
-                + "<module name=\"HelloWeb.war\" virtualHost=\"default_host\" server=\"server1\" defaultPrefix=\"http://h:9080\"/>"
-                + "<module name=\"HelloEJB.jar\" virtualHost=\"default_host\" cluster=\"c1\" defaultPrefix=\"http://h:9081\"/>"
-                + "</webservices>");
+    public void publishingWritesTheWsdlFilesWithTheChosenPrefixesIntoZipsToDownload() throws Exception {
+        application();
         logOn();
-        String page = open("/publishWSDL.do?goalString=Publish+the+WSDL+files&column0=URL+prefix"
-                + "&column0=http://host1:9080");
-        assertTrue(page.contains("Publish the WSDL files"));
-        assertTrue(page.contains("<th class=\"column-head-name\" scope=\"col\">URL prefix </th>"));
-        assertTrue(page.contains("name=\"column0\" size=\"25\" value=\"http://host1:9080\""));
-        page = open("/getUrlPrefixes.do?" + APPLICATION);
-        assertTrue(page.contains("default_host"));
-        assertTrue(page.contains("server1"));
-        assertTrue(page.contains("value=\"default_host:server1:HelloWeb.war\""));
-        assertTrue(page.contains("name=\"soapAddresses\" size=\"72\" value=\"http://h:9080\""));
-        assertTrue(page.contains("<option value=\"http://h:9081\">"));
-        assertTrue(page.contains("name=\"default_host:MODULE_ASSIGNED_TO_CLUSTER_TAG:SUBMIT\""));
+        assertTrue(open("/publishWSDLInfo.do").contains("No application to publish"));
+        assertTrue(open("/publishWSDLInfo.do?contextId=" + DEPLOYMENT_ID).contains("META-INF/wsdl/Echo.wsdl"));
+        String page = browser.post("/publishWSDLInfo.do", "column2", "URL prefix", "column2", "http://h:9080",
+                "column2", "https://proxy:443", "save", "OK");
+        assertTrue(page.contains("_WSDLFiles_Extended.zip"));
+        Matcher link = Pattern.compile("HREF='/ibm/console(/[^']*=Hello_WSDLFiles.zip[^']*)'").matcher(page);
+        assertTrue(link.find());
+        String download = browser.get(link.group(1));
+        assertEquals(200, browser.status);
+        File zip = new File(repository.getRoot(), "wstemp/config/admin.exports/Hello_WSDLFiles.zip");
+        assertEquals(new String(Files.readAllBytes(zip.toPath()), StandardCharsets.UTF_8), download);
+        try (ZipFile files = new ZipFile(zip)) {
+            String echo = new String(read(files, "HelloEJB.jar/META-INF/wsdl/Echo.wsdl"), StandardCharsets.UTF_8);
+            assertTrue(echo.contains("location=\"https://proxy:443/HelloRouter/services/EchoPort\""));
+            assertFalse(echo.contains("EchoEjbPort"));
+        }
+    }
+
+    private static byte[] read(ZipFile zip, String entry) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        InputStream in = zip.getInputStream(zip.getEntry(entry));
+        for (int b; (b = in.read()) >= 0;) {
+            bytes.write(b);
+        }
+        return bytes.toByteArray();
+    }
+
+    @Test
+    public void urlPrefixChangeIsKeptForTheApplicationAndShownAgain() throws Exception {
+        application();
+        logOn();
+        assertEquals(Arrays.asList("http://h:9080", "http://h:9080"), addresses(open("/getUrlPrefixes.do?contextId="
+                + DEPLOYMENT_ID)));
+        browser.post("/getUrlPrefixes.do", "soapAddresses", "https://proxy", "soapAddresses", "http://h:9080", "save", "OK");
+        assertTrue(browser.location.contains("/publishWSDLInfo.do?contextId="));
+        browser.post("/getUrlPrefixes.do", "soapAddresses", "http://dropped", "soapAddresses", "http://h:9080",
+                "cancel", "Cancel");
+        String page = open("/getUrlPrefixes.do?contextId=" + DEPLOYMENT_ID);
+        assertEquals(Arrays.asList("https://proxy", "http://h:9080"), addresses(page));
+        assertTrue(open("/publishWSDLInfo.do?contextId=" + DEPLOYMENT_ID).contains("value=\"https://proxy\""));
     }
 
     @Test
