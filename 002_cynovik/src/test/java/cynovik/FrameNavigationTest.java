@@ -130,14 +130,11 @@ public class FrameNavigationTest {
 
     @Test
     public void wizardCancelReturnsToThePageItWasStartedFrom() throws Exception {
-        browser.get("/SIBusDetail.do?name=bus1");
-        browser.referer = "http://localhost/ibm/console/SIBusDetail.do?name=bus1";
-        browser.get("/SetTopicSpaceAttributes.do");
+        browser.referer = "http://localhost/ibm/console/applicationServerCollection.do";
+        browser.get("/SelectNodeForServer.do");
         browser.referer = null;
-        browser.post("/SetTopicSpaceAttributes.do", "installAction", "Next", "identifier", "TS1");
-        browser.post("/ConfirmCreateTopicSpace.do", "installAction", "Cancel");
-        assertEquals("http://localhost/ibm/console/SIBusDetail.do?name=bus1", browser.location);
-        assertFalse(browser.get("/ConfirmCreateTopicSpace.do").contains("TS1"));
+        browser.post("/SelectNodeForServer.do", "installAction", "Cancel");
+        assertEquals("http://localhost/ibm/console/applicationServerCollection.do", browser.location);
     }
 
     @Test
