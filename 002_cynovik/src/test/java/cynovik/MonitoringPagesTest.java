@@ -88,6 +88,10 @@ public class MonitoringPagesTest {
         assertTrue(enabled.contains(">PoolSize (enabled)</option>"));
         assertTrue(enabled.contains("parent.document.forms['dummyForm'].submit();"));
         assertTrue(get("/pmiServiceDetail.do?contextId=" + SERVER1).contains("value=\"custom\" checked=\"checked\""));
+        browser.post("/pmiServiceDetail.do", "statisticSet", "all", "save", "OK");
+        String kept = get("/pmiServiceDetail.do?contextId=" + SERVER1 + "&perspective=tab.configuration");
+        assertTrue(kept.contains("value=\"all\" checked=\"checked\""));
+        assertFalse(kept.contains("value=\"all\" checked=\"checked\" disabled"));
         get("/pmiCustom.do?contextId=" + SERVER2);
         assertTrue(get("/pmiShowCounters.do?moduleName=Thread+Pools").contains(">PoolSize (disabled)</option>"));
         assertTrue(get("/pmiServiceDetail.do?contextId=" + SERVER2).contains("value=\"basic\" checked=\"checked\""));

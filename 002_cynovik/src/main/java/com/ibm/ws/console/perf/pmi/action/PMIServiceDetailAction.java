@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.struts.action.ActionForm;
@@ -19,8 +20,8 @@ import com.ibm.ws.tpv.engine.PerfModules;
 /**
  * The PMI settings of the server the form's context names, kept in the server's document that the
  * mapping's parameter names (pmi.properties) in the user's workspace ({@link DetailAction}: OK and
- * Apply keep, Cancel and Reset drop). A server without settings has PMI enabled with the basic
- * statistic set. The counters of each set are those of the server's modules: the basic set holds
+ * Apply keep, Cancel and Reset drop; OK then lists the servers). A server without settings has PMI
+ * enabled with the basic statistic set; a page that posts no "enable" leaves it as it was. The counters of each set are those of the server's modules: the basic set holds
  * each module's first counter, the extended set its first two, the all set every one.
  */
 public class PMIServiceDetailAction extends DetailAction {
@@ -31,6 +32,14 @@ public class PMIServiceDetailAction extends DetailAction {
         if (request.getParameter("apply") == null && request.getParameter("save") == null) {
             pmi.setEnable(true);
             pmi.setStatisticSet("basic");
+        } else if (request.getParameter("enable") == null) {
+            // the page offers no choice of enabling: PMI stays as enabled as it was
+            final String enable = String.valueOf(pmi.getEnable());
+            request = new HttpServletRequestWrapper(request) {
+                public String getParameter(String name) {
+                    return "enable".equals(name) ? enable : super.getParameter(name);
+                }
+            };
         }
         String[] server = serverOf(pmi.getContextId());
         List basic = new ArrayList();
