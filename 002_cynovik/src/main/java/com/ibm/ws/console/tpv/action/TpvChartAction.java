@@ -23,12 +23,16 @@ import com.ibm.ws.console.tpv.user.UserStateRegistry;
  * The chart of the viewer's data (tpvChartGenerator.do, tpaChart.do), drawn plainly as SVG of the
  * size asked (width, height; 550 by 350 when not given): over the time of the reads kept, one line
  * of the scaled values of each statistic the data view shows selected (of every one when none is),
- * in the color of its marker, with its name in the legend while the user shows the legend.
+ * in the color of its marker, with its name in the legend while the user shows the legend. Asked
+ * for the table (type=table, the data view's table mode), it lists the values instead ("table").
  */
 public class TpvChartAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
+        if ("table".equals(request.getParameter("type"))) {
+            return mapping.findForward("table");
+        }
         UserStateObject state = UserStateRegistry.getUserStateObject(request.getSession());
         int width = size(request.getParameter("width"), 550);
         int height = size(request.getParameter("height"), 350);
