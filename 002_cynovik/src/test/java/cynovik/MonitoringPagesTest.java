@@ -92,6 +92,11 @@ public class MonitoringPagesTest {
         String kept = get("/pmiServiceDetail.do?contextId=" + SERVER1 + "&perspective=tab.configuration");
         assertTrue(kept.contains("value=\"all\" checked=\"checked\""));
         assertFalse(kept.contains("value=\"all\" checked=\"checked\" disabled"));
+        String runtime = "/pmiServiceDetail.do?contextId=" + SERVER1 + "&perspective=tab.runtime";
+        browser.post(runtime, "statisticSet", "none", "apply", "Apply");
+        assertTrue(get(runtime).contains("value=\"none\" checked=\"checked\""));
+        assertTrue(get("/pmiServiceDetail.do?contextId=" + SERVER1 + "&perspective=tab.configuration")
+                .contains("value=\"all\" checked=\"checked\""));
         get("/pmiCustom.do?contextId=" + SERVER2);
         assertTrue(get("/pmiShowCounters.do?moduleName=Thread+Pools").contains(">PoolSize (disabled)</option>"));
         assertTrue(get("/pmiServiceDetail.do?contextId=" + SERVER2).contains("value=\"basic\" checked=\"checked\""));

@@ -1,5 +1,6 @@
 package com.ibm.ws.console.perf.pmi.action;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +22,8 @@ import com.ibm.ws.tpv.engine.PerfModules;
  * The PMI settings of the server the form's context names, kept in the server's document that the
  * mapping's parameter names (pmi.properties) in the user's workspace ({@link DetailAction}: OK and
  * Apply keep, Cancel and Reset drop; OK then lists the servers). A server without settings has PMI
- * enabled with the basic statistic set; a page that posts no "enable" leaves it as it was. The counters of each set are those of the server's modules: the basic set holds
+ * enabled with the basic statistic set; a page that posts no "enable" leaves it as it was. The
+ * runtime tab (perspective tab.runtime) keeps the running server's settings, in runtime-pmi.properties. The counters of each set are those of the server's modules: the basic set holds
  * each module's first counter, the extended set its first two, the all set every one.
  */
 public class PMIServiceDetailAction extends DetailAction {
@@ -57,6 +59,13 @@ public class PMIServiceDetailAction extends DetailAction {
         pmi.setExtendedCounters((String[]) extended.toArray(new String[extended.size()]));
         pmi.setAllCounters((String[]) all.toArray(new String[all.size()]));
         return super.execute(mapping, form, request, response);
+    }
+
+    /** The runtime tab's settings are those of the running server: its own document beside the configuration's. */
+    protected File document(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {
+        File document = super.document(mapping, form, request);
+        return "tab.runtime".equals(((PMIServiceDetailForm60) form).getPerspective())
+                ? new File(document.getParentFile(), "runtime-" + document.getName()) : document;
     }
 
     /** The node and server a context id (cells:c:nodes:n:servers:s) names; null where it names none. */
