@@ -45,7 +45,7 @@ public class DetailAction extends Action {
         String prefix = prefix(form);
         boolean ok = request.getParameter("save") != null;
         if (isCancelled(request) || request.getParameter("reset") != null) {
-            read(form, document, prefix);
+            read(form, document, prefix, null);
             return next(mapping, isCancelled(request));
         }
         if (ok || request.getParameter("apply") != null) {
@@ -70,7 +70,7 @@ public class DetailAction extends Action {
             saved(mapping, form, request);
             return next(mapping, ok);
         }
-        read(form, document, prefix);
+        read(form, document, prefix, request);
         return mapping.findForward("success");
     }
 
@@ -106,14 +106,25 @@ public class DetailAction extends Action {
         return PropertyUtils.isReadable(form, property) ? PropertyUtils.getProperty(form, property) : null;
     }
 
-    /** Reads the object's values from the document into the form. */
-    private static void read(ActionForm form, File document, String prefix) throws Exception {
+    /**
+     * Reads the object's values from the document into the form; a value that neither the
+     * document nor the request that opens the page (none for Cancel and Reset) holds is the one a
+     * new form has, not the one of the object shown before or of an edit dropped.
+     */
+    private static void read(ActionForm form, File document, String prefix, HttpServletRequest request)
+            throws Exception {
         Properties values = ConfigFileHelper.readDocument(document);
+        ActionForm fresh = (ActionForm) form.getClass().newInstance();
         PropertyDescriptor[] properties = PropertyUtils.getPropertyDescriptors(form);
         for (int i = 0; i < properties.length; i++) {
-            String value = values.getProperty(prefix + properties[i].getName());
-            if (value != null && isValue(form, properties[i])) {
-                BeanUtils.setProperty(form, properties[i].getName(), value);
+            String name = properties[i].getName();
+            if (isValue(form, properties[i])) {
+                String value = values.getProperty(prefix + name);
+                if (value != null) {
+                    BeanUtils.setProperty(form, name, value);
+                } else if (request == null || request.getParameter(name) == null) {
+                    PropertyUtils.setProperty(form, name, PropertyUtils.getProperty(fresh, name));
+                }
             }
         }
     }

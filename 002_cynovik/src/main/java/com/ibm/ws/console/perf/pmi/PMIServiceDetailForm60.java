@@ -11,8 +11,8 @@ public class PMIServiceDetailForm60 extends AbstractDetailForm {
 
     private static final long serialVersionUID = 1L;
 
-    private boolean enable;
-    private String statisticSet;
+    private boolean enable = true;
+    private String statisticSet = "basic";
     private String[] basicCounters;
     private String[] extendedCounters;
     private String[] allCounters;
