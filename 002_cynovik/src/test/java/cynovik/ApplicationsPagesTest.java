@@ -122,7 +122,10 @@ public class ApplicationsPagesTest {
         System.setProperty("console.security.users", users.getPath());
         try {
             browser.logOn("installer", repository());
-            String first = browser.get("/AppDeploymentOptions.do?archivePath=" + archive().getPath());
+            assertTrue(browser.get("/DefaultBindings.do?archivePath=" + archive().getPath())
+                    .contains("name=\"virtualHost\""));
+            String first = browser.post("/DefaultBindings.do", "generateBindings", "on", "bindVirtualHostButton",
+                    "defaulthost", "virtualHost", "shop_host", "nextAction", "Next");
             assertTrue(first.contains("value=\"Step 5\"") && !first.contains("value=\"Step 6\""));
             assertTrue(step(first).contains("value=\"Shop\""));
             browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "Shop", "selectedList", "",
@@ -161,6 +164,7 @@ public class ApplicationsPagesTest {
             }
             assertEquals("WebSphere:cell=localCell,node=node1,server=server2", deployment.get("module.Cart.jar.servers"));
             assertEquals("alice", deployment.get("role.buyer.users"));
+            assertEquals("shop_host", deployment.get("module.Shop.war.virtualHost"));
         } finally {
             System.clearProperty("console.security.users");
         }

@@ -30,6 +30,7 @@ import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.util.MessageResources;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -50,9 +51,11 @@ import com.ibm.ws.sm.workspace.WorkSpace;
 /**
  * The steps of the application install wizard, one AppInstallForm through them (see
  * WizardStepAction). Its start needs the archive to install, a file on this machine
- * (archivePath): the steps are those the archive has entries for, the options (application name,
- * install directory, validation), the modules to map to servers, the web modules to map to
- * virtual hosts and the security roles to map to users and groups, then the summary. Each step's
+ * (archivePath, else that of the default bindings page, whose virtual host, if it generates
+ * default bindings, is the web modules' default): the steps are those the archive has entries
+ * for, the options (application name, install directory, validation), the modules to map to
+ * servers, the web modules to map to virtual hosts and the security roles to map to users and
+ * groups, then the summary. Each step's
  * table is kept in the form as entered and put in its columns when the step is shown; the servers
  * and virtual hosts offered ("globalForm") are those of the cell in the user's workspace.
  * <p>
@@ -94,7 +97,7 @@ public class AppInstallWizardAction extends WizardStepAction {
                 forward = lookup(wizard, request);
             } else if (request.getParameter("arrow") != null && wizard.getTable(ROLES) != null) {
                 forward = arrow(wizard, request);
-            } else if (request.getParameter("nextAction") != null) {
+            } else if (SUMMARY.equals(step) && request.getParameter("nextAction") != null) {
                 final String finish = getResources(request).getMessage(getLocale(request), "button.finish");
                 request = new HttpServletRequestWrapper(request) {
                     public String getParameter(String name) {
@@ -122,6 +125,13 @@ public class AppInstallWizardAction extends WizardStepAction {
         HttpSession session = request.getSession();
         session.setAttribute("installType", "installApplication");
         AppDeploymentTaskMessages texts = new AppDeploymentTaskMessages(request.getLocale());
+        DynaActionForm bindings = (DynaActionForm) session.getAttribute("DefaultBindingsForm");
+        if ((wizard.getArchivePath() == null || wizard.getArchivePath().trim().length() == 0) && bindings != null) {
+            wizard.setArchivePath((String) bindings.get("archivePath"));
+        }
+        String host = bindings == null || !Boolean.TRUE.equals(bindings.get("generateBindings"))
+                || !"defaulthost".equals(bindings.get("bindVirtualHostButton")) ? ""
+                : ((String) bindings.get("virtualHost")).trim();
         String path = wizard.getArchivePath() == null ? "" : wizard.getArchivePath().trim();
         File archive = new File(path);
         List steps = new ArrayList();
@@ -166,7 +176,7 @@ public class AppInstallWizardAction extends WizardStepAction {
             steps.add(HOSTS);
             wizard.setTable(HOSTS, table(new String[] {texts.getColumnName("webModule", HOSTS),
                     texts.getColumnName("uri", HOSTS), texts.getColumnName("virtualHost", HOSTS)},
-                    webModules, webModules, "default_host"));
+                    webModules, webModules, host.length() > 0 ? host : "default_host"));
         }
         List roles = new ArrayList();
         NodeList roleNames = application.getElementsByTagName("role-name");
@@ -515,7 +525,7 @@ public class AppInstallWizardAction extends WizardStepAction {
     }
 
     /** The archive's META-INF/application.xml; null when it is no enterprise archive. */
-    private static Document descriptor(File archive) {
+    static Document descriptor(File archive) {
         try (ZipFile zip = new ZipFile(archive)) {
             ZipEntry entry = zip.getEntry("META-INF/application.xml");
             if (entry == null) {

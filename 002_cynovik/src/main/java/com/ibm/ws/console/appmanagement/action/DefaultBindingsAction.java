@@ -1,0 +1,49 @@
+package com.ibm.ws.console.appmanagement.action;
+
+import java.io.File;
+import java.util.Vector;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.DynaActionForm;
+import org.w3c.dom.Document;
+
+/**
+ * The default bindings page before the install wizard's steps (DefaultBindings.do, its form
+ * "DefaultBindingsForm" declared in struts-config): opened for an archive on this machine
+ * (archivePath) it offers the default bindings that apply to it (the
+ * session's "validBindings": the web modules' virtual host when it has web modules) and goes on
+ * with Next ("nextAction") to the wizard's first step (forward "next"), which takes the archive
+ * and the default virtual host from this form; Previous and Cancel drop it (forward "cancel").
+ */
+public class DefaultBindingsAction extends Action {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        HttpSession session = request.getSession();
+        if (request.getParameter("cancelAction") != null || request.getParameter("previousAction") != null) {
+            session.removeAttribute(mapping.getAttribute());
+            return mapping.findForward("cancel");
+        }
+        DynaActionForm bindings = (DynaActionForm) form;
+        bindings.set("generateBindings", Boolean.valueOf(request.getParameter("generateBindings") != null));
+        if (request.getParameter("nextAction") != null) {
+            return mapping.findForward("next");
+        }
+        File archive = new File(((String) bindings.get("archivePath")).trim());
+        Document application = archive.isFile() ? AppInstallWizardAction.descriptor(archive) : null;
+        Vector valid = new Vector();
+        if (application != null && application.getElementsByTagName("web-uri").getLength() > 0) {
+            valid.add("defaultbinding.virtual.host");
+        }
+        session.setAttribute("validBindings", valid);
+        session.setAttribute("installType", "installApplication");
+        return mapping.findForward("success");
+    }
+}
