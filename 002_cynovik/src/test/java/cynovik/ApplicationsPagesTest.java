@@ -188,6 +188,7 @@ public class ApplicationsPagesTest {
         assertTrue(new String(Files.readAllBytes(kept.toPath()), "UTF-8").contains("libraries=SharedB"));
         browser.post("/applicationDeploymentLibraries.do", "libraryBox", "SharedB", "button.remove", "<< Remove");
         assertTrue(new String(Files.readAllBytes(kept.toPath()), "UTF-8").contains("libraries=\n"));
+        assertTrue(browser.get("/libraryRefDetail.do?showLibraries=true").contains("<option value=\"SharedA\">"));
     }
 
     @Test

@@ -27,15 +27,20 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * "libraries" of its deployment.properties in the user's workspace, and those it may add, the
  * cell's shared libraries (cells/&lt;cell&gt;/libraries/&lt;name&gt;/library.properties) not yet
  * referenced. Add ("button.add") references the library picked in availableLibraryBox, Remove
- * ("button.remove") drops the one picked in libraryBox; both are kept in the workspace. Then
- * forwards to "success".
+ * ("button.remove") drops the one picked in libraryBox; both are kept in the workspace. A library
+ * reference's page (LibraryRefDetailForm) gets all the cell's shared libraries to choose from.
+ * Then forwards to "success".
  */
 public class ApplicationLibrariesAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        ApplicationDeploymentDetailForm application = (ApplicationDeploymentDetailForm) form;
         HttpSession session = request.getSession();
+        if (form instanceof LibraryRefDetailForm) {
+            ((LibraryRefDetailForm) form).setAvailableLibraries(libraries(session, new ArrayList()));
+            return mapping.findForward("success");
+        }
+        ApplicationDeploymentDetailForm application = (ApplicationDeploymentDetailForm) form;
         String contextId = application.getContextId();
         if (contextId == null || contextId.trim().length() == 0) {
             return mapping.findForward("success");
@@ -59,21 +64,27 @@ public class ApplicationLibrariesAction extends Action {
             values.setProperty("libraries", join(references));
             ConfigFileHelper.writeDocument(document, values);
         }
+        List available = libraries(session, references);
+        application.setLibraries(join(references));
+        application.setAvailableLibraries(join(available));
+        application.setLibraryBox("");
+        application.setAvailableLibraryBox("");
+        return mapping.findForward("success");
+    }
+
+    /** The cell's shared libraries (in the user's workspace) but those named. */
+    private static List libraries(HttpSession session, List but) throws Exception {
         List available = new ArrayList();
         RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
         RepositoryContext here = ((WorkSpace) session.getAttribute("workspace")).findContext(cell.getURI());
         for (Iterator i = here.findContext(new RepositoryContextType("libraries")).iterator(); i.hasNext();) {
             RepositoryContext library = (RepositoryContext) i.next();
             if (library.getParent().equals(here) && new File(library.getPath(), "library.properties").isFile()
-                    && !references.contains(library.getName())) {
+                    && !but.contains(library.getName())) {
                 available.add(library.getName());
             }
         }
-        application.setLibraries(join(references));
-        application.setAvailableLibraries(join(available));
-        application.setLibraryBox("");
-        application.setAvailableLibraryBox("");
-        return mapping.findForward("success");
+        return available;
     }
 
     /** The names of a list separated by blanks. */
