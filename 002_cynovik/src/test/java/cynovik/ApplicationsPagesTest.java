@@ -77,8 +77,8 @@ public class ApplicationsPagesTest {
     }
 
     /**
-     * An enterprise archive of a web module, an EJB module and the security role "buyer", asking
-     * for one permission.
+     * An enterprise archive of a web module with a resource reference, an EJB module and the
+     * security role "buyer", asking for one permission.
      */
     private File archive() throws Exception {
         File ear = folder.newFile("Shop.ear");
@@ -89,7 +89,9 @@ public class ApplicationsPagesTest {
                     + "<security-role><role-name>buyer</role-name></security-role></application>").getBytes("UTF-8"));
             entry(zip, "META-INF/was.policy", ("grant codeBase \"file:${application}\" {\n"
                     + "  permission java.io.FilePermission \"/tmp/-\", \"read\";\n};\n").getBytes("UTF-8"));
-            entry(zip, "Shop.war", module("WEB-INF/web.xml", "<web-app><display-name>Shop</display-name></web-app>"));
+            entry(zip, "Shop.war", module("WEB-INF/web.xml", "<web-app><display-name>Shop</display-name><resource-ref>"
+                    + "<res-ref-name>jdbc/Orders</res-ref-name><res-type>javax.sql.DataSource</res-type>"
+                    + "</resource-ref></web-app>"));
             entry(zip, "Cart.jar", module("META-INF/ejb-jar.xml", "<ejb-jar><display-name>Cart</display-name></ejb-jar>"));
         }
         return ear;
@@ -152,6 +154,8 @@ public class ApplicationsPagesTest {
             browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "ShopApp", "selectedList", "",
                     "selectedList", "warn", "stepSubmit", "Step 5");
             assertTrue(browser.post("/AppInstallSummary.do", "currentStep", "5", "installAction", "Finish")
+                    .contains("jdbc/Orders"));
+            assertTrue(browser.post("/AppInstallSummary.do", "nextAction", "Continue")
                     .contains("permission java.io.FilePermission"));
             String installed = browser.post("/AppInstallSummary.do", "nextAction", "Continue");
             assertTrue(installed.contains("<option value=\"SharedA\">"));

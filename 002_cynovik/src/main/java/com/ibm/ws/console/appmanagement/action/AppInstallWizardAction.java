@@ -9,10 +9,12 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Properties;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -63,9 +65,10 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * role mapping step "lookup" opens the user or group lookup (lookupUsersGroups.do) for the
  * checked roles; the lookup's buttons ("arrow") search the console's users file (the setting
  * console.security.users), move names with "&gt;&gt;" and "&lt;&lt;", and OK maps the roles to the
- * names chosen. Finish first shows the permissions the archive's was.policy asks for, if any
- * (forward "securityWarnings"), whose Continue ("nextAction") goes on and Cancel ("cancelAction")
- * returns to the summary; it installs the application into the workspace:
+ * names chosen. Finish first shows what needs a look, if anything (the unresolved modules and
+ * references when validating, then the permissions the archive's was.policy asks for), whose
+ * Continue ("nextAction") goes on and Cancel ("cancelAction") returns to the summary; it
+ * installs the application into the workspace:
  * cells/&lt;cell&gt;/applications/&lt;App&gt;.ear/deployments/&lt;App&gt;/ holds the archive's files
  * (each module expanded into its folder) and deployment.properties, the modules' servers and
  * virtual hosts and the roles' users and groups.
@@ -89,6 +92,7 @@ public class AppInstallWizardAction extends WizardStepAction {
         AppInstallForm wizard = (AppInstallForm) form;
         String step = mapping.getPath().substring(1);
         ActionForward forward = null;
+        final String finish = getResources(request).getMessage(getLocale(request), "button.finish");
         if (request.getAttribute(SHOW) == null && wizard.getTable(MODULES) != null) {
             if (request.getParameter("currentStep") != null) {
                 enter(step, wizard, request);
@@ -97,18 +101,17 @@ public class AppInstallWizardAction extends WizardStepAction {
                 forward = lookup(wizard, request);
             } else if (request.getParameter("arrow") != null && wizard.getTable(ROLES) != null) {
                 forward = arrow(wizard, request);
-            } else if (SUMMARY.equals(step) && request.getParameter("nextAction") != null) {
-                final String finish = getResources(request).getMessage(getLocale(request), "button.finish");
-                request = new HttpServletRequestWrapper(request) {
-                    public String getParameter(String name) {
-                        return "installAction".equals(name) ? finish : super.getParameter(name);
-                    }
-                };
-            } else if (SUMMARY.equals(step) && !wizard.getWarnings().isEmpty()
-                    && request.getParameter("installAction") != null && nameRequired(wizard, request) == null
-                    && request.getParameter("installAction").trim().equalsIgnoreCase(
-                            getResources(request).getMessage(getLocale(request), "button.finish"))) {
-                forward = mapping.findForward("securityWarnings");
+            } else if (SUMMARY.equals(step) && nameRequired(wizard, request) == null
+                    && (request.getParameter("nextAction") != null || finish.equalsIgnoreCase(
+                            String.valueOf(request.getParameter("installAction")).trim()))) {
+                forward = warnings(mapping, wizard, request);
+                if (forward == null && request.getParameter("nextAction") != null) {
+                    request = new HttpServletRequestWrapper(request) {
+                        public String getParameter(String name) {
+                            return "installAction".equals(name) ? finish : super.getParameter(name);
+                        }
+                    };
+                }
             }
         }
         if (forward == null) {
@@ -137,7 +140,6 @@ public class AppInstallWizardAction extends WizardStepAction {
         List steps = new ArrayList();
         steps.add(OPTIONS);
         Document application = path.length() == 0 || !archive.isFile() ? null : descriptor(archive);
-        wizard.setWarnings(application == null ? new ArrayList() : permissions(archive));
         String name = archive.getName().replaceAll("\\.[^.]*$", "");
         wizard.setTable(OPTIONS, new String[][] {
                 {label(request, "appinstall.summary.options"), texts.getColumnName("appname", OPTIONS),
@@ -539,6 +541,92 @@ public class AppInstallWizardAction extends WizardStepAction {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /**
+     * What Finish shows before it installs, in turn: with validation on (warn or fail) the modules
+     * mapped to no server and the resource references of the modules, which nothing binds
+     * (forward "resourceWarnings"; in fail mode the install cannot go on), then the permissions
+     * the archive asks for (forward "securityWarnings"). Continue ("nextAction") on either page goes
+     * to the next; null when nothing is left to show.
+     */
+    private ActionForward warnings(ActionMapping mapping, AppInstallForm wizard, HttpServletRequest request)
+            throws Exception {
+        boolean next = request.getParameter("nextAction") != null;
+        boolean resourcesShown = next && !wizard.getWarnings().isEmpty() && wizard.getWarnings().get(0) instanceof Map;
+        String validation = wizard.getTable(OPTIONS)[1][3];
+        if (resourcesShown && "fail".equals(validation)) {
+            return mapping.findForward("step");
+        }
+        ArrayList resources = next || "off".equals(validation) ? new ArrayList() : unresolved(wizard);
+        ArrayList permissions = next && !resourcesShown ? new ArrayList()
+                : permissions(new File(wizard.getArchivePath().trim()));
+        if (!resources.isEmpty()) {
+            wizard.setWarnings(resources);
+            wizard.setMode(validation);
+            wizard.setCancelAction("appinstall." + SUMMARY + ".step");
+            ArrayList steps = new ArrayList();
+            steps.add(null);
+            for (int i = 0; i < wizard.wizardSteps().length; i++) {
+                steps.add("appinstall." + wizard.wizardSteps()[i] + ".step");
+            }
+            request.getSession().setAttribute("appmanagement_StepArray", steps);
+            return mapping.findForward("resourceWarnings");
+        }
+        wizard.setWarnings(permissions);
+        return permissions.isEmpty() ? null : mapping.findForward("securityWarnings");
+    }
+
+    /**
+     * The modules mapped to no server, and the resource references (resource-ref) that the
+     * modules' descriptors declare, which the install binds to nothing: module, uri, Targets and
+     * for a reference referenceBinding (its name), resRef.type and an empty JNDI name.
+     */
+    private static ArrayList unresolved(AppInstallForm wizard) throws Exception {
+        ArrayList unresolved = new ArrayList();
+        String[][] modules = wizard.getTable(MODULES);
+        try (ZipFile zip = new ZipFile(new File(wizard.getArchivePath().trim()))) {
+            for (int i = 1; i < modules[0].length; i++) {
+                Map module = new HashMap();
+                module.put("module", modules[0][i]);
+                module.put("uri", modules[1][i]);
+                module.put("Targets", modules[2][i]);
+                if (modules[2][i].trim().length() == 0) {
+                    unresolved.add(module);
+                }
+                ZipEntry entry = zip.getEntry(modules[1][i]);
+                NodeList references = entry == null ? null : moduleDescriptor(zip.getInputStream(entry),
+                        modules[1][i].endsWith(".war") ? "WEB-INF/web.xml" : "META-INF/ejb-jar.xml");
+                for (int r = 0; references != null && r < references.getLength(); r++) {
+                    Map reference = new HashMap(module);
+                    reference.put("referenceBinding", text((Element) references.item(r), "res-ref-name"));
+                    reference.put("resRef.type", text((Element) references.item(r), "res-type"));
+                    reference.put("JNDI", "");
+                    unresolved.add(reference);
+                }
+            }
+        }
+        return unresolved;
+    }
+
+    /** The resource-ref elements of a module archive's descriptor; null when it has none. */
+    private static NodeList moduleDescriptor(InputStream module, String descriptor) throws Exception {
+        try (ZipInputStream in = new ZipInputStream(module)) {
+            for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
+                if (entry.getName().equals(descriptor)) {
+                    DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+                    builder.setEntityResolver(new J2EEXmlDtDEntityResolver());
+                    java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+                    byte[] buffer = new byte[8192];
+                    for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
+                        bytes.write(buffer, 0, n);
+                    }
+                    return builder.parse(new java.io.ByteArrayInputStream(bytes.toByteArray()))
+                            .getElementsByTagName("resource-ref");
+                }
+            }
+        }
+        return null;
     }
 
     /** The permissions that the archive's META-INF/was.policy grants, one a line. */

@@ -14,8 +14,10 @@ import org.apache.struts.action.ActionForm;
  * <p>
  * One form carries the whole install wizard: the archive to install (archivePath, a file on this
  * machine), the steps the archive needs, in order, and each step's table as entered so far; the
- * columns above hold the table of the step shown. The warnings are the security permissions the
- * archive asks for, which Finish shows before it installs.
+ * columns above hold the table of the step shown. The warnings are what Finish shows before it
+ * installs (the unresolved modules and resource references, each a map of its values, or the
+ * security permissions the archive asks for), with the validation mode (mode) and the step they
+ * belong to (cancelAction, the step's message key).
  */
 public class AppInstallForm extends ActionForm {
 
@@ -54,6 +56,8 @@ public class AppInstallForm extends ActionForm {
     private String[] wizardSteps = new String[0];
     private Hashtable tables = new Hashtable();
     private ArrayList warnings = new ArrayList();
+    private String mode = "";
+    private String cancelAction = "";
 
     public String[] getColumn0() {
         return column0;
@@ -338,5 +342,23 @@ public class AppInstallForm extends ActionForm {
 
     public void setWarnings(ArrayList warnings) {
         this.warnings = warnings;
+    }
+
+    /** The validation mode of the warnings shown: warn or fail. */
+    public String getMode() {
+        return mode;
+    }
+
+    public void setMode(String mode) {
+        this.mode = mode;
+    }
+
+    /** The message key of the step the warnings belong to. */
+    public String getCancelAction() {
+        return cancelAction;
+    }
+
+    public void setCancelAction(String cancelAction) {
+        this.cancelAction = cancelAction;
     }
 }
