@@ -77,8 +77,8 @@ public class ApplicationsPagesTest {
     }
 
     /**
-     * An enterprise archive of a web module, an EJB module and the security role "buyer", asking
-     * for one permission.
+     * An enterprise archive of a web module with a resource reference, an EJB module and the
+     * security role "buyer", asking for one permission.
      */
     private File archive() throws Exception {
         File ear = folder.newFile("Shop.ear");
@@ -89,7 +89,9 @@ public class ApplicationsPagesTest {
                     + "<security-role><role-name>buyer</role-name></security-role></application>").getBytes("UTF-8"));
             entry(zip, "META-INF/was.policy", ("grant codeBase \"file:${application}\" {\n"
                     + "  permission java.io.FilePermission \"/tmp/-\", \"read\";\n};\n").getBytes("UTF-8"));
-            entry(zip, "Shop.war", module("WEB-INF/web.xml", "<web-app><display-name>Shop</display-name></web-app>"));
+            entry(zip, "Shop.war", module("WEB-INF/web.xml", "<web-app><display-name>Shop</display-name><resource-ref>"
+                    + "<res-ref-name>jdbc/Orders</res-ref-name><res-type>javax.sql.DataSource</res-type>"
+                    + "</resource-ref></web-app>"));
             entry(zip, "Cart.jar", module("META-INF/ejb-jar.xml", "<ejb-jar><display-name>Cart</display-name></ejb-jar>"));
         }
         return ear;
@@ -122,7 +124,10 @@ public class ApplicationsPagesTest {
         System.setProperty("console.security.users", users.getPath());
         try {
             browser.logOn("installer", repository());
-            String first = browser.get("/AppDeploymentOptions.do?archivePath=" + archive().getPath());
+            assertTrue(browser.get("/DefaultBindings.do?archivePath=" + archive().getPath())
+                    .contains("name=\"virtualHost\""));
+            String first = browser.post("/DefaultBindings.do", "generateBindings", "on", "bindVirtualHostButton",
+                    "defaulthost", "virtualHost", "shop_host", "nextAction", "Next");
             assertTrue(first.contains("value=\"Step 5\"") && !first.contains("value=\"Step 6\""));
             assertTrue(step(first).contains("value=\"Shop\""));
             browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "Shop", "selectedList", "",
@@ -149,6 +154,8 @@ public class ApplicationsPagesTest {
             browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "ShopApp", "selectedList", "",
                     "selectedList", "warn", "stepSubmit", "Step 5");
             assertTrue(browser.post("/AppInstallSummary.do", "currentStep", "5", "installAction", "Finish")
+                    .contains("jdbc/Orders"));
+            assertTrue(browser.post("/AppInstallSummary.do", "nextAction", "Continue")
                     .contains("permission java.io.FilePermission"));
             String installed = browser.post("/AppInstallSummary.do", "nextAction", "Continue");
             assertTrue(installed.contains("<option value=\"SharedA\">"));
@@ -161,6 +168,7 @@ public class ApplicationsPagesTest {
             }
             assertEquals("WebSphere:cell=localCell,node=node1,server=server2", deployment.get("module.Cart.jar.servers"));
             assertEquals("alice", deployment.get("role.buyer.users"));
+            assertEquals("shop_host", deployment.get("module.Shop.war.virtualHost"));
         } finally {
             System.clearProperty("console.security.users");
         }
@@ -184,6 +192,7 @@ public class ApplicationsPagesTest {
         assertTrue(new String(Files.readAllBytes(kept.toPath()), "UTF-8").contains("libraries=SharedB"));
         browser.post("/applicationDeploymentLibraries.do", "libraryBox", "SharedB", "button.remove", "<< Remove");
         assertTrue(new String(Files.readAllBytes(kept.toPath()), "UTF-8").contains("libraries=\n"));
+        assertTrue(browser.get("/libraryRefDetail.do?showLibraries=true").contains("<option value=\"SharedA\">"));
     }
 
     @Test
