@@ -147,10 +147,20 @@ public class MessagingPagesTest {
     }
 
     @Test
-    public void typePagesShowTheChosenType() throws Exception {
-        logOnToBus("Bus1");
-        assertTrue(page("/SelectGatewayType.do?radioButton=wpm").contains("value=\"wpm\" checked=\"checked\""));
-        assertTrue(page("/SIBWSSecurityVersion.do?version=v1").contains("value=\"v1\" checked=\"checked\""));
+    public void gatewayTypeLeadsToItsWizardAndTheProxyWizardCreatesTheService() throws Exception {
+        File repository = repository();
+        write(new File(repository, "cells/localCell/nodes/node1/servers/server1/endpointlisteners/Listener1/endpointlistener.properties"), "");
+        browser.logOn("admin", repository);
+        page("/SelectGatewayType.do");
+        browser.post("/SelectGatewayType.do", "radioButton", "wsdl", "nextAction", "Next");
+        assertTrue(browser.location, browser.location.endsWith("/WSGWGatewayServiceWSDLWizardStepOne.do"));
+        assertTrue(page("/WSGWGatewayServiceWSDLWizardStepOne.do").contains("name=\"stepSubmit\" value=\"Step 8\""));
+        page("/WSGWProxyServiceWizardStepOne.do");
+        String listeners = browser.post("/WSGWProxyServiceWizardStepOne.do", "name", "PX1", "portPoint", "node1:server1",
+                "installAction", "Next");
+        assertTrue(listeners.contains("<option value=\"Listener1\">Listener1"));
+        browser.post("/WSGWProxyServiceWizardStepTwo.do", "endPointListener", "Listener1", "installAction", "Finish");
+        assertTrue(workspaceDocument("buses/Bus1/proxyservices/PX1/proxyservice.properties").contains("endPointListener=Listener1"));
     }
 
     @Test

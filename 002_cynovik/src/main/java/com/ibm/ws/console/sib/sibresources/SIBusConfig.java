@@ -18,6 +18,7 @@ import org.apache.struts.util.MessageResources;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.sm.workspace.RepositoryContextType;
 import com.ibm.ws.sm.workspace.WorkSpace;
 import com.ibm.ws.sm.workspace.WorkSpaceException;
 
@@ -61,6 +62,24 @@ public class SIBusConfig {
             return new Vector();
         }
         return folderNames(new File(new File(new File(cellFolder(session), "buses"), bus.trim()), kind));
+    }
+
+    /**
+     * The names of the objects of the kind anywhere in the cell (e.g. the transport chains
+     * .../servers/&lt;s&gt;/chains/&lt;name&gt; of every server), each once, in order.
+     */
+    public static Vector cellNames(HttpSession session, String kind) throws WorkSpaceException {
+        Vector names = new Vector();
+        RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
+        WorkSpace workSpace = (WorkSpace) session.getAttribute("workspace");
+        for (Iterator i = workSpace.findContext(cell.getURI()).findContext(new RepositoryContextType(kind)).iterator();
+                i.hasNext();) {
+            String name = ((RepositoryContext) i.next()).getName();
+            if (!names.contains(name)) {
+                names.add(name);
+            }
+        }
+        return names;
     }
 
     /** The bus's members as the wizards offer them: node:server for a server, else the cluster. */

@@ -1,6 +1,5 @@
 package com.ibm.ws.console.sib.sibresources.wizard;
 
-import java.util.Iterator;
 import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
@@ -11,10 +10,7 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 
-import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.sib.sibresources.SIBusConfig;
-import com.ibm.ws.sm.workspace.RepositoryContext;
-import com.ibm.ws.sm.workspace.RepositoryContextType;
 
 /**
  * The action behind the steps of the new MQ link wizard (see WizardStepAction, BusWizardAction).
@@ -48,16 +44,7 @@ public class MQLinkWizardAction extends BusWizardAction {
         Vector links = busConfigNames(session, "virtuallinks");
         session.setAttribute("virtualMQLinkListValue", links);
         session.setAttribute("virtualMQLinkListDesc", new Vector(links));
-        RepositoryContext cell = ConfigFileHelper.getContext(session,
-                ((RepositoryContext) session.getAttribute("currentCellContext")).getURI());
-        Vector chains = new Vector();
-        for (Iterator i = cell.findContext(new RepositoryContextType("chains")).iterator(); i.hasNext();) {
-            String chain = ((RepositoryContext) i.next()).getName();
-            if (!chains.contains(chain)) {
-                chains.add(chain);
-            }
-        }
-        session.setAttribute("protocolNameValueVector", chains);
+        session.setAttribute("protocolNameValueVector", SIBusConfig.cellNames(session, "chains"));
     }
 
     protected ActionErrors finish(ActionMapping mapping, ActionForm form, HttpServletRequest request)

@@ -1,0 +1,116 @@
+package com.ibm.ws.console.sibws.sibusresources.wsgw;
+
+import java.util.Properties;
+import java.util.Vector;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+import javax.xml.namespace.QName;
+
+import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+import com.ibm.ws.console.sib.sibresources.SIBusConfig;
+import com.ibm.ws.console.sibws.sibusresources.SIBWSOutboundServiceWizardAction;
+import com.ibm.ws.console.sibws.sibusresources.SIBWSOutboundWizardForm;
+
+/**
+ * The action behind the steps of the new gateway service wizards (from a WSDL document, whose
+ * steps are those of the outbound service wizard and more; from a WPM target destination) and
+ * of the new proxy service wizard (see WizardStepAction). Besides what the outbound service
+ * wizard offers, the steps offer the bus's members ("sibusLocalizationPointsVal"), destinations
+ * ("sibusSIBDestVal"), mediations ("sibusSIBMedVal"), UDDI references ("sibusUDDIPubRefDesc"),
+ * the cell's buses ("sibusAvailableBusVal"), the endpoint listeners of the cell's servers
+ * (.../servers/&lt;s&gt;/endpointlisteners/&lt;name&gt;, "inboundPortEPLVal") and the services of
+ * the WPM wizard's WSDL document ("sibusWSDLServiceNames", qualified names). The fields the steps mark required
+ * are asked for. Finish writes the service on the bus: a gateway service
+ * (gatewayservices/&lt;name&gt;/gatewayservice.properties) or a proxy service
+ * (proxyservices/&lt;name&gt;/proxyservice.properties), with the wizard's entries.
+ */
+public class WSGWServiceWizardAction extends SIBWSOutboundServiceWizardAction {
+
+    /** Each step's required fields: step, then property and label key pairs. */
+    static final String[][] REQUIRED = {
+        {"/WSGWGatewayServiceWSDLWizardStepOne", "name", "WSGWGatewayService.name.displayName"},
+        {"/WSGWGatewayServiceWSDLWizardStepTwo", "WSDLLocationURI", "SIBWSOutboundService.WSDLLocation.displayName"},
+        {"/WSGWGatewayServiceWSDLWizardStepFive", "serviceName", "SIBWSOutboundService.ServiceName.displayName",
+            "serviceDestinationName", "SIBWSOutboundService.SIBDestinationName.displayName"},
+        {"/WSGWGatewayServiceWSDLWizardStepSeven", "endPointListener", "WSGWService.endPointListener.displayName"},
+        {"/WSGWGatewayServiceWPMWizardStepOne", "name", "WSGWGatewayService.name.displayName",
+            "targetBusName", "WSGWGatewayService.wpm.wizard.targetBus.displayName",
+            "targetDestinationName", "WSGWGatewayService.wpm.wizard.targetDestination.displayName"},
+        {"/WSGWGatewayServiceWPMWizardStepTwo", "WSDLLocation", "SIBWSOutboundService.WSDLLocation.displayName"},
+        {"/WSGWGatewayServiceWPMWizardStepFour", "endPointListener", "WSGWService.endPointListener.displayName"},
+        {"/WSGWProxyServiceWizardStepOne", "name", "WSGWProxyService.name.displayName",
+            "portPoint", "WSGWProxyService.wizard.portPoint.displayName"},
+        {"/WSGWProxyServiceWizardStepTwo", "endPointListener", "WSGWService.endPointListener.displayName"},
+    };
+
+    protected String portsStep() {
+        return "/WSGWGatewayServiceWSDLWizardStepFour";
+    }
+
+    protected ActionErrors validateStep(ActionMapping mapping, ActionForm form, HttpServletRequest request)
+            throws Exception {
+        ActionErrors errors = new ActionErrors();
+        for (int i = 0; i < REQUIRED.length; i++) {
+            for (int j = 1; REQUIRED[i][0].equals(mapping.getPath()) && j < REQUIRED[i].length; j += 2) {
+                Object value = PropertyUtils.getProperty(form, REQUIRED[i][j]);
+                if (value instanceof String[]) {
+                    value = ((String[]) value).length == 0 ? "" : ((String[]) value)[0];
+                }
+                required(request, errors, (String) value, REQUIRED[i][j + 1]);
+            }
+        }
+        return errors;
+    }
+
+    protected void prepare(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {
+        HttpSession session = request.getSession();
+        String bus = SIBusConfig.busName(session);
+        if (form instanceof SIBWSOutboundWizardForm) {
+            super.prepare(mapping, form, request);
+        } else {
+            Vector mediations = SIBusConfig.names(session, bus, "mediations");
+            mediations.add(0, "");
+            session.setAttribute("sibusSIBMedVal", mediations);
+            session.setAttribute("sibusPortLocalizationPointsVal", SIBusConfig.members(session, bus));
+            session.setAttribute("sibusWSDLUDDIRefVal", SIBusConfig.names(session, bus, "uddireferences"));
+        }
+        session.setAttribute("sibusLocalizationPointsVal", SIBusConfig.members(session, bus));
+        session.setAttribute("sibusSIBDestVal", SIBusConfig.names(session, bus, "destinations"));
+        session.setAttribute("sibusAvailableBusVal", SIBusConfig.buses(session));
+        session.setAttribute("sibusUDDIPubRefDesc", SIBusConfig.names(session, bus, "uddireferences"));
+        session.setAttribute("inboundPortEPLVal", SIBusConfig.cellNames(session, "endpointlisteners"));
+        if (PropertyUtils.isReadable(form, "WSDLLocation")) {
+            Vector services = new Vector();
+            Document wsdl = read((String) PropertyUtils.getProperty(form, "WSDLLocation"),
+                    (String) PropertyUtils.getProperty(form, "WSDLLocationKind"));
+            for (Element service : children(wsdl, "service")) {
+                services.add(new QName(wsdl.getDocumentElement().getAttribute("targetNamespace"), service.getAttribute("name")));
+            }
+            session.setAttribute("sibusWSDLServiceNames", services);
+        }
+    }
+
+    protected ActionErrors finish(ActionMapping mapping, ActionForm form, HttpServletRequest request)
+            throws Exception {
+        HttpSession session = request.getSession();
+        boolean proxy = mapping.getPath().startsWith("/WSGWProxy");
+        Properties values = SIBusConfig.values(form, new String[] {"endPointListener"});
+        if (form instanceof SIBWSOutboundWizardForm) {
+            values = document((SIBWSOutboundWizardForm) form, session);
+            values.setProperty("serviceName", ((SIBWSOutboundWizardForm) form).getServiceName());
+        }
+        values.remove("name");
+        values.setProperty("endPointListener", String.join(",", (String[]) PropertyUtils.getProperty(form, "endPointListener")));
+        SIBusConfig.write(session, SIBusConfig.busName(session), proxy ? "proxyservices" : "gatewayservices",
+                ((String) PropertyUtils.getProperty(form, "name")).trim(),
+                proxy ? "proxyservice.properties" : "gatewayservice.properties", values);
+        return null;
+    }
+}
