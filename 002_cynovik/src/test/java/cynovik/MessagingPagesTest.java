@@ -139,11 +139,16 @@ public class MessagingPagesTest {
         browser.post("/SIBWSSecurityVersion.do", "version", "v1", "installAction", "Next");
         assertTrue(browser.post("/SIBWSSecurityServiceBindingsBindingType.do", "bindingType", "reqgen", "installAction", "Next")
                 .contains("Request generator"));
+        browser.post("/SIBWSSecurityServiceBindingsBasicPropertiesReqGen.do", "name", "B1", "useDefaults", "on",
+                "installAction", "Next");
+        browser.post("/SIBWSSecurityServiceBindingsSummary.do", "installAction", "Previous");
         String summary = browser.post("/SIBWSSecurityServiceBindingsBasicPropertiesReqGen.do", "name", "B1",
                 "namespace", "urn:x", "installAction", "Next");
         assertTrue(summary.contains("Create the Request generator binding B1 for WS-Security version v1 on bus Bus1."));
         browser.post("/SIBWSSecurityServiceBindingsSummary.do", "installAction", "Finish");
-        assertTrue(workspaceDocument("buses/Bus1/wssecuritybindings/B1/binding.properties").contains("bindingType=reqgen"));
+        String binding = workspaceDocument("buses/Bus1/wssecuritybindings/B1/binding.properties");
+        assertTrue(binding.contains("bindingType=reqgen"));
+        assertTrue("an unchecked box stays unchecked", binding.contains("useDefaults=false"));
     }
 
     @Test

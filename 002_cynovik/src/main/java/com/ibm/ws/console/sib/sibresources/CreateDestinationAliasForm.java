@@ -1,5 +1,9 @@
 package com.ibm.ws.console.sib.sibresources;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 /**
  * The new alias destination wizard's entries: the alias's name (identifier) and description, its
  * bus and the target destination and bus it stands for, the qualities of service it allows, and
@@ -134,5 +138,12 @@ public class CreateDestinationAliasForm extends CreateDestinationForm {
 
     public void setTargetBusOther(boolean targetBusOther) {
         this.targetBusOther = targetBusOther;
+    }
+
+    /** A post of the page that shows the check box clears it: an unchecked box is not posted. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        if (SIBusConfig.posts(mapping, request, "/SetDestinationAliasAttributes")) {
+            delegateAuthorizationCheckToTarget = false;
+        }
     }
 }

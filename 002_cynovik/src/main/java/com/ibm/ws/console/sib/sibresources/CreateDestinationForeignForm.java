@@ -1,5 +1,9 @@
 package com.ibm.ws.console.sib.sibresources;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 /**
  * The new foreign destination wizard's entries: the destination's name (identifier) and
  * description, the foreign bus that holds it (picked from a list, or typed in busSpecify) and the
@@ -51,5 +55,12 @@ public class CreateDestinationForeignForm extends CreateDestinationForm {
 
     public void setMaxReliability(String maxReliability) {
         this.maxReliability = maxReliability;
+    }
+
+    /** A post of the page that shows the check box clears it: an unchecked box is not posted. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        if (SIBusConfig.posts(mapping, request, "/SetDestinationForeignAttributes")) {
+            overrideOfQOSByProducerAllowed = false;
+        }
     }
 }

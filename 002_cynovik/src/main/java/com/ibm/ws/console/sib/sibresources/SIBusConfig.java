@@ -9,11 +9,13 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
 
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import org.apache.commons.beanutils.BeanUtils;
 import org.apache.struts.action.ActionError;
 import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.MessageResources;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
@@ -145,6 +147,15 @@ public class SIBusConfig {
         if (value == null || value.trim().length() == 0) {
             errors.add(labelKey, new ActionError("SIBDestination.error.required", messages.getMessage(locale, labelKey)));
         }
+    }
+
+    /**
+     * Whether the request posts the step's own page (not another step's post handed on to it):
+     * then a check box of the page that is not posted is unchecked.
+     */
+    public static boolean posts(ActionMapping mapping, HttpServletRequest request, String step) {
+        return step.equals(mapping.getPath()) && "POST".equals(request.getMethod())
+                && request.getAttribute("javax.servlet.forward.request_uri") == null;
     }
 
     /** The cell's folder in the user's workspace. */

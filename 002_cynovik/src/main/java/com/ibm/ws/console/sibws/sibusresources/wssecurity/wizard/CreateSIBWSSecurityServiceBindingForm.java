@@ -1,6 +1,11 @@
 package com.ibm.ws.console.sibws.sibusresources.wssecurity.wizard;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
+
+import com.ibm.ws.console.sib.sibresources.SIBusConfig;
 
 /**
  * The new WS-Security binding wizard's entries: the WS-Security version, the kind of binding
@@ -111,5 +116,12 @@ public class CreateSIBWSSecurityServiceBindingForm extends ActionForm {
 
     public void setSummaryText(String summaryText) {
         this.summaryText = summaryText;
+    }
+
+    /** A post of the page that shows the check box clears it: an unchecked box is not posted. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        if (SIBusConfig.posts(mapping, request, "/SIBWSSecurityServiceBindingsBasicPropertiesReqGen")) {
+            useDefaults = false;
+        }
     }
 }
