@@ -24,7 +24,7 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * the mapping's parameter names ("&lt;kind&gt;,&lt;document&gt;", e.g.
  * "destinations,destination.properties") configured on the bus the pages work on
  * (&lt;kind&gt;/&lt;name&gt;/&lt;document&gt; in the user's workspace), one row each: its name, and the
- * type and description its document gives.
+ * type and description its document gives. A cell without a bus lists none.
  */
 public class SIBusObjectCollectionAction extends Action {
 
@@ -34,10 +34,10 @@ public class SIBusObjectCollectionAction extends Action {
         String bus = SIBusConfig.busName(session);
         String contextId = ((RepositoryContext) session.getAttribute("currentCellContext")).getURI().replace('/', ':')
                 + ":buses:" + bus;
-        File folder = ConfigFileHelper.getContext(session, contextId).getPath();
         String[] kind = mapping.getParameter().split(",");
         List rows = new ArrayList();
         for (Iterator i = SIBusConfig.names(session, bus, kind[0]).iterator(); i.hasNext();) {
+            File folder = ConfigFileHelper.getContext(session, contextId).getPath();
             String name = (String) i.next();
             Properties document = ConfigFileHelper.readDocument(
                     new File(new File(new File(folder, kind[0]), name), kind[1]));
