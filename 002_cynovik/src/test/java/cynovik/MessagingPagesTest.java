@@ -139,18 +139,33 @@ public class MessagingPagesTest {
         browser.post("/SIBWSSecurityVersion.do", "version", "v1", "installAction", "Next");
         assertTrue(browser.post("/SIBWSSecurityServiceBindingsBindingType.do", "bindingType", "reqgen", "installAction", "Next")
                 .contains("Request generator"));
+        browser.post("/SIBWSSecurityServiceBindingsBasicPropertiesReqGen.do", "name", "B1", "useDefaults", "on",
+                "installAction", "Next");
+        browser.post("/SIBWSSecurityServiceBindingsSummary.do", "installAction", "Previous");
         String summary = browser.post("/SIBWSSecurityServiceBindingsBasicPropertiesReqGen.do", "name", "B1",
                 "namespace", "urn:x", "installAction", "Next");
         assertTrue(summary.contains("Create the Request generator binding B1 for WS-Security version v1 on bus Bus1."));
         browser.post("/SIBWSSecurityServiceBindingsSummary.do", "installAction", "Finish");
-        assertTrue(workspaceDocument("buses/Bus1/wssecuritybindings/B1/binding.properties").contains("bindingType=reqgen"));
+        String binding = workspaceDocument("buses/Bus1/wssecuritybindings/B1/binding.properties");
+        assertTrue(binding.contains("bindingType=reqgen"));
+        assertTrue("an unchecked box stays unchecked", binding.contains("useDefaults=false"));
     }
 
     @Test
-    public void typePagesShowTheChosenType() throws Exception {
-        logOnToBus("Bus1");
-        assertTrue(page("/SelectGatewayType.do?radioButton=wpm").contains("value=\"wpm\" checked=\"checked\""));
-        assertTrue(page("/SIBWSSecurityVersion.do?version=v1").contains("value=\"v1\" checked=\"checked\""));
+    public void gatewayTypeLeadsToItsWizardAndTheProxyWizardCreatesTheService() throws Exception {
+        File repository = repository();
+        write(new File(repository, "cells/localCell/nodes/node1/servers/server1/endpointlisteners/Listener1/endpointlistener.properties"), "");
+        browser.logOn("admin", repository);
+        page("/SelectGatewayType.do");
+        browser.post("/SelectGatewayType.do", "radioButton", "wsdl", "nextAction", "Next");
+        assertTrue(browser.location, browser.location.endsWith("/WSGWGatewayServiceWSDLWizardStepOne.do"));
+        assertTrue(page("/WSGWGatewayServiceWSDLWizardStepOne.do").contains("name=\"stepSubmit\" value=\"Step 8\""));
+        page("/WSGWProxyServiceWizardStepOne.do");
+        String listeners = browser.post("/WSGWProxyServiceWizardStepOne.do", "name", "PX1", "portPoint", "node1:server1",
+                "installAction", "Next");
+        assertTrue(listeners.contains("<option value=\"Listener1\">Listener1"));
+        browser.post("/WSGWProxyServiceWizardStepTwo.do", "endPointListener", "Listener1", "installAction", "Finish");
+        assertTrue(workspaceDocument("buses/Bus1/proxyservices/PX1/proxyservice.properties").contains("endPointListener=Listener1"));
     }
 
     @Test

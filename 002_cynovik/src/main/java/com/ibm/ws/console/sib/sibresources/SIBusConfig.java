@@ -9,15 +9,18 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
 
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import org.apache.commons.beanutils.BeanUtils;
 import org.apache.struts.action.ActionError;
 import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.MessageResources;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.sm.workspace.RepositoryContextType;
 import com.ibm.ws.sm.workspace.WorkSpace;
 import com.ibm.ws.sm.workspace.WorkSpaceException;
 
@@ -61,6 +64,24 @@ public class SIBusConfig {
             return new Vector();
         }
         return folderNames(new File(new File(new File(cellFolder(session), "buses"), bus.trim()), kind));
+    }
+
+    /**
+     * The names of the objects of the kind anywhere in the cell (e.g. the transport chains
+     * .../servers/&lt;s&gt;/chains/&lt;name&gt; of every server), each once, in order.
+     */
+    public static Vector cellNames(HttpSession session, String kind) throws WorkSpaceException {
+        Vector names = new Vector();
+        RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
+        WorkSpace workSpace = (WorkSpace) session.getAttribute("workspace");
+        for (Iterator i = workSpace.findContext(cell.getURI()).findContext(new RepositoryContextType(kind)).iterator();
+                i.hasNext();) {
+            String name = ((RepositoryContext) i.next()).getName();
+            if (!names.contains(name)) {
+                names.add(name);
+            }
+        }
+        return names;
     }
 
     /** The bus's members as the wizards offer them: node:server for a server, else the cluster. */
@@ -126,6 +147,15 @@ public class SIBusConfig {
         if (value == null || value.trim().length() == 0) {
             errors.add(labelKey, new ActionError("SIBDestination.error.required", messages.getMessage(locale, labelKey)));
         }
+    }
+
+    /**
+     * Whether the request posts the step's own page (not another step's post handed on to it):
+     * then a check box of the page that is not posted is unchecked.
+     */
+    public static boolean posts(ActionMapping mapping, HttpServletRequest request, String step) {
+        return step.equals(mapping.getPath()) && "POST".equals(request.getMethod())
+                && request.getAttribute("javax.servlet.forward.request_uri") == null;
     }
 
     /** The cell's folder in the user's workspace. */
