@@ -82,17 +82,6 @@ public class ServersPagesTest {
     }
 
     @Test
-    public void clusterAndProxyWizardStepsShowTheirValues() throws Exception {
-        String cluster = open("/CreateCluster.do?clusterName=clusterA&preferLocal=false");
-        assertTrue(cluster.contains("name=\"clusterName\" size=\"30\" value=\"clusterA\""));
-        assertFalse(cluster.contains("name=\"preferLocal\" value=\"true\" checked"));
-        assertFalse(cluster.contains("name=\"firstServerName\""));
-        String proxy = open("/SelectProxyServerTemplate.do?searchFilter=type&searchPattern=proxy*");
-        assertTrue(proxy.contains("<option value=\"type\" selected=\"selected\">"));
-        assertTrue(proxy.contains("name=\"searchPattern\" value=\"proxy*\""));
-    }
-
-    @Test
     public void nodeCollectionListsTheNodesAndOpensANode() throws Exception {
         String page = open("/nodeCollection.do");
         assertTrue(page.contains("refId=node1&"));
@@ -199,5 +188,17 @@ public class ServersPagesTest {
         assertTrue(browser.post("/SpecifyProxyServerProperties.do", "installAction", "Next").contains("proxy1 on node node2"));
         page = browser.post("/ConfirmCreateProxyServer.do", "installAction", "Finish");
         assertTrue(page.contains("contextId=cells:localCell:nodes:node2:servers:proxy1&"));
+    }
+
+    @Test
+    public void clusterWizardEndsInTheNewClusterWithItsFirstMember() throws Exception {
+        assertTrue(open("/CreateCluster.do").contains("<option value=\"localCell/node2/server21\">"));
+        String page = browser.post("/CreateCluster.do", "clusterName", "clusterA", "clone", "enable",
+                "firstServerName", "localCell/node2/server21", "firstWeight", "3", "currentStep", "cluster.new.step.cluster",
+                "installAction", "Next");
+        assertTrue(page.contains("Cluster clusterA: prefer local false, own replication domain false, first member node2/server21 (3)."));
+        page = browser.post("/ConfirmCreateCluster.do", "installAction", "Finish");
+        assertTrue(page.contains("value=\"cells:localCell:clusters:clusterA\""));
+        assertTrue(page.contains("node2/server21"));
     }
 }

@@ -2,11 +2,18 @@
 // features come from the setting console.node.features (comma-separated, default none);
 // other nodes have none. The local node's operating system comes from console.node.os (default:
 // this machine's, in lower case), the version of its base product from console.node.version
-// (default 6.1.0.0); other nodes' are unknown.
+// (default 6.1.0.0); other nodes' come from their metadata document in the configuration
+// repository (console.config.root, cells/<console.cell>/nodes/<node>/node-metadata.properties:
+// com.ibm.websphere.nodeOperatingSystem, com.ibm.websphere.baseProductVersion), else unknown.
 package com.ibm.websphere.management.metadata;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 
 import com.ibm.websphere.management.AdminServiceFactory;
 
@@ -27,7 +34,7 @@ public class ManagedObjectMetadataAccessor {
 
     String getOperatingSystem(String nodeName) {
         if (!AdminServiceFactory.getAdminService().getNodeName().equals(nodeName)) {
-            return null;
+            return repository(nodeName).getProperty("com.ibm.websphere.nodeOperatingSystem");
         }
         String os = System.getProperty("os.name").toLowerCase();
         return System.getProperty("console.node.os", os.startsWith("windows") ? "windows" : os);
@@ -35,8 +42,23 @@ public class ManagedObjectMetadataAccessor {
 
     String getBaseProductVersion(String nodeName) {
         if (!AdminServiceFactory.getAdminService().getNodeName().equals(nodeName)) {
-            return null;
+            return repository(nodeName).getProperty("com.ibm.websphere.baseProductVersion");
         }
         return System.getProperty("console.node.version", "6.1.0.0");
+    }
+
+    /** The node's metadata document in the configuration repository; empty when there is none. */
+    private static Properties repository(String nodeName) {
+        Properties metadata = new Properties();
+        File file = new File(System.getProperty("console.config.root", "config"), "cells/"
+                + System.getProperty("console.cell", "localCell") + "/nodes/" + nodeName + "/node-metadata.properties");
+        if (nodeName != null && file.isFile()) {
+            try (InputStream in = new FileInputStream(file)) {
+                metadata.load(in);
+            } catch (IOException e) {
+                // unreadable: unknown, as without a document
+            }
+        }
+        return metadata;
     }
 }

@@ -16,8 +16,9 @@ import com.ibm.ws.console.core.form.AbstractCollectionForm;
 import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 
 /**
- * Deleting servers: the page lists the servers checked in their collection; its button
- * "deleteServer" removes them (their folders under nodes/&lt;n&gt;/servers) from the user's
+ * Deleting servers or clusters: the page lists the objects checked in their collection; its
+ * button "deleteServer" removes them (each the folder of its context, which holds the document
+ * the mapping's parameter names, server.properties or cluster.properties) from the user's
  * workspace, Cancel keeps them; both return to the collection (forward "ok"). Without a button
  * the page is shown.
  */
@@ -33,12 +34,9 @@ public class DeleteServerAction extends Action {
         if (request.getParameter("deleteServer") != null) {
             String[] selected = servers.getSelectedObjectIds();
             for (int i = 0; selected != null && i < selected.length; i++) {
-                String[] parts = selected[i].split(":");
-                if (parts.length == 6 && parts[4].equals("servers")) {
-                    File folder = ConfigFileHelper.getContext(session, selected[i]).getPath();
-                    if (new File(folder, ServerConfigHelper.SERVER_DOCUMENT).isFile()) {
-                        ServerConfigHelper.delete(folder);
-                    }
+                File folder = ConfigFileHelper.getContext(session, selected[i]).getPath();
+                if (new File(folder, mapping.getParameter()).isFile()) {
+                    ServerConfigHelper.delete(folder);
                 }
             }
             servers.setSelectedObjectIds(new String[0]);

@@ -1,0 +1,103 @@
+package com.ibm.ws.console.distmanagement.wizard;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Properties;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.util.MessageResources;
+
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
+import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
+
+/**
+ * The steps of the new cluster wizard (the cluster and its first member, the summary) on the
+ * console's wizard mechanism: the first member is chosen among the cell's application servers
+ * (cell/node/server); the cluster's name is required; Finish creates
+ * cells/&lt;cell&gt;/clusters/&lt;name&gt;/cluster.properties with its first member and weight.
+ */
+public class CreateClusterAction extends WizardStepAction {
+
+    /** The document that holds a cluster. */
+    public static final String CLUSTER_DOCUMENT = "cluster.properties";
+
+    /** The unchecked boxes of the cluster step, which its post lacks. */
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        if ("cluster.new.step.cluster".equals(request.getParameter("currentStep"))) {
+            CreateClusterForm cluster = (CreateClusterForm) form;
+            cluster.setPreferLocal(request.getParameter("preferLocal") != null);
+            cluster.setCreateDomain(request.getParameter("createDomain") != null);
+        }
+        return super.execute(mapping, form, request, response);
+    }
+
+    protected void prepare(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {
+        CreateClusterForm cluster = (CreateClusterForm) form;
+        HttpSession session = request.getSession();
+        String cell = ServerConfigHelper.cellFolder(session).getName();
+        ArrayList servers = new ArrayList();
+        for (Iterator i = ServerConfigHelper.servers(session, "APPLICATION_SERVER").iterator(); i.hasNext();) {
+            Object[] server = (Object[]) i.next();
+            servers.add(cell + "/" + server[0] + "/" + server[1]);
+        }
+        cluster.setFirstServerPath(servers);
+        MessageResources messages = getResources(request);
+        String member = member(cluster);
+        cluster.setSummary(messages.getMessage(getLocale(request), "cluster.new.summary", cluster.getClusterName(),
+                String.valueOf(cluster.isPreferLocal()), String.valueOf(cluster.isCreateDomain()),
+                member == null ? messages.getMessage(getLocale(request), "<none.text") : member + " (" + cluster.getFirstWeight() + ")"));
+    }
+
+    protected ActionErrors validateStep(ActionMapping mapping, ActionForm form, HttpServletRequest request)
+            throws Exception {
+        ActionErrors errors = new ActionErrors();
+        if (((CreateClusterForm) form).getClusterName().trim().length() == 0) {
+            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("cluster.error.name.required"));
+        }
+        return errors;
+    }
+
+    protected ActionErrors finish(ActionMapping mapping, ActionForm form, HttpServletRequest request)
+            throws Exception {
+        CreateClusterForm cluster = (CreateClusterForm) form;
+        ActionErrors errors = new ActionErrors();
+        String name = cluster.getClusterName().trim();
+        File document = new File(new File(new File(ServerConfigHelper.cellFolder(request.getSession()), "clusters"), name),
+                CLUSTER_DOCUMENT);
+        if (document.exists()) {
+            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("cluster.error.name.exists", name));
+            return errors;
+        }
+        Properties values = new Properties();
+        values.setProperty("name", name);
+        values.setProperty("preferLocal", String.valueOf(cluster.isPreferLocal()));
+        values.setProperty("createDomain", String.valueOf(cluster.isCreateDomain()));
+        String member = member(cluster);
+        values.setProperty("members", member == null ? "" : member);
+        if (member != null) {
+            values.setProperty(member + ".weight", cluster.getFirstWeight());
+        }
+        ConfigFileHelper.writeDocument(document, values);
+        return null;
+    }
+
+    /** The first member (node/server) the wizard adds, or null when it adds none. */
+    private static String member(CreateClusterForm cluster) {
+        String path = cluster.getFirstServerName();
+        if (!"enable".equals(cluster.getClone()) || path == null || path.indexOf('/') < 0) {
+            return null;
+        }
+        return path.substring(path.indexOf('/') + 1);
+    }
+}
