@@ -111,6 +111,15 @@ public class ServerConfigHelper {
         return true;
     }
 
+    /** Points a collection at the user's cell and the kind of document it lists. */
+    public static void openCollection(HttpSession session, AbstractCollectionForm collection, String document) {
+        collection.setContextId(cellContextId(session));
+        collection.setResourceUri(document);
+        if (collection.getPerspective() == null) {
+            collection.setPerspective("");
+        }
+    }
+
     /**
      * The rows (beans) of a collection that its search and sort keep: the search columns offered
      * are the search list's "&lt;message key&gt;:&lt;property&gt;" entries (kept in the session as the page

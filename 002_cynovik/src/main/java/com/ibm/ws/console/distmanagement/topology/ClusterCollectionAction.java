@@ -35,11 +35,7 @@ public class ClusterCollectionAction extends Action {
             HttpServletResponse response) throws Exception {
         AbstractCollectionForm clusters = (AbstractCollectionForm) form;
         HttpSession session = request.getSession();
-        clusters.setContextId(ServerConfigHelper.cellContextId(session));
-        clusters.setResourceUri(CreateClusterAction.CLUSTER_DOCUMENT);
-        if (clusters.getPerspective() == null) {
-            clusters.setPerspective("");
-        }
+        ServerConfigHelper.openCollection(session, clusters, CreateClusterAction.CLUSTER_DOCUMENT);
         session.setAttribute("currentFormType", mapping.getName());
         if (request.getParameter("button.new") != null) {
             return mapping.findForward("new");

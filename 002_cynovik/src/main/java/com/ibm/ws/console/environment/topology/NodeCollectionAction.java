@@ -31,10 +31,7 @@ public class NodeCollectionAction extends Action {
             HttpServletResponse response) throws Exception {
         NodeCollectionForm nodes = (NodeCollectionForm) form;
         HttpSession session = request.getSession();
-        nodes.setContextId(ServerConfigHelper.cellContextId(session));
-        if (nodes.getPerspective() == null) {
-            nodes.setPerspective("");
-        }
+        ServerConfigHelper.openCollection(session, nodes, ServerConfigHelper.NODE_DOCUMENT);
         String[] selected = nodes.getSelectedObjectIds();
         if (request.getParameter("button.remove") != null && selected != null && selected.length > 0) {
             return mapping.findForward("remove");

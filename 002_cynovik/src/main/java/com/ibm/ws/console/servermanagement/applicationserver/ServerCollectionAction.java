@@ -34,11 +34,7 @@ public class ServerCollectionAction extends Action {
             HttpServletResponse response) throws Exception {
         AbstractCollectionForm servers = (AbstractCollectionForm) form;
         HttpSession session = request.getSession();
-        servers.setContextId(ServerConfigHelper.cellContextId(session));
-        servers.setResourceUri(ServerConfigHelper.SERVER_DOCUMENT);
-        if (servers.getPerspective() == null) {
-            servers.setPerspective("");
-        }
+        ServerConfigHelper.openCollection(session, servers, ServerConfigHelper.SERVER_DOCUMENT);
         if (request.getParameter("button.new") != null) {
             return mapping.findForward("new");
         }
