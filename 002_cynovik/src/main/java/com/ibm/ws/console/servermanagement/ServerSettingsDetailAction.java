@@ -1,7 +1,12 @@
 package com.ibm.ws.console.servermanagement;
 
+import java.io.File;
+import java.util.Arrays;
+import java.util.Vector;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -27,5 +32,15 @@ public class ServerSettingsDetailAction extends DetailAction {
             request.getSession().setAttribute(mapping.getAttribute(), form);
         }
         return super.execute(mapping, form, request, response);
+    }
+
+    /**
+     * Offers the names of a kind of object of the cell (cells/&lt;cell&gt;/&lt;kind&gt;/&lt;name&gt;) to the
+     * page: as the session's value and description lists the page reads.
+     */
+    protected static void offer(HttpSession session, String valueKey, String descriptionKey, String kind) {
+        Vector names = new Vector(Arrays.asList(ServerConfigHelper.names(new File(ServerConfigHelper.cellFolder(session), kind))));
+        session.setAttribute(valueKey, names);
+        session.setAttribute(descriptionKey, new Vector(names));
     }
 }

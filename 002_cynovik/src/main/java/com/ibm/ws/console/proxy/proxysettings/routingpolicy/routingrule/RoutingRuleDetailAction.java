@@ -1,18 +1,12 @@
 package com.ibm.ws.console.proxy.proxysettings.routingpolicy.routingrule;
 
-import java.io.File;
-import java.util.Arrays;
-import java.util.Vector;
-
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
-import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 import com.ibm.ws.console.servermanagement.ServerSettingsDetailAction;
 
 /**
@@ -23,11 +17,7 @@ public class RoutingRuleDetailAction extends ServerSettingsDetailAction {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        HttpSession session = request.getSession();
-        Vector clusters = new Vector(Arrays.asList(
-                ServerConfigHelper.names(new File(ServerConfigHelper.cellFolder(session), "clusters"))));
-        session.setAttribute("genericServersVal", clusters);
-        session.setAttribute("genericServersDesc", new Vector(clusters));
+        offer(request.getSession(), "genericServersVal", "genericServersDesc", "clusters");
         return super.execute(mapping, form, request, response);
     }
 }
