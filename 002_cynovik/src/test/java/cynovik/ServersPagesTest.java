@@ -65,15 +65,6 @@ public class ServersPagesTest {
     }
 
     @Test
-    public void addNodeShowsTheConnectionItIsGiven() throws Exception {
-        String page = open("/addNode.do?host=node2.example&port=8880&connectorType=RMI");
-        assertTrue(page.contains("action=\"/ibm/console/addNode.do\""));
-        assertTrue(page.contains("name=\"host\" size=\"30\" value=\"node2.example\""));
-        assertTrue(page.contains("name=\"port\" size=\"6\" value=\"8880\""));
-        assertTrue(page.contains("<option value=\"RMI\" selected=\"selected\">"));
-    }
-
-    @Test
     public void stringNameBindingShowsItsValues() throws Exception {
         String page = open("/stringNameSpaceBindingDetail.do?name=greeting&nameInNameSpace=app/greeting&stringToBind=hello");
         assertTrue(page.contains("name=\"name\" size=\"30\" value=\"greeting\""));
@@ -200,5 +191,12 @@ public class ServersPagesTest {
         page = browser.post("/ConfirmCreateCluster.do", "installAction", "Finish");
         assertTrue(page.contains("value=\"cells:localCell:clusters:clusterA\""));
         assertTrue(page.contains("node2/server21"));
+    }
+
+    @Test
+    public void addingANodeListsIt() throws Exception {
+        browser.post("/nodeCollection.do", "button.add", "Add");
+        browser.post("/addNode.do", "host", "node3.example", "port", "8879", "addNodeOK", "OK");
+        assertTrue(open("/nodeCollection.do").contains("refId=node3&"));
     }
 }
