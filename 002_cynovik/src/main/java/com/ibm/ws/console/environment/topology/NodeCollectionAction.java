@@ -43,7 +43,6 @@ public class NodeCollectionAction extends Action {
         String[] names = ServerConfigHelper.nodeNames(session);
         for (int i = 0; i < names.length; i++) {
             list.add(read(session, names[i]));
-            nodes.setNodeType(names[i], "node");
         }
         nodes.setContents(ServerConfigHelper.searchAndSort(request, nodes, list, SEARCH_LIST));
         nodes.setSelectedObjectIds(new String[0]);

@@ -4,7 +4,8 @@ import com.ibm.ws.console.core.form.AbstractDetailForm;
 
 /**
  * A server of the cell, as a row of a server collection and on its own page: its name, node,
- * kind (type), the template it was made from and its state as its MBean reports it (status);
+ * kind (type), the template it was made from and its state as its MBean reports it (state; the
+ * collection's status icon column reads status, which it leaves empty);
  * as a row, the ids checked in it (selectedObjectIds, which the row's checkbox reads); on its
  * page, the server's id that its additional properties read (serverRefId).
  */
@@ -15,6 +16,7 @@ public class ApplicationServerDetailForm extends AbstractDetailForm {
     private String type = "";
     private String template = "";
     private String status = "";
+    private String state = "";
     private String[] selectedObjectIds = new String[0];
     private String serverRefId = "";
 
@@ -56,6 +58,14 @@ public class ApplicationServerDetailForm extends AbstractDetailForm {
 
     public void setStatus(String status) {
         this.status = status;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
     }
 
     public String[] getSelectedObjectIds() {

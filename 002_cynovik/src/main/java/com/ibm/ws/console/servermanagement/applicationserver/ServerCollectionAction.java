@@ -69,7 +69,7 @@ public class ServerCollectionAction extends Action {
         server.setRefId(name);
         server.setResourceUri(ServerConfigHelper.SERVER_DOCUMENT);
         server.setPerspective("");
-        server.setStatus(ServerMBeanHelper.getServerMBeanHelper().getServerState(node, name));
+        server.setState(ServerMBeanHelper.getServerMBeanHelper().getServerState(node, name));
         return server;
     }
 }
