@@ -17,8 +17,8 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 
 /**
  * A server's page: reads the server that the contextId (cells:c:nodes:n:servers:s) names from
- * the user's workspace into the form, which its settings pages take the server from. OK and
- * Cancel return to the collection (forward "ok").
+ * the user's workspace into the form; the page is the forward that the server's kind names
+ * (WEB_SERVER...), else "success". OK and Cancel return to the collection (forward "ok").
  */
 public class ServerDetailAction extends Action {
 
@@ -35,6 +35,7 @@ public class ServerDetailAction extends Action {
                 parts[3], parts[5], ConfigFileHelper.readDocument(new File(folder, ServerConfigHelper.SERVER_DOCUMENT))));
         server.setServerRefId(parts[5]);
         server.setAction("Edit");
-        return mapping.findForward("success");
+        ActionForward kind = mapping.findForward(server.getType());
+        return kind != null ? kind : mapping.findForward("success");
     }
 }
