@@ -199,4 +199,17 @@ public class ServersPagesTest {
         browser.post("/addNode.do", "host", "node3.example", "port", "8879", "addNodeOK", "OK");
         assertTrue(open("/nodeCollection.do").contains("refId=node3&"));
     }
+
+    @Test
+    public void nameSpaceBindingWizardEndsInTheNewBinding() throws Exception {
+        browser.post("/nameSpaceBindingCollection.do", "button.new", "New");
+        String page = browser.post("/NameSpaceBindingBindingType.do", "bindingType", "String", "installAction", "Next");
+        assertTrue(page.contains("name=\"currentStep\" value=\"namebinding.new.step.String\""));
+        assertFalse(page.contains("value=\"Step 4\""));
+        page = browser.post("/NameSpaceBindingBasicPropertiesString.do", "name", "greeting", "nameInNameSpace",
+                "app/greeting", "stringToBind", "hello", "installAction", "Next");
+        assertTrue(page.contains("String value hello"));
+        page = browser.post("/NameSpaceBindingSummary.do", "installAction", "Finish");
+        assertTrue(page.contains("value=\"cells:localCell:namebindings:greeting\""));
+    }
 }
