@@ -14,6 +14,7 @@ import org.apache.commons.beanutils.PropertyUtils;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.form.AbstractCollectionForm;
+import com.ibm.ws.console.core.form.AbstractDetailForm;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
 
@@ -109,6 +110,14 @@ public class ServerConfigHelper {
         }
         ConfigFileHelper.writeDocument(new File(folder, SERVER_DOCUMENT), server);
         return true;
+    }
+
+    /** Names the object a collection's row (or a page) shows: its context, name and document. */
+    public static void name(AbstractDetailForm row, String contextId, String name, String document) {
+        row.setContextId(contextId);
+        row.setRefId(name);
+        row.setResourceUri(document);
+        row.setPerspective("");
     }
 
     /** Points a collection at the user's cell and the kind of document it lists. */

@@ -53,10 +53,7 @@ public class ClusterCollectionAction extends Action {
             ServerClusterDetailForm cluster = new ServerClusterDetailForm();
             cluster.setName(names[i]);
             cluster.setMembers(values.getProperty("members", ""));
-            cluster.setContextId(clusters.getContextId() + ":clusters:" + names[i]);
-            cluster.setRefId(names[i]);
-            cluster.setResourceUri(CreateClusterAction.CLUSTER_DOCUMENT);
-            cluster.setPerspective("");
+            ServerConfigHelper.name(cluster, clusters.getContextId() + ":clusters:" + names[i], names[i], CreateClusterAction.CLUSTER_DOCUMENT);
             rows.add(cluster);
         }
         clusters.setContents(ServerConfigHelper.searchAndSort(request, clusters, rows, SEARCH_LIST));

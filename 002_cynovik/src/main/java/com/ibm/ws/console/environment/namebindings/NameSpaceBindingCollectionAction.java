@@ -51,10 +51,7 @@ public class NameSpaceBindingCollectionAction extends Action {
             NameSpaceBindingDetailForm binding = new NameSpaceBindingDetailForm();
             binding.setName(names[i]);
             binding.setNameInNameSpace(values.getProperty("nameInNameSpace", ""));
-            binding.setContextId(scope.getURI().replace('/', ':') + ":namebindings:" + names[i]);
-            binding.setRefId(names[i]);
-            binding.setResourceUri(NameSpaceBindingWizardAction.BINDING_DOCUMENT);
-            binding.setPerspective("");
+            ServerConfigHelper.name(binding, scope.getURI().replace('/', ':') + ":namebindings:" + names[i], names[i], NameSpaceBindingWizardAction.BINDING_DOCUMENT);
             rows.add(binding);
         }
         bindings.setContents(ServerConfigHelper.searchAndSort(request, bindings, rows, SEARCH_LIST));

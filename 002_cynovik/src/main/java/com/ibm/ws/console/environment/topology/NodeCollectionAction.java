@@ -56,10 +56,7 @@ public class NodeCollectionAction extends Action {
         Properties metadata = ConfigFileHelper.readDocument(new File(folder, ServerConfigHelper.NODE_DOCUMENT));
         NodeDetailForm node = new NodeDetailForm();
         node.setName(name);
-        node.setContextId(contextId);
-        node.setRefId(name);
-        node.setResourceUri(ServerConfigHelper.NODE_DOCUMENT);
-        node.setPerspective("");
+        ServerConfigHelper.name(node, contextId, name, ServerConfigHelper.NODE_DOCUMENT);
         node.setHostName(metadata.getProperty("hostName", ""));
         node.setBaseProductVersion(metadata.getProperty("com.ibm.websphere.baseProductVersion", ""));
         node.setOperatingSystem(metadata.getProperty(ConfigFileHelper.NODE_OPERATING_SYSTEM, ""));

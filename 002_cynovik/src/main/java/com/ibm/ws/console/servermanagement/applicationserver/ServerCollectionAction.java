@@ -65,10 +65,7 @@ public class ServerCollectionAction extends Action {
         server.setNode(node);
         server.setType(values.getProperty("type", ""));
         server.setTemplate(values.getProperty("template", ""));
-        server.setContextId(cellContextId + ":nodes:" + node + ":servers:" + name);
-        server.setRefId(name);
-        server.setResourceUri(ServerConfigHelper.SERVER_DOCUMENT);
-        server.setPerspective("");
+        ServerConfigHelper.name(server, cellContextId + ":nodes:" + node + ":servers:" + name, name, ServerConfigHelper.SERVER_DOCUMENT);
         server.setState(ServerMBeanHelper.getServerMBeanHelper().getServerState(node, name));
         return server;
     }
