@@ -65,31 +65,11 @@ public class ServersPagesTest {
     }
 
     @Test
-    public void addNodeShowsTheConnectionItIsGiven() throws Exception {
-        String page = open("/addNode.do?host=node2.example&port=8880&connectorType=RMI");
-        assertTrue(page.contains("action=\"/ibm/console/addNode.do\""));
-        assertTrue(page.contains("name=\"host\" size=\"30\" value=\"node2.example\""));
-        assertTrue(page.contains("name=\"port\" size=\"6\" value=\"8880\""));
-        assertTrue(page.contains("<option value=\"RMI\" selected=\"selected\">"));
-    }
-
-    @Test
     public void stringNameBindingShowsItsValues() throws Exception {
         String page = open("/stringNameSpaceBindingDetail.do?name=greeting&nameInNameSpace=app/greeting&stringToBind=hello");
         assertTrue(page.contains("name=\"name\" size=\"30\" value=\"greeting\""));
         assertTrue(page.contains("name=\"nameInNameSpace\" size=\"30\" value=\"app/greeting\""));
         assertTrue(page.contains("name=\"stringToBind\" size=\"30\" value=\"hello\""));
-    }
-
-    @Test
-    public void clusterAndProxyWizardStepsShowTheirValues() throws Exception {
-        String cluster = open("/CreateCluster.do?clusterName=clusterA&preferLocal=false");
-        assertTrue(cluster.contains("name=\"clusterName\" size=\"30\" value=\"clusterA\""));
-        assertFalse(cluster.contains("name=\"preferLocal\" value=\"true\" checked"));
-        assertFalse(cluster.contains("name=\"firstServerName\""));
-        String proxy = open("/SelectProxyServerTemplate.do?searchFilter=type&searchPattern=proxy*");
-        assertTrue(proxy.contains("<option value=\"type\" selected=\"selected\">"));
-        assertTrue(proxy.contains("name=\"searchPattern\" value=\"proxy*\""));
     }
 
     @Test
@@ -199,5 +179,37 @@ public class ServersPagesTest {
         assertTrue(browser.post("/SpecifyProxyServerProperties.do", "installAction", "Next").contains("proxy1 on node node2"));
         page = browser.post("/ConfirmCreateProxyServer.do", "installAction", "Finish");
         assertTrue(page.contains("contextId=cells:localCell:nodes:node2:servers:proxy1&"));
+    }
+
+    @Test
+    public void clusterWizardEndsInTheNewClusterWithItsFirstMember() throws Exception {
+        assertTrue(open("/CreateCluster.do").contains("<option value=\"localCell/node2/server21\">"));
+        String page = browser.post("/CreateCluster.do", "clusterName", "clusterA", "clone", "enable",
+                "firstServerName", "localCell/node2/server21", "firstWeight", "3", "currentStep", "cluster.new.step.cluster",
+                "installAction", "Next");
+        assertTrue(page.contains("Cluster clusterA: prefer local false, own replication domain false, first member node2/server21 (3)."));
+        page = browser.post("/ConfirmCreateCluster.do", "installAction", "Finish");
+        assertTrue(page.contains("value=\"cells:localCell:clusters:clusterA\""));
+        assertTrue(page.contains("node2/server21"));
+    }
+
+    @Test
+    public void addingANodeListsIt() throws Exception {
+        browser.post("/nodeCollection.do", "button.add", "Add");
+        browser.post("/addNode.do", "host", "node3.example", "port", "8879", "addNodeOK", "OK");
+        assertTrue(open("/nodeCollection.do").contains("refId=node3&"));
+    }
+
+    @Test
+    public void nameSpaceBindingWizardEndsInTheNewBinding() throws Exception {
+        browser.post("/nameSpaceBindingCollection.do", "button.new", "New");
+        String page = browser.post("/NameSpaceBindingBindingType.do", "bindingType", "String", "installAction", "Next");
+        assertTrue(page.contains("name=\"currentStep\" value=\"namebinding.new.step.String\""));
+        assertFalse(page.contains("value=\"Step 4\""));
+        page = browser.post("/NameSpaceBindingBasicPropertiesString.do", "name", "greeting", "nameInNameSpace",
+                "app/greeting", "stringToBind", "hello", "installAction", "Next");
+        assertTrue(page.contains("String value hello"));
+        page = browser.post("/NameSpaceBindingSummary.do", "installAction", "Finish");
+        assertTrue(page.contains("value=\"cells:localCell:namebindings:greeting\""));
     }
 }

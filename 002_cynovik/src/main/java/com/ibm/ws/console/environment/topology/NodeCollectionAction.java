@@ -31,10 +31,7 @@ public class NodeCollectionAction extends Action {
             HttpServletResponse response) throws Exception {
         NodeCollectionForm nodes = (NodeCollectionForm) form;
         HttpSession session = request.getSession();
-        nodes.setContextId(ServerConfigHelper.cellContextId(session));
-        if (nodes.getPerspective() == null) {
-            nodes.setPerspective("");
-        }
+        ServerConfigHelper.openCollection(session, nodes, ServerConfigHelper.NODE_DOCUMENT);
         String[] selected = nodes.getSelectedObjectIds();
         if (request.getParameter("button.remove") != null && selected != null && selected.length > 0) {
             return mapping.findForward("remove");
@@ -46,7 +43,6 @@ public class NodeCollectionAction extends Action {
         String[] names = ServerConfigHelper.nodeNames(session);
         for (int i = 0; i < names.length; i++) {
             list.add(read(session, names[i]));
-            nodes.setNodeType(names[i], "node");
         }
         nodes.setContents(ServerConfigHelper.searchAndSort(request, nodes, list, SEARCH_LIST));
         nodes.setSelectedObjectIds(new String[0]);
@@ -60,10 +56,7 @@ public class NodeCollectionAction extends Action {
         Properties metadata = ConfigFileHelper.readDocument(new File(folder, ServerConfigHelper.NODE_DOCUMENT));
         NodeDetailForm node = new NodeDetailForm();
         node.setName(name);
-        node.setContextId(contextId);
-        node.setRefId(name);
-        node.setResourceUri(ServerConfigHelper.NODE_DOCUMENT);
-        node.setPerspective("");
+        ServerConfigHelper.name(node, contextId, name, ServerConfigHelper.NODE_DOCUMENT);
         node.setHostName(metadata.getProperty("hostName", ""));
         node.setBaseProductVersion(metadata.getProperty("com.ibm.websphere.baseProductVersion", ""));
         node.setOperatingSystem(metadata.getProperty(ConfigFileHelper.NODE_OPERATING_SYSTEM, ""));

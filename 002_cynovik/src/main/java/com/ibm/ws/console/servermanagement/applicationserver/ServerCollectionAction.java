@@ -34,11 +34,7 @@ public class ServerCollectionAction extends Action {
             HttpServletResponse response) throws Exception {
         AbstractCollectionForm servers = (AbstractCollectionForm) form;
         HttpSession session = request.getSession();
-        servers.setContextId(ServerConfigHelper.cellContextId(session));
-        servers.setResourceUri(ServerConfigHelper.SERVER_DOCUMENT);
-        if (servers.getPerspective() == null) {
-            servers.setPerspective("");
-        }
+        ServerConfigHelper.openCollection(session, servers, ServerConfigHelper.SERVER_DOCUMENT);
         if (request.getParameter("button.new") != null) {
             return mapping.findForward("new");
         }
@@ -69,11 +65,8 @@ public class ServerCollectionAction extends Action {
         server.setNode(node);
         server.setType(values.getProperty("type", ""));
         server.setTemplate(values.getProperty("template", ""));
-        server.setContextId(cellContextId + ":nodes:" + node + ":servers:" + name);
-        server.setRefId(name);
-        server.setResourceUri(ServerConfigHelper.SERVER_DOCUMENT);
-        server.setPerspective("");
-        server.setStatus(ServerMBeanHelper.getServerMBeanHelper().getServerState(node, name));
+        ServerConfigHelper.name(server, cellContextId + ":nodes:" + node + ":servers:" + name, name, ServerConfigHelper.SERVER_DOCUMENT);
+        server.setState(ServerMBeanHelper.getServerMBeanHelper().getServerState(node, name));
         return server;
     }
 }
