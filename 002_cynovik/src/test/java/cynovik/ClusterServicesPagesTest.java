@@ -219,4 +219,15 @@ public class ClusterServicesPagesTest {
         assertTrue(page.contains("name=\"addToRight\" DISABLED"));
         assertTrue(page.contains("name=\"moveUp\" DISABLED"));
     }
+
+    @Test
+    public void coreGroupRuntimeCountsItsMatchingServers() throws Exception {
+        logOn(3, null);
+        String runtime = "/coreGroupRuntime.do";
+        page(runtime + "?refId=DefaultCoreGroup");
+        String counted = page(runtime, "matchSet", "type=APPLICATION_SERVER", "countButton", "Count");
+        assertTrue(counted.contains("ID=\"count\" READONLY value=\"3\""));
+        String empty = page(runtime, "matchSet", "", "countButton", "Count");
+        assertTrue(empty.contains("Enter a value for Match set."));
+    }
 }

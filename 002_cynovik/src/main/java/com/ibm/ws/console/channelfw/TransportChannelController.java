@@ -42,7 +42,7 @@ public class TransportChannelController implements Controller {
         } catch (WorkSpaceException e) {
             throw new ServletException("Cannot read the chain: " + e.getMessage(), e);
         }
-        channel.setDiscriminationWeight(values.getProperty(channel.getRefId() + ".discriminationWeight", "0"));
+        channel.setDiscriminationWeight(Integer.parseInt(values.getProperty(channel.getRefId() + ".discriminationWeight", "0").trim()));
         session.setAttribute(TransportChannelDetailForm.class.getName(), channel);
     }
 }

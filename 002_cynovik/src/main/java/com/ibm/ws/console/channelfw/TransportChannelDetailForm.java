@@ -8,7 +8,7 @@ public class TransportChannelDetailForm extends AbstractDetailForm {
     private static final long serialVersionUID = 1L;
 
     private String name = "";
-    private String discriminationWeight = "0";
+    private int discriminationWeight;
 
     public String getName() {
         return name;
@@ -18,11 +18,11 @@ public class TransportChannelDetailForm extends AbstractDetailForm {
         this.name = name;
     }
 
-    public String getDiscriminationWeight() {
+    public int getDiscriminationWeight() {
         return discriminationWeight;
     }
 
-    public void setDiscriminationWeight(String discriminationWeight) {
+    public void setDiscriminationWeight(int discriminationWeight) {
         this.discriminationWeight = discriminationWeight;
     }
 }
