@@ -230,4 +230,15 @@ public class ClusterServicesPagesTest {
         String empty = page(runtime, "matchSet", "", "countButton", "Count");
         assertTrue(empty.contains("Enter a value for Match set."));
     }
+
+    @Test
+    public void webContainerReplicationKeepsItsEncryption() throws Exception {
+        logOn(3, DOMAINS);
+        String settings = "/webContainerDRSSettingsDetail.do?contextId=cells:localCell:nodes:node2:servers:server1";
+        assertTrue(page(settings).contains("<option value=\"NONE\" selected=\"selected\">"));
+        page("/webContainerDRSSettingsDetail.do", "encryptionType", "DES", "numReplicas", "-1", "save", "OK");
+        String reopened = page(settings);
+        assertTrue(reopened.contains("<option value=\"DES\" selected=\"selected\">"));
+        assertTrue(reopened.contains("value=\"-1\" checked=\"checked\""));
+    }
 }

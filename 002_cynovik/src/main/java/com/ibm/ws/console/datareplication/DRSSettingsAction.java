@@ -1,6 +1,8 @@
 package com.ibm.ws.console.datareplication;
 
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
@@ -23,7 +25,8 @@ import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
  * domain (refId, without a domain chosen yet) chooses that domain. The replication page gets the
  * replication domains of the cell the console manages ("domainVector") and, at the same index,
  * the replicators of each ("brokerVector", a list each), the chosen domain first, as the page
- * lists the replicators of the first domain.
+ * lists the replicators of the first domain; the web container's page also gets each domain's
+ * partitions ("partitionVector", one a replicator).
  */
 public class DRSSettingsAction extends DetailAction {
 
@@ -51,11 +54,16 @@ public class DRSSettingsAction extends DetailAction {
         if (domains.remove(settings.getMessageBrokerDomainName())) {
             domains.add(0, settings.getMessageBrokerDomainName());
         }
+        HashMap partitions = new HashMap();
         for (Iterator i = domains.iterator(); i.hasNext();) {
-            brokers.add(util.getMultiBrokerEntries(cell, (String) i.next()));
+            String domain = (String) i.next();
+            List replicators = util.getMultiBrokerEntries(cell, domain);
+            brokers.add(replicators);
+            partitions.put(domain, String.valueOf(replicators.size()));
         }
         request.setAttribute("domainVector", domains);
         request.setAttribute("brokerVector", brokers);
+        request.setAttribute("partitionVector", partitions);
         return forward;
     }
 }
