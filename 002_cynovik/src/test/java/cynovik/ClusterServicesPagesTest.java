@@ -50,6 +50,7 @@ public class ClusterServicesPagesTest {
         write(new File(cell, "coregroups/DefaultCoreGroup/coregroup.properties"),
                 "coreGroupServers=node1/server1,node2/server1,node3/server1\npreferredCoordinatorServers=node2/server1,node3/server1\n");
         write(new File(cell, "coregroups/CG2/coregroup.properties"), "coreGroupServers=\n");
+        write(new File(cell, "nodes/node1/servers/server1/chains/DCS/chain.properties"), "channels=TCP_DCS\n");
         write(new File(cell, "workManagerServices.properties"), "security.displayName=Security\nworkArea.displayName=Work area\n");
         write(new File(cell, "workmanagers/wm1/workManager.properties"), "serviceNames=security,workArea\n");
         for (String accessPoint : new String[] {"coreGroupAccessPoints/CGAP_1/coreGroupAccessPoint",
@@ -204,9 +205,11 @@ public class ClusterServicesPagesTest {
         page("/coreGroupDetail.do", "selectedCoreGroupServerNames", "node1/server1", "addToRight", "Add >>");
         page("/coreGroupDetail.do", "selectedPreferredCoordinatorServerNames", "node3/server1", "moveUp", "Move up");
         page("/coreGroupDetail.do", "selectedPreferredCoordinatorServerNames", "node2/server1", "removeFromRight", "<< Remove");
-        browser.post("/coreGroupDetail.do", "save", "OK");
+        browser.post("/coreGroupDetail.do", "transportType", "MULTICAST", "save", "OK");
         assertTrue(browser.location.endsWith("/coreGroupCollection.do"));
         String page = page(group);
+        assertTrue(page.contains("value=\"MULTICAST\" checked=\"checked\""));
+        assertTrue(page.contains("<select name=\"channelChainName\" id=\"channelChainName\"><option value=\"DCS\">DCS</option>"));
         int first = page.indexOf("<option value=\"node3/server1\">", page.indexOf("name=\"selectedPreferredCoordinatorServerNames\""));
         assertTrue(first > 0 && page.indexOf("<option value=\"node1/server1\">", first) > first);
         assertFalse(page.substring(first, page.indexOf("</select>", first)).contains("node2/server1"));

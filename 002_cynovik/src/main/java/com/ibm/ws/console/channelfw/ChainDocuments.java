@@ -73,7 +73,7 @@ public class ChainDocuments {
             }
         }
         for (Iterator i = chains(server).iterator(); i.hasNext();) {
-            names.remove(ConfigFileHelper.readDocument(chainDocument(server, (String) i.next())).getProperty("endPoint"));
+            names.remove(ConfigFileHelper.readDocument(chainDocument(server, (String) i.next())).getProperty("endPoint", ""));
         }
         return new ArrayList(names);
     }

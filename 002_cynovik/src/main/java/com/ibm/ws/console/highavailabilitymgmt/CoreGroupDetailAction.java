@@ -6,30 +6,41 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
+import java.util.TreeSet;
+import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.config.ForwardConfig;
 
+import com.ibm.ws.console.channelfw.ChainDocuments;
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.coregroup.bridge.BridgeDocuments;
+import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
  * A core group's preferred coordinators: the core group (refId, of the cell contextId names) is
  * the document coregroups/&lt;group&gt;/coregroup.properties of the user's workspace, its servers
  * "coreGroupServers" and, in order, its preferred coordinators "preferredCoordinatorServers"
- * (comma lists). Add, Remove, Move up and Move down change the lists on the page; Apply and OK
- * keep them in the workspace (OK then follows the forward "ok"); Reset and Cancel read them again.
+ * (comma lists), and how its members talk (the form's transport properties). Add, Remove, Move up
+ * and Move down change the lists on the page; Apply and OK keep them in the workspace (OK then
+ * follows the forward "ok"); Reset and Cancel read them again. The transport chains offered
+ * ("channelChainNameVal", "channelChainNameDesc") are those of the core group's servers.
  */
 public class CoreGroupDetailAction extends Action {
 
     static final String SERVERS = "coreGroupServers";
     static final String PREFERRED = "preferredCoordinatorServers";
+
+    /** The properties that say how the core group's members talk. */
+    static final String[] TRANSPORT = {"transportType", "channelChainName", "multiCastPort", "multiCastGroupIPStart",
+            "multiCastGroupIPEnd"};
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -60,6 +71,9 @@ public class CoreGroupDetailAction extends Action {
         } else if (request.getParameter("apply") != null || request.getParameter("save") != null) {
             Properties values = ConfigFileHelper.readDocument(document);
             values.setProperty(PREFERRED, BridgeDocuments.join(preferred));
+            for (int i = 0; i < TRANSPORT.length; i++) {
+                values.setProperty(TRANSPORT[i], (String) PropertyUtils.getProperty(group, TRANSPORT[i]));
+            }
             ConfigFileHelper.writeDocument(document, values);
             ForwardConfig ok = mapping.findForward("ok");
             if (request.getParameter("save") != null && ok != null) {
@@ -69,11 +83,25 @@ public class CoreGroupDetailAction extends Action {
             Properties values = ConfigFileHelper.readDocument(document);
             group.setCoreGroupServerNames((String[]) BridgeDocuments.list(values.getProperty(SERVERS)).toArray(new String[0]));
             preferred = BridgeDocuments.list(values.getProperty(PREFERRED));
+            CoreGroupDetailForm defaults = new CoreGroupDetailForm();
+            for (int i = 0; i < TRANSPORT.length; i++) {
+                PropertyUtils.setProperty(group, TRANSPORT[i],
+                        values.getProperty(TRANSPORT[i], (String) PropertyUtils.getProperty(defaults, TRANSPORT[i])));
+            }
             if (isCancelled(request)) {
                 forward = mapping.findForward("ok");
             }
         }
         group.setPreferredCoordinatorServerNames((String[]) preferred.toArray(new String[0]));
+        TreeSet chains = new TreeSet();
+        RepositoryContext cell = (RepositoryContext) request.getSession().getAttribute("currentCellContext");
+        for (int i = 0; i < group.getCoreGroupServerNames().length; i++) {
+            String[] server = group.getCoreGroupServerNames()[i].split("/");
+            chains.addAll(ChainDocuments.chains(new File(cell.getPath(),
+                    "nodes/" + server[0] + "/servers/" + server[server.length - 1])));
+        }
+        request.getSession().setAttribute("channelChainNameVal", new Vector(chains));
+        request.getSession().setAttribute("channelChainNameDesc", new Vector(chains));
         group.validate(mapping, request);
         return forward;
     }

@@ -8,12 +8,19 @@ import com.ibm.ws.console.core.form.AbstractDetailForm;
 
 /**
  * A core group: its servers and, in order, those preferred as its coordinator; the names picked
- * in either list of the preferred coordinator page (selected...).
+ * in either list of the preferred coordinator page (selected...); how its members talk
+ * (transportType CHANNEL_FRAMEWORK over the transport chain channelChainName, UNICAST, or
+ * MULTICAST on multiCastPort to the addresses multiCastGroupIPStart to multiCastGroupIPEnd).
  */
 public class CoreGroupDetailForm extends AbstractDetailForm {
 
     private static final long serialVersionUID = 1L;
 
+    private String transportType = "CHANNEL_FRAMEWORK";
+    private String channelChainName = "";
+    private String multiCastPort = "";
+    private String multiCastGroupIPStart = "";
+    private String multiCastGroupIPEnd = "";
     private String[] coreGroupServerNames = new String[0];
     private String[] preferredCoordinatorServerNames = new String[0];
     private String[] selectedCoreGroupServerNames = new String[0];
@@ -22,6 +29,46 @@ public class CoreGroupDetailForm extends AbstractDetailForm {
     /** Its pages show no tab of their own. */
     public CoreGroupDetailForm() {
         setPerspective("");
+    }
+
+    public String getTransportType() {
+        return transportType;
+    }
+
+    public void setTransportType(String transportType) {
+        this.transportType = transportType;
+    }
+
+    public String getChannelChainName() {
+        return channelChainName;
+    }
+
+    public void setChannelChainName(String channelChainName) {
+        this.channelChainName = channelChainName;
+    }
+
+    public String getMultiCastPort() {
+        return multiCastPort;
+    }
+
+    public void setMultiCastPort(String multiCastPort) {
+        this.multiCastPort = multiCastPort;
+    }
+
+    public String getMultiCastGroupIPStart() {
+        return multiCastGroupIPStart;
+    }
+
+    public void setMultiCastGroupIPStart(String multiCastGroupIPStart) {
+        this.multiCastGroupIPStart = multiCastGroupIPStart;
+    }
+
+    public String getMultiCastGroupIPEnd() {
+        return multiCastGroupIPEnd;
+    }
+
+    public void setMultiCastGroupIPEnd(String multiCastGroupIPEnd) {
+        this.multiCastGroupIPEnd = multiCastGroupIPEnd;
     }
 
     public String[] getCoreGroupServerNames() {
