@@ -244,4 +244,19 @@ public class ClusterServicesPagesTest {
         assertTrue(reopened.contains("<option value=\"DES\" selected=\"selected\">"));
         assertTrue(reopened.contains("value=\"-1\" checked=\"checked\""));
     }
+
+    @Test
+    public void newHighAvailabilityPolicyKeepsItsPreferredServers() throws Exception {
+        logOn(3, null);
+        page("/policyCollection.do");
+        assertTrue(page("/policyTemplate.do").contains("<option value=\"OneOfNPolicy\">One of N policy</option>"));
+        page("/policyTemplate.do", "policyType", "OneOfNPolicy", "next", "Next");
+        page("/policyDetail.do", "selectedCoreGroupServerNames", "node2/server1", "addToRight", "Add >>");
+        assertTrue(page("/policyDetail.do", "name", "", "save", "OK").contains("Enter a value for Name."));
+        browser.post("/policyDetail.do", "name", "pol1", "save", "OK");
+        assertTrue(browser.location.endsWith("/policyCollection.do"));
+        assertTrue(page("/policyCollection.do").contains("<A HREF=\"policyDetail.do?EditAction=true&refId=pol1&"));
+        assertTrue(page("/policyDetail.do?EditAction=true&refId=pol1&contextId=cells:localCell:coregroups:DefaultCoreGroup")
+                .contains("name=\"selectedPreferredServerNames\" multiple=\"multiple\" size=\"18\"><option value=\"node2/server1\">"));
+    }
 }

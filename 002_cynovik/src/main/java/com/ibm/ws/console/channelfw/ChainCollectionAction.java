@@ -1,5 +1,6 @@
 package com.ibm.ws.console.channelfw;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -30,15 +31,21 @@ public class ChainCollectionAction extends Action {
             HttpServletResponse response) throws Exception {
         HttpSession session = request.getSession();
         ChainCollectionForm chains = (ChainCollectionForm) form;
-        if (chains.getContextId() == null || chains.getContextId().length() == 0) {
-            chains.setContextId(firstServer((RepositoryContext) session.getAttribute("currentCellContext")));
-        }
-        List names = new ArrayList();
-        if (chains.getContextId() != null) {
-            names = ChainDocuments.chains(ConfigFileHelper.getContext(session, chains.getContextId()).getPath());
-        }
-        fill(session, chains, names, ChainDetailForm.class, ChainDocuments.CHAIN, "chain.name");
+        File server = folder(session, chains, firstServer((RepositoryContext) session.getAttribute("currentCellContext")));
+        fill(session, chains, server == null ? new ArrayList() : ChainDocuments.chains(server), ChainDetailForm.class,
+                ChainDocuments.CHAIN, "chain.name");
         return mapping.findForward("success");
+    }
+
+    /**
+     * The folder of the collection's context in the user's workspace: the context the request
+     * names or the collection listed last, else the given one (a context id); none without either.
+     */
+    public static File folder(HttpSession session, AbstractCollectionForm collection, String otherwise) throws Exception {
+        if (collection.getContextId() == null || collection.getContextId().length() == 0) {
+            collection.setContextId(otherwise);
+        }
+        return collection.getContextId() == null ? null : ConfigFileHelper.getContext(session, collection.getContextId()).getPath();
     }
 
     /**
@@ -68,10 +75,10 @@ public class ChainCollectionAction extends Action {
         if (cell == null) {
             return null;
         }
-        List nodes = ChainDocuments.folders(new java.io.File(cell.getPath(), "nodes"));
+        List nodes = ChainDocuments.folders(new File(cell.getPath(), "nodes"));
         for (Iterator i = nodes.iterator(); i.hasNext();) {
             String node = (String) i.next();
-            List servers = ChainDocuments.folders(new java.io.File(cell.getPath(), "nodes/" + node + "/servers"));
+            List servers = ChainDocuments.folders(new File(cell.getPath(), "nodes/" + node + "/servers"));
             if (!servers.isEmpty()) {
                 return cell.getURI().replace('/', ':') + ":nodes:" + node + ":servers:" + servers.get(0);
             }

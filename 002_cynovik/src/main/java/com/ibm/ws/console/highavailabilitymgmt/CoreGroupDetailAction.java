@@ -48,27 +48,10 @@ public class CoreGroupDetailAction extends Action {
         File document = new File(ConfigFileHelper.getContext(request.getSession(),
                 group.getContextId() + ":coregroups:" + group.getRefId()).getPath(), "coregroup.properties");
         List preferred = new ArrayList(Arrays.asList(group.getPreferredCoordinatorServerNames()));
-        List picked = Arrays.asList(group.getSelectedPreferredCoordinatorServerNames());
+        String[] picked = group.getSelectedPreferredCoordinatorServerNames();
         ActionForward forward = mapping.findForward("success");
-        if (request.getParameter("addToRight") != null) {
-            List adding = new ArrayList(Arrays.asList(group.getSelectedCoreGroupServerNames()));
-            adding.removeAll(preferred);
-            preferred.addAll(adding);
-        } else if (request.getParameter("removeFromRight") != null) {
-            preferred.removeAll(picked);
-        } else if (request.getParameter("moveUp") != null) {
-            for (int i = 1; i < preferred.size(); i++) {
-                if (picked.contains(preferred.get(i)) && !picked.contains(preferred.get(i - 1))) {
-                    Collections.swap(preferred, i, i - 1);
-                }
-            }
-        } else if (request.getParameter("moveDown") != null) {
-            for (int i = preferred.size() - 2; i >= 0; i--) {
-                if (picked.contains(preferred.get(i)) && !picked.contains(preferred.get(i + 1))) {
-                    Collections.swap(preferred, i, i + 1);
-                }
-            }
-        } else if (request.getParameter("apply") != null || request.getParameter("save") != null) {
+        boolean changed = changeList(request, preferred, group.getSelectedCoreGroupServerNames(), picked);
+        if (!changed && (request.getParameter("apply") != null || request.getParameter("save") != null)) {
             Properties values = ConfigFileHelper.readDocument(document);
             values.setProperty(PREFERRED, BridgeDocuments.join(preferred));
             for (int i = 0; i < TRANSPORT.length; i++) {
@@ -79,7 +62,7 @@ public class CoreGroupDetailAction extends Action {
             if (request.getParameter("save") != null && ok != null) {
                 forward = (ActionForward) ok;
             }
-        } else {
+        } else if (!changed) {
             Properties values = ConfigFileHelper.readDocument(document);
             group.setCoreGroupServerNames((String[]) BridgeDocuments.list(values.getProperty(SERVERS)).toArray(new String[0]));
             preferred = BridgeDocuments.list(values.getProperty(PREFERRED));
@@ -104,5 +87,37 @@ public class CoreGroupDetailAction extends Action {
         request.getSession().setAttribute("channelChainNameDesc", new Vector(chains));
         group.validate(mapping, request);
         return forward;
+    }
+
+    /**
+     * Changes a chosen list of servers as the pressed list button says: Add ("addToRight") puts
+     * the servers picked on the left at its end, Remove ("removeFromRight") drops those picked in
+     * it, Move up and Move down ("moveUp", "moveDown") move those picked in it by one place.
+     * Whether a list button was pressed.
+     */
+    static boolean changeList(HttpServletRequest request, List chosen, String[] pickedLeft, String[] pickedRight) {
+        List picked = Arrays.asList(pickedRight);
+        if (request.getParameter("addToRight") != null) {
+            List adding = new ArrayList(Arrays.asList(pickedLeft));
+            adding.removeAll(chosen);
+            chosen.addAll(adding);
+        } else if (request.getParameter("removeFromRight") != null) {
+            chosen.removeAll(picked);
+        } else if (request.getParameter("moveUp") != null) {
+            for (int i = 1; i < chosen.size(); i++) {
+                if (picked.contains(chosen.get(i)) && !picked.contains(chosen.get(i - 1))) {
+                    Collections.swap(chosen, i, i - 1);
+                }
+            }
+        } else if (request.getParameter("moveDown") != null) {
+            for (int i = chosen.size() - 2; i >= 0; i--) {
+                if (picked.contains(chosen.get(i)) && !picked.contains(chosen.get(i + 1))) {
+                    Collections.swap(chosen, i, i + 1);
+                }
+            }
+        } else {
+            return false;
+        }
+        return true;
     }
 }

@@ -1,0 +1,79 @@
+package com.ibm.ws.console.highavailabilitymgmt;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Properties;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.coregroup.bridge.BridgeDocuments;
+
+/**
+ * A core group's high availability policy: the document policies/&lt;policy&gt;/policy.properties
+ * in the core group's folder of the user's workspace (its "policyType" and, comma lists, its
+ * "preferredServers" or "staticGroupServers"). A policy without a refId is a new one of the form's
+ * type. The list buttons change the policy's list (a static policy's static group, else its
+ * preferred servers); Apply and OK keep the policy under its name (required), OK and Cancel then
+ * follow the forward "ok". A static policy's page is the forward "static", the others' "success".
+ */
+public class PolicyDetailAction extends Action {
+
+    /** The type of policy whose servers are a static group. */
+    static final String STATIC = "StaticPolicy";
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        PolicyDetailForm policy = (PolicyDetailForm) form;
+        HttpSession session = request.getSession();
+        File group = ConfigFileHelper.getContext(session, policy.getContextId()).getPath();
+        boolean isStatic = STATIC.equals(policy.getPolicyType());
+        List chosen = new ArrayList(Arrays.asList(isStatic ? policy.getStaticGroupServerNames() : policy.getPreferredServerNames()));
+        boolean changed = CoreGroupDetailAction.changeList(request, chosen, policy.getSelectedCoreGroupServerNames(),
+                isStatic ? policy.getSelectedStaticGroupServerNames() : policy.getSelectedPreferredServerNames());
+        boolean leave = false;
+        if (!changed && (request.getParameter("apply") != null || request.getParameter("save") != null)) {
+            if (policy.getName().trim().length() == 0) {
+                ActionErrors errors = new ActionErrors();
+                errors.add("name", new ActionError("clusterservices.error.required",
+                        getResources(request).getMessage(getLocale(request), "Policy.name.displayName")));
+                saveErrors(request, errors);
+            } else {
+                policy.setRefId(policy.getName().trim());
+                File document = new File(group, "policies/" + policy.getRefId() + "/policy.properties");
+                Properties values = ConfigFileHelper.readDocument(document);
+                values.setProperty("policyType", policy.getPolicyType());
+                values.setProperty(isStatic ? "staticGroupServers" : "preferredServers", BridgeDocuments.join(chosen));
+                ConfigFileHelper.writeDocument(document, values);
+                leave = request.getParameter("save") != null;
+            }
+        } else if (!changed) {
+            policy.setCoreGroupServerNames((String[]) BridgeDocuments.list(ConfigFileHelper.readDocument(
+                    new File(group, "coregroup.properties")).getProperty(CoreGroupDetailAction.SERVERS)).toArray(new String[0]));
+            if (policy.getRefId() != null && policy.getRefId().length() > 0) {
+                Properties values = ConfigFileHelper.readDocument(new File(group, "policies/" + policy.getRefId() + "/policy.properties"));
+                policy.setName(policy.getRefId());
+                policy.setPolicyType(values.getProperty("policyType", ""));
+                isStatic = STATIC.equals(policy.getPolicyType());
+                chosen = BridgeDocuments.list(values.getProperty(isStatic ? "staticGroupServers" : "preferredServers"));
+            }
+            leave = isCancelled(request);
+        }
+        String[] names = (String[]) chosen.toArray(new String[0]);
+        policy.setPreferredServerNames(isStatic ? new String[0] : names);
+        policy.setStaticGroupServerNames(isStatic ? names : new String[0]);
+        policy.validate(mapping, request);
+        return mapping.findForward(leave ? "ok" : isStatic ? "static" : "success");
+    }
+}
