@@ -259,4 +259,23 @@ public class ClusterServicesPagesTest {
         assertTrue(page("/policyDetail.do?EditAction=true&refId=pol1&contextId=cells:localCell:coregroups:DefaultCoreGroup")
                 .contains("name=\"selectedPreferredServerNames\" multiple=\"multiple\" size=\"18\"><option value=\"node2/server1\">"));
     }
+
+    @Test
+    public void newPeerAccessPointJoinsTheGroup() throws Exception {
+        logOn(1, null);
+        page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main&parentRefId=apg1");
+        browser.post("/accessPointList.do", "installAction", "New");
+        assertTrue(browser.location.endsWith("/ProvidePeerAccessPoint.do"));
+        page("/ProvidePeerAccessPoint.do");
+        assertTrue(page("/ProvidePeerAccessPoint.do", "installAction", "Next", "name", "PAP_9")
+                .contains("Enter a value for Remote cell name."));
+        page("/ProvidePeerAccessPoint.do", "installAction", "Next", "cell", "cellZ", "coreGroup", "CG", "coreGroupAccessPoint", "CGAP_Z");
+        assertTrue(page("/ProvidePeerEndPoint.do", "installAction", "Next", "host", "hostZ", "port", "9352")
+                .contains("Peer access point PAP_9 for core group CG of cell cellZ, at hostZ:9352."));
+        assertTrue(page("/ConfirmCreatePeerAccessPoint.do", "installAction", "Finish")
+                .contains("id=\"selectedList2\"><option value='PAP_1' > PAP_1</option>"));
+        String joined = page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main&parentRefId=apg1");
+        assertTrue(joined.contains("<option value='PAP_9' > PAP_9</option>"));
+        assertTrue(page("/peerAccessPointDetail.do?refId=PAP_9").contains("value=\"USEENDPOINT\" checked=\"checked\""));
+    }
 }

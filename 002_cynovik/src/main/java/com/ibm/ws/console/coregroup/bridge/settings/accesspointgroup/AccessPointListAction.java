@@ -21,7 +21,7 @@ import com.ibm.ws.console.coregroup.bridge.settings.accesspointgroup.wizard.Acce
 /**
  * The buttons of a parent's access points (see AccessPointListController): the arrows ">>" and
  * "&lt;&lt;" move the picked names between the other and the joined list; Details opens the picked
- * peer access point; OK keeps the joined list in the parent's document of the user's workspace
+ * peer access point; New starts the new peer access point wizard (forward "new"); OK keeps the joined list in the parent's document of the user's workspace
  * and returns to the parent (forward "group" or "peer").
  */
 public class AccessPointListAction extends Action {
@@ -45,6 +45,8 @@ public class AccessPointListAction extends Action {
             if (picked.length > 0) {
                 return new ActionForward("/peerAccessPointDetail.do?refId=" + ConfigFileHelper.urlEncode(picked[0]), true);
             }
+        } else if (is(request, button, "button.new") && !core && !proxy) {
+            return mapping.findForward("new");
         } else if (is(request, button, "button.ok")) {
             String kind = proxy ? BridgeDocuments.PEER_ACCESS_POINTS : BridgeDocuments.ACCESS_POINT_GROUPS;
             File document = BridgeDocuments.document(session, kind, list.getRefId());

@@ -33,11 +33,16 @@ public class PeerAccessPointDetailAction extends DetailAction {
         if (peer.getName().length() == 0) {
             peer.setName(peer.getRefId());
         }
+        offerProxies(session, peer.getRefId());
+        return forward;
+    }
+
+    /** Offers the bridge's peer access points but the one named as proxies ("proxyPeerVal", "proxyPeerDesc"). */
+    static void offerProxies(HttpSession session, String peer) {
         Vector proxies = new Vector(BridgeDocuments.names(session, BridgeDocuments.PEER_ACCESS_POINTS));
-        proxies.remove(peer.getRefId());
+        proxies.remove(peer);
         session.setAttribute("proxyPeerVal", proxies);
         session.setAttribute("proxyPeerDesc", new Vector(proxies));
-        return forward;
     }
 
     protected File document(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {

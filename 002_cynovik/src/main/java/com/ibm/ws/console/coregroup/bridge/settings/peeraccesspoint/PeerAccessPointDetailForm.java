@@ -3,8 +3,8 @@ package com.ibm.ws.console.coregroup.bridge.settings.peeraccesspoint;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 
 /**
- * A peer access point of the core group bridge: the access point of a core group in another
- * cell, reached either through its end point (endPointRadioButton "USEENDPOINT", host and port)
+ * A peer access point of the core group bridge: the access point (coreGroupAccessPoint) of a
+ * core group in another cell, reached either through its end point (endPointRadioButton "USEENDPOINT", host and port)
  * or through a proxy peer access point (endPointRadioButton "USEPROXYPEER",
  * proxyPeerAccessPointRef).
  */
@@ -15,6 +15,7 @@ public class PeerAccessPointDetailForm extends AbstractDetailForm {
     private String name = "";
     private String cell = "";
     private String coreGroup = "";
+    private String coreGroupAccessPoint = "";
     private String endPointRadioButton = "USEENDPOINT";
     private String host = "";
     private String port = "";
@@ -47,6 +48,14 @@ public class PeerAccessPointDetailForm extends AbstractDetailForm {
 
     public void setCoreGroup(String coreGroup) {
         this.coreGroup = coreGroup;
+    }
+
+    public String getCoreGroupAccessPoint() {
+        return coreGroupAccessPoint;
+    }
+
+    public void setCoreGroupAccessPoint(String coreGroupAccessPoint) {
+        this.coreGroupAccessPoint = coreGroupAccessPoint;
     }
 
     public String getEndPointRadioButton() {
