@@ -59,6 +59,7 @@ public class ClusterServicesPagesTest {
             write(new File(cell, "coregroupbridge/" + accessPoint + ".properties"), "coreGroup=DefaultCoreGroup\n");
         }
         write(new File(cell, "coregroupbridge/accessPointGroups/apg1/accessPointGroup.properties"), "peerAccessPoints=PAP_1\n");
+        write(new File(cell, "cacheinstances/baseCache/cacheInstance.properties"), "baseCache.depIdSupport=true\n");
         browser.logOn("admin", root);
     }
 
@@ -139,14 +140,17 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
-    public void dynamicCacheOffersTheCellsReplicationDomains() throws Exception {
+    public void objectCacheInstanceKeepsItsReplicationAndDiskOffload() throws Exception {
         logOn(3, DOMAINS);
-        String cache = page("/dynamicCacheDetail.do?enableReplication=true&messageBrokerDomainName=domainB"
-                + "&replicationType=PUSH&pushFrequency=17");
-        assertTrue(cache.contains("name=\"enableReplication\" value=\"on\" checked=\"checked\""));
-        assertTrue(cache.contains("<option value=\"domainB\" selected=\"selected\">domainB</option>"));
-        assertTrue(cache.contains("<option value=\"PUSH\" selected=\"selected\">"));
-        assertTrue(cache.contains("name=\"pushFrequency\" size=\"20\" value=\"17\""));
+        assertTrue(page("/cacheInstanceCollection.do").contains("<A HREF=\"cacheInstanceDetail.do?EditAction=true&refId=baseCache&"));
+        String cache = "/cacheInstanceDetail.do?EditAction=true&refId=baseCache&contextId=cells:localCell";
+        assertTrue(page(cache).contains("name=\"depIdSupport\" value=\"on\" checked=\"checked\""));
+        page("/cacheInstanceDetail.do", "enableReplication", "on", "messageBrokerDomainName", "domainB",
+                "enableDiskOffload", "on", "diskOffloadLocation", "/tmp/offload", "apply", "Apply");
+        String reopened = page(cache);
+        assertTrue(reopened.contains("<option value=\"domainB\" selected=\"selected\">domainB</option>"));
+        assertTrue(reopened.contains("name=\"diskOffloadLocation\" value=\"/tmp/offload\""));
+        assertFalse(reopened.contains("name=\"depIdSupport\" value=\"on\" checked=\"checked\""));
     }
 
     @Test

@@ -8,38 +8,29 @@ import java.util.Vector;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
-import com.ibm.ws.console.core.action.DetailAction;
 import com.ibm.ws.console.datareplication.webcontainer.DRSSettingsDetailForm;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.workspace.query.WorkSpaceQueryUtil;
 import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
 
 /**
- * Replication settings (the console's detail action): the settings that the form's contextId
- * and refId name are read from and kept in the user's workspace. Opening them for a replication
+ * Replication settings (the console's detail action, from defaults when opened): the settings
+ * that the form's contextId and refId name are read from and kept in the user's workspace. Opening them for a replication
  * domain (refId, without a domain chosen yet) chooses that domain. The replication page gets the
  * replication domains of the cell the console manages ("domainVector") and, at the same index,
  * the replicators of each ("brokerVector", a list each), the chosen domain first, as the page
  * lists the replicators of the first domain; the web container's page also gets each domain's
  * partitions ("partitionVector", one a replicator).
  */
-public class DRSSettingsAction extends DetailAction {
+public class DRSSettingsAction extends ReplicationDetailAction {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         DRSSettingsDetailForm settings = (DRSSettingsDetailForm) form;
-        if (request.getParameter("apply") == null && request.getParameter("save") == null) {
-            DRSSettingsDetailForm opened = new DRSSettingsDetailForm();
-            opened.setContextId(settings.getContextId());
-            opened.setRefId(settings.getRefId());
-            opened.setPerspective(settings.getPerspective() == null ? "" : settings.getPerspective());
-            PropertyUtils.copyProperties(settings, opened);
-        }
         ActionForward forward = super.execute(mapping, form, request, response);
         RepositoryContext cell = (RepositoryContext) request.getSession().getAttribute("currentCellContext");
         WorkSpaceQueryUtil util = WorkSpaceQueryUtilFactory.getUtil();
