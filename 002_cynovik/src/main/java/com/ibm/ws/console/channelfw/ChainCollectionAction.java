@@ -71,7 +71,7 @@ public class ChainCollectionAction extends Action {
     }
 
     /** The context id of the cell's first server (nodes and servers in name order); null when it has none. */
-    private static String firstServer(RepositoryContext cell) {
+    public static String firstServer(RepositoryContext cell) {
         if (cell == null) {
             return null;
         }

@@ -15,6 +15,7 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.websphere.models.config.channelservice.TransportChannel;
+import com.ibm.ws.console.channelfw.ChainCollectionAction;
 import com.ibm.ws.console.channelfw.ChainCollectionForm;
 import com.ibm.ws.console.channelfw.ChainDocuments;
 import com.ibm.ws.console.core.ConfigFileHelper;
@@ -23,7 +24,7 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
  * The steps of the new transport chain wizard (the console's wizard steps): the chain is made
- * for the server whose chains the collection last listed. The templates to choose from are the
+ * for the server whose chains the collection last listed, else the cell's first server. The templates to choose from are the
  * repository's chain templates, the ports those of the server that no chain uses. Finish writes
  * the chain, its channels named after the template's and the chain, in the user's workspace
  * (and the new port, if one is made).
@@ -41,6 +42,9 @@ public class CreateNewChainAction extends WizardStepAction {
         ChainCollectionForm chains = (ChainCollectionForm) request.getSession().getAttribute(ChainCollectionForm.class.getName());
         if (chain.getContextId().length() == 0 && chains != null && chains.getContextId() != null) {
             chain.setContextId(chains.getContextId());
+        } else if (chain.getContextId().length() == 0) {
+            String server = ChainCollectionAction.firstServer((RepositoryContext) request.getSession().getAttribute("currentCellContext"));
+            chain.setContextId(server == null ? "" : server);
         }
         List templates = templates(request.getSession());
         if (chain.getChainTemplate().length() == 0 && !templates.isEmpty()) {
