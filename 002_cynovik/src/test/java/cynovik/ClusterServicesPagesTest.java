@@ -282,4 +282,16 @@ public class ClusterServicesPagesTest {
         assertTrue(joined.contains("<option value='PAP_9' > PAP_9</option>"));
         assertTrue(page("/peerAccessPointDetail.do?refId=PAP_9").contains("value=\"USEENDPOINT\" checked=\"checked\""));
     }
+
+    @Test
+    public void newReplicatorJoinsTheDomain() throws Exception {
+        logOn(3, DOMAINS);
+        String offered = page("/multiBrokerRoutingEntryDetail.do?EditAction=true&refId=domainB&contextId=cells:localCell");
+        assertTrue(offered.contains("<option value=\"node1_server1\">node1_server1</option>")
+                && !offered.contains("<option value=\"node3_server1\">"));
+        browser.post("/multiBrokerRoutingEntryDetail.do", "servers", "node1_server1", "save", "OK");
+        assertTrue(browser.location.endsWith("/drsSettingsDetail.do?EditAction=true&refId=domainB&contextId=cells:localCell"));
+        assertTrue(page("/drsSettingsDetail.do?EditAction=true&refId=domainB&contextId=cells:localCell")
+                .contains("<option value=\"node1_server1\">node1_server1</option></select>"));
+    }
 }

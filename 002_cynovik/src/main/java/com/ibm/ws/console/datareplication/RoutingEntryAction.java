@@ -1,0 +1,98 @@
+package com.ibm.ws.console.datareplication;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+import com.ibm.ws.console.channelfw.ChainDocuments;
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.workspace.query.WorkSpaceQueryUtil;
+import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
+
+/**
+ * A replicator of a replication domain (refId; the cell's replication domains are the
+ * &lt;MultibrokerDomain&gt; elements of its multibroker.xml, each replicator an &lt;entries
+ * brokerName="node_server"/&gt;). Opened with a server, the page shows that replicator; without one,
+ * it offers the cell's servers that are not yet the domain's replicators (or says there are none).
+ * OK and Apply add the chosen servers as replicators in the user's workspace; OK and Cancel return
+ * to the domain's page.
+ */
+public class RoutingEntryAction extends Action {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        MultiBrokerRoutingEntryDetailForm entry = (MultiBrokerRoutingEntryDetailForm) form;
+        RepositoryContext cell = (RepositoryContext) request.getSession().getAttribute("currentCellContext");
+        WorkSpaceQueryUtil util = WorkSpaceQueryUtilFactory.getUtil();
+        entry.setPerspective("");
+        entry.setContextId(cell.getURI().replace('/', ':'));
+        if (entry.getRefId() == null || entry.getRefId().length() == 0) {
+            List domains = new ArrayList(util.getMultiBrokerDomainNames(cell));
+            entry.setRefId(domains.isEmpty() ? "" : (String) domains.get(0));
+        }
+        ActionForward domain = new ActionForward("/drsSettingsDetail.do?EditAction=true&refId="
+                + ConfigFileHelper.urlEncode(entry.getRefId()) + "&contextId=" + entry.getContextId(), true);
+        boolean ok = request.getParameter("save") != null;
+        if (ok || request.getParameter("apply") != null) {
+            add(new File(cell.getPath(), "multibroker.xml"), entry.getRefId(), entry.getServers());
+            entry.setServers(new String[0]);
+        } else if (isCancelled(request)) {
+            return domain;
+        } else {
+            String server = request.getParameter("server");
+            entry.setServer(server == null ? "" : server);
+            entry.setServers(new String[0]);
+        }
+        if (ok) {
+            return domain;
+        }
+        List others = new ArrayList();
+        for (Iterator n = ChainDocuments.folders(new File(cell.getPath(), "nodes")).iterator(); n.hasNext();) {
+            String node = (String) n.next();
+            for (Iterator s = ChainDocuments.folders(new File(cell.getPath(), "nodes/" + node + "/servers")).iterator(); s.hasNext();) {
+                others.add(node + "_" + s.next());
+            }
+        }
+        others.removeAll(util.getMultiBrokerEntries(cell, entry.getRefId()));
+        entry.setServersList(others);
+        entry.setShowServers(String.valueOf(entry.getServer().length() == 0 && !others.isEmpty()));
+        entry.setMessage(entry.getServer().length() == 0 && others.isEmpty()
+                ? getResources(request).getMessage(getLocale(request), "MultiBrokerRoutingEntry.noServers") : "");
+        return mapping.findForward("success");
+    }
+
+    /** Adds the servers as replicators of the domain in the cell's multibroker.xml. */
+    private static void add(File multibroker, String domain, String[] servers) throws Exception {
+        if (servers.length == 0 || !multibroker.isFile()) {
+            return;
+        }
+        Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(multibroker);
+        NodeList domains = document.getElementsByTagName("MultibrokerDomain");
+        for (int i = 0; i < domains.getLength(); i++) {
+            Element found = (Element) domains.item(i);
+            for (int j = 0; j < servers.length && found.getAttribute("name").equals(domain); j++) {
+                Element replicator = document.createElement("entries");
+                replicator.setAttribute("brokerName", servers[j]);
+                found.appendChild(replicator);
+            }
+        }
+        TransformerFactory.newInstance().newTransformer().transform(new DOMSource(document), new StreamResult(multibroker));
+    }
+}
