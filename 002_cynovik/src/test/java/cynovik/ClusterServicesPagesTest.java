@@ -294,4 +294,12 @@ public class ClusterServicesPagesTest {
         assertTrue(page("/drsSettingsDetail.do?EditAction=true&refId=domainB&contextId=cells:localCell")
                 .contains("<option value=\"node1_server1\">node1_server1</option></select>"));
     }
+
+    @Test
+    public void coreGroupBridgeTreeLeadsToTheAccessPointGroups() throws Exception {
+        logOn(1, null);
+        String tree = page("/navigatorCmd.do?forwardName=coregroupBridge.tree");
+        int group = tree.indexOf("'Access point groups', ");
+        assertTrue(group > 0 && tree.indexOf("\"/ibm/console/accessPointGroupCollection.do\"", group) > group);
+    }
 }
