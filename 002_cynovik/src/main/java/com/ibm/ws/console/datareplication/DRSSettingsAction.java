@@ -26,7 +26,7 @@ import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
  * lists the replicators of the first domain; the web container's page also gets each domain's
  * partitions ("partitionVector", one a replicator).
  */
-public class DRSSettingsAction extends ReplicationDetailAction {
+public class DRSSettingsAction extends DefaultsDetailAction {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {

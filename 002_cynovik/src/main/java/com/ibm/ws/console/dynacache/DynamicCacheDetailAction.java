@@ -13,7 +13,7 @@ import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
-import com.ibm.ws.console.datareplication.ReplicationDetailAction;
+import com.ibm.ws.console.datareplication.DefaultsDetailAction;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
 
@@ -25,7 +25,7 @@ import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
  * workspace. The pages get the replication domains of the cell the console manages, the ones a
  * cache may replicate in ("fullGroupReplicaDomainVector").
  */
-public class DynamicCacheDetailAction extends ReplicationDetailAction {
+public class DynamicCacheDetailAction extends DefaultsDetailAction {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {

@@ -11,16 +11,16 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
-import com.ibm.ws.console.core.action.DetailAction;
+import com.ibm.ws.console.datareplication.DefaultsDetailAction;
 import com.ibm.ws.console.coregroup.bridge.BridgeDocuments;
 
 /**
  * A peer access point of the cell's core group bridge (refId, its name), read from and kept in
  * its document coregroupbridge/peerAccessPoints/&lt;name&gt;/peerAccessPoint.properties of the user's
- * workspace (the console's detail action). The proxies it may go through are the bridge's other
- * peer access points ("proxyPeerVal", "proxyPeerDesc").
+ * workspace (the console's detail action, from defaults when opened). The proxies it may go
+ * through are the bridge's other peer access points ("proxyPeerVal", "proxyPeerDesc").
  */
-public class PeerAccessPointDetailAction extends DetailAction {
+public class PeerAccessPointDetailAction extends DefaultsDetailAction {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {

@@ -12,11 +12,11 @@ import com.ibm.ws.console.core.action.DetailAction;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 
 /**
- * The console's detail action for replication settings: opening the page (neither Apply nor
- * OK) starts from the form's defaults, so that values another object kept in the session form
- * do not show for an object whose document lacks them.
+ * The console's detail action, starting from the form's defaults when the page is opened
+ * (neither Apply nor OK), so that values another object left in the session form do not show for
+ * an object whose document lacks them.
  */
-public class ReplicationDetailAction extends DetailAction {
+public class DefaultsDetailAction extends DetailAction {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
