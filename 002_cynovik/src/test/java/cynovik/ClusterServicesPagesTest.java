@@ -281,6 +281,9 @@ public class ClusterServicesPagesTest {
         String joined = page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main&parentRefId=apg1");
         assertTrue(joined.contains("<option value='PAP_9' > PAP_9</option>"));
         assertTrue(page("/peerAccessPointDetail.do?refId=PAP_9").contains("value=\"USEENDPOINT\" checked=\"checked\""));
+        page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main&parentRefId=apg1");
+        assertFalse(page("/accessPointList.do", "installAction", "Delete", "selectedList", "PAP_2").contains("'PAP_2'"));
+        assertFalse(page("/peerAccessPointDetail.do?refId=PAP_1").contains("<option value=\"PAP_2\">"));
     }
 
     @Test

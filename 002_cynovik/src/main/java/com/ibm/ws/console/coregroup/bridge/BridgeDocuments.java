@@ -1,15 +1,18 @@
 package com.ibm.ws.console.coregroup.bridge;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Properties;
 
 import javax.servlet.http.HttpSession;
 
+import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
@@ -31,15 +34,39 @@ public class BridgeDocuments {
         return new File(new File(folder(session, kind), name), file);
     }
 
-    /** The names of the objects of a kind, in order. */
+    /** The names of the objects of a kind (the folders that hold their document), in order. */
     public static List names(HttpSession session, String kind) {
         List names = new ArrayList();
         String[] files = folder(session, kind).list();
-        if (files != null) {
-            names.addAll(Arrays.asList(files));
-            Collections.sort(names);
+        for (int i = 0; files != null && i < files.length; i++) {
+            if (document(session, kind, files[i]).isFile()) {
+                names.add(files[i]);
+            }
         }
+        Collections.sort(names);
         return names;
+    }
+
+    /**
+     * Deletes the objects of a kind from the user's workspace (their documents) and drops them
+     * from the lists of that kind of every access point group.
+     */
+    public static void delete(HttpSession session, String kind, String[] objects) throws IOException {
+        List deleted = Arrays.asList(objects);
+        for (int i = 0; i < objects.length; i++) {
+            File document = document(session, kind, objects[i]);
+            document.delete();
+            document.getParentFile().delete();
+        }
+        for (Iterator i = names(session, ACCESS_POINT_GROUPS).iterator(); i.hasNext();) {
+            File group = document(session, ACCESS_POINT_GROUPS, (String) i.next());
+            Properties values = ConfigFileHelper.readDocument(group);
+            List members = list(values.getProperty(kind));
+            if (members.removeAll(deleted)) {
+                values.setProperty(kind, join(members));
+                ConfigFileHelper.writeDocument(group, values);
+            }
+        }
     }
 
     /** The names in a comma list, in order; none for an empty or missing list. */

@@ -21,7 +21,8 @@ import com.ibm.ws.console.coregroup.bridge.settings.accesspointgroup.wizard.Acce
 /**
  * The buttons of a parent's access points (see AccessPointListController): the arrows ">>" and
  * "&lt;&lt;" move the picked names between the other and the joined list; Details opens the picked
- * peer access point; New starts the new peer access point wizard (forward "new"); OK keeps the joined list in the parent's document of the user's workspace
+ * peer access point; New starts the new peer access point wizard (forward "new"); Delete deletes
+ * the access points picked among the others from the cell's core group bridge; OK keeps the joined list in the parent's document of the user's workspace
  * and returns to the parent (forward "group" or "peer").
  */
 public class AccessPointListAction extends Action {
@@ -44,6 +45,12 @@ public class AccessPointListAction extends Action {
             String[] picked = list.getSelectedList2().length > 0 ? list.getSelectedList2() : list.getSelectedList();
             if (picked.length > 0) {
                 return new ActionForward("/peerAccessPointDetail.do?refId=" + ConfigFileHelper.urlEncode(picked[0]), true);
+            }
+        } else if (is(request, button, "button.delete") && !proxy) {
+            String kind = core ? BridgeDocuments.CORE_GROUP_ACCESS_POINTS : BridgeDocuments.PEER_ACCESS_POINTS;
+            BridgeDocuments.delete(session, kind, list.getSelectedList());
+            for (int i = 0; i < list.getSelectedList().length; i++) {
+                available.remove(list.getSelectedList()[i]);
             }
         } else if (is(request, button, "button.new") && !core && !proxy) {
             return mapping.findForward("new");
