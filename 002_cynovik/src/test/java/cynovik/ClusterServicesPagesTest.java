@@ -50,6 +50,7 @@ public class ClusterServicesPagesTest {
         write(new File(cell, "coregroups/DefaultCoreGroup/coregroup.properties"),
                 "coreGroupServers=node1/server1,node2/server1,node3/server1\npreferredCoordinatorServers=node2/server1,node3/server1\n");
         write(new File(cell, "coregroups/CG2/coregroup.properties"), "coreGroupServers=\n");
+        write(new File(cell, "nodes/node1/servers/server1/chains/DCS/chain.properties"), "channels=TCP_DCS\n");
         write(new File(cell, "workManagerServices.properties"), "security.displayName=Security\nworkArea.displayName=Work area\n");
         write(new File(cell, "workmanagers/wm1/workManager.properties"), "serviceNames=security,workArea\n");
         for (String accessPoint : new String[] {"coreGroupAccessPoints/CGAP_1/coreGroupAccessPoint",
@@ -58,6 +59,7 @@ public class ClusterServicesPagesTest {
             write(new File(cell, "coregroupbridge/" + accessPoint + ".properties"), "coreGroup=DefaultCoreGroup\n");
         }
         write(new File(cell, "coregroupbridge/accessPointGroups/apg1/accessPointGroup.properties"), "peerAccessPoints=PAP_1\n");
+        write(new File(cell, "cacheinstances/baseCache/cacheInstance.properties"), "baseCache.depIdSupport=true\n");
         browser.logOn("admin", root);
     }
 
@@ -138,14 +140,17 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
-    public void dynamicCacheOffersTheCellsReplicationDomains() throws Exception {
+    public void objectCacheInstanceKeepsItsReplicationAndDiskOffload() throws Exception {
         logOn(3, DOMAINS);
-        String cache = page("/dynamicCacheDetail.do?enableReplication=true&messageBrokerDomainName=domainB"
-                + "&replicationType=PUSH&pushFrequency=17");
-        assertTrue(cache.contains("name=\"enableReplication\" value=\"on\" checked=\"checked\""));
-        assertTrue(cache.contains("<option value=\"domainB\" selected=\"selected\">domainB</option>"));
-        assertTrue(cache.contains("<option value=\"PUSH\" selected=\"selected\">"));
-        assertTrue(cache.contains("name=\"pushFrequency\" size=\"20\" value=\"17\""));
+        assertTrue(page("/cacheInstanceCollection.do").contains("<A HREF=\"cacheInstanceDetail.do?EditAction=true&refId=baseCache&"));
+        String cache = "/cacheInstanceDetail.do?EditAction=true&refId=baseCache&contextId=cells:localCell";
+        assertTrue(page(cache).contains("name=\"depIdSupport\" value=\"on\" checked=\"checked\""));
+        page("/cacheInstanceDetail.do", "enableReplication", "on", "messageBrokerDomainName", "domainB",
+                "enableDiskOffload", "on", "diskOffloadLocation", "/tmp/offload", "apply", "Apply");
+        String reopened = page(cache);
+        assertTrue(reopened.contains("<option value=\"domainB\" selected=\"selected\">domainB</option>"));
+        assertTrue(reopened.contains("name=\"diskOffloadLocation\" value=\"/tmp/offload\""));
+        assertFalse(reopened.contains("name=\"depIdSupport\" value=\"on\" checked=\"checked\""));
     }
 
     @Test
@@ -204,9 +209,11 @@ public class ClusterServicesPagesTest {
         page("/coreGroupDetail.do", "selectedCoreGroupServerNames", "node1/server1", "addToRight", "Add >>");
         page("/coreGroupDetail.do", "selectedPreferredCoordinatorServerNames", "node3/server1", "moveUp", "Move up");
         page("/coreGroupDetail.do", "selectedPreferredCoordinatorServerNames", "node2/server1", "removeFromRight", "<< Remove");
-        browser.post("/coreGroupDetail.do", "save", "OK");
+        browser.post("/coreGroupDetail.do", "transportType", "MULTICAST", "save", "OK");
         assertTrue(browser.location.endsWith("/coreGroupCollection.do"));
         String page = page(group);
+        assertTrue(page.contains("value=\"MULTICAST\" checked=\"checked\""));
+        assertTrue(page.contains("<select name=\"channelChainName\" id=\"channelChainName\"><option value=\"DCS\">DCS</option>"));
         int first = page.indexOf("<option value=\"node3/server1\">", page.indexOf("name=\"selectedPreferredCoordinatorServerNames\""));
         assertTrue(first > 0 && page.indexOf("<option value=\"node1/server1\">", first) > first);
         assertFalse(page.substring(first, page.indexOf("</select>", first)).contains("node2/server1"));
@@ -218,5 +225,84 @@ public class ClusterServicesPagesTest {
         String page = page("/coreGroupDetail.do?EditAction=true&refId=CG2&contextId=cells:localCell");
         assertTrue(page.contains("name=\"addToRight\" DISABLED"));
         assertTrue(page.contains("name=\"moveUp\" DISABLED"));
+    }
+
+    @Test
+    public void coreGroupRuntimeCountsItsMatchingServers() throws Exception {
+        logOn(3, null);
+        String runtime = "/coreGroupRuntime.do";
+        page(runtime + "?refId=DefaultCoreGroup");
+        String counted = page(runtime, "matchSet", "type=APPLICATION_SERVER", "countButton", "Count");
+        assertTrue(counted.contains("ID=\"count\" READONLY value=\"3\""));
+        String empty = page(runtime, "matchSet", "", "countButton", "Count");
+        assertTrue(empty.contains("Enter a value for Match set."));
+    }
+
+    @Test
+    public void webContainerReplicationKeepsItsEncryption() throws Exception {
+        logOn(3, DOMAINS);
+        String settings = "/webContainerDRSSettingsDetail.do?contextId=cells:localCell:nodes:node2:servers:server1";
+        assertTrue(page(settings).contains("<option value=\"NONE\" selected=\"selected\">"));
+        page("/webContainerDRSSettingsDetail.do", "encryptionType", "DES", "numReplicas", "-1", "save", "OK");
+        String reopened = page(settings);
+        assertTrue(reopened.contains("<option value=\"DES\" selected=\"selected\">"));
+        assertTrue(reopened.contains("value=\"-1\" checked=\"checked\""));
+    }
+
+    @Test
+    public void newHighAvailabilityPolicyKeepsItsPreferredServers() throws Exception {
+        logOn(3, null);
+        page("/policyCollection.do");
+        assertTrue(page("/policyTemplate.do").contains("<option value=\"OneOfNPolicy\">One of N policy</option>"));
+        page("/policyTemplate.do", "policyType", "OneOfNPolicy", "next", "Next");
+        page("/policyDetail.do", "selectedCoreGroupServerNames", "node2/server1", "addToRight", "Add >>");
+        assertTrue(page("/policyDetail.do", "name", "", "save", "OK").contains("Enter a value for Name."));
+        browser.post("/policyDetail.do", "name", "pol1", "save", "OK");
+        assertTrue(browser.location.endsWith("/policyCollection.do"));
+        assertTrue(page("/policyCollection.do").contains("<A HREF=\"policyDetail.do?EditAction=true&refId=pol1&"));
+        assertTrue(page("/policyDetail.do?EditAction=true&refId=pol1&contextId=cells:localCell:coregroups:DefaultCoreGroup")
+                .contains("name=\"selectedPreferredServerNames\" multiple=\"multiple\" size=\"18\"><option value=\"node2/server1\">"));
+    }
+
+    @Test
+    public void newPeerAccessPointJoinsTheGroup() throws Exception {
+        logOn(1, null);
+        page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main&parentRefId=apg1");
+        browser.post("/accessPointList.do", "installAction", "New");
+        assertTrue(browser.location.endsWith("/ProvidePeerAccessPoint.do"));
+        page("/ProvidePeerAccessPoint.do");
+        assertTrue(page("/ProvidePeerAccessPoint.do", "installAction", "Next", "name", "PAP_9")
+                .contains("Enter a value for Remote cell name."));
+        page("/ProvidePeerAccessPoint.do", "installAction", "Next", "cell", "cellZ", "coreGroup", "CG", "coreGroupAccessPoint", "CGAP_Z");
+        assertTrue(page("/ProvidePeerEndPoint.do", "installAction", "Next", "host", "hostZ", "port", "9352")
+                .contains("Peer access point PAP_9 for core group CG of cell cellZ, at hostZ:9352."));
+        assertTrue(page("/ConfirmCreatePeerAccessPoint.do", "installAction", "Finish")
+                .contains("id=\"selectedList2\"><option value='PAP_1' > PAP_1</option>"));
+        String joined = page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main&parentRefId=apg1");
+        assertTrue(joined.contains("<option value='PAP_9' > PAP_9</option>"));
+        assertTrue(page("/peerAccessPointDetail.do?refId=PAP_9").contains("value=\"USEENDPOINT\" checked=\"checked\""));
+        page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main&parentRefId=apg1");
+        assertFalse(page("/accessPointList.do", "installAction", "Delete", "selectedList", "PAP_2").contains("'PAP_2'"));
+        assertFalse(page("/peerAccessPointDetail.do?refId=PAP_1").contains("<option value=\"PAP_2\">"));
+    }
+
+    @Test
+    public void newReplicatorJoinsTheDomain() throws Exception {
+        logOn(3, DOMAINS);
+        String offered = page("/multiBrokerRoutingEntryDetail.do?EditAction=true&refId=domainB&contextId=cells:localCell");
+        assertTrue(offered.contains("<option value=\"node1_server1\">node1_server1</option>")
+                && !offered.contains("<option value=\"node3_server1\">"));
+        browser.post("/multiBrokerRoutingEntryDetail.do", "servers", "node1_server1", "save", "OK");
+        assertTrue(browser.location.endsWith("/drsSettingsDetail.do?EditAction=true&refId=domainB&contextId=cells:localCell"));
+        assertTrue(page("/drsSettingsDetail.do?EditAction=true&refId=domainB&contextId=cells:localCell")
+                .contains("<option value=\"node1_server1\">node1_server1</option></select>"));
+    }
+
+    @Test
+    public void coreGroupBridgeTreeLeadsToTheAccessPointGroups() throws Exception {
+        logOn(1, null);
+        String tree = page("/navigatorCmd.do?forwardName=coregroupBridge.tree");
+        int group = tree.indexOf("'Access point groups', ");
+        assertTrue(group > 0 && tree.indexOf("\"/ibm/console/accessPointGroupCollection.do\"", group) > group);
     }
 }

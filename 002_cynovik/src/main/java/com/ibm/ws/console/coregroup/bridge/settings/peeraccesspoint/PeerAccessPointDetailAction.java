@@ -11,16 +11,16 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
-import com.ibm.ws.console.core.action.DetailAction;
+import com.ibm.ws.console.datareplication.DefaultsDetailAction;
 import com.ibm.ws.console.coregroup.bridge.BridgeDocuments;
 
 /**
  * A peer access point of the cell's core group bridge (refId, its name), read from and kept in
  * its document coregroupbridge/peerAccessPoints/&lt;name&gt;/peerAccessPoint.properties of the user's
- * workspace (the console's detail action). The proxies it may go through are the bridge's other
- * peer access points ("proxyPeerVal", "proxyPeerDesc").
+ * workspace (the console's detail action, from defaults when opened). The proxies it may go
+ * through are the bridge's other peer access points ("proxyPeerVal", "proxyPeerDesc").
  */
-public class PeerAccessPointDetailAction extends DetailAction {
+public class PeerAccessPointDetailAction extends DefaultsDetailAction {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -33,11 +33,16 @@ public class PeerAccessPointDetailAction extends DetailAction {
         if (peer.getName().length() == 0) {
             peer.setName(peer.getRefId());
         }
+        offerProxies(session, peer.getRefId());
+        return forward;
+    }
+
+    /** Offers the bridge's peer access points but the one named as proxies ("proxyPeerVal", "proxyPeerDesc"). */
+    static void offerProxies(HttpSession session, String peer) {
         Vector proxies = new Vector(BridgeDocuments.names(session, BridgeDocuments.PEER_ACCESS_POINTS));
-        proxies.remove(peer.getRefId());
+        proxies.remove(peer);
         session.setAttribute("proxyPeerVal", proxies);
         session.setAttribute("proxyPeerDesc", new Vector(proxies));
-        return forward;
     }
 
     protected File document(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {
