@@ -138,6 +138,15 @@ public class FrameNavigationTest {
     }
 
     @Test
+    public void collectionButtonIsDoneByTheCollectionsOwnAction() throws Exception {
+        String collection = browser.get("/applicationServerCollection.do");
+        assertTrue(collection.contains("name=\"collectionFormAction\" value=\"applicationServerCollection.do\""));
+        String wizard = browser.post("/collectionButton.do", "collectionFormAction", "applicationServerCollection.do",
+                "button.new", "New");
+        assertTrue(wizard.contains("name=\"serverName\""));
+    }
+
+    @Test
     public void forwardCommandsOpenTheDefinitionTheyName() throws Exception {
         for (String command : new String[] {"/forwardCmd.do?forwardName=console.content.main",
                 "/com.ibm.ws.console.servermanagement.forwardCmd.do?forwardName=console.content.main&sfname=s&parentRefId=r"}) {

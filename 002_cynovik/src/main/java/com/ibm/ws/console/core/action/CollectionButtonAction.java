@@ -1,0 +1,27 @@
+package com.ibm.ws.console.core.action;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+/**
+ * The buttons of a collection table (the collection layouts post them to collectionButton.do):
+ * the collection's own action, which the table names in "collectionFormAction", gets the request
+ * and does what the button says; without one, the welcome page.
+ */
+public class CollectionButtonAction extends Action {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        String action = request.getParameter("collectionFormAction");
+        if (action == null || action.trim().length() == 0) {
+            return new ActionForward("/secure/content.jsp");
+        }
+        action = action.trim();
+        return new ActionForward(action.startsWith("/") ? action : "/" + action);
+    }
+}
