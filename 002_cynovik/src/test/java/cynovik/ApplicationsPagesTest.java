@@ -175,6 +175,20 @@ public class ApplicationsPagesTest {
     }
 
     @Test
+    public void navigatorsInstallEntryAsksForTheArchiveAndStartsTheWizardWithIt() throws Exception {
+        browser.logOn("installer", repository());
+        String navigator = browser.get("/navigatorCmd.do?forwardName=console.navigator.main");
+        Matcher link = Pattern.compile("href=\"/ibm/console(/DefaultBindings\\.do[^\"]*)\"").matcher(navigator);
+        assertTrue(link.find());
+        assertTrue(browser.get(link.group(1)).contains("name=\"archivePath\" size=\"60\" value=\"\""));
+        String refused = browser.post("/DefaultBindings.do", "archivePath", "", "appmanagement.button.next", "Next");
+        assertTrue(refused.contains("Enter a value for Path to the new application."));
+        browser.post("/DefaultBindings.do", "archivePath", archive().getPath(), "appmanagement.button.next", "Next");
+        String first = browser.post("/DefaultBindings.do", "nextAction", "Next");
+        assertTrue(first.contains("value=\"Step 5\"") && step(first).contains("value=\"Shop\""));
+    }
+
+    @Test
     public void libraryAddedToAnApplicationIsKeptInItsDeployment() throws Exception {
         File repository = repository();
         write(new File(repository, "cells/localCell/applications/ShopApp.ear/deployments/ShopApp/deployment.properties"),

@@ -8,10 +8,13 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
+import org.apache.struts.util.MessageResources;
 import org.w3c.dom.Document;
 
 /**
@@ -21,6 +24,9 @@ import org.w3c.dom.Document;
  * session's "validBindings": the web modules' virtual host when it has web modules) and goes on
  * with Next ("nextAction") to the wizard's first step (forward "next"), which takes the archive
  * and the default virtual host from this form; Previous and Cancel drop it (forward "cancel").
+ * Without an archive it shows the install's start (forward "start"), whose field gives the
+ * archive's path and whose Next ("appmanagement.button.next") opens this page for it; Next with
+ * the field left empty stays there with a message that the path is required.
  */
 public class DefaultBindingsAction extends Action {
 
@@ -35,6 +41,16 @@ public class DefaultBindingsAction extends Action {
         bindings.set("generateBindings", Boolean.valueOf(request.getParameter("generateBindings") != null));
         if (request.getParameter("nextAction") != null) {
             return mapping.findForward("next");
+        }
+        if (((String) bindings.get("archivePath")).trim().length() == 0) {
+            if (request.getParameter("appmanagement.button.next") != null) {
+                MessageResources messages = getResources(request);
+                ActionErrors errors = new ActionErrors();
+                errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appinstall.error.required",
+                        messages.getMessage(getLocale(request), "appinstall.archivePath.displayName")));
+                saveErrors(request, errors);
+            }
+            return mapping.findForward("start");
         }
         File archive = new File(((String) bindings.get("archivePath")).trim());
         Document application = archive.isFile() ? AppInstallWizardAction.descriptor(archive) : null;
