@@ -210,6 +210,25 @@ public class ApplicationsPagesTest {
     }
 
     @Test
+    public void installedApplicationsPageLeadsToPublishingItsWsdlFiles() throws Exception {
+        File repository = repository();
+        String deployment = "cells/localCell/applications/Hello.ear/deployments/Hello/";
+        write(new File(repository, deployment + "deployment.properties"), "name=Hello\nlibraries=\n");
+        write(new File(repository, deployment + "webservices.xml"), "<webservices><module name=\"HelloWeb.war\""
+                + " virtualHost=\"default_host\" server=\"server1\" defaultPrefix=\"http://h:9080\"/></webservices>");
+        write(new File(repository, deployment + "HelloWeb.war/WEB-INF/wsdl/Hello.wsdl"), "<definitions"
+                + " xmlns=\"http://schemas.xmlsoap.org/wsdl/\"><service name=\"HelloService\"/></definitions>");
+        browser.logOn("publisher", repository);
+        String page = browser.get("/applicationDeploymentLibraries.do?contextId=cells:localCell:applications:Hello.ear:"
+                + "deployments:Hello");
+        Matcher link = Pattern.compile("<a href=\"(publishWSDLInfo\\.do[^\"]*)\"").matcher(page);
+        assertTrue(link.find());
+        String publish = browser.get("/" + link.group(1).replace("&amp;", "&"));
+        assertEquals(200, browser.status);
+        assertTrue(publish.contains("HelloWeb.war") && publish.contains("WEB-INF/wsdl/Hello.wsdl"));
+    }
+
+    @Test
     public void updateRemoveFileAndUninstallChangeTheInstalledApplicationInTheWorkspace() throws Exception {
         File repository = repository();
         String deployment = "cells/localCell/applications/ShopApp.ear/deployments/ShopApp/";

@@ -14,6 +14,15 @@ public class ApplicationDeploymentDetailForm extends AbstractDetailForm {
     private String libraryBox = "";
     private String availableLibraryBox = "";
 
+    /** An application opened to be changed, which the page's additional properties read. */
+    public ApplicationDeploymentDetailForm() {
+        setAction("Edit");
+        setContextId("");
+        setResourceUri("");
+        setRefId("");
+        setPerspective("");
+    }
+
     public String getLibraries() {
         return libraries;
     }

@@ -1,0 +1,66 @@
+package com.ibm.ws.console.appdeployment;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.tiles.ComponentContext;
+
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.item.NavigatorItem;
+import com.ibm.ws.console.webservices.editbind.ClientBindingAction;
+import com.ibm.ws.console.wssecurity.BindingLinksController;
+
+/**
+ * The controller of an installed application's additional properties (the tile's "list" of the
+ * application's page, whose form, named by the tile's "formName", holds the contextId of the
+ * application's deployment): each item's link opens its page for that deployment, and each module
+ * of the deployment with web service client bindings (a module folder holding
+ * webservicesclient-bnd.properties) gets an item that opens them (provideClient.do for
+ * &lt;deployment&gt;:&lt;module&gt;). The items are copies made for the request.
+ */
+public class ApplicationLinksController extends BindingLinksController {
+
+    public void perform(ComponentContext tileContext, HttpServletRequest request, HttpServletResponse response,
+            ServletContext servletContext) throws ServletException, IOException {
+        super.perform(tileContext, request, response, servletContext);
+        List items = (List) tileContext.getAttribute("list");
+        ApplicationDeploymentDetailForm application = (ApplicationDeploymentDetailForm) request.getSession()
+                .getAttribute((String) tileContext.getAttribute("formName"));
+        String contextId = application == null || application.getContextId() == null ? ""
+                : application.getContextId().trim();
+        for (int i = 0; i < items.size(); i++) {
+            NavigatorItem item = (NavigatorItem) items.get(i);
+            item.setLink(item.getLink() + "?contextId=" + ConfigFileHelper.urlEncode(contextId));
+        }
+        if (contextId.length() == 0) {
+            return;
+        }
+        File deployment;
+        try {
+            deployment = ConfigFileHelper.getContext(request.getSession(), contextId).getPath();
+        } catch (Exception e) {
+            throw new ServletException(e.getMessage(), e);
+        }
+        String[] modules = deployment.list();
+        Arrays.sort(modules);
+        for (int i = 0; i < modules.length; i++) {
+            if (new File(new File(deployment, modules[i]), ClientBindingAction.DOCUMENT).isFile()) {
+                NavigatorItem item = new NavigatorItem();
+                item.setValue("clientBindings." + modules[i] + ":root");
+                item.setNodeId("clientBindings." + modules[i]);
+                item.setParentId("root");
+                item.setTooltip("appmanagement.webservices.clientBindings");
+                item.setDescription("appmanagement.webservices.clientBindings.description");
+                item.setLink("provideClient.do?contextId=" + ConfigFileHelper.urlEncode(contextId + ":" + modules[i]));
+                items.add(item);
+            }
+        }
+    }
+}
