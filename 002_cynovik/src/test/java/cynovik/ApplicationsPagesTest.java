@@ -76,6 +76,14 @@ public class ApplicationsPagesTest {
         return repository;
     }
 
+    /** A repository() with the application installed, its deployment.properties holding the text. */
+    private File repository(String application, String deployment) throws Exception {
+        File repository = repository();
+        write(new File(repository, "cells/localCell/applications/" + application + ".ear/deployments/" + application
+                + "/deployment.properties"), deployment);
+        return repository;
+    }
+
     /**
      * An enterprise archive of a web module with a resource reference, an EJB module and the
      * security role "buyer", asking for one permission.
@@ -190,9 +198,7 @@ public class ApplicationsPagesTest {
 
     @Test
     public void libraryAddedToAnApplicationIsKeptInItsDeployment() throws Exception {
-        File repository = repository();
-        write(new File(repository, "cells/localCell/applications/ShopApp.ear/deployments/ShopApp/deployment.properties"),
-                "name=ShopApp\nlibraries=\n");
+        File repository = repository("ShopApp", "name=ShopApp\nlibraries=\n");
         browser.logOn("librarian", repository);
         String libraries = "/applicationDeploymentLibraries.do?contextId=cells:localCell:applications:ShopApp.ear:"
                 + "deployments:ShopApp";
@@ -211,21 +217,35 @@ public class ApplicationsPagesTest {
 
     @Test
     public void installedApplicationsPageLeadsToPublishingItsWsdlFiles() throws Exception {
-        File repository = repository();
+        File repository = repository("Hello", "name=Hello\nlibraries=\n");
         String deployment = "cells/localCell/applications/Hello.ear/deployments/Hello/";
-        write(new File(repository, deployment + "deployment.properties"), "name=Hello\nlibraries=\n");
         write(new File(repository, deployment + "webservices.xml"), "<webservices><module name=\"HelloWeb.war\""
                 + " virtualHost=\"default_host\" server=\"server1\" defaultPrefix=\"http://h:9080\"/></webservices>");
         write(new File(repository, deployment + "HelloWeb.war/WEB-INF/wsdl/Hello.wsdl"), "<definitions"
                 + " xmlns=\"http://schemas.xmlsoap.org/wsdl/\"><service name=\"HelloService\"/></definitions>");
         browser.logOn("publisher", repository);
-        String page = browser.get("/applicationDeploymentLibraries.do?contextId=cells:localCell:applications:Hello.ear:"
-                + "deployments:Hello");
-        Matcher link = Pattern.compile("<a href=\"(publishWSDLInfo\\.do[^\"]*)\"").matcher(page);
-        assertTrue(link.find());
-        String publish = browser.get("/" + link.group(1).replace("&amp;", "&"));
+        String publish = followFromApplication("Hello", "publishWSDLInfo.do");
         assertEquals(200, browser.status);
         assertTrue(publish.contains("HelloWeb.war") && publish.contains("WEB-INF/wsdl/Hello.wsdl"));
+    }
+
+    /** Opens the installed application's page and follows its link to the path. */
+    private String followFromApplication(String application, String path) throws Exception {
+        String page = browser.get("/applicationDeploymentLibraries.do?contextId=cells:localCell:applications:"
+                + application + ".ear:deployments:" + application);
+        Matcher link = Pattern.compile("<a href=\"(" + Pattern.quote(path) + "[^\"]*)\"").matcher(page);
+        assertTrue(link.find());
+        return browser.get("/" + link.group(1).replace("&amp;", "&"));
+    }
+
+    @Test
+    public void rolloutUpdateAsksThenStopsAndStartsTheApplicationsServersOneAfterAnother() throws Exception {
+        File repository = repository("Ripple",
+                "name=Ripple\nmodules=Web.war\nmodule.Web.war.servers=WebSphere:cell=localCell,node=node1,server=rippled\n");
+        browser.logOn("rippler", repository);
+        assertTrue(followFromApplication("Ripple", "clusterRipple.do").contains("name=\"okrippleaction\""));
+        assertTrue(browser.get("/clusterRipple.do?okrippleaction=Yes").contains("src=\"/ibm/console/ClusterRollout\""));
+        assertTrue(browser.get("/ClusterRollout").contains("Server node1/rippled stopped; its state: STOPPED"));
     }
 
     @Test
