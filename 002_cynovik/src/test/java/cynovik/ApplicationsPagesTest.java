@@ -245,7 +245,9 @@ public class ApplicationsPagesTest {
         browser.logOn("rippler", repository);
         assertTrue(followFromApplication("Ripple", "clusterRipple.do").contains("name=\"okrippleaction\""));
         assertTrue(browser.get("/clusterRipple.do?okrippleaction=Yes").contains("src=\"/ibm/console/ClusterRollout\""));
-        assertTrue(browser.get("/ClusterRollout").contains("Server node1/rippled stopped; its state: STOPPED"));
+        String status = browser.get("/ClusterRollout");
+        assertTrue(status.contains("Server node1/rippled stopped; its state: STOPPED"));
+        assertTrue(status.contains("Server node1/rippled started; its state: STARTED"));
     }
 
     @Test

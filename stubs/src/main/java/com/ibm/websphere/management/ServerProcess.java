@@ -1,7 +1,7 @@
 // Stand-in for a running application server process of the cell, as its Server MBean shows it
 // (WebSphere:type=Server,node=<node>,process=<server>): no process runs here, so the MBean is
 // registered in this Java process the first time it is asked for, as a started server, and
-// stop() records the server as stopped.
+// stop() and start() record the server as stopped and started.
 package com.ibm.websphere.management;
 
 import java.lang.management.ManagementFactory;
@@ -19,6 +19,10 @@ public class ServerProcess implements ServerProcessMBean {
 
     public void stop() {
         state = "STOPPED";
+    }
+
+    public void start() {
+        state = "STARTED";
     }
 
     /** The name of the server's MBean; the MBean is registered (started) when it is not yet. */

@@ -1,5 +1,5 @@
 // Stand-in for the management interface of an application server process (its Server MBean):
-// the process's state and its stop operation.
+// the process's state and its stop and start operations.
 package com.ibm.websphere.management;
 
 public interface ServerProcessMBean {
@@ -9,4 +9,7 @@ public interface ServerProcessMBean {
 
     /** Stops the server process. */
     void stop();
+
+    /** Starts the server process (again). */
+    void start();
 }
