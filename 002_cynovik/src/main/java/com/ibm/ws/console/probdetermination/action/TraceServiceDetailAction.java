@@ -77,11 +77,6 @@ public class TraceServiceDetailAction extends DetailAction {
             levels.put(LEVELS[i], LEVELS[i]);
         }
         request.setAttribute("traceLevelsMap", levels);
-        if (request.getParameter("apply") == null && request.getParameter("save") == null) {
-            // the server's document holds only what was kept: what it lacks is the settings' start
-            trace.setSelectedComponents(TraceServiceDetailForm.DEFAULT_SPECIFICATION);
-            trace.setSelectedComponentsRuntime(TraceServiceDetailForm.DEFAULT_SPECIFICATION);
-        }
         return super.execute(mapping, form, request, response);
     }
 

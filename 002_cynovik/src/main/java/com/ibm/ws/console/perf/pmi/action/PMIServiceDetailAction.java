@@ -31,10 +31,8 @@ public class PMIServiceDetailAction extends DetailAction {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         PMIServiceDetailForm60 pmi = (PMIServiceDetailForm60) form;
-        if (request.getParameter("apply") == null && request.getParameter("save") == null) {
-            pmi.setEnable(true);
-            pmi.setStatisticSet("basic");
-        } else if (request.getParameter("enable") == null) {
+        if ((request.getParameter("apply") != null || request.getParameter("save") != null)
+                && request.getParameter("enable") == null) {
             // the page offers no choice of enabling: PMI stays as enabled as it was
             final String enable = String.valueOf(pmi.getEnable());
             request = new HttpServletRequestWrapper(request) {
