@@ -159,16 +159,27 @@ public class MonitoringPagesTest {
     }
 
     @Test
-    public void nodeAtVersionFiveShowsTheSameTraceSpecification() throws Exception {
-        String before = System.setProperty("console.node.version", "5.1.1.0");
+    public void serverOnANodeAtVersionFiveShowsItsTracePageInThatLayoutWithTheSameValue() throws Exception {
+        Properties metadata = new Properties();
+        metadata.setProperty("com.ibm.websphere.baseProductVersion", "5.1.0.0");
+        ConfigFileHelper.writeDocument(new File(repository, "cells/localCell/nodes/node2/node-metadata.properties"), metadata);
+        String before = System.setProperty("console.config.root", repository.getPath());
         try {
-            browser.post("/traceServiceDetail.do?contextId=" + SERVER1, "traceSpecification", "org.example.*=all",
-                    "apply", "Apply");
-            String page = get("/traceServiceDetail.do?contextId=" + SERVER1);
-            assertTrue(page.contains("name=\"traceSpecification\""));
+            assertTrue(get("/traceServiceDetail.do?contextId=" + SERVER2).contains("<select name=\"traceSpecification\""));
+            browser.post("/traceServiceDetail.do", "selectedComponents", "org.example.*=all", "apply", "Apply");
+            String page = get("/traceServiceDetail.do?contextId=" + SERVER2);
+            assertTrue(page.contains("<select name=\"traceSpecification\""));
             assertTrue(page.contains(">org.example.*=all</textarea>"));
+            assertEquals("org.example.*=all",
+                    workspaceValue("cells/localCell/nodes/node2/servers/server2/trace.properties", "selectedComponents"));
+            String own = get("/traceServiceDetail.do?contextId=" + SERVER1);
+            assertFalse(own.contains("name=\"traceSpecification\""));
+            assertTrue(own.contains(">*=info</textarea>"));
         } finally {
-            System.setProperty("console.node.version", before == null ? "6.1.0.0" : before);
+            System.clearProperty("console.config.root");
+            if (before != null) {
+                System.setProperty("console.config.root", before);
+            }
         }
     }
 
