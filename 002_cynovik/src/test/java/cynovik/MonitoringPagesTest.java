@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
-import com.ibm.ws.sm.workspace.WorkSpace;
 
 import host.ConsoleSession;
 
@@ -143,19 +142,16 @@ public class MonitoringPagesTest {
         assertTrue(get("/traceServiceDetail.do?contextId=" + SERVER1).contains(">org.example.*=fine</textarea>"));
         String other = get("/traceServiceDetail.do?contextId=" + SERVER2);
         assertTrue(other.contains(">*=info</textarea>"));
-        assertEquals(null, saved("cells/localCell/nodes/localNode/servers/server1/trace.properties", "selectedComponents"));
-        String before = System.setProperty("console.config.root", repository.getPath());
-        try {
-            new WorkSpace("admin").save();
-        } finally {
-            System.setProperty("console.config.root", before == null ? "config" : before);
-        }
-        assertEquals("org.example.*=fine",
-                saved("cells/localCell/nodes/localNode/servers/server1/trace.properties", "selectedComponents"));
         String tree = get("/com.ibm.ws.console.probdetermination/trace_tree.jsp?view=components");
         assertTrue(tree.contains(COMPONENT.getName() + "</a>"));
         String groups = get("/com.ibm.ws.console.probdetermination/trace_tree.jsp?view=groups");
         assertTrue(groups.contains(GROUP.getName() + "</a>"));
+        assertEquals(null, saved("cells/localCell/nodes/localNode/servers/server1/trace.properties", "selectedComponents"));
+        assertTrue(get("/syncworkspace.do").contains("trace.properties"));
+        browser.post("/syncworkspace.do", "saveaction", "Save");
+        assertEquals("org.example.*=fine",
+                saved("cells/localCell/nodes/localNode/servers/server1/trace.properties", "selectedComponents"));
+        assertEquals(null, saved("cells/localCell/nodes/node2/servers/server2/trace.properties", "selectedComponents"));
     }
 
     @Test
