@@ -215,7 +215,7 @@ public class MonitoringPagesTest {
     }
 
     @Test
-    public void logSettingsApplyOnlyWholeNumbersAboveZeroAndCancelRestores() throws Exception {
+    public void logSettingsRefuseABadValueWithAMessageAndCancelRestores() throws Exception {
         String first = get(TPV + "tpvLogSettings.jsp");
         assertEquals("30", entry(first, "tpvLogDuration"));
         String applied = get(TPV + "tpvLogSettings.jsp?tpvLogDuration=45&tpvLogMaxFileSize=25&tpvLogMaxFiles=7"
@@ -225,6 +225,11 @@ public class MonitoringPagesTest {
         assertTrue(applied.contains("<option value=\"Binary\" selected=\"selected\">"));
         String refused = get(TPV + "tpvLogSettings.jsp?tpvLogDuration=soon&tpvLogMaxFileSize=0&tpvLogMaxFiles=2"
                 + "&tpvLogFileName=+&teSubmitButton=Apply");
+        String messages = refused.substring(refused.indexOf("class=\"messagePortlet\""), refused.indexOf("<form"));
+        assertTrue(messages.contains("Duration must be a whole number greater than zero."));
+        assertTrue(messages.contains("Maximum file size must be a whole number greater than zero."));
+        assertTrue(messages.contains("Enter a file name."));
+        assertFalse(messages.contains("Maximum number of historical files"));
         assertEquals("45", entry(refused, "tpvLogDuration"));
         assertEquals("25", entry(refused, "tpvLogMaxFileSize"));
         assertEquals("2", entry(refused, "tpvLogMaxFiles"));

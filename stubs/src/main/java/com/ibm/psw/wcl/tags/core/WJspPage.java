@@ -33,8 +33,16 @@ public class WJspPage {
         attributes.put(id, value);
     }
 
-    /** Gives every control its submitted value, then runs the listeners of the button that submitted. */
+    /**
+     * Gives every control its submitted value, then runs the listeners of the button that
+     * submitted; once a request, however often it is asked.
+     */
     public void processRequest(TriggerContext context) {
+        String processed = WJspPage.class.getName() + "." + name;
+        if (context.getRequest().getAttribute(processed) != null) {
+            return;
+        }
+        context.getRequest().setAttribute(processed, Boolean.TRUE);
         List<Object> held;
         synchronized (this) {
             held = new ArrayList<Object>(attributes.values());
