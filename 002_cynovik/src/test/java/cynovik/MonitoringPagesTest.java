@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
-import com.ibm.ws.sm.workspace.WorkSpace;
 
 import host.ConsoleSession;
 
@@ -143,32 +142,40 @@ public class MonitoringPagesTest {
         assertTrue(get("/traceServiceDetail.do?contextId=" + SERVER1).contains(">org.example.*=fine</textarea>"));
         String other = get("/traceServiceDetail.do?contextId=" + SERVER2);
         assertTrue(other.contains(">*=info</textarea>"));
-        assertEquals(null, saved("cells/localCell/nodes/localNode/servers/server1/trace.properties", "selectedComponents"));
-        String before = System.setProperty("console.config.root", repository.getPath());
-        try {
-            new WorkSpace("admin").save();
-        } finally {
-            System.setProperty("console.config.root", before == null ? "config" : before);
-        }
-        assertEquals("org.example.*=fine",
-                saved("cells/localCell/nodes/localNode/servers/server1/trace.properties", "selectedComponents"));
         String tree = get("/com.ibm.ws.console.probdetermination/trace_tree.jsp?view=components");
         assertTrue(tree.contains(COMPONENT.getName() + "</a>"));
         String groups = get("/com.ibm.ws.console.probdetermination/trace_tree.jsp?view=groups");
         assertTrue(groups.contains(GROUP.getName() + "</a>"));
+        assertEquals(null, saved("cells/localCell/nodes/localNode/servers/server1/trace.properties", "selectedComponents"));
+        assertTrue(get("/syncworkspace.do").contains("trace.properties"));
+        browser.post("/syncworkspace.do", "saveaction", "Save");
+        assertEquals("org.example.*=fine",
+                saved("cells/localCell/nodes/localNode/servers/server1/trace.properties", "selectedComponents"));
+        assertEquals(null, saved("cells/localCell/nodes/node2/servers/server2/trace.properties", "selectedComponents"));
     }
 
     @Test
-    public void nodeAtVersionFiveShowsTheSameTraceSpecification() throws Exception {
-        String before = System.setProperty("console.node.version", "5.1.1.0");
+    public void serverOnANodeAtVersionFiveShowsItsTracePageInThatLayoutWithTheSameValue() throws Exception {
+        Properties metadata = new Properties();
+        metadata.setProperty("com.ibm.websphere.baseProductVersion", "5.1.0.0");
+        ConfigFileHelper.writeDocument(new File(repository, "cells/localCell/nodes/node2/node-metadata.properties"), metadata);
+        String before = System.setProperty("console.config.root", repository.getPath());
         try {
-            browser.post("/traceServiceDetail.do?contextId=" + SERVER1, "traceSpecification", "org.example.*=all",
-                    "apply", "Apply");
-            String page = get("/traceServiceDetail.do?contextId=" + SERVER1);
-            assertTrue(page.contains("name=\"traceSpecification\""));
+            assertTrue(get("/traceServiceDetail.do?contextId=" + SERVER2).contains("<select name=\"traceSpecification\""));
+            browser.post("/traceServiceDetail.do", "selectedComponents", "org.example.*=all", "apply", "Apply");
+            String page = get("/traceServiceDetail.do?contextId=" + SERVER2);
+            assertTrue(page.contains("<select name=\"traceSpecification\""));
             assertTrue(page.contains(">org.example.*=all</textarea>"));
+            assertEquals("org.example.*=all",
+                    workspaceValue("cells/localCell/nodes/node2/servers/server2/trace.properties", "selectedComponents"));
+            String own = get("/traceServiceDetail.do?contextId=" + SERVER1);
+            assertFalse(own.contains("name=\"traceSpecification\""));
+            assertTrue(own.contains(">*=info</textarea>"));
         } finally {
-            System.setProperty("console.node.version", before == null ? "6.1.0.0" : before);
+            System.clearProperty("console.config.root");
+            if (before != null) {
+                System.setProperty("console.config.root", before);
+            }
         }
     }
 
@@ -208,7 +215,7 @@ public class MonitoringPagesTest {
     }
 
     @Test
-    public void logSettingsApplyOnlyWholeNumbersAboveZeroAndCancelRestores() throws Exception {
+    public void logSettingsRefuseABadValueWithAMessageAndCancelRestores() throws Exception {
         String first = get(TPV + "tpvLogSettings.jsp");
         assertEquals("30", entry(first, "tpvLogDuration"));
         String applied = get(TPV + "tpvLogSettings.jsp?tpvLogDuration=45&tpvLogMaxFileSize=25&tpvLogMaxFiles=7"
@@ -218,6 +225,11 @@ public class MonitoringPagesTest {
         assertTrue(applied.contains("<option value=\"Binary\" selected=\"selected\">"));
         String refused = get(TPV + "tpvLogSettings.jsp?tpvLogDuration=soon&tpvLogMaxFileSize=0&tpvLogMaxFiles=2"
                 + "&tpvLogFileName=+&teSubmitButton=Apply");
+        String messages = refused.substring(refused.indexOf("class=\"messagePortlet\""), refused.indexOf("<form"));
+        assertTrue(messages.contains("Duration must be a whole number greater than zero."));
+        assertTrue(messages.contains("Maximum file size must be a whole number greater than zero."));
+        assertTrue(messages.contains("Enter a file name."));
+        assertFalse(messages.contains("Maximum number of historical files"));
         assertEquals("45", entry(refused, "tpvLogDuration"));
         assertEquals("25", entry(refused, "tpvLogMaxFileSize"));
         assertEquals("2", entry(refused, "tpvLogMaxFiles"));
