@@ -127,8 +127,11 @@ public class SecurityPagesTest {
         assertTrue(page.contains("name=\"provider\" size=\"30\" value=\"MyJSSE\""));
         assertFalse(after(page, selected).contains(suite));
         assertTrue(after(page, "<select name=\"addCipherOptionValues\"").contains(suite));
+        File saved = new File(config(), "cells/localCell/security.properties");
+        assertFalse(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).contains("MyJSSE"));
+        browser.get("/syncworkspace.do?saveaction=Save");
         Properties document = new Properties();
-        document.load(new FileInputStream(new File(workspace(), "cells/localCell/security.properties")));
+        document.load(new FileInputStream(saved));
         assertEquals("MyJSSE", document.getProperty("provider"));
         assertFalse(document.getProperty("cipherSuites").contains(suite));
         assertEquals("false", document.getProperty("com.ibm.security.useFIPS"));
