@@ -240,6 +240,19 @@ public class SecurityPagesTest {
     }
 
     @Test
+    public void webServicesDeploymentDescriptorOfAModuleIsShownAsATree() throws Exception {
+        application();
+        write(DEPLOYMENT + "/HelloWeb.war/WEB-INF/webservices.xml", "<webservices><webservice-description>"
+                + "<webservice-description-name>HelloService</webservice-description-name></webservice-description></webservices>");
+        logOn();
+        String page = open("/webServicesDeploymentDescriptor.do?contextId=" + MODULE);
+        assertTrue(page.contains("id=\"imgddItem2\""));
+        assertTrue(page.contains("<B>webservice-description-name</B>: HelloService"));
+        assertTrue(open("/webServicesDeploymentDescriptor.do?contextId=" + DEPLOYMENT_ID + ":HelloEJB.jar")
+                .contains("No web services deployment descriptor of the module"));
+    }
+
+    @Test
     public void publishingWritesTheWsdlFilesWithTheChosenPrefixesIntoZipsToDownload() throws Exception {
         application();
         logOn();

@@ -71,7 +71,7 @@ public class DeploymentDescriptorAction extends Action {
     }
 
     /** One element: its name and text, then its child elements, numbered in document order. */
-    private static void write(Element element, StringBuffer out, int[] count, String contextPath) {
+    public static void write(Element element, StringBuffer out, int[] count, String contextPath) {
         int item = ++count[0];
         out.append("<DIV id=\"ddItem").append(item).append("\" style=\"margin-left: 1em\">");
         boolean parent = false;
