@@ -127,8 +127,11 @@ public class SecurityPagesTest {
         assertTrue(page.contains("name=\"provider\" size=\"30\" value=\"MyJSSE\""));
         assertFalse(after(page, selected).contains(suite));
         assertTrue(after(page, "<select name=\"addCipherOptionValues\"").contains(suite));
+        File saved = new File(config(), "cells/localCell/security.properties");
+        assertFalse(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).contains("MyJSSE"));
+        browser.get("/syncworkspace.do?saveaction=Save");
         Properties document = new Properties();
-        document.load(new FileInputStream(new File(workspace(), "cells/localCell/security.properties")));
+        document.load(new FileInputStream(saved));
         assertEquals("MyJSSE", document.getProperty("provider"));
         assertFalse(document.getProperty("cipherSuites").contains(suite));
         assertEquals("false", document.getProperty("com.ibm.security.useFIPS"));
@@ -234,6 +237,19 @@ public class SecurityPagesTest {
         assertEquals("EchoSecurePort", binding.getProperty("Ref_1.portType.EchoPortType.preferred"));
         assertTrue(open("/com.ibm.ws.console.webservices.editbind.forwardCmd.do?forwardName=ClientPortInfo.config.view"
                 + "&parentRefId=Ref_1&contextId=" + MODULE).contains("Ports of the web service EchoService"));
+    }
+
+    @Test
+    public void webServicesDeploymentDescriptorOfAModuleIsShownAsATree() throws Exception {
+        application();
+        write(DEPLOYMENT + "/HelloWeb.war/WEB-INF/webservices.xml", "<webservices><webservice-description>"
+                + "<webservice-description-name>HelloService</webservice-description-name></webservice-description></webservices>");
+        logOn();
+        String page = open("/webServicesDeploymentDescriptor.do?contextId=" + MODULE);
+        assertTrue(page.contains("id=\"imgddItem2\""));
+        assertTrue(page.contains("<B>webservice-description-name</B>: HelloService"));
+        assertTrue(open("/webServicesDeploymentDescriptor.do?contextId=" + DEPLOYMENT_ID + ":HelloEJB.jar")
+                .contains("No web services deployment descriptor of the module"));
     }
 
     @Test
