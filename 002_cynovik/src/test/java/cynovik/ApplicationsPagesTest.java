@@ -216,17 +216,21 @@ public class ApplicationsPagesTest {
     }
 
     @Test
-    public void installedApplicationsPageLeadsToPublishingItsWsdlFiles() throws Exception {
+    public void installedApplicationsPageLeadsToItsWebServicesPages() throws Exception {
         File repository = repository("Hello", "name=Hello\nlibraries=\n");
         String deployment = "cells/localCell/applications/Hello.ear/deployments/Hello/";
         write(new File(repository, deployment + "webservices.xml"), "<webservices><module name=\"HelloWeb.war\""
                 + " virtualHost=\"default_host\" server=\"server1\" defaultPrefix=\"http://h:9080\"/></webservices>");
         write(new File(repository, deployment + "HelloWeb.war/WEB-INF/wsdl/Hello.wsdl"), "<definitions"
                 + " xmlns=\"http://schemas.xmlsoap.org/wsdl/\"><service name=\"HelloService\"/></definitions>");
+        write(new File(repository, deployment + "HelloWeb.war/WEB-INF/webservices.xml"), "<webservices><webservice-description>"
+                + "<webservice-description-name>HelloService</webservice-description-name></webservice-description></webservices>");
         browser.logOn("publisher", repository);
         String publish = followFromApplication("Hello", "publishWSDLInfo.do");
         assertEquals(200, browser.status);
         assertTrue(publish.contains("HelloWeb.war") && publish.contains("WEB-INF/wsdl/Hello.wsdl"));
+        assertTrue(followFromApplication("Hello", "webServicesDeploymentDescriptor.do")
+                .contains("<B>webservice-description-name</B>: HelloService"));
     }
 
     /** Opens the installed application's page and follows its link to the path. */

@@ -23,7 +23,9 @@ import com.ibm.ws.console.wssecurity.BindingLinksController;
  * application's deployment): each item's link opens its page for that deployment, and each module
  * of the deployment with web service client bindings (a module folder holding
  * webservicesclient-bnd.properties) gets an item that opens them (provideClient.do for
- * &lt;deployment&gt;:&lt;module&gt;). The items are copies made for the request.
+ * &lt;deployment&gt;:&lt;module&gt;), and each module with a web services deployment descriptor
+ * (WEB-INF/webservices.xml or META-INF/webservices.xml) one that shows it
+ * (webServicesDeploymentDescriptor.do). The items are copies made for the request.
  */
 public class ApplicationLinksController extends BindingLinksController {
 
@@ -51,16 +53,28 @@ public class ApplicationLinksController extends BindingLinksController {
         String[] modules = deployment.list();
         Arrays.sort(modules);
         for (int i = 0; i < modules.length; i++) {
-            if (new File(new File(deployment, modules[i]), ClientBindingAction.DOCUMENT).isFile()) {
-                NavigatorItem item = new NavigatorItem();
-                item.setValue("clientBindings." + modules[i] + ":root");
-                item.setNodeId("clientBindings." + modules[i]);
-                item.setParentId("root");
-                item.setTooltip("appmanagement.webservices.clientBindings");
-                item.setDescription("appmanagement.webservices.clientBindings.description");
-                item.setLink("provideClient.do?contextId=" + ConfigFileHelper.urlEncode(contextId + ":" + modules[i]));
-                items.add(item);
+            File module = new File(deployment, modules[i]);
+            String moduleId = ConfigFileHelper.urlEncode(contextId + ":" + modules[i]);
+            if (new File(module, ClientBindingAction.DOCUMENT).isFile()) {
+                items.add(item("clientBindings." + modules[i], "appmanagement.webservices.clientBindings",
+                        "provideClient.do?contextId=" + moduleId));
+            }
+            if (new File(module, "WEB-INF/webservices.xml").isFile() || new File(module, "META-INF/webservices.xml").isFile()) {
+                items.add(item("webServicesDescriptor." + modules[i], "appmanagement.webservices.descriptor",
+                        "webServicesDeploymentDescriptor.do?contextId=" + moduleId));
             }
         }
+    }
+
+    /** An item under the root whose label and description are the key's messages. */
+    private static NavigatorItem item(String id, String key, String link) {
+        NavigatorItem item = new NavigatorItem();
+        item.setValue(id + ":root");
+        item.setNodeId(id);
+        item.setParentId("root");
+        item.setTooltip(key);
+        item.setDescription(key + ".description");
+        item.setLink(link);
+        return item;
     }
 }
