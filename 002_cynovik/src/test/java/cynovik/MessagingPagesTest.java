@@ -87,6 +87,19 @@ public class MessagingPagesTest {
     }
 
     @Test
+    public void finishInACellWithoutTheOpenBusAnswersWithAMessage() throws Exception {
+        File repository = new File(folder.getRoot(), "repo");
+        write(new File(repository, "cells/localCell/nodes/node1/node-metadata.properties"), "");
+        browser.logOn("admin", repository);
+        browser.post("/SelectDestinationType.do", "radioButton", "topicspace", "nextAction", "Next");
+        page("/SetTopicSpaceAttributes.do");
+        browser.post("/SetTopicSpaceAttributes.do", "identifier", "T1", "installAction", "Next");
+        assertTrue(browser.post("/ConfirmCreateTopicSpace.do", "installAction", "Finish")
+                .contains("No bus of the cell is open to create this on"));
+        assertFalse(new File(folder.getRoot(), "wstemp/repo/admin/cells/localCell/buses").exists());
+    }
+
+    @Test
     public void aliasWizardOffersTheBusDestinationsAsTargetsAndCreatesTheAlias() throws Exception {
         File repository = repository();
         write(new File(repository, "cells/localCell/buses/Bus1/destinations/Q1/destination.properties"), "type=Queue\n");

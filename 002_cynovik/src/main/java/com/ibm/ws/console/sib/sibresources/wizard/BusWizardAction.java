@@ -2,6 +2,7 @@ package com.ibm.ws.console.sib.sibresources.wizard;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.struts.action.ActionError;
 import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMapping;
@@ -11,13 +12,31 @@ import com.ibm.ws.console.sib.sibresources.SIBusConfig;
 /**
  * The steps of a wizard that creates an object on a bus (see WizardStepAction): the wizard
  * starts on the bus the session names, else on the cell's first bus, and its steps answer a
- * required field left empty with a message.
+ * required field left empty with a message. Finish creates the object on that bus
+ * ({@link #create}); when the cell has no such bus it answers with a message instead.
  */
 public class BusWizardAction extends WizardStepAction {
 
     protected ActionErrors start(ActionMapping mapping, ActionForm form, HttpServletRequest request)
             throws Exception {
         SIBusConfig.busName(request.getSession());
+        return null;
+    }
+
+    protected ActionErrors finish(ActionMapping mapping, ActionForm form, HttpServletRequest request)
+            throws Exception {
+        String bus = SIBusConfig.busName(request.getSession());
+        if (!SIBusConfig.buses(request.getSession()).contains(bus)) {
+            ActionErrors errors = new ActionErrors();
+            errors.add("bus", new ActionError("SIBus.error.noBus"));
+            return errors;
+        }
+        return create(mapping, form, request, bus);
+    }
+
+    /** Creates the wizard's object on the bus, in the user's workspace. Messages returned keep the wizard on its step. */
+    protected ActionErrors create(ActionMapping mapping, ActionForm form, HttpServletRequest request, String bus)
+            throws Exception {
         return null;
     }
 

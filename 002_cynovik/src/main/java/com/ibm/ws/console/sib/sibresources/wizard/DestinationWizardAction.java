@@ -84,14 +84,14 @@ public class DestinationWizardAction extends BusWizardAction {
         }
     }
 
-    protected ActionErrors finish(ActionMapping mapping, ActionForm form, HttpServletRequest request)
+    protected ActionErrors create(ActionMapping mapping, ActionForm form, HttpServletRequest request, String bus)
             throws Exception {
         CreateDestinationForm destination = (CreateDestinationForm) form;
         String type = form.getClass().getName().replaceAll(".*\\.Create(Destination)?|Form$", "");
         java.util.Properties values = SIBusConfig.values(form,
                 new String[] {"class", "identifier", "servletWrapper", "multipartRequestHandler", "populate"});
         values.setProperty("type", type);
-        SIBusConfig.write(request.getSession(), SIBusConfig.busName(request.getSession()), "destinations",
+        SIBusConfig.write(request.getSession(), bus, "destinations",
                 destination.getIdentifier().trim(), "destination.properties", values);
         return null;
     }

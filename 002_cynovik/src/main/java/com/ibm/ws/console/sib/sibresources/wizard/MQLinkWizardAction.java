@@ -47,11 +47,11 @@ public class MQLinkWizardAction extends BusWizardAction {
         session.setAttribute("protocolNameValueVector", SIBusConfig.cellNames(session, "chains"));
     }
 
-    protected ActionErrors finish(ActionMapping mapping, ActionForm form, HttpServletRequest request)
+    protected ActionErrors create(ActionMapping mapping, ActionForm form, HttpServletRequest request, String bus)
             throws Exception {
         HttpSession session = request.getSession();
         String name = ((String) ((DynaActionForm) form).get("name")).trim();
-        SIBusConfig.write(session, SIBusConfig.busName(session), "mqlinks", name, "mqlink.properties",
+        SIBusConfig.write(session, bus, "mqlinks", name, "mqlink.properties",
                 SIBusConfig.values(form, new String[] {"name"}));
         return null;
     }

@@ -97,7 +97,7 @@ public class WSGWServiceWizardAction extends SIBWSOutboundServiceWizardAction {
         }
     }
 
-    protected ActionErrors finish(ActionMapping mapping, ActionForm form, HttpServletRequest request)
+    protected ActionErrors create(ActionMapping mapping, ActionForm form, HttpServletRequest request, String bus)
             throws Exception {
         HttpSession session = request.getSession();
         boolean proxy = mapping.getPath().startsWith("/WSGWProxy");
@@ -108,7 +108,7 @@ public class WSGWServiceWizardAction extends SIBWSOutboundServiceWizardAction {
         }
         values.remove("name");
         values.setProperty("endPointListener", String.join(",", (String[]) PropertyUtils.getProperty(form, "endPointListener")));
-        SIBusConfig.write(session, SIBusConfig.busName(session), proxy ? "proxyservices" : "gatewayservices",
+        SIBusConfig.write(session, bus, proxy ? "proxyservices" : "gatewayservices",
                 ((String) PropertyUtils.getProperty(form, "name")).trim(),
                 proxy ? "proxyservice.properties" : "gatewayservice.properties", values);
         return null;

@@ -44,11 +44,11 @@ public class SIBWSSecurityBindingWizardAction extends BusWizardAction {
                 type, binding.getName(), binding.getVersion(), SIBusConfig.busName(request.getSession())));
     }
 
-    protected ActionErrors finish(ActionMapping mapping, ActionForm form, HttpServletRequest request)
+    protected ActionErrors create(ActionMapping mapping, ActionForm form, HttpServletRequest request, String bus)
             throws Exception {
         CreateSIBWSSecurityServiceBindingForm binding = (CreateSIBWSSecurityServiceBindingForm) form;
         HttpSession session = request.getSession();
-        SIBusConfig.write(session, SIBusConfig.busName(session), "wssecuritybindings", binding.getName().trim(),
+        SIBusConfig.write(session, bus, "wssecuritybindings", binding.getName().trim(),
                 "binding.properties", SIBusConfig.values(form, new String[] {"class", "servletWrapper",
                     "multipartRequestHandler", "name", "bindingTypeDisplayName", "reqConDisplayName", "reqGenDisplayName",
                     "resConDisplayName", "resGenDisplayName", "summaryText"}));
