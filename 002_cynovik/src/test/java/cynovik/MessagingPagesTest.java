@@ -223,6 +223,9 @@ public class MessagingPagesTest {
         write(new File(repository, "cells/localCell/nodes/node1/servers/server1/chains/MQChain/chain.properties"), "");
         browser.logOn("admin", repository);
         assertTrue(page("/MQLinkCreateGeneralProperties.do").contains("<option value=\"ToQM\">ToQM"));
+        browser.post("/MQLinkCreateGeneralProperties.do", "name", "L1", "targetUuid", "ToQM", "qmName", "QM1",
+                "adoptable", "on", "installAction", "Next");
+        browser.post("/MQLinkCreateSenderProperties.do", "installAction", "Previous");
         String sender = browser.post("/MQLinkCreateGeneralProperties.do", "name", "L1", "targetUuid", "ToQM",
                 "qmName", "QM1", "installAction", "Next");
         assertTrue(sender.contains("<option value=\"MQChain\">MQChain"));
@@ -236,5 +239,6 @@ public class MessagingPagesTest {
         String link = workspaceDocument("buses/Bus1/mqlinks/L1/mqlink.properties");
         assertTrue(link.contains("protocolName=MQChain\n"));
         assertTrue(link.contains("qmName=QM1\n"));
+        assertTrue("an unchecked box stays unchecked", link.contains("adoptable=false\n"));
     }
 }

@@ -3,10 +3,12 @@ package com.ibm.ws.console.sib.sibresources.wizard;
 import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 
@@ -24,11 +26,23 @@ import com.ibm.ws.console.sib.sibresources.SIBusConfig;
  */
 public class MQLinkWizardAction extends BusWizardAction {
 
+    /** The step that shows the "adoptable" check box. */
+    static final String GENERAL_STEP = "/MQLinkCreateGeneralProperties";
+
+    /** A post of the general properties step clears "adoptable" when its box is not posted (unchecked). */
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        if (SIBusConfig.posts(mapping, request, GENERAL_STEP) && request.getParameter("adoptable") == null) {
+            ((DynaActionForm) form).set("adoptable", Boolean.FALSE);
+        }
+        return super.execute(mapping, form, request, response);
+    }
+
     protected ActionErrors validateStep(ActionMapping mapping, ActionForm form, HttpServletRequest request)
             throws Exception {
         DynaActionForm link = (DynaActionForm) form;
         ActionErrors errors = new ActionErrors();
-        if ("/MQLinkCreateGeneralProperties".equals(mapping.getPath())) {
+        if (GENERAL_STEP.equals(mapping.getPath())) {
             required(request, errors, (String) link.get("name"), "SIBMQLink.name.displayName");
             required(request, errors, (String) link.get("targetUuid"), "SIBMQLink.targetUuid.displayName");
             required(request, errors, (String) link.get("qmName"), "SIBMQLink.qmName.displayName");
