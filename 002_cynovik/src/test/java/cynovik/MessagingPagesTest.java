@@ -67,7 +67,8 @@ public class MessagingPagesTest {
 
     @Test
     public void queueWizardStepsThroughItsStepsAndCreatesTheQueueOnTheBus() throws Exception {
-        browser.logOn("admin", repository());
+        File repository = repository();
+        browser.logOn("admin", repository);
         page("/SelectDestinationType.do");
         browser.post("/SelectDestinationType.do", "radioButton", "queue", "nextAction", "Next");
         assertTrue(browser.location, browser.location.endsWith("/SetQueueAttributes.do"));
@@ -84,6 +85,8 @@ public class MessagingPagesTest {
         assertTrue(browser.location, browser.location.endsWith("/SIBDestinationCollection.do"));
         assertTrue(workspaceDocument("buses/Bus1/destinations/Q1/destination.properties").contains("busMember=node2\\:server2"));
         assertTrue(browser.get("/SIBDestinationCollection.do").matches("(?s).*headers=\"identifier\"[^>]*>\\s*Q1\\s.*"));
+        browser.get("/syncworkspace.do?logoff=false&saveaction=Save");
+        assertTrue(new File(repository, "cells/localCell/buses/Bus1/destinations/Q1/destination.properties").isFile());
     }
 
     @Test
