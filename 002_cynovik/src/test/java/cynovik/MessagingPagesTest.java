@@ -67,7 +67,8 @@ public class MessagingPagesTest {
 
     @Test
     public void queueWizardStepsThroughItsStepsAndCreatesTheQueueOnTheBus() throws Exception {
-        browser.logOn("admin", repository());
+        File repository = repository();
+        browser.logOn("admin", repository);
         page("/SelectDestinationType.do");
         browser.post("/SelectDestinationType.do", "radioButton", "queue", "nextAction", "Next");
         assertTrue(browser.location, browser.location.endsWith("/SetQueueAttributes.do"));
@@ -84,6 +85,21 @@ public class MessagingPagesTest {
         assertTrue(browser.location, browser.location.endsWith("/SIBDestinationCollection.do"));
         assertTrue(workspaceDocument("buses/Bus1/destinations/Q1/destination.properties").contains("busMember=node2\\:server2"));
         assertTrue(browser.get("/SIBDestinationCollection.do").matches("(?s).*headers=\"identifier\"[^>]*>\\s*Q1\\s.*"));
+        browser.get("/syncworkspace.do?logoff=false&saveaction=Save");
+        assertTrue(new File(repository, "cells/localCell/buses/Bus1/destinations/Q1/destination.properties").isFile());
+    }
+
+    @Test
+    public void finishInACellWithoutTheOpenBusAnswersWithAMessage() throws Exception {
+        File repository = new File(folder.getRoot(), "repo");
+        write(new File(repository, "cells/localCell/nodes/node1/node-metadata.properties"), "");
+        browser.logOn("admin", repository);
+        browser.post("/SelectDestinationType.do", "radioButton", "topicspace", "nextAction", "Next");
+        page("/SetTopicSpaceAttributes.do");
+        browser.post("/SetTopicSpaceAttributes.do", "identifier", "T1", "installAction", "Next");
+        assertTrue(browser.post("/ConfirmCreateTopicSpace.do", "installAction", "Finish")
+                .contains("No bus of the cell is open to create this on"));
+        assertFalse(new File(folder.getRoot(), "wstemp/repo/admin/cells/localCell/buses").exists());
     }
 
     @Test
@@ -210,6 +226,9 @@ public class MessagingPagesTest {
         write(new File(repository, "cells/localCell/nodes/node1/servers/server1/chains/MQChain/chain.properties"), "");
         browser.logOn("admin", repository);
         assertTrue(page("/MQLinkCreateGeneralProperties.do").contains("<option value=\"ToQM\">ToQM"));
+        browser.post("/MQLinkCreateGeneralProperties.do", "name", "L1", "targetUuid", "ToQM", "qmName", "QM1",
+                "adoptable", "on", "installAction", "Next");
+        browser.post("/MQLinkCreateSenderProperties.do", "installAction", "Previous");
         String sender = browser.post("/MQLinkCreateGeneralProperties.do", "name", "L1", "targetUuid", "ToQM",
                 "qmName", "QM1", "installAction", "Next");
         assertTrue(sender.contains("<option value=\"MQChain\">MQChain"));
@@ -223,5 +242,6 @@ public class MessagingPagesTest {
         String link = workspaceDocument("buses/Bus1/mqlinks/L1/mqlink.properties");
         assertTrue(link.contains("protocolName=MQChain\n"));
         assertTrue(link.contains("qmName=QM1\n"));
+        assertTrue("an unchecked box stays unchecked", link.contains("adoptable=false\n"));
     }
 }
