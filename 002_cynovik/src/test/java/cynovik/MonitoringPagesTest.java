@@ -255,6 +255,19 @@ public class MonitoringPagesTest {
         assertTrue(settings.contains("pmiServiceDetail.do?contextId=cells%3AlocalCell%3Anodes%3Anode1%3Aservers%3Aserver1"));
     }
 
+    @Test
+    public void viewersTreeLinksTheLogSettingsPageIntoTheDetailFrame() throws Exception {
+        get("/tpvNavigatorCmd.do?forwardName=tpvDetail&server=server1&contextId=" + SERVER1);
+        String tree = get("/tpvNavigatorCmd.do?forwardName=tpvNavTree");
+        String shown = tree.substring(0, tree.indexOf("\" target=\"tpvDetail\">Log settings</a>"));
+        String link = shown.substring(shown.lastIndexOf("href=\"") + 6);
+        assertEquals("/ibm/console" + TPV + "tpvLogSettings.jsp", link);
+        String page = get(link.substring("/ibm/console".length()));
+        assertTrue(page.contains("<h2>Log settings</h2>"));
+        assertTrue(page.contains("<form id=\"tpvLogSettingsForm\" name=\"tpvLogSettings\" method=\"GET\" target=\"tpvDetail\">"));
+        assertEquals("30", entry(page, "tpvLogDuration"));
+    }
+
     /** The text of the element with this id in the page. */
     private static String element(String page, String id) {
         int at = page.indexOf('>', page.indexOf("id=\"" + id + "\"")) + 1;

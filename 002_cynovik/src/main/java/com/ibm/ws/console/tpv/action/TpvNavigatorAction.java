@@ -1,5 +1,7 @@
 package com.ibm.ws.console.tpv.action;
 
+import java.util.Locale;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -18,13 +20,15 @@ import com.ibm.ws.console.perf.pmi.action.PMIServiceDetailAction;
 import com.ibm.ws.console.tpv.form.ServerDetailForm;
 import com.ibm.ws.console.tpv.form.TpvTreeNodeItem;
 import com.ibm.ws.console.tpv.user.UserStateRegistry;
+import com.ibm.ws.console.tpv.view.WebUtils;
 import com.ibm.ws.tpv.engine.PerfModules;
 import com.ibm.ws.tpv.engine.UserPreferences;
 
 /**
  * The viewer's navigation (tpvNavigatorCmd.do): a server named by the form (node, server, or the
  * context id of the server list's link) becomes
- * the one the user views; the navigation tree (the server and its modules, session key
+ * the one the user views; the navigation tree (the server, its modules and the user and log
+ * settings pages, session key
  * "tpvDataWclTreeModel") is made for it, again on refreshTree=true; tpvClearSelectedModules=true
  * deselects every module. Then it forwards to forwardName (tpvNavTree when not given).
  */
@@ -50,7 +54,7 @@ public class TpvNavigatorAction extends Action {
             preferences.setViewLog(false);
         }
         if (chosen || "true".equals(request.getParameter("refreshTree")) || session.getAttribute(TREE_MODEL_KEY) == null) {
-            session.setAttribute(TREE_MODEL_KEY, tree(preferences));
+            session.setAttribute(TREE_MODEL_KEY, tree(preferences, request.getLocale()));
         }
         WTree tree = navigationTree(request);
         if (tree != null && (chosen || "true".equals(request.getParameter("tpvClearSelectedModules")))) {
@@ -61,8 +65,8 @@ public class TpvNavigatorAction extends Action {
         return forward != null ? forward : mapping.findForward("tpvNavTree");
     }
 
-    /** The server viewed and its modules; none when no server is chosen. */
-    private static DefaultMutableTreeNode tree(UserPreferences preferences) {
+    /** The server viewed, its modules and the settings pages; none when no server is chosen. */
+    private static DefaultMutableTreeNode tree(UserPreferences preferences, Locale locale) {
         if (preferences.getServerName() == null) {
             return null;
         }
@@ -71,6 +75,10 @@ public class TpvNavigatorAction extends Action {
         for (String module : PerfModules.getModules(preferences.getNodeName(), preferences.getServerName())) {
             root.add(new DefaultMutableTreeNode(new TpvTreeNodeItem(module, true)));
         }
+        root.add(new DefaultMutableTreeNode(new TpvTreeNodeItem(WebUtils.getMessage(locale, "tpv.settings.heading"),
+                "/com.ibm.ws.console.tpv/tpvUserSettings.jsp")));
+        root.add(new DefaultMutableTreeNode(new TpvTreeNodeItem(WebUtils.getMessage(locale, "tpv.logging.heading"),
+                "/com.ibm.ws.console.tpv/tpvLogSettings.jsp")));
         return root;
     }
 
