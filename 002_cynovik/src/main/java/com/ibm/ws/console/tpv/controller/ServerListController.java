@@ -2,6 +2,7 @@ package com.ibm.ws.console.tpv.controller;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -38,9 +39,13 @@ public class ServerListController implements Controller {
         servers.setOrder("ASC");
         boolean versions = false;
         List columns = (List) tileContext.getAttribute("columnList");
+        List searchList = new ArrayList();
         for (int c = 0; columns != null && c < columns.size(); c++) {
-            versions |= "version".equals(((CollectionItem) columns.get(c)).getColumnField());
+            CollectionItem column = (CollectionItem) columns.get(c);
+            versions |= "version".equals(column.getColumnField());
+            searchList.add(column.getTooltip() + ":" + column.getColumnField());
         }
+        session.setAttribute("searchList", searchList);
         File[] nodes = cell == null ? null : new File(cell.getPath(), "nodes").listFiles();
         if (nodes != null) {
             Arrays.sort(nodes);
