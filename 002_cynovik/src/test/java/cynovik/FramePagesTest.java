@@ -263,7 +263,9 @@ public class FramePagesTest {
             assertTrue(secure.location.endsWith("/secure/securelogon.do?action=secure"));
             secure.get("/secure/securelogon.do?action=secure");
             assertTrue(secure.location.endsWith("/secure/console.jsp"));
-            assertTrue(secure.get("/secure/banner.jsp").contains("Welcome alice"));
+            String banner = secure.get("/secure/banner.jsp");
+            assertTrue(banner.contains("Welcome alice"));
+            assertTrue(banner.contains("/ibm/console/logoff.do"));
         } finally {
             secure.close();
         }

@@ -25,7 +25,8 @@ public class MenuBarItem extends SimpleMenuItem {
         return roles;
     }
 
+    /** The roles; an entry may name several, separated by commas (as a tiles definition sets them). */
     public void setRoles(String[] roles) {
-        this.roles = roles;
+        this.roles = roles == null ? null : String.join(",", roles).split("\\s*,\\s*");
     }
 }
