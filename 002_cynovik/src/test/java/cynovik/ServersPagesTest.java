@@ -85,7 +85,7 @@ public class ServersPagesTest {
     }
 
     @Test
-    public void newServerWizardCreatesTheServerOnTheChosenNode() throws Exception {
+    public void newServerWizardCreatesTheServerOnTheChosenNodeAndSaveWritesIt() throws Exception {
         String page = open("/SelectNodeForServer.do");
         assertTrue(page.contains("<option value=\"node1\" selected=\"selected\">node1"));
         assertTrue(page.contains("<option value=\"node2\">node2"));
@@ -106,9 +106,10 @@ public class ServersPagesTest {
         assertTrue(page.contains("Server server9 on node node2"));
         page = browser.post("/ConfirmCreateAppServer.do", "installAction", "Finish");
         assertTrue(page.contains("contextId=cells:localCell:nodes:node2:servers:server9&"));
+        open("/syncworkspace.do?logoff=false&saveaction=Save");
         Properties server = new Properties();
         try (FileInputStream in = new FileInputStream(
-                workspace("cells/localCell/nodes/node2/servers/server9/server.properties"))) {
+                new File(repository, "cells/localCell/nodes/node2/servers/server9/server.properties"))) {
             server.load(in);
         }
         assertEquals("defaultZOS", server.getProperty("template"));
