@@ -43,6 +43,7 @@ public class ServersPagesTest {
         new File(repository, "templates/servertypes/APPLICATION_SERVER/defaultZOS").mkdirs();
         new File(repository, "templates/servertypes/WEB_SERVER/IHS").mkdirs();
         new File(repository, "templates/servertypes/PROXY_SERVER/proxy_server_foundation").mkdirs();
+        new File(repository, "templates/servertypes/GENERIC_SERVER/default").mkdirs();
         browser.logOn("admin", repository);
     }
 
@@ -212,5 +213,19 @@ public class ServersPagesTest {
         assertTrue(page.contains("String value hello"));
         page = browser.post("/NameSpaceBindingSummary.do", "installAction", "Finish");
         assertTrue(page.contains("value=\"cells:localCell:namebindings:greeting\""));
+    }
+
+    @Test
+    public void genericServerWizardEndsInTheNewGenericServer() throws Exception {
+        String page = browser.post("/genericServerCollection.do", "button.new", "New");
+        assertTrue(page.contains("form name=\"SelectNodeForGenericServerForm\""));
+        browser.post("/SelectNodeForGenericServer.do", "selectedNode", "node2", "serverName", "gen1", "installAction", "Next");
+        page = browser.post("/SelectGenericServerTemplate.do", "templateName", "default", "installAction", "Next");
+        assertTrue(page.contains("name=\"executableName\""));
+        page = browser.post("/SpecifyGenericServerProperties.do", "executableName", "/bin/app", "installAction", "Next");
+        assertTrue(page.contains("Server gen1 on node node2"));
+        page = browser.post("/ConfirmCreateGenericServer.do", "installAction", "Finish");
+        assertTrue(page.contains("contextId=cells:localCell:nodes:node2:servers:gen1&"));
+        assertFalse(page.contains("servers:server21&"));
     }
 }
