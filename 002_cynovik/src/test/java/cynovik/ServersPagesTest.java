@@ -228,4 +228,20 @@ public class ServersPagesTest {
         assertTrue(page.contains("contextId=cells:localCell:nodes:node2:servers:gen1&"));
         assertFalse(page.contains("servers:server21&"));
     }
+
+    @Test
+    public void tuningLevelAndCustomParametersAreKeptForTheServer() throws Exception {
+        String server = "contextId=cells:localCell:nodes:node1:servers:server12";
+        String page = open("/tuningDetail.do?EditAction=true&" + server);
+        String custom = page.replaceAll("(?s).*href=\"(com\\.ibm\\.ws\\.console\\.servermanagement\\.forwardCmd[^\"]*)\".*", "$1");
+        assertTrue(open("/" + custom).contains("name=\"writeInterval\" value=\"10\""));
+        browser.post("/tuningParamsDetail.do", "writeFrequency", "userDefined", "writeInterval", "120",
+                "writeContents", "all", "save", "OK");
+        browser.post("/tuningDetail.do", "mode", "custom", "apply", "Apply");
+        assertTrue(open("/tuningDetail.do?EditAction=true&contextId=cells:localCell:nodes:node1:servers:server11")
+                .contains("name=\"mode\" value=\"low\" checked=\"checked\""));
+        page = open("/tuningDetail.do?EditAction=true&" + server);
+        assertTrue(page.contains("name=\"mode\" value=\"custom\" checked=\"checked\""));
+        assertTrue(page.replaceAll("<[^>]*>|\\s+", " ").contains("Frequency time based 120"));
+    }
 }
