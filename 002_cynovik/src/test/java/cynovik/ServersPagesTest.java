@@ -121,7 +121,10 @@ public class ServersPagesTest {
         String server = "contextId=cells:localCell:nodes:node1:servers:server12";
         String page = open("/applicationServerDetail.do?EditAction=true&" + server);
         assertTrue(page.contains("namedEndPointDetail.do?EditAction=true&amp;"));
-        open("/namedEndPointDetail.do?EditAction=true&" + server);
+        Files.write(workspace("cells/localCell/nodes/node1/servers/server12/namedEndPoints.properties").toPath(),
+                "BOOTSTRAP_ADDRESS.port=2809\n".getBytes(StandardCharsets.ISO_8859_1));
+        assertTrue(open("/namedEndPointDetail.do?EditAction=true&" + server)
+                .contains("<option value=\"BOOTSTRAP_ADDRESS\">BOOTSTRAP_ADDRESS"));
         browser.post("/namedEndPointDetail.do", "type", "userdefined", "userDefinedName", "MY_PORT", "apply", "Apply");
         open("/sessionManagerDetail.do?EditAction=true&" + server);
         browser.post("/sessionManagerDetail.do", "enableCookies", "on", "apply", "Apply");
@@ -243,5 +246,26 @@ public class ServersPagesTest {
         page = open("/tuningDetail.do?EditAction=true&" + server);
         assertTrue(page.contains("name=\"mode\" value=\"custom\" checked=\"checked\""));
         assertTrue(page.replaceAll("<[^>]*>|\\s+", " ").contains("Frequency time based 120"));
+    }
+
+    @Test
+    public void deletingAClusterMemberTakesItOutOfTheClusterAndDeletesItsServer() throws Exception {
+        // A server no other test's collection shows (shown, its MBean would say it runs).
+        File member = workspace("cells/localCell/nodes/node1/servers/member9/server.properties");
+        member.getParentFile().mkdirs();
+        Files.write(member.toPath(), "type=APPLICATION_SERVER\n".getBytes(StandardCharsets.ISO_8859_1));
+        File cluster = workspace("cells/localCell/clusters/clusterA/cluster.properties");
+        cluster.getParentFile().mkdirs();
+        Files.write(cluster.toPath(), "members=node1/member9,node2/server21\n".getBytes(StandardCharsets.ISO_8859_1));
+        String page = open("/clusterCollection.do");
+        assertTrue(page.contains("HREF=\"clusterMemberCollection.do?EditAction=true&refId=clusterA&contextId=cells:localCell:clusters:clusterA&"));
+        page = open("/clusterMemberCollection.do?EditAction=true&contextId=cells:localCell:clusters:clusterA");
+        assertTrue(page.contains("name=\"selectedObjectIds\" value=\"node1/member9\""));
+        page = browser.post("/clusterMemberCollection.do", "selectedObjectIds", "node1/member9", "button.delete", "Delete");
+        assertTrue(page.contains("node1/member9"));
+        page = browser.post("/com.ibm.ws.console.distmanagement.clusterMemberDeleteConf.do", "deleteServer", "OK");
+        assertFalse(page.contains("value=\"node1/member9\""));
+        assertTrue(page.contains("value=\"node2/server21\""));
+        assertFalse(workspace("cells/localCell/nodes/node1/servers/member9").exists());
     }
 }

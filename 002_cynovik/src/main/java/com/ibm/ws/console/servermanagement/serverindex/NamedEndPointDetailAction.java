@@ -1,0 +1,42 @@
+package com.ibm.ws.console.servermanagement.serverindex;
+
+import java.util.Iterator;
+import java.util.Properties;
+import java.util.TreeSet;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.servermanagement.ServerSettingsDetailAction;
+
+/**
+ * A server's named end point, whose well-known names to choose from (availableEndPoints) are the
+ * end points the server's document lists, each by its port ("&lt;name&gt;.port"), and the
+ * well-known name the end point has.
+ */
+public class NamedEndPointDetailAction extends ServerSettingsDetailAction {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        ActionForward forward = super.execute(mapping, form, request, response);
+        NamedEndPointDetailForm endPoint = (NamedEndPointDetailForm) form;
+        Properties values = ConfigFileHelper.readDocument(document(mapping, form, request));
+        TreeSet names = new TreeSet();
+        for (Iterator i = values.keySet().iterator(); i.hasNext();) {
+            String key = (String) i.next();
+            if (key.endsWith(".port") && key.length() > ".port".length()) {
+                names.add(key.substring(0, key.length() - ".port".length()));
+            }
+        }
+        if (endPoint.getEndPointName().length() > 0) {
+            names.add(endPoint.getEndPointName());
+        }
+        endPoint.setAvailableEndPoints(names);
+        return forward;
+    }
+}
