@@ -167,8 +167,11 @@ public class ServersPagesTest {
         assertTrue(open("/SelectNodeForWebServer.do").contains("<option value=\"node2\">node2"));
         browser.post("/SelectNodeForWebServer.do", "selectedNode", "node2", "serverName", "web1", "installAction", "Next");
         browser.post("/SelectWebServerTemplate.do", "templateName", "IHS", "installAction", "Next");
-        String page = browser.post("/SpecifyWebServerProperties.do", "webServerType", "IHS", "port", "81",
-                "installAction", "Next");
+        String page = browser.post("/SpecifyWebServerProperties.do", "currentStep", "webserver.new.step.properties",
+                "webServerType", "IHS", "port", "81", "installAction", "Next");
+        assertTrue(page.contains("name=\"adminPort\""));
+        page = browser.post("/SpecifyWebServerProperties.do", "currentStep", "webserver.new.step.properties",
+                "adminPort", "8009", "installAction", "Next");
         assertTrue(page.contains("web1 on node node2"));
         page = browser.post("/ConfirmCreateWebServer.do", "installAction", "Finish");
         assertTrue(page.contains("contextId=cells:localCell:nodes:node2:servers:web1&"));
