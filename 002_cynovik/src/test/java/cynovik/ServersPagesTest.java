@@ -43,6 +43,7 @@ public class ServersPagesTest {
         new File(repository, "templates/servertypes/APPLICATION_SERVER/defaultZOS").mkdirs();
         new File(repository, "templates/servertypes/WEB_SERVER/IHS").mkdirs();
         new File(repository, "templates/servertypes/PROXY_SERVER/proxy_server_foundation").mkdirs();
+        new File(repository, "templates/servertypes/GENERIC_SERVER/default").mkdirs();
         browser.logOn("admin", repository);
     }
 
@@ -85,7 +86,7 @@ public class ServersPagesTest {
     }
 
     @Test
-    public void newServerWizardCreatesTheServerOnTheChosenNode() throws Exception {
+    public void newServerWizardCreatesTheServerOnTheChosenNodeAndSaveWritesIt() throws Exception {
         String page = open("/SelectNodeForServer.do");
         assertTrue(page.contains("<option value=\"node1\" selected=\"selected\">node1"));
         assertTrue(page.contains("<option value=\"node2\">node2"));
@@ -106,9 +107,10 @@ public class ServersPagesTest {
         assertTrue(page.contains("Server server9 on node node2"));
         page = browser.post("/ConfirmCreateAppServer.do", "installAction", "Finish");
         assertTrue(page.contains("contextId=cells:localCell:nodes:node2:servers:server9&"));
+        open("/syncworkspace.do?logoff=false&saveaction=Save");
         Properties server = new Properties();
         try (FileInputStream in = new FileInputStream(
-                workspace("cells/localCell/nodes/node2/servers/server9/server.properties"))) {
+                new File(repository, "cells/localCell/nodes/node2/servers/server9/server.properties"))) {
             server.load(in);
         }
         assertEquals("defaultZOS", server.getProperty("template"));
@@ -119,7 +121,10 @@ public class ServersPagesTest {
         String server = "contextId=cells:localCell:nodes:node1:servers:server12";
         String page = open("/applicationServerDetail.do?EditAction=true&" + server);
         assertTrue(page.contains("namedEndPointDetail.do?EditAction=true&amp;"));
-        open("/namedEndPointDetail.do?EditAction=true&" + server);
+        Files.write(workspace("cells/localCell/nodes/node1/servers/server12/namedEndPoints.properties").toPath(),
+                "BOOTSTRAP_ADDRESS.port=2809\n".getBytes(StandardCharsets.ISO_8859_1));
+        assertTrue(open("/namedEndPointDetail.do?EditAction=true&" + server)
+                .contains("<option value=\"BOOTSTRAP_ADDRESS\">BOOTSTRAP_ADDRESS"));
         browser.post("/namedEndPointDetail.do", "type", "userdefined", "userDefinedName", "MY_PORT", "apply", "Apply");
         open("/sessionManagerDetail.do?EditAction=true&" + server);
         browser.post("/sessionManagerDetail.do", "enableCookies", "on", "apply", "Apply");
@@ -162,8 +167,11 @@ public class ServersPagesTest {
         assertTrue(open("/SelectNodeForWebServer.do").contains("<option value=\"node2\">node2"));
         browser.post("/SelectNodeForWebServer.do", "selectedNode", "node2", "serverName", "web1", "installAction", "Next");
         browser.post("/SelectWebServerTemplate.do", "templateName", "IHS", "installAction", "Next");
-        String page = browser.post("/SpecifyWebServerProperties.do", "webServerType", "IHS", "port", "81",
-                "installAction", "Next");
+        String page = browser.post("/SpecifyWebServerProperties.do", "currentStep", "webserver.new.step.properties",
+                "webServerType", "IHS", "port", "81", "installAction", "Next");
+        assertTrue(page.contains("name=\"adminPort\""));
+        page = browser.post("/SpecifyWebServerProperties.do", "currentStep", "webserver.new.step.properties",
+                "adminPort", "8009", "installAction", "Next");
         assertTrue(page.contains("web1 on node node2"));
         page = browser.post("/ConfirmCreateWebServer.do", "installAction", "Finish");
         assertTrue(page.contains("contextId=cells:localCell:nodes:node2:servers:web1&"));
@@ -211,5 +219,56 @@ public class ServersPagesTest {
         assertTrue(page.contains("String value hello"));
         page = browser.post("/NameSpaceBindingSummary.do", "installAction", "Finish");
         assertTrue(page.contains("value=\"cells:localCell:namebindings:greeting\""));
+    }
+
+    @Test
+    public void genericServerWizardEndsInTheNewGenericServer() throws Exception {
+        String page = browser.post("/genericServerCollection.do", "button.new", "New");
+        assertTrue(page.contains("form name=\"SelectNodeForGenericServerForm\""));
+        browser.post("/SelectNodeForGenericServer.do", "selectedNode", "node2", "serverName", "gen1", "installAction", "Next");
+        page = browser.post("/SelectGenericServerTemplate.do", "templateName", "default", "installAction", "Next");
+        assertTrue(page.contains("name=\"executableName\""));
+        page = browser.post("/SpecifyGenericServerProperties.do", "executableName", "/bin/app", "installAction", "Next");
+        assertTrue(page.contains("Server gen1 on node node2"));
+        page = browser.post("/ConfirmCreateGenericServer.do", "installAction", "Finish");
+        assertTrue(page.contains("contextId=cells:localCell:nodes:node2:servers:gen1&"));
+        assertFalse(page.contains("servers:server21&"));
+    }
+
+    @Test
+    public void tuningLevelAndCustomParametersAreKeptForTheServer() throws Exception {
+        String server = "contextId=cells:localCell:nodes:node1:servers:server12";
+        String page = open("/tuningDetail.do?EditAction=true&" + server);
+        String custom = page.replaceAll("(?s).*href=\"(com\\.ibm\\.ws\\.console\\.servermanagement\\.forwardCmd[^\"]*)\".*", "$1");
+        assertTrue(open("/" + custom).contains("name=\"writeInterval\" value=\"10\""));
+        browser.post("/tuningParamsDetail.do", "writeFrequency", "userDefined", "writeInterval", "120",
+                "writeContents", "all", "save", "OK");
+        browser.post("/tuningDetail.do", "mode", "custom", "apply", "Apply");
+        assertTrue(open("/tuningDetail.do?EditAction=true&contextId=cells:localCell:nodes:node1:servers:server11")
+                .contains("name=\"mode\" value=\"low\" checked=\"checked\""));
+        page = open("/tuningDetail.do?EditAction=true&" + server);
+        assertTrue(page.contains("name=\"mode\" value=\"custom\" checked=\"checked\""));
+        assertTrue(page.replaceAll("<[^>]*>|\\s+", " ").contains("Frequency time based 120"));
+    }
+
+    @Test
+    public void deletingAClusterMemberTakesItOutOfTheClusterAndDeletesItsServer() throws Exception {
+        // A server no other test's collection shows (shown, its MBean would say it runs).
+        File member = workspace("cells/localCell/nodes/node1/servers/member9/server.properties");
+        member.getParentFile().mkdirs();
+        Files.write(member.toPath(), "type=APPLICATION_SERVER\n".getBytes(StandardCharsets.ISO_8859_1));
+        File cluster = workspace("cells/localCell/clusters/clusterA/cluster.properties");
+        cluster.getParentFile().mkdirs();
+        Files.write(cluster.toPath(), "members=node1/member9,node2/server21\n".getBytes(StandardCharsets.ISO_8859_1));
+        String page = open("/clusterCollection.do");
+        assertTrue(page.contains("HREF=\"clusterMemberCollection.do?EditAction=true&refId=clusterA&contextId=cells:localCell:clusters:clusterA&"));
+        page = open("/clusterMemberCollection.do?EditAction=true&contextId=cells:localCell:clusters:clusterA");
+        assertTrue(page.contains("name=\"selectedObjectIds\" value=\"node1/member9\""));
+        page = browser.post("/clusterMemberCollection.do", "selectedObjectIds", "node1/member9", "button.delete", "Delete");
+        assertTrue(page.contains("node1/member9"));
+        page = browser.post("/com.ibm.ws.console.distmanagement.clusterMemberDeleteConf.do", "deleteServer", "OK");
+        assertFalse(page.contains("value=\"node1/member9\""));
+        assertTrue(page.contains("value=\"node2/server21\""));
+        assertFalse(workspace("cells/localCell/nodes/node1/servers/member9").exists());
     }
 }
