@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -243,5 +245,23 @@ public class MessagingPagesTest {
         assertTrue(link.contains("protocolName=MQChain\n"));
         assertTrue(link.contains("qmName=QM1\n"));
         assertTrue("an unchecked box stays unchecked", link.contains("adoptable=false\n"));
+    }
+
+    @Test
+    public void navigatorsBusEntryOpensTheBusWhoseLinkListsTheMqLinksTheWizardCreated() throws Exception {
+        browser.logOn("admin", repository());
+        browser.post("/MQLinkCreateGeneralProperties.do", "name", "L1", "qmName", "QM1", "installAction", "Next");
+        browser.post("/MQLinkCreateSenderProperties.do", "senderChannelName", "S1", "protocolName", "MQChain", "installAction", "Next");
+        browser.post("/MQLinkCreateReceiverProperties.do", "receiverChannelName", "R1", "installAction", "Next");
+        browser.post("/MQLinkCreateSummary.do", "installAction", "Finish");
+        Matcher entry = Pattern.compile("href=\"/ibm/console(/SIBusDetail\\.do[^\"]*)\"")
+                .matcher(page("/navigatorCmd.do?forwardName=console.navigator.main"));
+        assertTrue(entry.find());
+        String bus = page(entry.group(1));
+        assertTrue(bus.contains("Bus1"));
+        Matcher links = Pattern.compile("href=\"(SIBMQLinkCollection\\.do[^\"]*)\"").matcher(bus);
+        assertTrue(links.find());
+        String collection = page("/" + links.group(1).replace("&amp;", "&"));
+        assertTrue(collection.matches("(?s).*headers=\"identifier\"[^>]*>\\s*L1\\s.*"));
     }
 }
