@@ -333,8 +333,26 @@ public class ApplicationsPagesTest {
         int[] after = counts(browser.get(errors));
         assertEquals(before[0] + 1, after[0]);
         assertEquals(before[1] + 1, after[1]);
-        assertTrue(browser.get("/eventCollection.do?button.clear=Clear").contains("Runtime Messages"));
+        String cleared = browser.get("/eventCollection.do?button.clear=Clear");
+        assertTrue(cleared.contains("Runtime Messages"));
         assertEquals(0, counts(browser.get(errors))[1]);
+        Matcher icon = Pattern.compile("src=\"/ibm/console(/com\\.ibm\\.ws\\.console\\.events/images/\\w+\\.gif)\"")
+                .matcher(cleared);
+        assertTrue(icon.find());
+        do {
+            browser.get(icon.group(1));
+            assertEquals(icon.group(1), 200, browser.status);
+        } while (icon.find());
+    }
+
+    @Test
+    public void installStepOpenedWithoutAnInstallAsksForTheArchive() throws Exception {
+        browser.logOn("installer", repository());
+        for (String step : new String[] {"/MapResRefToEJB.do", "/BackendIdSelection.do"}) {
+            String page = browser.get(step);
+            assertEquals(200, browser.status);
+            assertTrue(page.contains("Give the path of the archive to install") && !page.contains("Exception"));
+        }
     }
 
     private static int[] counts(String page) {

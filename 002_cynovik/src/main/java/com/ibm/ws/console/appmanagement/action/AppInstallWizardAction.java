@@ -92,6 +92,10 @@ public class AppInstallWizardAction extends WizardStepAction {
         String step = mapping.getPath().substring(1);
         ActionForward forward = null;
         final String finish = getResources(request).getMessage(getLocale(request), "button.finish");
+        if (request.getAttribute(SHOW) == null && !OPTIONS.equals(step)
+                && !Arrays.asList(wizard.wizardSteps()).contains(step)) {
+            return firstStep(mapping, request);
+        }
         if (request.getAttribute(SHOW) == null && wizard.getTable(MODULES) != null) {
             if (request.getParameter("currentStep") != null) {
                 enter(step, wizard, request);
@@ -118,6 +122,21 @@ public class AppInstallWizardAction extends WizardStepAction {
         }
         leaveOut(mapping, request.getSession());
         return forward;
+    }
+
+    /**
+     * A step opened by its path that the install in progress does not have, or with no install in
+     * progress: the first step, of the install in progress, else started anew as without a button
+     * (which asks for the archive when none is given).
+     */
+    private static ActionForward firstStep(ActionMapping mapping, HttpServletRequest request) {
+        HttpSession session = request.getSession();
+        session.removeAttribute(mapping.getAttribute());
+        Object started = session.getAttribute(OPTIONS + "Form");
+        if (started instanceof AppInstallForm && ((AppInstallForm) started).getTable(MODULES) != null) {
+            request.setAttribute(SHOW, Boolean.TRUE);
+        }
+        return new ActionForward("/" + OPTIONS + ".do");
     }
 
     /** Reads the archive: the steps it needs and their tables, with the defaults. */
