@@ -105,6 +105,16 @@ public class ApplicationsPagesTest {
         return ear;
     }
 
+    /** The deployment.properties of an application installed into the workspace of the user "installer". */
+    private Properties installed(String application) throws Exception {
+        Properties deployment = new Properties();
+        try (FileInputStream in = new FileInputStream(new File(folder.getRoot(), "wstemp/repository/installer/cells/"
+                + "localCell/applications/" + application + ".ear/deployments/" + application + "/deployment.properties"))) {
+            deployment.load(in);
+        }
+        return deployment;
+    }
+
     private static byte[] module(String name, String descriptor) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
@@ -136,32 +146,32 @@ public class ApplicationsPagesTest {
                     .contains("name=\"virtualHost\""));
             String first = browser.post("/DefaultBindings.do", "generateBindings", "on", "bindVirtualHostButton",
                     "defaulthost", "virtualHost", "shop_host", "nextAction", "Next");
-            assertTrue(first.contains("value=\"Step 5\"") && !first.contains("value=\"Step 6\""));
+            assertTrue(first.contains("value=\"Step 6\"") && !first.contains("value=\"Step 7\""));
             assertTrue(step(first).contains("value=\"Shop\""));
             browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "Shop", "selectedList", "",
                     "selectedList", "warn", "installAction", "Next");
             String modules = browser.post("/MapModulesToServers.do", "currentStep", "2", "checkBoxes", "2",
                     "selectedList", "WebSphere:cell=localCell,node=node1,server=server2", "ApplyReset", "Apply");
             assertTrue(step(modules).lastIndexOf("server=server2<BR>") > step(modules).indexOf("Cart.jar"));
-            browser.post("/MapModulesToServers.do", "currentStep", "2", "stepSubmit", "Step 4");
-            String lookup = browser.post("/MapRolesToUsers.do", "currentStep", "4", "checkBoxes", "1",
+            browser.post("/MapModulesToServers.do", "currentStep", "2", "stepSubmit", "Step 5");
+            String lookup = browser.post("/MapRolesToUsers.do", "currentStep", "5", "checkBoxes", "1",
                     "lookup", "Look up users");
             assertTrue(lookup.contains("action=\"/ibm/console/MapRolesToUsers.do\""));
             assertTrue(browser.post("/MapRolesToUsers.do", "selectedItem", "a*", "resAuth", "5", "arrow", "Search")
                     .contains("<option value='alice'"));
             browser.post("/MapRolesToUsers.do", "selectedList", "alice", "arrow", ">>");
             assertTrue(step(browser.post("/MapRolesToUsers.do", "arrow", "OK")).contains("alice"));
-            browser.post("/MapRolesToUsers.do", "currentStep", "4", "stepSubmit", "Step 1");
+            browser.post("/MapRolesToUsers.do", "currentStep", "5", "stepSubmit", "Step 1");
             browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "", "selectedList", "",
-                    "selectedList", "warn", "stepSubmit", "Step 5");
-            String refused = browser.post("/AppInstallSummary.do", "currentStep", "5", "installAction", "Finish");
+                    "selectedList", "warn", "stepSubmit", "Step 6");
+            String refused = browser.post("/AppInstallSummary.do", "currentStep", "6", "installAction", "Finish");
             assertTrue(refused.contains("Enter a value for Application name."));
             assertTrue(step(refused).contains("WebSphere:cell=localCell,node=node1,server=server2"));
             assertTrue(step(refused).contains("alice"));
-            browser.post("/AppInstallSummary.do", "currentStep", "5", "stepSubmit", "Step 1");
+            browser.post("/AppInstallSummary.do", "currentStep", "6", "stepSubmit", "Step 1");
             browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "ShopApp", "selectedList", "",
-                    "selectedList", "warn", "stepSubmit", "Step 5");
-            assertTrue(browser.post("/AppInstallSummary.do", "currentStep", "5", "installAction", "Finish")
+                    "selectedList", "warn", "stepSubmit", "Step 6");
+            assertTrue(browser.post("/AppInstallSummary.do", "currentStep", "6", "installAction", "Finish")
                     .contains("jdbc/Orders"));
             assertTrue(browser.post("/AppInstallSummary.do", "nextAction", "Continue")
                     .contains("permission java.io.FilePermission"));
@@ -169,17 +179,42 @@ public class ApplicationsPagesTest {
             assertTrue(installed.contains("<option value=\"SharedA\">"));
             assertTrue(browser.get("/deploymentDescriptor.do?appName=ShopApp&moduleUri=Cart.jar")
                     .contains("<B>display-name</B>: Cart"));
-            Properties deployment = new Properties();
-            try (FileInputStream in = new FileInputStream(new File(folder.getRoot(), "wstemp/repository/installer/"
-                    + "cells/localCell/applications/ShopApp.ear/deployments/ShopApp/deployment.properties"))) {
-                deployment.load(in);
-            }
+            Properties deployment = installed("ShopApp");
             assertEquals("WebSphere:cell=localCell,node=node1,server=server2", deployment.get("module.Cart.jar.servers"));
             assertEquals("alice", deployment.get("role.buyer.users"));
             assertEquals("shop_host", deployment.get("module.Shop.war.virtualHost"));
         } finally {
             System.clearProperty("console.security.users");
         }
+    }
+
+    @Test
+    public void referencesOfAnEjbModuleAreStepsOfTheInstallAndTheirJndiNamesAreInstalled() throws Exception {
+        browser.logOn("installer", repository());
+        File ear = folder.newFile("Refs.ear");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(ear))) {
+            entry(zip, "META-INF/application.xml", "<application><module><ejb>Cart.jar</ejb></module></application>"
+                    .getBytes("UTF-8"));
+            entry(zip, "Cart.jar", module("META-INF/ejb-jar.xml", "<ejb-jar><enterprise-beans><session>"
+                    + "<ejb-name>CartBean</ejb-name><ejb-ref><ejb-ref-name>ejb/Stock</ejb-ref-name>"
+                    + "<remote>shop.Stock</remote></ejb-ref><message-destination-ref><message-destination-ref-name>"
+                    + "jms/Out</message-destination-ref-name></message-destination-ref></session>"
+                    + "</enterprise-beans></ejb-jar>"));
+        }
+        browser.get("/AppDeploymentOptions.do?archivePath=" + ear.getPath());
+        String references = browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "Refs",
+                "selectedList", "", "selectedList", "warn", "stepSubmit", "Step 3");
+        assertTrue(references.contains("value=\"Step 5\"") && !references.contains("value=\"Step 6\""));
+        assertTrue(step(references).contains("CartBean") && step(references).contains("ejb/Stock"));
+        browser.post("/MapEJBRefToEJB.do", "currentStep", "3", "column5", "", "column5", "ejb/StockHome",
+                "installAction", "Next");
+        browser.post("/MapMessageDestinationRefToEJB.do", "currentStep", "4", "checkBoxes", "1",
+                "selectedItem", "jms/OutQueue", "ApplyReset", "Apply");
+        assertTrue(browser.post("/MapMessageDestinationRefToEJB.do", "currentStep", "4", "installAction", "Finish")
+                .contains("<option value=\"SharedA\">"));
+        Properties deployment = installed("Refs");
+        assertEquals("ejb/StockHome", deployment.get("module.Cart.jar.ejbRef.ejb/Stock"));
+        assertEquals("jms/OutQueue", deployment.get("module.Cart.jar.messageDestinationRef.jms/Out"));
     }
 
     @Test
@@ -193,7 +228,7 @@ public class ApplicationsPagesTest {
         assertTrue(refused.contains("Enter a value for Path to the new application."));
         browser.post("/DefaultBindings.do", "archivePath", archive().getPath(), "appmanagement.button.next", "Next");
         String first = browser.post("/DefaultBindings.do", "nextAction", "Next");
-        assertTrue(first.contains("value=\"Step 5\"") && step(first).contains("value=\"Shop\""));
+        assertTrue(first.contains("value=\"Step 6\"") && step(first).contains("value=\"Shop\""));
     }
 
     @Test

@@ -55,12 +55,14 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * (archivePath, else that of the default bindings page, whose virtual host, if it generates
  * default bindings, is the web modules' default): the steps are those the archive has entries
  * for, the options (application name, install directory, validation), the modules to map to
- * servers, the web modules to map to virtual hosts and the security roles to map to users and
- * groups, then the summary. Each step's
+ * servers, the references that the modules' descriptors declare (EJB, message destination, resource
+ * and resource environment references) to bind to JNDI names, the web modules to map to virtual
+ * hosts and the security roles to map to users and groups, then the summary. Each step's
  * table is kept in the form as entered and put in its columns when the step is shown; the servers
  * and virtual hosts offered ("globalForm") are those of the cell in the user's workspace.
  * <p>
- * Apply ("ApplyReset") maps the checked modules to the servers or virtual host chosen. On the
+ * Apply ("ApplyReset") maps the checked modules to the servers or virtual host chosen, or the
+ * checked references to the JNDI name chosen (selectedItem). On the
  * role mapping step "lookup" opens the user or group lookup (lookupUsersGroups.do) for the
  * checked roles; the lookup's buttons ("arrow") search the console's users file (the setting
  * console.security.users), move names with "&gt;&gt;" and "&lt;&lt;", and OK maps the roles to the
@@ -70,7 +72,8 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * installs the application into the workspace:
  * cells/&lt;cell&gt;/applications/&lt;App&gt;.ear/deployments/&lt;App&gt;/ holds the archive's files
  * (each module expanded into its folder) and deployment.properties, the modules' servers and
- * virtual hosts and the roles' users and groups.
+ * virtual hosts, the references' JNDI names (module.&lt;uri&gt;.&lt;kind&gt;Ref.&lt;name&gt;) and the roles'
+ * users and groups.
  */
 public class AppInstallWizardAction extends WizardStepAction {
 
@@ -83,6 +86,31 @@ public class AppInstallWizardAction extends WizardStepAction {
     static final String OPTIONS = "AppDeploymentOptions";
     static final String MODULES = "MapModulesToServers";
     static final String HOSTS = "MapWebModToVH";
+    static final String EJB_REFS = "MapEJBRefToEJB";
+    static final String DESTINATION_REFS = "MapMessageDestinationRefToEJB";
+    static final String RES_REFS = "MapResRefToEJB";
+    static final String RES_ENV_REFS = "MapResEnvRefToRes";
+
+    /** The steps that bind the references the modules' descriptors declare, in the wizard's order. */
+    private static final String[] REFERENCE_STEPS = {EJB_REFS, DESTINATION_REFS, RES_REFS, RES_ENV_REFS};
+
+    /** For each reference step: its descriptors' elements, their name's element and their type's elements. */
+    private static final String[][] REFERENCE_ELEMENTS = {
+        {"ejb-ref ejb-local-ref", "ejb-ref-name", "remote local"},
+        {"message-destination-ref", "message-destination-ref-name", "message-destination-type"},
+        {"resource-ref", "res-ref-name", "res-type"},
+        {"resource-env-ref", "resource-env-ref-name", "resource-env-ref-type"}};
+
+    /**
+     * For each reference step, the columns of its page that hold the module, bean, uri, reference
+     * name, type and JNDI name (the one its page lets enter), then the number of columns.
+     */
+    private static final int[][] REFERENCE_COLUMNS = {
+        {0, 1, 2, 3, 4, 5, 6}, {2, 3, 4, 5, 7, 8, 9}, {2, 3, 4, 5, 6, 8, 12}, {0, 1, 2, 3, 4, 5, 6}};
+
+    /** The names of those columns' headings (AppDeploymentTaskMessages) and of the kinds of reference in the deployment. */
+    private static final String[] REFERENCE_HEADINGS = {"module", "EJB", "uri", "referenceBinding", "type", "JNDI"};
+    private static final String[] REFERENCE_KEYS = {"ejbRef", "messageDestinationRef", "resourceRef", "resourceEnvRef"};
     static final String ROLES = "MapRolesToUsers";
     static final String SUMMARY = "AppInstallSummary";
 
@@ -192,6 +220,13 @@ public class AppInstallWizardAction extends WizardStepAction {
         steps.add(MODULES);
         wizard.setTable(MODULES, table(new String[] {texts.getColumnName("module", MODULES),
                 texts.getColumnName("uri", MODULES), texts.getColumnName("server", MODULES)}, modules, uris, server));
+        Map references = references(archive, modules, uris, texts);
+        for (int s = 0; s < REFERENCE_STEPS.length; s++) {
+            if (references.containsKey(REFERENCE_STEPS[s])) {
+                steps.add(REFERENCE_STEPS[s]);
+                wizard.setTable(REFERENCE_STEPS[s], (String[][]) references.get(REFERENCE_STEPS[s]));
+            }
+        }
         if (!webModules.isEmpty()) {
             steps.add(HOSTS);
             wizard.setTable(HOSTS, table(new String[] {texts.getColumnName("webModule", HOSTS),
@@ -228,7 +263,7 @@ public class AppInstallWizardAction extends WizardStepAction {
         HttpSession session = request.getSession();
         String step = mapping.getPath().substring(1);
         String[][] table = wizard.getTable(step);
-        String[][] columns = new String[5][];
+        String[][] columns = new String[12][];
         for (int i = 0; i < columns.length; i++) {
             columns[i] = table != null && i < table.length ? (String[]) table[i].clone() : new String[] {""};
         }
@@ -237,6 +272,13 @@ public class AppInstallWizardAction extends WizardStepAction {
         wizard.setColumn2(columns[2]);
         wizard.setColumn3(columns[3]);
         wizard.setColumn4(columns[4]);
+        wizard.setColumn5(columns[5]);
+        wizard.setColumn6(columns[6]);
+        wizard.setColumn7(columns[7]);
+        wizard.setColumn8(columns[8]);
+        wizard.setColumn9(columns[9]);
+        wizard.setColumn10(columns[10]);
+        wizard.setColumn11(columns[11]);
         wizard.setCheckBoxes(new String[0]);
         wizard.setSelectedList(new String[0]);
         wizard.setGoalString(label(request, "appinstall." + step + ".step"));
@@ -304,6 +346,14 @@ public class AppInstallWizardAction extends WizardStepAction {
             values.setProperty(role + ".users", roles[3][i]);
             values.setProperty(role + ".groups", roles[4][i]);
         }
+        for (int s = 0; s < REFERENCE_STEPS.length; s++) {
+            String[][] references = wizard.getTable(REFERENCE_STEPS[s]);
+            int[] at = REFERENCE_COLUMNS[s];
+            for (int i = 1; references != null && i < references[0].length; i++) {
+                values.setProperty("module." + references[at[2]][i] + "." + REFERENCE_KEYS[s] + "."
+                        + references[at[3]][i], references[at[5]][i]);
+            }
+        }
         values.setProperty("libraries", "");
         ConfigFileHelper.writeDocument(new File(deployment, "deployment.properties"), values);
         ApplicationDeploymentDetailForm opened = new ApplicationDeploymentDetailForm();
@@ -355,6 +405,17 @@ public class AppInstallWizardAction extends WizardStepAction {
                     table[2][i] = request.getParameter("selectedItem");
                 } else if (i < hosts.length) {
                     table[2][i] = hosts[i];
+                }
+            }
+        } else if (Arrays.asList(REFERENCE_STEPS).contains(step)) {
+            int jndi = REFERENCE_COLUMNS[Arrays.asList(REFERENCE_STEPS).indexOf(step)][5];
+            String[] names = values(request, "column" + jndi);
+            String chosen = request.getParameter("selectedItem");
+            for (int i = 1; i < table[0].length; i++) {
+                if (apply && chosen != null && checked.contains(Integer.toString(i))) {
+                    table[jndi][i] = chosen;
+                } else if (i < names.length) {
+                    table[jndi][i] = names[i];
                 }
             }
         } else if (ROLES.equals(step)) {
@@ -475,6 +536,13 @@ public class AppInstallWizardAction extends WizardStepAction {
         table = wizard.getTable(HOSTS);
         for (int i = 1; table != null && i < table[0].length; i++) {
             options.put(table[2][0] + " " + table[0][i], table[2][i]);
+        }
+        for (int s = 0; s < REFERENCE_STEPS.length; s++) {
+            table = wizard.getTable(REFERENCE_STEPS[s]);
+            int[] at = REFERENCE_COLUMNS[s];
+            for (int i = 1; table != null && i < table[0].length; i++) {
+                options.put(table[at[5]][0] + " " + table[at[0]][i] + " " + table[at[3]][i], table[at[5]][i]);
+            }
         }
         table = wizard.getTable(ROLES);
         for (int i = 1; table != null && i < table[0].length; i++) {
@@ -597,29 +665,28 @@ public class AppInstallWizardAction extends WizardStepAction {
 
     /**
      * The modules mapped to no server, and the resource references (resource-ref) that the
-     * modules' descriptors declare, which the install binds to nothing: module, uri, Targets and
-     * for a reference referenceBinding (its name), resRef.type and an empty JNDI name.
+     * modules' descriptors declare and the resource references step binds to no JNDI name: module,
+     * uri, Targets and for a reference referenceBinding (its name), resRef.type and its JNDI name.
      */
     private static ArrayList unresolved(AppInstallForm wizard) throws Exception {
         ArrayList unresolved = new ArrayList();
         String[][] modules = wizard.getTable(MODULES);
-        try (ZipFile zip = new ZipFile(new File(wizard.getArchivePath().trim()))) {
-            for (int i = 1; i < modules[0].length; i++) {
-                Map module = new HashMap();
-                module.put("module", modules[0][i]);
-                module.put("uri", modules[1][i]);
-                module.put("Targets", modules[2][i]);
-                if (modules[2][i].trim().length() == 0) {
-                    unresolved.add(module);
-                }
-                ZipEntry entry = zip.getEntry(modules[1][i]);
-                NodeList references = entry == null ? null : moduleDescriptor(zip.getInputStream(entry),
-                        modules[1][i].endsWith(".war") ? "WEB-INF/web.xml" : "META-INF/ejb-jar.xml");
-                for (int r = 0; references != null && r < references.getLength(); r++) {
+        String[][] references = wizard.getTable(RES_REFS);
+        int[] at = REFERENCE_COLUMNS[Arrays.asList(REFERENCE_STEPS).indexOf(RES_REFS)];
+        for (int i = 1; i < modules[0].length; i++) {
+            Map module = new HashMap();
+            module.put("module", modules[0][i]);
+            module.put("uri", modules[1][i]);
+            module.put("Targets", modules[2][i]);
+            if (modules[2][i].trim().length() == 0) {
+                unresolved.add(module);
+            }
+            for (int r = 1; references != null && r < references[0].length; r++) {
+                if (references[at[2]][r].equals(modules[1][i]) && references[at[5]][r].trim().length() == 0) {
                     Map reference = new HashMap(module);
-                    reference.put("referenceBinding", text((Element) references.item(r), "res-ref-name"));
-                    reference.put("resRef.type", text((Element) references.item(r), "res-type"));
-                    reference.put("JNDI", "");
+                    reference.put("referenceBinding", references[at[3]][r]);
+                    reference.put("resRef.type", references[at[4]][r]);
+                    reference.put("JNDI", references[at[5]][r]);
                     unresolved.add(reference);
                 }
             }
@@ -627,8 +694,79 @@ public class AppInstallWizardAction extends WizardStepAction {
         return unresolved;
     }
 
-    /** The resource-ref elements of a module archive's descriptor; null when it has none. */
-    private static NodeList moduleDescriptor(InputStream module, String descriptor) throws Exception {
+    /**
+     * The references that the modules' descriptors declare: for each reference step that has any,
+     * its table (the headings, then a row for each reference, its JNDI name empty).
+     */
+    private static Map references(File archive, List names, List uris, AppDeploymentTaskMessages texts)
+            throws Exception {
+        Map found = new HashMap();
+        try (ZipFile zip = new ZipFile(archive)) {
+            for (int m = 0; m < uris.size(); m++) {
+                String uri = (String) uris.get(m);
+                ZipEntry entry = zip.getEntry(uri);
+                Document descriptor = entry == null ? null : moduleDescriptor(zip.getInputStream(entry),
+                        uri.endsWith(".war") ? "WEB-INF/web.xml" : "META-INF/ejb-jar.xml");
+                for (int s = 0; descriptor != null && s < REFERENCE_STEPS.length; s++) {
+                    String[] tags = REFERENCE_ELEMENTS[s][0].split(" ");
+                    for (int t = 0; t < tags.length; t++) {
+                        NodeList elements = descriptor.getElementsByTagName(tags[t]);
+                        for (int r = 0; r < elements.getLength(); r++) {
+                            Element reference = (Element) elements.item(r);
+                            String type = "";
+                            String[] types = REFERENCE_ELEMENTS[s][2].split(" ");
+                            for (int y = 0; y < types.length && type.length() == 0; y++) {
+                                type = text(reference, types[y]);
+                            }
+                            int[] at = REFERENCE_COLUMNS[s];
+                            String[] row = new String[at[6]];
+                            Arrays.fill(row, "");
+                            String[] values = {(String) names.get(m),
+                                    text((Element) reference.getParentNode(), "ejb-name"), uri,
+                                    text(reference, REFERENCE_ELEMENTS[s][1]), type};
+                            for (int c = 0; c < values.length; c++) {
+                                row[at[c]] = values[c];
+                            }
+                            if (DESTINATION_REFS.equals(REFERENCE_STEPS[s])) {
+                                row[6] = text(reference, "message-destination-link").length() > 0 ? YES : NO;
+                            } else if (RES_REFS.equals(REFERENCE_STEPS[s])) {
+                                row[11] = text(reference, "res-auth");
+                            }
+                            List rows = (List) found.get(REFERENCE_STEPS[s]);
+                            if (rows == null) {
+                                rows = new ArrayList();
+                                found.put(REFERENCE_STEPS[s], rows);
+                            }
+                            rows.add(row);
+                        }
+                    }
+                }
+            }
+        }
+        Map tables = new HashMap();
+        for (int s = 0; s < REFERENCE_STEPS.length; s++) {
+            List rows = (List) found.get(REFERENCE_STEPS[s]);
+            if (rows == null) {
+                continue;
+            }
+            int[] at = REFERENCE_COLUMNS[s];
+            String[][] table = new String[at[6]][rows.size() + 1];
+            for (int c = 0; c < table.length; c++) {
+                table[c][0] = "";
+                for (int i = 0; i < rows.size(); i++) {
+                    table[c][i + 1] = ((String[]) rows.get(i))[c];
+                }
+            }
+            for (int c = 0; c < REFERENCE_HEADINGS.length; c++) {
+                table[at[c]][0] = texts.getColumnName(REFERENCE_HEADINGS[c], REFERENCE_STEPS[s]);
+            }
+            tables.put(REFERENCE_STEPS[s], table);
+        }
+        return tables;
+    }
+
+    /** The descriptor of a module archive; null when it has none. */
+    private static Document moduleDescriptor(InputStream module, String descriptor) throws Exception {
         try (ZipInputStream in = new ZipInputStream(module)) {
             for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
                 if (entry.getName().equals(descriptor)) {
@@ -639,8 +777,7 @@ public class AppInstallWizardAction extends WizardStepAction {
                     for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
                         bytes.write(buffer, 0, n);
                     }
-                    return builder.parse(new java.io.ByteArrayInputStream(bytes.toByteArray()))
-                            .getElementsByTagName("resource-ref");
+                    return builder.parse(new java.io.ByteArrayInputStream(bytes.toByteArray()));
                 }
             }
         }
