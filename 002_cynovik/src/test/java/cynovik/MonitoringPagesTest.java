@@ -104,7 +104,6 @@ public class MonitoringPagesTest {
     @Test
     public void logsAndTraceLinksRequestMetricsFiltersAndValidationAreServed() throws Exception {
         String page = get("/logsAndTraceDetail.do?contextId=" + SERVER1 + "&resourceUri=server.xml");
-        assertTrue(page.contains("jvmlogmain.jsp?contextType=Server&resourceUri=server.xml\">JVM"));
         String[] links = {"trace.htm", "process_logs.htm", "service_logs.htm", "problem_determination_runtime.htm",
             "jvm_logs_runtime.htm", "console_messages_detail.htm"};
         for (int i = 0; i < links.length; i++) {
@@ -122,6 +121,29 @@ public class MonitoringPagesTest {
         assertFalse(get("/pmirmFilterSummary.do?server=server2&contextId=" + SERVER2).contains("/cart"));
         String validation = browser.post("/configProbCollection.do", "radio1", "high", "enable", "Y", "submit2", "Apply");
         assertTrue(validation.contains("value=\"high\" checked"));
+    }
+
+    @Test
+    public void jvmLogSettingsAreKeptPerServerOnAPageWhoseFilesAreServed() throws Exception {
+        String link = "jvmLogsDetail.do?contextType=Server&resourceUri=server.xml";
+        assertTrue(get("/logsAndTraceDetail.do?resourceUri=server.xml&contextId=" + SERVER1).contains(link + "\">JVM"));
+        String page = get("/" + link);
+        String[] files = {"scripts/menu_functions.js", "images/blank20.gif", "images/more.gif", "jvm_logs_runtime.htm",
+            "css/was_style_common.css", "css/was_style_ns.css", "css/was_style_ie.css"};
+        for (int i = 0; i < files.length; i++) {
+            assertTrue(files[i], page.contains(files[i]));
+            get("/" + files[i]);
+        }
+        browser.post("/" + link, "textfield3", "out.log", "select", "Advanced", "textfield", "5", "textfield2", "3",
+                "textfield32", "err.log", "textfield", "6", "textfield2", "4", "submit2", "Apply");
+        browser.post("/" + link, "textfield3", "dropped.log", "org.apache.struts.taglib.CANCEL", "Cancel");
+        get("/logsAndTraceDetail.do?resourceUri=server.xml&contextId=" + SERVER2);
+        get("/" + link);
+        assertTrue(browser.post("/" + link, "textfield3", "two.log", "submit", "OK").contains("View Logs and Trace"));
+        String logs = "cells/localCell/nodes/localNode/servers/server1/jvmLogs.properties";
+        assertEquals("out.log", workspaceValue(logs, "outFileName"));
+        assertEquals("6", workspaceValue(logs, "errMaximumFileSize"));
+        assertEquals("two.log", workspaceValue("cells/localCell/nodes/node2/servers/server2/jvmLogs.properties", "outFileName"));
     }
 
     @Test
