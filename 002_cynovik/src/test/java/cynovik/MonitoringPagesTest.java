@@ -147,6 +147,14 @@ public class MonitoringPagesTest {
     }
 
     @Test
+    public void moreInformationLinkOpensThePageHelp() throws Exception {
+        String link = "transformer.jsp?xml=was_page_help&amp;xsl=was_page_help";
+        assertTrue(get("/logsAndTraceDetail.do?resourceUri=server.xml&contextId=" + SERVER1).contains(link));
+        assertTrue(get("/jvmLogsDetail.do?contextType=Server").contains(link));
+        assertTrue(get("/" + link.replace("&amp;", "&")).contains("<h1>Console page help</h1>"));
+    }
+
+    @Test
     public void traceSpecificationIsKeptPerServerAndWrittenOnSave() throws Exception {
         String servers = "/navigatorCmd.do?forwardName=monitoring.servers.logs&searchFilter=server";
         assertTrue(get("/secure/navigator.jsp").contains(servers));
