@@ -305,4 +305,12 @@ public class ClusterServicesPagesTest {
         int group = tree.indexOf("'Access point groups', ");
         assertTrue(group > 0 && tree.indexOf("\"/ibm/console/accessPointGroupCollection.do\"", group) > group);
     }
+    }
+
+    @Test
+    public void applicationReplicationFindsTheCellsDomains() throws Exception {
+        logOn(1, DOMAINS);
+        assertFalse(page("/applicationConfigDetail.do?contextId=cells:localCell:applications:App.ear:deployments:App")
+                .contains("No replication domain is defined."));
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the application server's configuration query helper: answers from the folders
 // of the configuration repository (com.ibm.ws.sm.workspace) and from a cell's multibroker.xml,
 // which lists <MultibrokerDomain name="..."> elements with their <entries brokerName="..."/>
-// and <DataReplicationDomain name="..."/> elements; no context has none.
+// and <DataReplicationDomain name="..."/> elements: the replication domains of any context (a
+// node, a server, an application) are those of its cell; no context has none.
 package com.ibm.ws.workspace.query;
 
 import java.io.File;
@@ -67,7 +68,11 @@ public class WorkSpaceQueryUtil {
 
     private static List<Element> elements(RepositoryContext context, String name) throws WorkSpaceException {
         List<Element> found = new ArrayList<Element>();
-        File file = context == null ? null : new File(context.getPath(), "multibroker.xml");
+        RepositoryContext cell = context;
+        while (cell != null && cell.getParent() != null) {
+            cell = cell.getParent();
+        }
+        File file = cell == null ? null : new File(cell.getPath(), "multibroker.xml");
         if (file == null || !file.isFile()) {
             return found;
         }
