@@ -305,6 +305,16 @@ public class ClusterServicesPagesTest {
         int group = tree.indexOf("'Access point groups', ");
         assertTrue(group > 0 && tree.indexOf("\"/ibm/console/accessPointGroupCollection.do\"", group) > group);
     }
+
+    @Test
+    public void webContainerReplicationRegenerateOpensItsDomain() throws Exception {
+        logOn(3, DOMAINS);
+        page("/webContainerDRSSettingsDetail.do?contextId=cells:localCell:nodes:node2:servers:server1");
+        page("/webContainerDRSSettingsDetail.do", "messageBrokerDomainName", "domainB", "apply", "Apply");
+        browser.post("/dataReplicationDomainDetail.do", "dataReplicationDomainDetail.do", "Regenerate");
+        assertEquals(302, browser.status);
+        assertTrue(browser.location.endsWith("/drsSettingsDetail.do?EditAction=true&refId=domainB&contextId=cells:localCell"));
+    }
     }
 
     @Test

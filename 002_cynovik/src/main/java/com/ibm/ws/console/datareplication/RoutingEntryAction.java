@@ -21,7 +21,6 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import com.ibm.ws.console.channelfw.ChainDocuments;
-import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.workspace.query.WorkSpaceQueryUtil;
 import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
@@ -47,8 +46,7 @@ public class RoutingEntryAction extends Action {
             List domains = new ArrayList(util.getMultiBrokerDomainNames(cell));
             entry.setRefId(domains.isEmpty() ? "" : (String) domains.get(0));
         }
-        ActionForward domain = new ActionForward("/drsSettingsDetail.do?EditAction=true&refId="
-                + ConfigFileHelper.urlEncode(entry.getRefId()) + "&contextId=" + entry.getContextId(), true);
+        ActionForward domain = DataReplicationDomainDetailAction.page(entry.getContextId(), entry.getRefId());
         boolean ok = request.getParameter("save") != null;
         if (ok || request.getParameter("apply") != null) {
             add(new File(cell.getPath(), "multibroker.xml"), entry.getRefId(), entry.getServers());
