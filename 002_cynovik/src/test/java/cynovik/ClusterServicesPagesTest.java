@@ -315,6 +315,18 @@ public class ClusterServicesPagesTest {
         assertEquals(302, browser.status);
         assertTrue(browser.location.endsWith("/drsSettingsDetail.do?EditAction=true&refId=domainB&contextId=cells:localCell"));
     }
+
+    @Test
+    public void detailPagesOpenedWithoutTheirObjectShowTheirCollection() throws Exception {
+        logOn(1, null);
+        String[][] pages = {{"/timerManagerInfoDetail.do", "/timerManagerInfoCollection.do"},
+            {"/peerAccessPointDetail.do", "/accessPointGroupCollection.do"},
+            {"/servletCacheInstanceDetail.do", "/servletCacheInstanceCollection.do"}};
+        for (String[] detail : pages) {
+            browser.post(detail[0]);
+            assertEquals(detail[0], 302, browser.status);
+            assertTrue(detail[0], browser.location.endsWith(detail[1]));
+        }
     }
 
     @Test

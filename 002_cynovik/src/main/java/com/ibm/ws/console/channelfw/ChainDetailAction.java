@@ -11,13 +11,21 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.highavailabilitymgmt.CellObjectCollectionAction;
 
-/** A transport chain's channels, read from the chain's document in the user's workspace. */
+/**
+ * A transport chain's channels, read from the chain's document in the user's workspace. Opened
+ * without a chain, the page is the chain collection (the forward "ok").
+ */
 public class ChainDetailAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         ChainDetailForm chain = (ChainDetailForm) form;
+        ActionForward collection = CellObjectCollectionAction.withoutObject(mapping, chain, "ok");
+        if (collection != null) {
+            return collection;
+        }
         File server = ConfigFileHelper.getContext(request.getSession(), chain.getContextId()).getPath();
         chain.setTransportChannels(ChainDocuments.channels(
                 ConfigFileHelper.readDocument(ChainDocuments.chainDocument(server, chain.getRefId()))));

@@ -14,6 +14,7 @@ import org.apache.struts.action.ActionMapping;
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 import com.ibm.ws.console.datareplication.DefaultsDetailAction;
+import com.ibm.ws.console.highavailabilitymgmt.CellObjectCollectionAction;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
 
@@ -23,7 +24,8 @@ import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
  * cache instance (the parameter "&lt;kind&gt;/&lt;document&gt;", the document in the folder
  * &lt;kind&gt;/&lt;refId&gt; of the cell or server contextId names), read from and kept in the user's
  * workspace. The pages get the replication domains of the cell the console manages, the ones a
- * cache may replicate in ("fullGroupReplicaDomainVector").
+ * cache may replicate in ("fullGroupReplicaDomainVector"). A cache instance's page opened without
+ * an instance is the collection (the forward "ok").
  */
 public class DynamicCacheDetailAction extends DefaultsDetailAction {
 
@@ -32,6 +34,11 @@ public class DynamicCacheDetailAction extends DefaultsDetailAction {
         HttpSession session = request.getSession();
         RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
         AbstractDetailForm cache = (AbstractDetailForm) form;
+        ActionForward collection = mapping.getParameter().indexOf('/') > 0
+                ? CellObjectCollectionAction.withoutObject(mapping, cache, "ok") : null;
+        if (collection != null) {
+            return collection;
+        }
         if (cache.getContextId() == null || cache.getContextId().length() == 0) {
             cache.setContextId(cell.getURI().replace('/', ':'));
         }

@@ -14,6 +14,7 @@ import org.apache.struts.action.ActionMapping;
 import com.ibm.ws.console.channelfw.ChainCollectionAction;
 import com.ibm.ws.console.channelfw.ChainDocuments;
 import com.ibm.ws.console.core.form.AbstractCollectionForm;
+import com.ibm.ws.console.core.form.AbstractDetailForm;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
@@ -34,5 +35,13 @@ public class CellObjectCollectionAction extends Action {
         ChainCollectionAction.fill(session, objects, ChainDocuments.folders(new File(cell.getPath(), kind[0].trim())),
                 Class.forName(kind[1].trim()), kind[2].trim(), kind[3].trim());
         return mapping.findForward("success");
+    }
+
+    /**
+     * Where a detail page opened without its object (the form's refId empty) goes instead: the
+     * mapping's forward of that name (the collection); null when the form names its object.
+     */
+    public static ActionForward withoutObject(ActionMapping mapping, AbstractDetailForm form, String forward) {
+        return form.getRefId() == null || form.getRefId().length() == 0 ? mapping.findForward(forward) : null;
     }
 }

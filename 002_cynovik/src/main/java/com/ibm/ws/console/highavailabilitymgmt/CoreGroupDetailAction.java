@@ -31,7 +31,8 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * (comma lists), and how its members talk (the form's transport properties). Add, Remove, Move up
  * and Move down change the lists on the page; Apply and OK keep them in the workspace (OK then
  * follows the forward "ok"); Reset and Cancel read them again. The transport chains offered
- * ("channelChainNameVal", "channelChainNameDesc") are those of the core group's servers.
+ * ("channelChainNameVal", "channelChainNameDesc") are those of the core group's servers. Opened
+ * without a core group, the page is the collection (the forward "ok").
  */
 public class CoreGroupDetailAction extends Action {
 
@@ -45,6 +46,10 @@ public class CoreGroupDetailAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         CoreGroupDetailForm group = (CoreGroupDetailForm) form;
+        ActionForward collection = CellObjectCollectionAction.withoutObject(mapping, group, "ok");
+        if (collection != null) {
+            return collection;
+        }
         File document = new File(ConfigFileHelper.getContext(request.getSession(),
                 group.getContextId() + ":coregroups:" + group.getRefId()).getPath(), "coregroup.properties");
         List preferred = new ArrayList(Arrays.asList(group.getPreferredCoordinatorServerNames()));

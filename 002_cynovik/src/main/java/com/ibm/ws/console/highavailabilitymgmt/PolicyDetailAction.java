@@ -27,6 +27,7 @@ import com.ibm.ws.console.coregroup.bridge.BridgeDocuments;
  * type. The list buttons change the policy's list (a static policy's static group, else its
  * preferred servers); Apply and OK keep the policy under its name (required), OK and Cancel then
  * follow the forward "ok". A static policy's page is the forward "static", the others' "success".
+ * Opened without a core group's context, the page is the forward "ok".
  */
 public class PolicyDetailAction extends Action {
 
@@ -36,6 +37,9 @@ public class PolicyDetailAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         PolicyDetailForm policy = (PolicyDetailForm) form;
+        if (policy.getContextId() == null || policy.getContextId().length() == 0) {
+            return mapping.findForward("ok");
+        }
         HttpSession session = request.getSession();
         File group = ConfigFileHelper.getContext(session, policy.getContextId()).getPath();
         boolean isStatic = STATIC.equals(policy.getPolicyType());

@@ -18,6 +18,7 @@ import org.apache.struts.config.ForwardConfig;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.coregroup.bridge.BridgeDocuments;
+import com.ibm.ws.console.highavailabilitymgmt.CellObjectCollectionAction;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
@@ -27,13 +28,18 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * the services to choose from are the cell's document workManagerServices.properties
  * ("&lt;service&gt;.displayName", "&lt;service&gt;.description"). Each service's checkbox posts
  * the form's "checked" with the service's name. Apply and OK keep the checked services (OK then follows
- * the forward "ok"); Cancel reads them again.
+ * the forward "ok"); Cancel reads them again. Opened without a manager, the page is the
+ * collection (the forward "ok").
  */
 public class WorkManagerInfoDetailAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         WorkManagerInfoDetailForm manager = (WorkManagerInfoDetailForm) form;
+        ActionForward collection = CellObjectCollectionAction.withoutObject(mapping, manager, "ok");
+        if (collection != null) {
+            return collection;
+        }
         String[] kind = mapping.getParameter().split(",");
         File document = new File(ConfigFileHelper.getContext(request.getSession(),
                 manager.getContextId() + ":" + kind[0].trim() + ":" + manager.getRefId()).getPath(), kind[1].trim());

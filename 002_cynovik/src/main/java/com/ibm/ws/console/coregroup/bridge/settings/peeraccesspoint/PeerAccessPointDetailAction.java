@@ -13,18 +13,24 @@ import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.datareplication.DefaultsDetailAction;
 import com.ibm.ws.console.coregroup.bridge.BridgeDocuments;
+import com.ibm.ws.console.highavailabilitymgmt.CellObjectCollectionAction;
 
 /**
  * A peer access point of the cell's core group bridge (refId, its name), read from and kept in
  * its document coregroupbridge/peerAccessPoints/&lt;name&gt;/peerAccessPoint.properties of the user's
  * workspace (the console's detail action, from defaults when opened). The proxies it may go
- * through are the bridge's other peer access points ("proxyPeerVal", "proxyPeerDesc").
+ * through are the bridge's other peer access points ("proxyPeerVal", "proxyPeerDesc"). Opened
+ * without a peer access point, the page is the access point groups (the forward "collection").
  */
 public class PeerAccessPointDetailAction extends DefaultsDetailAction {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         PeerAccessPointDetailForm peer = (PeerAccessPointDetailForm) form;
+        ActionForward collection = CellObjectCollectionAction.withoutObject(mapping, peer, "collection");
+        if (collection != null) {
+            return collection;
+        }
         HttpSession session = request.getSession();
         if (peer.getContextId() == null || peer.getContextId().length() == 0) {
             peer.setContextId(BridgeDocuments.cellContextId(session));
