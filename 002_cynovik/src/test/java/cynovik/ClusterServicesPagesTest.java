@@ -51,6 +51,7 @@ public class ClusterServicesPagesTest {
                 "coreGroupServers=node1/server1,node2/server1,node3/server1\npreferredCoordinatorServers=node2/server1,node3/server1\n");
         write(new File(cell, "coregroups/CG2/coregroup.properties"), "coreGroupServers=\n");
         write(new File(cell, "nodes/node1/servers/server1/chains/DCS/chain.properties"), "channels=TCP_DCS\n");
+        write(new File(cell, "nodes/node1/servers/server2/chains/SIB/chain.properties"), "channels=TCP_SIB\n");
         write(new File(cell, "workManagerServices.properties"), "security.displayName=Security\nworkArea.displayName=Work area\n");
         write(new File(cell, "workmanagers/wm1/workManager.properties"), "serviceNames=security,workArea\n");
         for (String accessPoint : new String[] {"coreGroupAccessPoints/CGAP_1/coreGroupAccessPoint",
@@ -304,6 +305,15 @@ public class ClusterServicesPagesTest {
         String tree = page("/navigatorCmd.do?forwardName=coregroupBridge.tree");
         int group = tree.indexOf("'Access point groups', ");
         assertTrue(group > 0 && tree.indexOf("\"/ibm/console/accessPointGroupCollection.do\"", group) > group);
+    }
+
+    @Test
+    public void navigatorChainsListTheChainsOfEveryServer() throws Exception {
+        logOn(2, null);
+        String chains = page("/chainCollection.do?contextId=");
+        assertTrue(chains.contains("refId=node1/server1/DCS&contextId=cells:localCell&")
+                && chains.contains("refId=node1/server2/SIB&contextId=cells:localCell&"));
+        assertTrue(page("/chainDetail.do?EditAction=true&refId=node1/server2/SIB&contextId=cells:localCell").contains(">TCP_SIB</a>"));
     }
 
     @Test

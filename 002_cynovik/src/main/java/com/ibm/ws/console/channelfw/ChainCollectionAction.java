@@ -22,8 +22,10 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
  * The transport chains of a server, read from the user's workspace: the server that the request's
- * contextId names, else the one listed last, else the first server of the cell. The new chain
- * wizard makes its chain for that server.
+ * contextId names, else the one listed last. Without a server (the navigator's link, an empty
+ * contextId) or for the cell, the chains of every server of the cell, each named
+ * &lt;node&gt;/&lt;server&gt;/&lt;chain&gt;. The new chain wizard makes its chain for the server
+ * listed, else the cell's first server.
  */
 public class ChainCollectionAction extends Action {
 
@@ -31,9 +33,10 @@ public class ChainCollectionAction extends Action {
             HttpServletResponse response) throws Exception {
         HttpSession session = request.getSession();
         ChainCollectionForm chains = (ChainCollectionForm) form;
-        File server = folder(session, chains, firstServer((RepositoryContext) session.getAttribute("currentCellContext")));
-        fill(session, chains, server == null ? new ArrayList() : ChainDocuments.chains(server), ChainDetailForm.class,
-                ChainDocuments.CHAIN, "chain.name");
+        RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
+        File server = folder(session, chains, cell.getURI().replace('/', ':'));
+        fill(session, chains, isServer(chains.getContextId()) ? ChainDocuments.chains(server) : cellChains(cell),
+                ChainDetailForm.class, ChainDocuments.CHAIN, "chain.name");
         return mapping.findForward("success");
     }
 
@@ -68,6 +71,26 @@ public class ChainCollectionAction extends Action {
             session.setAttribute("searchFilter", "refId");
         }
         session.setAttribute("searchList", Arrays.asList(new String[] {nameKey + ":refId"}));
+    }
+
+    /** Whether the context id names a server. */
+    public static boolean isServer(String contextId) {
+        return contextId != null && contextId.indexOf(":servers:") > 0;
+    }
+
+    /** The chains of every server of the cell, each &lt;node&gt;/&lt;server&gt;/&lt;chain&gt; (nodes and servers in name order). */
+    private static List cellChains(RepositoryContext cell) {
+        List names = new ArrayList();
+        for (Iterator i = ChainDocuments.folders(new File(cell.getPath(), "nodes")).iterator(); i.hasNext();) {
+            String node = (String) i.next();
+            for (Iterator s = ChainDocuments.folders(new File(cell.getPath(), "nodes/" + node + "/servers")).iterator(); s.hasNext();) {
+                String server = (String) s.next();
+                for (Iterator c = ChainDocuments.chains(new File(cell.getPath(), "nodes/" + node + "/servers/" + server)).iterator(); c.hasNext();) {
+                    names.add(node + "/" + server + "/" + c.next());
+                }
+            }
+        }
+        return names;
     }
 
     /** The context id of the cell's first server (nodes and servers in name order); null when it has none. */

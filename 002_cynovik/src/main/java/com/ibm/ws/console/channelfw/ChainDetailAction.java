@@ -15,7 +15,8 @@ import com.ibm.ws.console.highavailabilitymgmt.CellObjectCollectionAction;
 
 /**
  * A transport chain's channels, read from the chain's document in the user's workspace. Opened
- * without a chain, the page is the chain collection (the forward "ok").
+ * without a chain, the page is the chain collection (the forward "ok"). A chain listed for the
+ * cell (refId &lt;node&gt;/&lt;server&gt;/&lt;chain&gt;) is that server's chain.
  */
 public class ChainDetailAction extends Action {
 
@@ -25,6 +26,11 @@ public class ChainDetailAction extends Action {
         ActionForward collection = CellObjectCollectionAction.withoutObject(mapping, chain, "ok");
         if (collection != null) {
             return collection;
+        }
+        String[] path = chain.getRefId().split("/");
+        if (path.length == 3) {
+            chain.setContextId(chain.getContextId() + ":nodes:" + path[0] + ":servers:" + path[1]);
+            chain.setRefId(path[2]);
         }
         File server = ConfigFileHelper.getContext(request.getSession(), chain.getContextId()).getPath();
         chain.setTransportChannels(ChainDocuments.channels(

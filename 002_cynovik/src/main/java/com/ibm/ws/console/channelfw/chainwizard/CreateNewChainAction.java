@@ -24,7 +24,7 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
  * The steps of the new transport chain wizard (the console's wizard steps): the chain is made
- * for the server whose chains the collection last listed, else the cell's first server. The templates to choose from are the
+ * for the server whose chains the collection last listed, else (the cell's chains listed) the cell's first server. The templates to choose from are the
  * repository's chain templates, the ports those of the server that no chain uses. Finish writes
  * the chain, its channels named after the template's and the chain, in the user's workspace
  * (and the new port, if one is made).
@@ -40,7 +40,7 @@ public class CreateNewChainAction extends WizardStepAction {
     protected ActionErrors start(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {
         CreateNewChainForm chain = (CreateNewChainForm) form;
         ChainCollectionForm chains = (ChainCollectionForm) request.getSession().getAttribute(ChainCollectionForm.class.getName());
-        if (chain.getContextId().length() == 0 && chains != null && chains.getContextId() != null) {
+        if (chain.getContextId().length() == 0 && chains != null && ChainCollectionAction.isServer(chains.getContextId())) {
             chain.setContextId(chains.getContextId());
         } else if (chain.getContextId().length() == 0) {
             String server = ChainCollectionAction.firstServer((RepositoryContext) request.getSession().getAttribute("currentCellContext"));
