@@ -51,6 +51,7 @@ public class ClusterServicesPagesTest {
                 "coreGroupServers=node1/server1,node2/server1,node3/server1\npreferredCoordinatorServers=node2/server1,node3/server1\n");
         write(new File(cell, "coregroups/CG2/coregroup.properties"), "coreGroupServers=\n");
         write(new File(cell, "nodes/node1/servers/server1/chains/DCS/chain.properties"), "channels=TCP_DCS\n");
+        write(new File(cell, "nodes/node1/servers/server2/chains/SIB/chain.properties"), "channels=TCP_SIB\n");
         write(new File(cell, "workManagerServices.properties"), "security.displayName=Security\nworkArea.displayName=Work area\n");
         write(new File(cell, "workmanagers/wm1/workManager.properties"), "serviceNames=security,workArea\n");
         for (String accessPoint : new String[] {"coreGroupAccessPoints/CGAP_1/coreGroupAccessPoint",
@@ -304,5 +305,44 @@ public class ClusterServicesPagesTest {
         String tree = page("/navigatorCmd.do?forwardName=coregroupBridge.tree");
         int group = tree.indexOf("'Access point groups', ");
         assertTrue(group > 0 && tree.indexOf("\"/ibm/console/accessPointGroupCollection.do\"", group) > group);
+    }
+
+    @Test
+    public void navigatorChainsListTheChainsOfEveryServer() throws Exception {
+        logOn(2, null);
+        String chains = page("/chainCollection.do?contextId=");
+        assertTrue(chains.contains("refId=node1/server1/DCS&contextId=cells:localCell&")
+                && chains.contains("refId=node1/server2/SIB&contextId=cells:localCell&"));
+        assertTrue(page("/chainDetail.do?EditAction=true&refId=node1/server2/SIB&contextId=cells:localCell").contains(">TCP_SIB</a>"));
+    }
+
+    @Test
+    public void webContainerReplicationRegenerateOpensItsDomain() throws Exception {
+        logOn(3, DOMAINS);
+        page("/webContainerDRSSettingsDetail.do?contextId=cells:localCell:nodes:node2:servers:server1");
+        page("/webContainerDRSSettingsDetail.do", "messageBrokerDomainName", "domainB", "apply", "Apply");
+        browser.post("/dataReplicationDomainDetail.do", "dataReplicationDomainDetail.do", "Regenerate");
+        assertEquals(302, browser.status);
+        assertTrue(browser.location.endsWith("/drsSettingsDetail.do?EditAction=true&refId=domainB&contextId=cells:localCell"));
+    }
+
+    @Test
+    public void detailPagesOpenedWithoutTheirObjectShowTheirCollection() throws Exception {
+        logOn(1, null);
+        String[][] pages = {{"/timerManagerInfoDetail.do", "/timerManagerInfoCollection.do"},
+            {"/peerAccessPointDetail.do", "/accessPointGroupCollection.do"},
+            {"/servletCacheInstanceDetail.do", "/servletCacheInstanceCollection.do"}};
+        for (String[] detail : pages) {
+            browser.post(detail[0]);
+            assertEquals(detail[0], 302, browser.status);
+            assertTrue(detail[0], browser.location.endsWith(detail[1]));
+        }
+    }
+
+    @Test
+    public void applicationReplicationFindsTheCellsDomains() throws Exception {
+        logOn(1, DOMAINS);
+        assertFalse(page("/applicationConfigDetail.do?contextId=cells:localCell:applications:App.ear:deployments:App")
+                .contains("No replication domain is defined."));
     }
 }
