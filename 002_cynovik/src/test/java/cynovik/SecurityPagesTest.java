@@ -186,6 +186,29 @@ public class SecurityPagesTest {
         assertTrue(open(detail).contains("<option value=\"SM_2\" selected=\"selected\">"));
     }
 
+    @Test
+    public void propertiesListsButtonsCreateFindAndDeleteTheObjectsProperties() throws Exception {
+        logOn();
+        String list = open("/com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity.Property.content.main"
+                + "&sfname=properties&" + BINDING + "&parentRefId=TC_3");
+        Matcher form = Pattern.compile("<form name=\"WSSecurityPropertyCollectionForm\" method=\"post\" action=\"/ibm/console([^\"]*)\"")
+                .matcher(list);
+        assertTrue(form.find());
+        String action = form.group(1).replace("&amp;", "&");
+        browser.post(action, "button.new", "New");
+        open(browser.location.substring("/ibm/console".length()));
+        browser.post("/wsSecurityProperty.do", "name", "newProp", "value", "42", "save", "OK");
+        String found = browser.post(action, "searchFilter", "name", "searchPattern", "new*", "searchAction", "Go");
+        assertTrue(found.contains("newProp&nbsp;") && found.contains("42&nbsp;"));
+        assertFalse(found.contains("consumerTrace"));
+        Matcher created = Pattern.compile("name=\"selectedObjectIds\" value=\"([^\"]*)\"").matcher(found);
+        assertTrue(created.find());
+        list = browser.post(action, "selectedObjectIds", created.group(1), "button.delete", "Delete");
+        assertEquals(200, browser.status);
+        assertTrue(list.contains("consumerTrace"));
+        assertFalse(list.contains("newProp"));
+    }
+
     /**
      * The detail page's link of the first row of the list (WSSecurity.kind.content.main) that the
      * consumer binding page of Binding_2 links to.

@@ -2,7 +2,6 @@ package com.ibm.ws.console.wssecurity;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import javax.servlet.ServletContext;
@@ -16,6 +15,7 @@ import org.apache.struts.tiles.Controller;
 import org.w3c.dom.Element;
 
 import com.ibm.ws.console.core.item.CollectionItem;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 
 /**
  * The controller of a binding collection (the forward command's WSSecurity.*.content.main
@@ -23,7 +23,7 @@ import com.ibm.ws.console.core.item.CollectionItem;
  * BindingCollectionForm) the objects of the tile's "kind" (tokenConsumer, property...) that the
  * object parentRefId holds in the binding document resourceUri of the context contextId, as the
  * request gives them (else as the form kept them; the cell when no context is given). The table's
- * filter searches the first column.
+ * filter searches the first column for the pattern posted with it (Go, searchPattern).
  */
 public class BindingCollectionController implements Controller {
 
@@ -63,11 +63,14 @@ public class BindingCollectionController implements Controller {
         } catch (Exception e) {
             throw new ServletException("Cannot read the binding: " + e.getMessage(), e);
         }
-        form.setContents(rows);
         String bindingType = request.getParameter("bindingType");
         request.setAttribute("bindingType", bindingType == null ? "" : bindingType);
         CollectionItem first = (CollectionItem) ((List) tileContext.getAttribute("collectionList")).get(0);
-        session.setAttribute("searchFilter", first.getColumnField());
-        session.setAttribute("searchList", Arrays.asList(new String[] {first.getTooltip() + ":" + first.getColumnField()}));
+        try {
+            form.setContents(ServerConfigHelper.searchAndSort(request, form, rows,
+                    new String[] {first.getTooltip() + ":" + first.getColumnField()}));
+        } catch (Exception e) {
+            throw new ServletException("Cannot search the binding's objects: " + e.getMessage(), e);
+        }
     }
 }

@@ -25,6 +25,10 @@ import org.w3c.dom.Element;
  * Opening the page reads the object into the form; Apply ("apply") writes the form's fields into
  * the object in the user's workspace and shows the page again, OK ("save") writes them and
  * follows "ok" (the collection); Cancel and Reset read the object again, Cancel follows "ok".
+ * A page opened with myAction New (the collection's New button) shows empty fields for a new
+ * object in the object parentRefId; its Apply or OK creates there an element of the kind that the
+ * mapping's parameter names, which the page shows from then on (myAction Edit, as a page opened
+ * from a collection's link, EditAction, has it).
  */
 public class BindingDetailAction extends Action {
 
@@ -34,6 +38,16 @@ public class BindingDetailAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         DynaActionForm detail = (DynaActionForm) form;
+        boolean creating = "New".equals(request.getParameter("myAction"));
+        if (creating) {
+            String[] kept = {(String) detail.get("contextId"), (String) detail.get("resourceUri")};
+            detail.initialize(mapping);
+            detail.set("contextId", kept[0]);
+            detail.set("resourceUri", kept[1]);
+            detail.set("myAction", "New");
+        } else if (request.getParameter("EditAction") != null && detail.getDynaClass().getDynaProperty("myAction") != null) {
+            detail.set("myAction", "Edit");
+        }
         if (request.getParameter("parentRefId") != null) {
             detail.set("refId", request.getParameter("parentRefId"));
         }
@@ -49,6 +63,14 @@ public class BindingDetailAction extends Action {
         boolean cancel = isCancelled(request);
         boolean ok = request.getParameter("save") != null;
         if (object != null && !cancel && (ok || request.getParameter("apply") != null)) {
+            if (isNew(detail)) {
+                Element created = document.createElement(mapping.getParameter());
+                created.setAttribute("xmi:id", mapping.getParameter() + "_" + System.currentTimeMillis());
+                object.appendChild(created);
+                object = created;
+                detail.set("refId", created.getAttribute("xmi:id"));
+                detail.set("myAction", "Edit");
+            }
             DynaProperty[] fields = detail.getDynaClass().getDynaProperties();
             for (int i = 0; i < fields.length; i++) {
                 if (isSetting(fields[i])) {
@@ -58,7 +80,7 @@ public class BindingDetailAction extends Action {
             WSSecurityUtil.store(document, file);
             return next(mapping, ok);
         }
-        if (object != null) {
+        if (object != null && !isNew(detail)) {
             DynaProperty[] fields = detail.getDynaClass().getDynaProperties();
             for (int i = 0; i < fields.length; i++) {
                 if (isSetting(fields[i]) && object.hasAttribute(fields[i].getName())) {
@@ -72,6 +94,11 @@ public class BindingDetailAction extends Action {
     private static ActionForward next(ActionMapping mapping, boolean leave) {
         ForwardConfig ok = mapping.findForward("ok");
         return (ActionForward) (leave && ok != null ? ok : mapping.findForward("success"));
+    }
+
+    /** Whether the page shows an object still to be created (myAction New). */
+    private static boolean isNew(DynaActionForm detail) {
+        return detail.getDynaClass().getDynaProperty("myAction") != null && "New".equals(detail.get("myAction"));
     }
 
     private static boolean isSetting(DynaProperty field) {

@@ -39,4 +39,9 @@ public class BindingObject {
     public String getClassname() {
         return classname;
     }
+
+    /** The rows the collection's check boxes (selectedObjectIds) show checked: none when it opens. */
+    public String[] getSelectedObjectIds() {
+        return null;
+    }
 }

@@ -1,0 +1,62 @@
+package com.ibm.ws.console.wssecurity;
+
+import java.io.File;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.tiles.ComponentDefinition;
+import org.apache.struts.tiles.TilesUtil;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.item.CollectionItem;
+
+/**
+ * What a binding collection's form (a WSSecurity.*.content.main definition, named by the
+ * parameter forwardName) posts: Delete ("button.delete") removes the checked objects
+ * (selectedObjectIds, their xmi:ids) from the binding document in the user's workspace; New
+ * ("button.new") opens the detail page that the collection's name column links, with myAction
+ * New, to create an object in the object the collection lists (parentRefId); the search (Go)
+ * and anything else reopen the collection, whose controller applies the search.
+ */
+public class BindingCollectionAction extends Action {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        String name = request.getParameter("forwardName");
+        ComponentDefinition definition = TilesUtil.getDefinition(name, request, getServlet().getServletContext());
+        BindingCollectionForm collection = (BindingCollectionForm) request.getSession().getAttribute(
+                (String) definition.getAttribute("formName"));
+        if (collection == null) {
+            return new ActionForward(name);
+        }
+        String[] selected = request.getParameterValues("selectedObjectIds");
+        File file = WSSecurityUtil.getDocumentFile(request.getSession(), collection.getContextId(),
+                collection.getResourceUri());
+        if (request.getParameter("button.delete") != null && selected != null && file != null && file.isFile()) {
+            Document document = WSSecurityUtil.load(file);
+            for (int i = 0; i < selected.length; i++) {
+                Element object = WSSecurityUtil.find(document.getDocumentElement(), selected[i]);
+                if (object != null && object != document.getDocumentElement()) {
+                    object.getParentNode().removeChild(object);
+                }
+            }
+            WSSecurityUtil.store(document, file);
+        }
+        if (request.getParameter("button.new") != null && file != null) {
+            String link = ((CollectionItem) ((List) definition.getAttribute("collectionList")).get(0)).getLink();
+            return new ActionForward("/" + link + "&myAction=New&parentRefId="
+                    + ConfigFileHelper.urlEncode(collection.getParentRefId()) + "&contextId="
+                    + ConfigFileHelper.urlEncode(collection.getContextId()) + "&resourceUri="
+                    + ConfigFileHelper.urlEncode(collection.getResourceUri()), true);
+        }
+        return new ActionForward(name);
+    }
+}
