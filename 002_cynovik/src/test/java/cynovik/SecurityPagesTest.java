@@ -209,6 +209,22 @@ public class SecurityPagesTest {
         assertFalse(list.contains("newProp"));
     }
 
+    @Test
+    public void newEvaluatorWithoutItsRequiredNameIsAnsweredOnThePageAndWithItIsListed() throws Exception {
+        logOn();
+        open("/com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity.TrustedIDEvaluator.content.main&"
+                + BINDING + "&parentRefId=Binding_2");
+        browser.post("/wsSecurityBindingCollection.do?forwardName=WSSecurity.TrustedIDEvaluator.content.main",
+                "button.new", "New");
+        assertTrue(open(browser.location.substring("/ibm/console".length())).contains("Trusted identity evaluator"));
+        assertTrue(browser.post("/serverTrustedIDEvaluator.do", "name", " ", "classname", "com.example.New", "save", "OK")
+                .contains("Enter a value for Name."));
+        String list = browser.post("/serverTrustedIDEvaluator.do", "name", "newEvaluator", "classname", "com.example.New",
+                "save", "OK");
+        assertTrue(list.contains("newEvaluator&nbsp;") && list.contains("otherEvaluator&nbsp;"));
+        assertFalse(list.contains("defaultEvaluator"));
+    }
+
     /**
      * The detail page's link of the first row of the list (WSSecurity.kind.content.main) that the
      * consumer binding page of Binding_2 links to.

@@ -6,11 +6,15 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.config.ForwardConfig;
+import org.apache.struts.tiles.ComponentDefinition;
+import org.apache.struts.tiles.TilesUtil;
 import org.apache.commons.beanutils.DynaProperty;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -29,6 +33,9 @@ import org.w3c.dom.Element;
  * object in the object parentRefId; its Apply or OK creates there an element of the kind that the
  * mapping's parameter names, which the page shows from then on (myAction Edit, as a page opened
  * from a collection's link, EditAction, has it).
+ * The fields that the page marks required (its definition's requiredFields, field=label key,...;
+ * when requiredWhen, field=value, names a choice, only while that choice is made) left empty on
+ * Apply or OK are answered on the page with a message, and nothing is written.
  */
 public class BindingDetailAction extends Action {
 
@@ -63,6 +70,11 @@ public class BindingDetailAction extends Action {
         boolean cancel = isCancelled(request);
         boolean ok = request.getParameter("save") != null;
         if (object != null && !cancel && (ok || request.getParameter("apply") != null)) {
+            ActionErrors errors = missing(mapping, request, detail);
+            if (!errors.isEmpty()) {
+                saveErrors(request, errors);
+                return mapping.findForward("success");
+            }
             if (isNew(detail)) {
                 Element created = document.createElement(mapping.getParameter());
                 created.setAttribute("xmi:id", mapping.getParameter() + "_" + System.currentTimeMillis());
@@ -94,6 +106,29 @@ public class BindingDetailAction extends Action {
     private static ActionForward next(ActionMapping mapping, boolean leave) {
         ForwardConfig ok = mapping.findForward("ok");
         return (ActionForward) (leave && ok != null ? ok : mapping.findForward("success"));
+    }
+
+    /** A message for each field that the page (the definition of the forward "success") marks required and is empty. */
+    private ActionErrors missing(ActionMapping mapping, HttpServletRequest request, DynaActionForm detail)
+            throws Exception {
+        ActionErrors errors = new ActionErrors();
+        ComponentDefinition page = TilesUtil.getDefinition(mapping.findForward("success").getPath(), request,
+                getServlet().getServletContext());
+        String fields = page == null ? null : (String) page.getAttribute("requiredFields");
+        String when = page == null ? null : (String) page.getAttribute("requiredWhen");
+        if (fields == null || when != null
+                && !when.substring(when.indexOf('=') + 1).equals(detail.get(when.substring(0, when.indexOf('='))))) {
+            return errors;
+        }
+        String[] required = fields.split(",");
+        for (int i = 0; i < required.length; i++) {
+            String field = required[i].substring(0, required[i].indexOf('='));
+            if (((String) detail.get(field)).trim().length() == 0) {
+                errors.add(field, new ActionError("WSSecurity.error.required", getResources(request).getMessage(
+                        getLocale(request), required[i].substring(required[i].indexOf('=') + 1))));
+            }
+        }
+        return errors;
     }
 
     /** Whether the page shows an object still to be created (myAction New). */
