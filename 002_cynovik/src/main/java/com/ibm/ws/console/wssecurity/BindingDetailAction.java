@@ -6,11 +6,15 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.config.ForwardConfig;
+import org.apache.struts.tiles.ComponentDefinition;
+import org.apache.struts.tiles.TilesUtil;
 import org.apache.commons.beanutils.DynaProperty;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -25,6 +29,13 @@ import org.w3c.dom.Element;
  * Opening the page reads the object into the form; Apply ("apply") writes the form's fields into
  * the object in the user's workspace and shows the page again, OK ("save") writes them and
  * follows "ok" (the collection); Cancel and Reset read the object again, Cancel follows "ok".
+ * A page opened with myAction New (the collection's New button) shows empty fields for a new
+ * object in the object parentRefId; its Apply or OK creates there an element of the kind that the
+ * mapping's parameter names, which the page shows from then on (myAction Edit, as a page opened
+ * from a collection's link, EditAction, has it).
+ * The fields that the page marks required (its definition's requiredFields, field=label key,...;
+ * when requiredWhen, field=value, names a choice, only while that choice is made) left empty on
+ * Apply or OK are answered on the page with a message, and nothing is written.
  */
 public class BindingDetailAction extends Action {
 
@@ -34,6 +45,16 @@ public class BindingDetailAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         DynaActionForm detail = (DynaActionForm) form;
+        boolean creating = "New".equals(request.getParameter("myAction"));
+        if (creating) {
+            String[] kept = {(String) detail.get("contextId"), (String) detail.get("resourceUri")};
+            detail.initialize(mapping);
+            detail.set("contextId", kept[0]);
+            detail.set("resourceUri", kept[1]);
+            detail.set("myAction", "New");
+        } else if (request.getParameter("EditAction") != null && detail.getDynaClass().getDynaProperty("myAction") != null) {
+            detail.set("myAction", "Edit");
+        }
         if (request.getParameter("parentRefId") != null) {
             detail.set("refId", request.getParameter("parentRefId"));
         }
@@ -49,6 +70,19 @@ public class BindingDetailAction extends Action {
         boolean cancel = isCancelled(request);
         boolean ok = request.getParameter("save") != null;
         if (object != null && !cancel && (ok || request.getParameter("apply") != null)) {
+            ActionErrors errors = missing(mapping, request, detail);
+            if (!errors.isEmpty()) {
+                saveErrors(request, errors);
+                return mapping.findForward("success");
+            }
+            if (isNew(detail)) {
+                Element created = document.createElement(mapping.getParameter());
+                created.setAttribute("xmi:id", mapping.getParameter() + "_" + System.currentTimeMillis());
+                object.appendChild(created);
+                object = created;
+                detail.set("refId", created.getAttribute("xmi:id"));
+                detail.set("myAction", "Edit");
+            }
             DynaProperty[] fields = detail.getDynaClass().getDynaProperties();
             for (int i = 0; i < fields.length; i++) {
                 if (isSetting(fields[i])) {
@@ -58,7 +92,7 @@ public class BindingDetailAction extends Action {
             WSSecurityUtil.store(document, file);
             return next(mapping, ok);
         }
-        if (object != null) {
+        if (object != null && !isNew(detail)) {
             DynaProperty[] fields = detail.getDynaClass().getDynaProperties();
             for (int i = 0; i < fields.length; i++) {
                 if (isSetting(fields[i]) && object.hasAttribute(fields[i].getName())) {
@@ -72,6 +106,34 @@ public class BindingDetailAction extends Action {
     private static ActionForward next(ActionMapping mapping, boolean leave) {
         ForwardConfig ok = mapping.findForward("ok");
         return (ActionForward) (leave && ok != null ? ok : mapping.findForward("success"));
+    }
+
+    /** A message for each field that the page (the definition of the forward "success") marks required and is empty. */
+    private ActionErrors missing(ActionMapping mapping, HttpServletRequest request, DynaActionForm detail)
+            throws Exception {
+        ActionErrors errors = new ActionErrors();
+        ComponentDefinition page = TilesUtil.getDefinition(mapping.findForward("success").getPath(), request,
+                getServlet().getServletContext());
+        String fields = page == null ? null : (String) page.getAttribute("requiredFields");
+        String when = page == null ? null : (String) page.getAttribute("requiredWhen");
+        if (fields == null || when != null
+                && !when.substring(when.indexOf('=') + 1).equals(detail.get(when.substring(0, when.indexOf('='))))) {
+            return errors;
+        }
+        String[] required = fields.split(",");
+        for (int i = 0; i < required.length; i++) {
+            String field = required[i].substring(0, required[i].indexOf('='));
+            if (((String) detail.get(field)).trim().length() == 0) {
+                errors.add(field, new ActionError("WSSecurity.error.required", getResources(request).getMessage(
+                        getLocale(request), required[i].substring(required[i].indexOf('=') + 1))));
+            }
+        }
+        return errors;
+    }
+
+    /** Whether the page shows an object still to be created (myAction New). */
+    private static boolean isNew(DynaActionForm detail) {
+        return detail.getDynaClass().getDynaProperty("myAction") != null && "New".equals(detail.get("myAction"));
     }
 
     private static boolean isSetting(DynaProperty field) {
