@@ -144,6 +144,8 @@ public class FrameNavigationTest {
         String wizard = browser.post("/collectionButton.do", "collectionFormAction", "applicationServerCollection.do",
                 "button.new", "New");
         assertTrue(wizard.contains("name=\"serverName\""));
+        assertTrue(browser.post("/collectionButton.do", "formAction", "/applicationServerCollection.do", "button.new", "New")
+                .contains("name=\"serverName\""));
     }
 
     @Test

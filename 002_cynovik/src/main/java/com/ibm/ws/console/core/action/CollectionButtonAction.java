@@ -10,14 +10,18 @@ import org.apache.struts.action.ActionMapping;
 
 /**
  * The buttons of a collection table (the collection layouts post them to collectionButton.do):
- * the collection's own action, which the table names in "collectionFormAction", gets the request
- * and does what the button says; without one, the welcome page.
+ * the collection's own action, which the table names in "collectionFormAction" (else the button
+ * row in "formAction"), gets the request and does what the button says; without one, the welcome
+ * page.
  */
 public class CollectionButtonAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         String action = request.getParameter("collectionFormAction");
+        if (action == null || action.trim().length() == 0) {
+            action = request.getParameter("formAction");
+        }
         if (action == null || action.trim().length() == 0) {
             return new ActionForward("/secure/content.jsp");
         }
