@@ -102,9 +102,11 @@ public class FramePagesTest {
 
     @Test
     public void pagesBeforeLogonSendToTheInvalidSessionPage() throws Exception {
-        browser.get("/secure/banner.jsp");
-        assertEquals(302, browser.status);
-        assertTrue(browser.location.endsWith("/ibm/console/unsecure/sessionInvalid.jsp"));
+        for (String page : new String[] {"/secure/banner.jsp", "/secure/navigator.jsp", "/selectscope.do"}) {
+            browser.get(page);
+            assertEquals(page, 302, browser.status);
+            assertTrue(page, browser.location.endsWith("/ibm/console/unsecure/sessionInvalid.jsp"));
+        }
     }
 
     /** The configuration repository for the test's logons, with one registry node whose key prefix pages change. */
