@@ -101,6 +101,21 @@ public class FramePagesTest {
     }
 
     @Test
+    public void serverLinksNameTheServerOpenedOnly() throws Exception {
+        File repository = folder.newFolder("servers");
+        for (String server : new String[] {"node1/servers/s1", "node2/servers/s2"}) {
+            File dir = new File(repository, "cells/localCell/nodes/" + server);
+            dir.mkdirs();
+            Files.write(new File(dir, "server.properties").toPath(), "type=APPLICATION_SERVER\n".getBytes("ISO-8859-1"));
+        }
+        browser.logOn("opener", repository);
+        browser.get("/applicationServerDetail.do?EditAction=true&contextId=cells:localCell:nodes:node1:servers:s1");
+        String page = browser.get("/applicationServerDetail.do?EditAction=true&contextId=cells:localCell:nodes:node2:servers:s2");
+        assertTrue(page.contains("href=\"namedEndPointDetail.do?EditAction=true&amp;resourceUri=server.properties"
+                + "&amp;parentRefId=s2&amp;serverRefId=s2&amp;contextId=cells:localCell:nodes:node2:servers:s2&amp;perspective=\""));
+    }
+
+    @Test
     public void pagesBeforeLogonSendToTheInvalidSessionPage() throws Exception {
         for (String page : new String[] {"/secure/banner.jsp", "/secure/navigator.jsp", "/selectscope.do"}) {
             browser.get(page);
