@@ -98,6 +98,7 @@ public class FramePagesTest {
         assertEquals(200, browser.status);
         assertTrue(tile.contains("Cell=<strong>localCell</strong>, Node=<strong>node1</strong>"));
         assertTrue(tile.contains("nodeScope = \"node1\";"));
+        assertFalse(tile.contains("???"));
     }
 
     @Test
