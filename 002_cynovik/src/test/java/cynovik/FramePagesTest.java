@@ -117,6 +117,17 @@ public class FramePagesTest {
     }
 
     @Test
+    public void breadcrumbOfAnActionPageLinksTheAction() throws Exception {
+        browser.logOn("walker", repository());
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        browser.get("/uddiNodeCollection.do");
+        browser.referer = "http://localhost/ibm/console/uddiNodeCollection.do?col=name";
+        browser.get("/uddiNodeCollection.do?SortAction=true&col=name&order=ASC");
+        String page = browser.get("/uddiNodeDetail.do?action=Edit&uddiContext=node1");
+        assertTrue(page.contains("href='/ibm/console/uddiNodeCollection.do?EditAction=true&refId="));
+    }
+
+    @Test
     public void pagesBeforeLogonSendToTheInvalidSessionPage() throws Exception {
         for (String page : new String[] {"/secure/banner.jsp", "/secure/navigator.jsp", "/selectscope.do"}) {
             browser.get(page);

@@ -5,7 +5,9 @@
 // status 500 and the failure as the request's ErrorReport; a page in a folder that names
 // "error.jsp" as its error page, where the folder has none, gets the console's /error.jsp.
 // The pages see the web application as the server shows it: a path's real path is the file of
-// that name below the application's folder, also when the path ends in "/".
+// that name below the application's folder, also when the path ends in "/". A page that an
+// action forwarded to sees the action's path (the path the browser asked for) as its request
+// URI, which the pages build their breadcrumb and edit links from.
 package host;
 
 import java.io.ByteArrayOutputStream;
@@ -32,6 +34,7 @@ import javax.servlet.ServletOutputStream;
 import javax.servlet.WriteListener;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpServletResponseWrapper;
 
@@ -114,6 +117,14 @@ public class PrecompiledPageServlet extends HttpServlet {
         if (page == null) {
             response.sendError(HttpServletResponse.SC_NOT_FOUND, path);
             return;
+        }
+        final String asked = (String) request.getAttribute("javax.servlet.forward.request_uri");
+        if (asked != null) {
+            request = new HttpServletRequestWrapper(request) {
+                public String getRequestURI() {
+                    return asked;
+                }
+            };
         }
         KeptAnswer answer = (KeptAnswer) request.getAttribute(ANSWER);
         if (answer == null) {
