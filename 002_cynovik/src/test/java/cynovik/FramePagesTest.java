@@ -98,13 +98,42 @@ public class FramePagesTest {
         assertEquals(200, browser.status);
         assertTrue(tile.contains("Cell=<strong>localCell</strong>, Node=<strong>node1</strong>"));
         assertTrue(tile.contains("nodeScope = \"node1\";"));
+        assertFalse(tile.contains("???"));
+    }
+
+    @Test
+    public void serverLinksNameTheServerOpenedOnly() throws Exception {
+        File repository = folder.newFolder("servers");
+        for (String server : new String[] {"node1/servers/s1", "node2/servers/s2"}) {
+            File dir = new File(repository, "cells/localCell/nodes/" + server);
+            dir.mkdirs();
+            Files.write(new File(dir, "server.properties").toPath(), "type=APPLICATION_SERVER\n".getBytes("ISO-8859-1"));
+        }
+        browser.logOn("opener", repository);
+        browser.get("/applicationServerDetail.do?EditAction=true&contextId=cells:localCell:nodes:node1:servers:s1");
+        String page = browser.get("/applicationServerDetail.do?EditAction=true&contextId=cells:localCell:nodes:node2:servers:s2");
+        assertTrue(page.contains("href=\"namedEndPointDetail.do?EditAction=true&amp;resourceUri=server.properties"
+                + "&amp;parentRefId=s2&amp;serverRefId=s2&amp;contextId=cells:localCell:nodes:node2:servers:s2&amp;perspective=\""));
+    }
+
+    @Test
+    public void breadcrumbOfAnActionPageLinksTheAction() throws Exception {
+        browser.logOn("walker", repository());
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        browser.get("/uddiNodeCollection.do");
+        browser.referer = "http://localhost/ibm/console/uddiNodeCollection.do?col=name";
+        browser.get("/uddiNodeCollection.do?SortAction=true&col=name&order=ASC");
+        String page = browser.get("/uddiNodeDetail.do?action=Edit&uddiContext=node1");
+        assertTrue(page.contains("href='/ibm/console/uddiNodeCollection.do?EditAction=true&refId="));
     }
 
     @Test
     public void pagesBeforeLogonSendToTheInvalidSessionPage() throws Exception {
-        browser.get("/secure/banner.jsp");
-        assertEquals(302, browser.status);
-        assertTrue(browser.location.endsWith("/ibm/console/unsecure/sessionInvalid.jsp"));
+        for (String page : new String[] {"/secure/banner.jsp", "/secure/navigator.jsp", "/selectscope.do"}) {
+            browser.get(page);
+            assertEquals(page, 302, browser.status);
+            assertTrue(page, browser.location.endsWith("/ibm/console/unsecure/sessionInvalid.jsp"));
+        }
     }
 
     /** The configuration repository for the test's logons, with one registry node whose key prefix pages change. */
