@@ -33,7 +33,9 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * cells/&lt;cell&gt;/nodes/&lt;node&gt;/resourceadapters/&lt;name&gt;/, beside its document
  * resourceadapter.properties (its name, node and archive path); the name is the archive's file
  * name without ".rar". The page is then shown anew with a message that says so. Cancel
- * ("cancelAction") follows the forward "cancel"; otherwise the page is shown (forward "success").
+ * ("cancelAction") follows the forward "cancel"; Browse ("installAction") the forward "browse" (to
+ * browseRemoteNodes.do, which puts the chosen file into "remoteFilepath"); otherwise the page is
+ * shown (forward "success").
  */
 public class J2CResourceAdapterUploadAction extends Action {
 
@@ -44,6 +46,9 @@ public class J2CResourceAdapterUploadAction extends Action {
         if (request.getParameter("cancelAction") != null) {
             upload.initialize(mapping);
             return mapping.findForward("cancel");
+        }
+        if (request.getParameter("installAction") != null) {
+            return mapping.findForward("browse");
         }
         if (request.getParameter("nextAction") == null) {
             return mapping.findForward("success");

@@ -33,10 +33,17 @@ public class RemoteFile {
         return file.getAbsoluteFile().getParentFile() == null;
     }
 
-    /** The file name's extension without the dot; empty for a folder or a name without one. */
+    /**
+     * The kind of archive the file is, by its extension, as the browse panel tells them apart:
+     * EARFILE, WAR_FILE, EJBJAR_FILE (.jar), RAR_FILE; FILE for any other file, "" for a folder.
+     */
     public String getType() {
-        String name = file.getName();
-        int dot = name.lastIndexOf('.');
-        return isDirectory() || dot < 0 ? "" : name.substring(dot + 1);
+        String name = file.getName().toLowerCase();
+        String ext = name.substring(name.lastIndexOf('.') + 1);
+        if (isDirectory()) {
+            return "";
+        }
+        return name.indexOf('.') < 0 ? "FILE" : ext.equals("ear") ? "EARFILE" : ext.equals("war") ? "WAR_FILE"
+                : ext.equals("jar") ? "EJBJAR_FILE" : ext.equals("rar") ? "RAR_FILE" : "FILE";
     }
 }
