@@ -38,12 +38,11 @@ public class RemoteFile {
      * EARFILE, WAR_FILE, EJBJAR_FILE (.jar), RAR_FILE; FILE for any other file, "" for a folder.
      */
     public String getType() {
-        String name = file.getName().toLowerCase();
-        String ext = name.substring(name.lastIndexOf('.') + 1);
         if (isDirectory()) {
             return "";
         }
-        return name.indexOf('.') < 0 ? "FILE" : ext.equals("ear") ? "EARFILE" : ext.equals("war") ? "WAR_FILE"
-                : ext.equals("jar") ? "EJBJAR_FILE" : ext.equals("rar") ? "RAR_FILE" : "FILE";
+        String name = file.getName().toLowerCase();
+        return name.endsWith(".ear") ? "EARFILE" : name.endsWith(".war") ? "WAR_FILE"
+                : name.endsWith(".jar") ? "EJBJAR_FILE" : name.endsWith(".rar") ? "RAR_FILE" : "FILE";
     }
 }
