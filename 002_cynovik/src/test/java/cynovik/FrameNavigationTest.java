@@ -149,6 +149,15 @@ public class FrameNavigationTest {
     }
 
     @Test
+    public void pageHelpThatIsNotInstalledSaysSo() throws Exception {
+        String help = browser.get("/secure/help_console.jsp?helpfile=ServerCluster.collection.html");
+        assertTrue(help.contains("/ibm/console/ServerCluster.collection.html"));
+        assertTrue(browser.get("/ServerCluster.collection.html").contains("Help is not installed"));
+        assertEquals(200, browser.status);
+        assertTrue(browser.get("/blank.html").length() < 200);
+    }
+
+    @Test
     public void forwardCommandsOpenTheDefinitionTheyName() throws Exception {
         for (String command : new String[] {"/forwardCmd.do?forwardName=console.content.main",
                 "/com.ibm.ws.console.servermanagement.forwardCmd.do?forwardName=console.content.main&sfname=s&parentRefId=r"}) {
