@@ -251,6 +251,17 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
+    public void webContainerReplicationPartitionAddedIsKept() throws Exception {
+        logOn(3, DOMAINS);
+        String settings = "/webContainerDRSSettingsDetail.do?contextId=cells:localCell:nodes:node2:servers:server1";
+        assertTrue(page(settings).contains("name=\"leftSelection\" multiple=\"multiple\" size=\"5\"><option value=\"1\">1</option>"));
+        String added = page("/webContainerDRSSettingsDetail.do", "submit2222", "Add >", "leftSelection", "2", "domainPartitions", "");
+        assertTrue(added.contains("name=\"rightSelection\" multiple=\"multiple\" size=\"5\"><option value=\"2\">2</option></select>"));
+        page("/webContainerDRSSettingsDetail.do", "domainPartitions", "2", "apply", "Apply");
+        assertTrue(page(settings).contains("name=\"domainPartitions\" size=\"20\" value=\"2\""));
+    }
+
+    @Test
     public void newHighAvailabilityPolicyKeepsItsPreferredServers() throws Exception {
         logOn(3, null);
         page("/policyCollection.do");
