@@ -342,6 +342,7 @@ public class ClusterServicesPagesTest {
         logOn(1, null);
         String[][] pages = {{"/timerManagerInfoDetail.do", "/timerManagerInfoCollection.do"},
             {"/peerAccessPointDetail.do", "/accessPointGroupCollection.do"},
+            {"/accessPointGroupDetail.do", "/accessPointGroupCollection.do"},
             {"/servletCacheInstanceDetail.do", "/servletCacheInstanceCollection.do"}};
         for (String[] detail : pages) {
             browser.post(detail[0]);
