@@ -62,9 +62,22 @@ public class FrameNavigationTest {
             }
         }
         assertTrue(entries >= 3);
+    }
+
+    @Test
+    public void welcomePageShowsEveryAreaAndItsEntriesOpenTheirPages() throws Exception {
         String welcome = browser.get("/secure/content.jsp");
-        assertTrue(welcome.contains("Service registry"));
         assertTrue(welcome.contains("the publishers who may publish to it."));
+        List<String> links = values(welcome, "href");
+        assertTrue(welcome.contains("href=\"javascript:showHideNavigation('registry')\""));
+        assertTrue(links.contains("/ibm/console/uddiPublisherCollection.do"));
+        for (String link : links) {
+            if (link.startsWith("/ibm/console/")) {
+                String page = browser.get(link.substring("/ibm/console".length()));
+                assertEquals(link, 200, browser.status);
+                assertFalse(link, page.contains("Exception") || page.contains("Invalid path"));
+            }
+        }
     }
 
     @Test
