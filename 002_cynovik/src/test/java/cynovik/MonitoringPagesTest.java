@@ -107,13 +107,17 @@ public class MonitoringPagesTest {
         String[] links = {"trace.htm", "process_logs.htm", "service_logs.htm", "problem_determination_runtime.htm",
             "jvm_logs_runtime.htm", "console_messages_detail.htm"};
         for (int i = 0; i < links.length; i++) {
-            get("/" + links[i]);
+            assertFalse(links[i], get("/" + links[i]).contains("jvmlogmain.jsp"));
         }
         File copy = new File(new File(new File(repository.getParentFile(), "wstemp"), repository.getName()), "admin");
         Properties filters = new Properties();
         filters.setProperty("filters.uri", "/shop/*,/cart");
         ConfigFileHelper.writeDocument(new File(copy, "cells/localCell/nodes/localNode/servers/server1/requestMetrics.properties"), filters);
+        Properties web = new Properties();
+        web.setProperty("type", "WEB_SERVER");
+        ConfigFileHelper.writeDocument(new File(copy, "cells/localCell/nodes/node2/servers/web1/server.properties"), web);
         String servers = get("/navigatorCmd.do?forwardName=monitoring.servers.pmirm&searchFilter=server");
+        assertFalse(servers.contains("web1"));
         String summary = get("/pmirmFilterSummary.do?server=server1&contextId=" + SERVER1);
         assertTrue(servers.contains("pmirmFilterSummary.do?server=server1&contextId=" + SERVER1));
         assertTrue(summary.contains("/shop/*"));

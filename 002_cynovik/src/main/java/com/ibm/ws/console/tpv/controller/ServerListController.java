@@ -22,8 +22,10 @@ import com.ibm.ws.console.tpv.form.ServerDetailForm;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
- * The controller of the viewer's server list: lists the servers of the user's cell
- * (cells/&lt;cell&gt;/nodes/&lt;n&gt;/servers/&lt;s&gt; in the workspace), by node and name, each with its
+ * The controller of the viewer's server list (and of the PMI, logs and trace and request metrics
+ * lists that extend it): lists the application servers of the user's cell
+ * (cells/&lt;cell&gt;/nodes/&lt;n&gt;/servers/&lt;s&gt; in the workspace whose server.properties "type" is
+ * APPLICATION_SERVER, the type of a server that names none), by node and name, each with its
  * node's version (node-metadata.properties, com.ibm.websphere.baseProductVersion; else the node
  * metadata's major version) when the list shows a version column, in the session's
  * "tpvServerCollectionForm", sorted by node, then name.
@@ -62,7 +64,8 @@ public class ServerListController implements Controller {
                             .getProperty(ConfigFileHelper.NODE_BASE_PRODUCT_MAJOR_VERSION, "");
                 }
                 for (int s = 0; s < names.length; s++) {
-                    if (names[s].isDirectory()) {
+                    if (names[s].isDirectory() && "APPLICATION_SERVER".equals(ConfigFileHelper.readDocument(
+                            new File(names[s], "server.properties")).getProperty("type", "APPLICATION_SERVER"))) {
                         ServerDetailForm server = new ServerDetailForm();
                         server.setNode(nodes[n].getName());
                         server.setServer(names[s].getName());
