@@ -130,15 +130,18 @@ public class MonitoringPagesTest {
     @Test
     public void jvmLogSettingsAreKeptPerServerOnAPageWhoseFilesAreServed() throws Exception {
         String link = "jvmLogsDetail.do?contextType=Server&resourceUri=server.xml";
-        assertTrue(get("/logsAndTraceDetail.do?resourceUri=server.xml&contextId=" + SERVER1).contains(link + "\">JVM"));
-        String page = get("/" + link);
+        browser.post("/" + link, "textfield3", "cell.log", "submit2", "Apply");
+        assertEquals(null, workspaceValue("cells/localCell/jvmLogs.properties", "outFileName"));
+        String server1 = "jvmLogsDetail.do?contextType=Server&contextId=" + SERVER1 + "&resourceUri=server.xml";
+        assertTrue(get("/logsAndTraceDetail.do?resourceUri=server.xml&contextId=" + SERVER1).contains(server1 + "\">JVM"));
+        String page = get("/" + server1);
         String[] files = {"scripts/menu_functions.js", "images/blank20.gif", "images/more.gif", "jvm_logs_runtime.htm",
             "css/was_style_common.css", "css/was_style_ns.css", "css/was_style_ie.css"};
         for (int i = 0; i < files.length; i++) {
             assertTrue(files[i], page.contains(files[i]));
             get("/" + files[i]);
         }
-        browser.post("/" + link, "textfield3", "out.log", "select", "Advanced", "textfield", "5", "textfield2", "3",
+        browser.post("/" + server1, "textfield3", "out.log", "select", "Advanced", "textfield", "5", "textfield2", "3",
                 "textfield32", "err.log", "textfield", "6", "textfield2", "4", "submit2", "Apply");
         browser.post("/" + link, "textfield3", "dropped.log", "org.apache.struts.taglib.CANCEL", "Cancel");
         get("/logsAndTraceDetail.do?resourceUri=server.xml&contextId=" + SERVER2);

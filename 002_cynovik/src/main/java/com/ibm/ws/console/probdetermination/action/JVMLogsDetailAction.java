@@ -18,7 +18,8 @@ import com.ibm.ws.console.probdetermination.form.LogsAndTraceDetailForm;
  * opened at: the settings are those of the server the request's "contextId" names, else (opened
  * from the logs and trace page) of the server whose logs and trace page the session shows, kept in
  * the server's document that the mapping's parameter names in the user's workspace
- * ({@link DetailAction}). The page's fields are, in order, System.out's file name ("textfield3"),
+ * ({@link DetailAction}); with no server, the servers' logs and trace list (forward "servers"),
+ * never a document of the cell. The page's fields are, in order, System.out's file name ("textfield3"),
  * formatting ("select"), maximum size ("textfield") and historical files ("textfield2"), then
  * System.err's file name ("textfield32"), maximum size and historical files (the second
  * "textfield" and "textfield2"). Its buttons are Apply ("submit2"), OK ("submit") and Cancel
@@ -48,6 +49,9 @@ public class JVMLogsDetailAction extends DetailAction {
             LogsAndTraceDetailForm server = (LogsAndTraceDetailForm) request.getSession().getAttribute(
                     LogsAndTraceDetailForm.class.getName());
             logs.setContextId(server == null ? null : server.getContextId());
+        }
+        if (logs.getContextId() == null || logs.getContextId().indexOf(":servers:") < 0) {
+            return mapping.findForward("servers");
         }
         HttpServletRequest buttons = new HttpServletRequestWrapper(request) {
             public String getParameter(String name) {

@@ -15,17 +15,15 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
-import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.action.DetailAction;
 import com.ibm.ws.console.probdetermination.form.LogsAndTraceDetailForm;
 import com.ibm.ws.console.probdetermination.form.TraceServiceDetailForm;
-import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
 
 /**
  * The diagnostic trace settings of the server the form's context names (opened without one, of the
- * server whose logs and trace page the session shows; of the node the console runs on when none), kept in the server's document that the mapping's parameter names
+ * server whose logs and trace page the session shows; with none, the servers' logs and trace list), kept in the server's document that the mapping's parameter names
  * (trace.properties) in the user's workspace: opening reads them, OK and Apply keep them, Cancel
  * and Reset drop the changes ({@link DetailAction}). The trace components offered are the loggers
  * registered in the server, each in the group of its parent logger, at the levels of the request's
@@ -46,9 +44,8 @@ public class TraceServiceDetailAction extends DetailAction {
             trace.setContextId(logs.getContextId());
         }
         WorkSpace workSpace = (WorkSpace) session.getAttribute("workspace");
-        RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
-        if (trace.getContextId() == null || trace.getContextId().trim().length() == 0) {
-            trace.setContextId("cells:" + cell.getName() + ":nodes:" + AdminServiceFactory.getAdminService().getNodeName());
+        if (trace.getContextId() == null || trace.getContextId().indexOf(":servers:") < 0) {
+            return mapping.findForward("servers");
         }
         String[] path = ConfigFileHelper.decodeContextUri(trace.getContextId()).split("/");
         if (path.length >= 4 && path[2].equals("nodes")) {
