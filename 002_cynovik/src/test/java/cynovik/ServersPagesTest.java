@@ -163,6 +163,23 @@ public class ServersPagesTest {
     }
 
     @Test
+    public void stoppingTheConsolesOwnServerSaysItStopsAndStopsIt() throws Exception {
+        File own = workspace("cells/localCell/nodes/localNode/servers/server1/server.properties");
+        own.getParentFile().mkdirs();
+        Files.write(own.toPath(), "type=APPLICATION_SERVER\n".getBytes(StandardCharsets.ISO_8859_1));
+        String server = "cells:localCell:nodes:localNode:servers:server1";
+        open("/applicationServerCollection.do");
+        browser.post("/applicationServerCollection.do", "selectedObjectIds", server, "button.stop", "Stop");
+        String page = browser.post("/com.ibm.ws.console.servermanagement.stopServer.do", "stopServer", "OK");
+        assertTrue(page.contains("The server is stopping."));
+        for (int i = 0; i < 40 && !page.contains("STOPPED"); i++) {
+            Thread.sleep(250);
+            page = open("/applicationServerDetail.do?EditAction=true&contextId=" + server);
+        }
+        assertTrue(page.contains("STOPPED"));
+    }
+
+    @Test
     public void webServerWizardEndsInTheNewWebServer() throws Exception {
         assertTrue(open("/SelectNodeForWebServer.do").contains("<option value=\"node2\">node2"));
         browser.post("/SelectNodeForWebServer.do", "selectedNode", "node2", "serverName", "web1", "installAction", "Next");

@@ -1,6 +1,7 @@
 // Stand-in for the application server's admin service: the process this console runs in.
 // The node name comes from the setting console.node (default "localNode"), the process type
-// from console.process.type (default "UnManagedProcess"); MBeans are those of this Java process.
+// from console.process.type (default "UnManagedProcess"), the name of the server process from
+// console.process.name (default "server1"); MBeans are those of this Java process.
 package com.ibm.websphere.management;
 
 import java.lang.management.ManagementFactory;
@@ -20,6 +21,11 @@ public class AdminService {
     /** DeploymentManager, NodeAgent, ManagedProcess or UnManagedProcess. */
     public String getProcessType() {
         return System.getProperty("console.process.type", "UnManagedProcess");
+    }
+
+    /** The name of the server process the console runs in. */
+    public String getProcessName() {
+        return System.getProperty("console.process.name", "server1");
     }
 
     public Object getAttribute(ObjectName name, String attribute) throws JMException {
