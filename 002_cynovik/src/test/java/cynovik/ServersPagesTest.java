@@ -253,6 +253,23 @@ public class ServersPagesTest {
     }
 
     @Test
+    public void aGenericServersPageAndDeleteReturnToTheGenericServers() throws Exception {
+        File generic = workspace("cells/localCell/nodes/node1/servers/gen9/server.properties");
+        generic.getParentFile().mkdirs();
+        Files.write(generic.toPath(), "type=GENERIC_SERVER\n".getBytes(StandardCharsets.ISO_8859_1));
+        String server = "cells:localCell:nodes:node1:servers:gen9";
+        assertTrue(open("/genericServerCollection.do").contains("applicationServerDetail.do?EditAction=true&amp;contextId=" + server));
+        assertFalse(open("/applicationServerDetail.do?EditAction=true&contextId=" + server).contains("namedEndPointDetail.do"));
+        String page = browser.post("/applicationServerDetail.do", "org.apache.struts.taglib.html.CANCEL", "Back");
+        assertTrue(page.contains("servers:gen9&"));
+        assertFalse(page.contains("servers:server11&"));
+        browser.post("/genericServerCollection.do", "selectedObjectIds", server, "button.delete", "Delete");
+        page = browser.post("/com.ibm.ws.console.servermanagement.deleteAppServerConf.do", "deleteServer", "OK");
+        assertFalse(page.contains("servers:server11&"));
+        assertFalse(generic.exists());
+    }
+
+    @Test
     public void tuningLevelAndCustomParametersAreKeptForTheServer() throws Exception {
         String server = "contextId=cells:localCell:nodes:node1:servers:server12";
         String page = open("/tuningDetail.do?EditAction=true&" + server);

@@ -11,6 +11,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.form.AbstractCollectionForm;
@@ -192,6 +194,19 @@ public class ServerConfigHelper {
             regex.append(i == 0 ? "" : ".*").append(java.util.regex.Pattern.quote(parts[i]));
         }
         return text != null && text.matches(regex.toString());
+    }
+
+    /**
+     * Where a server's page or confirmation returns: the forward "&lt;type&gt;.ok" of the kind of
+     * the server the context names (GENERIC_SERVER.ok: its own collection), else "ok".
+     */
+    public static ActionForward back(ActionMapping mapping, HttpSession session, String contextId) throws Exception {
+        ActionForward back = null;
+        if (contextId != null && contextId.split(":").length == 6) {
+            File document = new File(ConfigFileHelper.getContext(session, contextId).getPath(), SERVER_DOCUMENT);
+            back = mapping.findForward(ConfigFileHelper.readDocument(document).getProperty("type") + ".ok");
+        }
+        return back != null ? back : mapping.findForward("ok");
     }
 
     /** Deletes the folder and everything in it. */

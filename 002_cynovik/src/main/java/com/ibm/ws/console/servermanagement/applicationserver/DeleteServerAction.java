@@ -19,8 +19,8 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
  * Deleting servers or clusters: the page lists the objects checked in their collection; its
  * button "deleteServer" removes them (each the folder of its context, which holds the document
  * the mapping's parameter names, server.properties or cluster.properties) from the user's
- * workspace, Cancel keeps them; both return to the collection (forward "ok"). Without a button
- * the page is shown.
+ * workspace, Cancel keeps them; both return to the collection (forward "ok", or the forward
+ * "&lt;type&gt;.ok" of the first server's kind). Without a button the page is shown.
  */
 public class DeleteServerAction extends Action {
 
@@ -28,11 +28,13 @@ public class DeleteServerAction extends Action {
             HttpServletResponse response) throws Exception {
         AbstractCollectionForm servers = (AbstractCollectionForm) form;
         HttpSession session = request.getSession();
+        String[] selected = servers.getSelectedObjectIds();
+        ActionForward back = ServerConfigHelper.back(mapping, session,
+                selected == null || selected.length == 0 ? null : selected[0]);
         if (isCancelled(request)) {
-            return mapping.findForward("ok");
+            return back;
         }
         if (request.getParameter("deleteServer") != null) {
-            String[] selected = servers.getSelectedObjectIds();
             for (int i = 0; selected != null && i < selected.length; i++) {
                 File folder = ConfigFileHelper.getContext(session, selected[i]).getPath();
                 if (new File(folder, mapping.getParameter()).isFile()) {
@@ -40,7 +42,7 @@ public class DeleteServerAction extends Action {
                 }
             }
             servers.setSelectedObjectIds(new String[0]);
-            return mapping.findForward("ok");
+            return back;
         }
         return mapping.findForward("success");
     }

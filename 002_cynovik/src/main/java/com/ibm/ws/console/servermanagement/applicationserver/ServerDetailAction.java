@@ -18,7 +18,8 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 /**
  * A server's page: reads the server that the contextId (cells:c:nodes:n:servers:s) names from
  * the user's workspace into the form; the page is the forward that the server's kind names
- * (WEB_SERVER...), else "success". OK and Cancel return to the collection (forward "ok").
+ * (WEB_SERVER...), else "success". OK and Cancel return to the collection (forward "ok", or the
+ * forward "&lt;type&gt;.ok" of the server's kind).
  */
 public class ServerDetailAction extends Action {
 
@@ -26,10 +27,10 @@ public class ServerDetailAction extends Action {
             HttpServletResponse response) throws Exception {
         ApplicationServerDetailForm server = (ApplicationServerDetailForm) form;
         String[] parts = server.getContextId() == null ? new String[0] : server.getContextId().split(":");
-        if (isCancelled(request) || request.getParameter("save") != null || parts.length != 6) {
-            return mapping.findForward("ok");
-        }
         HttpSession session = request.getSession();
+        if (isCancelled(request) || request.getParameter("save") != null || parts.length != 6) {
+            return ServerConfigHelper.back(mapping, session, server.getContextId());
+        }
         File folder = ConfigFileHelper.getContext(session, server.getContextId()).getPath();
         BeanUtils.copyProperties(server, ServerCollectionAction.read(ServerConfigHelper.cellContextId(session),
                 parts[3], parts[5], ConfigFileHelper.readDocument(new File(folder, ServerConfigHelper.SERVER_DOCUMENT))));

@@ -12,11 +12,13 @@ import com.ibm.websphere.management.AdminService;
 import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.ws.console.core.form.AbstractCollectionForm;
 import com.ibm.ws.console.core.mbean.ServerMBeanHelper;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 
 /**
  * Stopping servers: the confirmation lists the servers checked in their collection (forward
  * "confirm"); its button "stopServer" asks each server, through its MBean, to stop, and returns to
- * the collection (forward "ok"), which shows their state; Cancel, or no server checked, returns
+ * the collection (forward "ok", or the forward "&lt;type&gt;.ok" of the first server's kind), which
+ * shows their state; Cancel, or no server checked, returns
  * without stopping. When the console's own server (the admin service's node and process) is among
  * them, its MBean is left in the session as "adminServerMbean" for the page that says the server
  * is stopping (forward "success"), which stops it once the page is sent.
@@ -27,8 +29,12 @@ public class StopServerAction extends Action {
             HttpServletResponse response) throws Exception {
         AbstractCollectionForm servers = (AbstractCollectionForm) form;
         String[] selected = servers.getSelectedObjectIds();
-        if (isCancelled(request) || selected == null || selected.length == 0) {
+        if (selected == null || selected.length == 0) {
             return mapping.findForward("ok");
+        }
+        ActionForward back = ServerConfigHelper.back(mapping, request.getSession(), selected[0]);
+        if (isCancelled(request)) {
+            return back;
         }
         if (request.getParameter("stopServer") == null) {
             return mapping.findForward("confirm");
@@ -52,6 +58,6 @@ public class StopServerAction extends Action {
             request.getSession().setAttribute("adminServerMbean", own);
             return mapping.findForward("success");
         }
-        return mapping.findForward("ok");
+        return back;
     }
 }
