@@ -58,6 +58,14 @@ public class ServersPagesTest {
         return new File(new File(repository.getParentFile(), "wstemp/repository/admin"), path);
     }
 
+    /** Writes a document into the user's workspace copy. */
+    private File writeWorkspace(String path, String text) throws IOException {
+        File file = workspace(path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.ISO_8859_1));
+        return file;
+    }
+
     private String open(String path) throws Exception {
         String page = browser.get(path);
         assertEquals(path, 200, browser.status);
@@ -164,9 +172,7 @@ public class ServersPagesTest {
 
     @Test
     public void stoppingTheConsolesOwnServerSaysItStopsAndStopsIt() throws Exception {
-        File own = workspace("cells/localCell/nodes/localNode/servers/server1/server.properties");
-        own.getParentFile().mkdirs();
-        Files.write(own.toPath(), "type=APPLICATION_SERVER\n".getBytes(StandardCharsets.ISO_8859_1));
+        writeWorkspace("cells/localCell/nodes/localNode/servers/server1/server.properties", "type=APPLICATION_SERVER\n");
         String server = "cells:localCell:nodes:localNode:servers:server1";
         open("/applicationServerCollection.do");
         browser.post("/applicationServerCollection.do", "selectedObjectIds", server, "button.stop", "Stop");
@@ -254,9 +260,7 @@ public class ServersPagesTest {
 
     @Test
     public void aGenericServersPageAndDeleteReturnToTheGenericServers() throws Exception {
-        File generic = workspace("cells/localCell/nodes/node1/servers/gen9/server.properties");
-        generic.getParentFile().mkdirs();
-        Files.write(generic.toPath(), "type=GENERIC_SERVER\n".getBytes(StandardCharsets.ISO_8859_1));
+        File generic = writeWorkspace("cells/localCell/nodes/node1/servers/gen9/server.properties", "type=GENERIC_SERVER\n");
         String server = "cells:localCell:nodes:node1:servers:gen9";
         assertTrue(open("/genericServerCollection.do").contains("applicationServerDetail.do?EditAction=true&amp;contextId=" + server));
         assertFalse(open("/applicationServerDetail.do?EditAction=true&contextId=" + server).contains("namedEndPointDetail.do"));
@@ -267,6 +271,12 @@ public class ServersPagesTest {
         page = browser.post("/com.ibm.ws.console.servermanagement.deleteAppServerConf.do", "deleteServer", "OK");
         assertFalse(page.contains("servers:server11&"));
         assertFalse(generic.exists());
+    }
+
+    @Test
+    public void productInformationFramesTheInstalledProductsPage() throws Exception {
+        String report = open("/productInfoDetail.do").replaceAll("(?s).*src=\"/ibm/console(/[^\"]*)\".*", "$1");
+        assertTrue(open(report).contains("Build level"));
     }
 
     @Test
@@ -288,12 +298,8 @@ public class ServersPagesTest {
     @Test
     public void deletingAClusterMemberTakesItOutOfTheClusterAndDeletesItsServer() throws Exception {
         // A server no other test's collection shows (shown, its MBean would say it runs).
-        File member = workspace("cells/localCell/nodes/node1/servers/member9/server.properties");
-        member.getParentFile().mkdirs();
-        Files.write(member.toPath(), "type=APPLICATION_SERVER\n".getBytes(StandardCharsets.ISO_8859_1));
-        File cluster = workspace("cells/localCell/clusters/clusterA/cluster.properties");
-        cluster.getParentFile().mkdirs();
-        Files.write(cluster.toPath(), "members=node1/member9,node2/server21\n".getBytes(StandardCharsets.ISO_8859_1));
+        File member = writeWorkspace("cells/localCell/nodes/node1/servers/member9/server.properties", "type=APPLICATION_SERVER\n");
+        File cluster = writeWorkspace("cells/localCell/clusters/clusterA/cluster.properties", "members=node1/member9,node2/server21\n");
         String page = open("/clusterCollection.do");
         assertTrue(page.contains("HREF=\"clusterMemberCollection.do?EditAction=true&refId=clusterA&contextId=cells:localCell:clusters:clusterA&"));
         page = open("/clusterMemberCollection.do?EditAction=true&contextId=cells:localCell:clusters:clusterA");
