@@ -187,6 +187,29 @@ public class MessagingPagesTest {
     }
 
     @Test
+    public void typePageCancelDropsTheChoiceAndReturnsWhereItWasOpenedFromAfterItsWizardsCancel() throws Exception {
+        browser.logOn("admin", repository());
+        String destinations = "http://localhost/ibm/console/SIBDestinationCollection.do?contextId=cells:localCell:buses:Bus1";
+        browser.referer = destinations;
+        page("/SelectDestinationType.do");
+        browser.referer = null;
+        browser.post("/SelectDestinationType.do", "radioButton", "queue", "nextAction", "Next");
+        page("/SetQueueAttributes.do");
+        browser.post("/SetQueueAttributes.do", "identifier", "Q9", "installAction", "Next");
+        browser.post("/SelectLocalizingBusMember.do", "installAction", "Cancel");
+        assertTrue(browser.location, browser.location.endsWith("/SelectDestinationType.do"));
+        browser.referer = "http://localhost/ibm/console/SelectLocalizingBusMember.do";
+        page("/SelectDestinationType.do");
+        browser.post("/SelectDestinationType.do", "cancelAction", "Cancel");
+        assertEquals(destinations, browser.location);
+        assertFalse(page("/SelectDestinationType.do").contains("checked"));
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        page("/SelectGatewayType.do");
+        browser.post("/SelectGatewayType.do", "cancelAction", "Cancel");
+        assertTrue(browser.location, browser.location.endsWith("/SIBWSGatewayServiceCollection.do"));
+    }
+
+    @Test
     public void outboundWizardCreatesTheServiceWithTheChosenPorts() throws Exception {
         File wsdl = folder.newFile("quote.wsdl");
         Files.write(wsdl.toPath(), WSDL.getBytes("UTF-8"));
