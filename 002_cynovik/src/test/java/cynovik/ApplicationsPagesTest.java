@@ -115,6 +115,23 @@ public class ApplicationsPagesTest {
         return deployment;
     }
 
+    /**
+     * Logs on as "installer", starts the install of an enterprise archive (name.ear) of one EJB
+     * module whose ejb-jar.xml is the descriptor, as the application name, and opens the step.
+     */
+    private String installEjbArchive(String name, String uri, String descriptor, String step) throws Exception {
+        browser.logOn("installer", repository());
+        File ear = folder.newFile(name + ".ear");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(ear))) {
+            entry(zip, "META-INF/application.xml", ("<application><module><ejb>" + uri + "</ejb></module></application>")
+                    .getBytes("UTF-8"));
+            entry(zip, uri, module("META-INF/ejb-jar.xml", descriptor));
+        }
+        browser.get("/AppDeploymentOptions.do?archivePath=" + ear.getPath());
+        return browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", name,
+                "selectedList", "", "selectedList", "warn", "stepSubmit", step);
+    }
+
     private static byte[] module(String name, String descriptor) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
@@ -190,31 +207,45 @@ public class ApplicationsPagesTest {
 
     @Test
     public void referencesOfAnEjbModuleAreStepsOfTheInstallAndTheirJndiNamesAreInstalled() throws Exception {
-        browser.logOn("installer", repository());
-        File ear = folder.newFile("Refs.ear");
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(ear))) {
-            entry(zip, "META-INF/application.xml", "<application><module><ejb>Cart.jar</ejb></module></application>"
-                    .getBytes("UTF-8"));
-            entry(zip, "Cart.jar", module("META-INF/ejb-jar.xml", "<ejb-jar><enterprise-beans><session>"
-                    + "<ejb-name>CartBean</ejb-name><ejb-ref><ejb-ref-name>ejb/Stock</ejb-ref-name>"
-                    + "<remote>shop.Stock</remote></ejb-ref><message-destination-ref><message-destination-ref-name>"
-                    + "jms/Out</message-destination-ref-name></message-destination-ref></session>"
-                    + "</enterprise-beans></ejb-jar>"));
-        }
-        browser.get("/AppDeploymentOptions.do?archivePath=" + ear.getPath());
-        String references = browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "Refs",
-                "selectedList", "", "selectedList", "warn", "stepSubmit", "Step 3");
-        assertTrue(references.contains("value=\"Step 5\"") && !references.contains("value=\"Step 6\""));
+        String references = installEjbArchive("Refs", "Cart.jar", "<ejb-jar><enterprise-beans><session>"
+                + "<ejb-name>CartBean</ejb-name><ejb-ref><ejb-ref-name>ejb/Stock</ejb-ref-name>"
+                + "<remote>shop.Stock</remote></ejb-ref><message-destination-ref><message-destination-ref-name>"
+                + "jms/Out</message-destination-ref-name></message-destination-ref></session>"
+                + "</enterprise-beans></ejb-jar>", "Step 4");
+        assertTrue(references.contains("value=\"Step 6\"") && !references.contains("value=\"Step 7\""));
         assertTrue(step(references).contains("CartBean") && step(references).contains("ejb/Stock"));
-        browser.post("/MapEJBRefToEJB.do", "currentStep", "3", "column5", "", "column5", "ejb/StockHome",
+        browser.post("/MapEJBRefToEJB.do", "currentStep", "4", "column5", "", "column5", "ejb/StockHome",
                 "installAction", "Next");
-        browser.post("/MapMessageDestinationRefToEJB.do", "currentStep", "4", "checkBoxes", "1",
+        browser.post("/MapMessageDestinationRefToEJB.do", "currentStep", "5", "checkBoxes", "1",
                 "selectedItem", "jms/OutQueue", "ApplyReset", "Apply");
-        assertTrue(browser.post("/MapMessageDestinationRefToEJB.do", "currentStep", "4", "installAction", "Finish")
+        assertTrue(browser.post("/MapMessageDestinationRefToEJB.do", "currentStep", "5", "installAction", "Finish")
                 .contains("<option value=\"SharedA\">"));
         Properties deployment = installed("Refs");
         assertEquals("ejb/StockHome", deployment.get("module.Cart.jar.ejbRef.ejb/Stock"));
         assertEquals("jms/OutQueue", deployment.get("module.Cart.jar.messageDestinationRef.jms/Out"));
+    }
+
+    @Test
+    public void beansOfAnEjbModuleAreBoundInTheirStepsAndInstalled() throws Exception {
+        String message = installEjbArchive("Orders", "Orders.jar", "<ejb-jar version=\"2.1\"><enterprise-beans>"
+                + "<entity><ejb-name>Order</ejb-name><persistence-type>Container</persistence-type>"
+                + "<cmp-version>2.x</cmp-version></entity><message-driven><ejb-name>Inbox</ejb-name>"
+                + "</message-driven></enterprise-beans></ejb-jar>", "Step 4");
+        assertTrue(message.contains("value=\"Step 6\"") && !message.contains("value=\"Step 7\""));
+        assertTrue(step(message).contains("Inbox") && !step(message).contains(">Order<"));
+        browser.post("/BindJndiForEJBMessageBinding.do", "currentStep", "4", "column3", "", "column3", "",
+                "column4", "", "column4", "eis/InboxSpec", "column7", "", "column7", "", "column8", "", "column8", "",
+                "installAction", "Next");
+        browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "5", "checkBoxes", "1", "selectedItem",
+                "jdbc/Orders", "ApplyReset", "Apply");
+        String summary = browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "5", "column5", "",
+                "column5", "jdbc/Orders", "installAction", "Next");
+        assertTrue(step(summary).contains("eis/InboxSpec") && step(summary).contains("jdbc/Orders"));
+        browser.post("/AppInstallSummary.do", "currentStep", "6", "installAction", "Finish");
+        Properties deployment = installed("Orders");
+        assertEquals("jdbc/Orders", deployment.get("module.Orders.jar.bean.Order.DataSourceFor20CMPBeans.JNDI"));
+        assertEquals("eis/InboxSpec",
+                deployment.get("module.Orders.jar.bean.Inbox.BindJndiForEJBMessageBinding.activationSpec"));
     }
 
     @Test

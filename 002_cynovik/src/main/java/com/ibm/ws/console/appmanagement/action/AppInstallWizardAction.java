@@ -56,7 +56,10 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * default bindings, is the web modules' default): the steps are those the archive has entries
  * for, the options (application name, install directory, validation), the modules to map to
  * servers, the references that the modules' descriptors declare (EJB, message destination, resource
- * and resource environment references) to bind to JNDI names, the web modules to map to virtual
+ * and resource environment references) to bind to JNDI names, the enterprise beans of the EJB modules
+ * (the JNDI names of session and entity beans, the listener port or activation specification of
+ * message-driven beans, the data sources of beans with container-managed persistence 1.x and 2.x),
+ * the web modules to map to virtual
  * hosts and the security roles to map to users and groups, then the summary. Each step's
  * table is kept in the form as entered and put in its columns when the step is shown; the servers
  * and virtual hosts offered ("globalForm") are those of the cell in the user's workspace.
@@ -72,7 +75,8 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * installs the application into the workspace:
  * cells/&lt;cell&gt;/applications/&lt;App&gt;.ear/deployments/&lt;App&gt;/ holds the archive's files
  * (each module expanded into its folder) and deployment.properties, the modules' servers and
- * virtual hosts, the references' JNDI names (module.&lt;uri&gt;.&lt;kind&gt;Ref.&lt;name&gt;) and the roles'
+ * virtual hosts, the references' JNDI names (module.&lt;uri&gt;.&lt;kind&gt;Ref.&lt;name&gt;), the beans'
+ * bindings (module.&lt;uri&gt;.bean.&lt;bean&gt;.&lt;step&gt;.&lt;entry&gt;) and the roles'
  * users and groups.
  */
 public class AppInstallWizardAction extends WizardStepAction {
@@ -113,6 +117,37 @@ public class AppInstallWizardAction extends WizardStepAction {
     private static final String[] REFERENCE_KEYS = {"ejbRef", "messageDestinationRef", "resourceRef", "resourceEnvRef"};
     static final String ROLES = "MapRolesToUsers";
     static final String SUMMARY = "AppInstallSummary";
+
+    /**
+     * The steps that bind the enterprise beans the EJB modules' descriptors declare: the JNDI
+     * names of session and entity beans, the listener port or activation specification of
+     * message-driven beans, the data sources of entity beans with container-managed persistence
+     * of version 1.x and 2.x.
+     */
+    private static final String[] BEAN_STEPS = {"BindJndiForEJBNonMessageBinding", "BindJndiForEJBMessageBinding",
+        "DataSourceFor10CMPBeans", "DataSourceFor20CMPBeans"};
+
+    /** For each bean step: its beans' elements, and for data sources the version of container-managed persistence. */
+    private static final String[][] BEAN_ELEMENTS = {{"session entity", ""}, {"message-driven", ""}, {"entity", "1"},
+        {"entity", "2"}};
+
+    /** For each bean step, the columns of its page that hold the module, bean and uri, then the number of columns. */
+    private static final int[][] BEAN_COLUMNS = {{0, 2, 1, 4}, {0, 1, 2, 10}, {2, 3, 4, 9}, {2, 3, 4, 9}};
+
+    /** For each bean step, the columns its page lets enter, their names (headings and in the deployment) and defaults. */
+    private static final int[][] BEAN_ENTRIES = {{3}, {3, 4, 7, 8}, {5}, {5, 6}};
+    private static final String[][] BEAN_KEYS = {{"JNDI"}, {"listenerPort", "activationSpec", "destinationJNDI",
+        "authAlias"}, {"JNDI"}, {"JNDI", "resAuth"}};
+    private static final String[][] BEAN_DEFAULTS = {{""}, {"", "", "", ""}, {""}, {"", "cmpBinding.perConnectionFactory"}};
+
+    /** For each entered column, its page's Apply button and the field whose value it applies to the checked rows. */
+    private static final String[][] BEAN_APPLY = {{""}, {"applyPortAction selectedItem",
+        "applyJndiAction selectedItem2", "applyDestJndiAction selectedItem3", "applyAuthAliasAction resAuth"},
+        {"ApplyReset selectedList"}, {"ApplyReset selectedItem", "ApplyResAuth resAuth"}};
+
+    /** The steps in the order of the wizard's step list. */
+    private static final String[] ORDER = {OPTIONS, MODULES, BEAN_STEPS[0], BEAN_STEPS[1], EJB_REFS, DESTINATION_REFS,
+        RES_REFS, BEAN_STEPS[2], BEAN_STEPS[3], RES_ENV_REFS, HOSTS, ROLES, SUMMARY};
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -221,10 +256,11 @@ public class AppInstallWizardAction extends WizardStepAction {
         wizard.setTable(MODULES, table(new String[] {texts.getColumnName("module", MODULES),
                 texts.getColumnName("uri", MODULES), texts.getColumnName("server", MODULES)}, modules, uris, server));
         Map references = references(archive, modules, uris, texts);
-        for (int s = 0; s < REFERENCE_STEPS.length; s++) {
-            if (references.containsKey(REFERENCE_STEPS[s])) {
-                steps.add(REFERENCE_STEPS[s]);
-                wizard.setTable(REFERENCE_STEPS[s], (String[][]) references.get(REFERENCE_STEPS[s]));
+        references.putAll(beans(archive, modules, uris, texts));
+        for (int s = 0; s < ORDER.length; s++) {
+            if (references.containsKey(ORDER[s])) {
+                steps.add(ORDER[s]);
+                wizard.setTable(ORDER[s], (String[][]) references.get(ORDER[s]));
             }
         }
         if (!webModules.isEmpty()) {
@@ -287,7 +323,7 @@ public class AppInstallWizardAction extends WizardStepAction {
         choices.setVirtualHosts(virtualHosts(session));
         session.setAttribute("globalForm", choices);
         if (SUMMARY.equals(step) && wizard.getTable(MODULES) != null) {
-            wizard.setOptions(choices(wizard));
+            wizard.setOptions(choices(wizard, new AppDeploymentTaskMessages(request.getLocale())));
         }
     }
 
@@ -354,6 +390,16 @@ public class AppInstallWizardAction extends WizardStepAction {
                         + references[at[3]][i], references[at[5]][i]);
             }
         }
+        for (int s = 0; s < BEAN_STEPS.length; s++) {
+            String[][] beans = wizard.getTable(BEAN_STEPS[s]);
+            int[] at = BEAN_COLUMNS[s];
+            for (int i = 1; beans != null && i < beans[0].length; i++) {
+                for (int e = 0; e < BEAN_ENTRIES[s].length; e++) {
+                    values.setProperty("module." + beans[at[2]][i] + ".bean." + beans[at[1]][i] + "."
+                            + BEAN_STEPS[s] + "." + BEAN_KEYS[s][e], beans[BEAN_ENTRIES[s][e]][i]);
+                }
+            }
+        }
         values.setProperty("libraries", "");
         ConfigFileHelper.writeDocument(new File(deployment, "deployment.properties"), values);
         ApplicationDeploymentDetailForm opened = new ApplicationDeploymentDetailForm();
@@ -416,6 +462,22 @@ public class AppInstallWizardAction extends WizardStepAction {
                     table[jndi][i] = chosen;
                 } else if (i < names.length) {
                     table[jndi][i] = names[i];
+                }
+            }
+        } else if (Arrays.asList(BEAN_STEPS).contains(step)) {
+            int s = Arrays.asList(BEAN_STEPS).indexOf(step);
+            for (int e = 0; e < BEAN_ENTRIES[s].length; e++) {
+                int column = BEAN_ENTRIES[s][e];
+                String[] entered = values(request, "column" + column);
+                String[] button = BEAN_APPLY[s][e].split(" ");
+                String chosen = button.length < 2 || request.getParameter(button[0]) == null ? null
+                        : request.getParameter(button[1]);
+                for (int i = 1; i < table[0].length; i++) {
+                    if (chosen != null && checked.contains(Integer.toString(i))) {
+                        table[column][i] = chosen;
+                    } else if (i < entered.length) {
+                        table[column][i] = entered[i];
+                    }
                 }
             }
         } else if (ROLES.equals(step)) {
@@ -523,7 +585,7 @@ public class AppInstallWizardAction extends WizardStepAction {
     }
 
     /** The choices made, as the summary lists them: option or entry to its value. */
-    private static Hashtable choices(AppInstallForm wizard) {
+    private static Hashtable choices(AppInstallForm wizard, AppDeploymentTaskMessages texts) {
         Hashtable options = new Hashtable();
         String[][] table = wizard.getTable(OPTIONS);
         for (int i = 1; i < table[0].length; i++) {
@@ -542,6 +604,17 @@ public class AppInstallWizardAction extends WizardStepAction {
             int[] at = REFERENCE_COLUMNS[s];
             for (int i = 1; table != null && i < table[0].length; i++) {
                 options.put(table[at[5]][0] + " " + table[at[0]][i] + " " + table[at[3]][i], table[at[5]][i]);
+            }
+        }
+        for (int s = 0; s < BEAN_STEPS.length; s++) {
+            table = wizard.getTable(BEAN_STEPS[s]);
+            int[] at = BEAN_COLUMNS[s];
+            for (int i = 1; table != null && i < table[0].length; i++) {
+                for (int e = 0; e < BEAN_ENTRIES[s].length; e++) {
+                    int column = BEAN_ENTRIES[s][e];
+                    options.put(table[column][0] + " " + table[at[0]][i] + " " + table[at[1]][i],
+                            "resAuth".equals(BEAN_KEYS[s][e]) ? texts.getMessage(table[column][i]) : table[column][i]);
+                }
             }
         }
         table = wizard.getTable(ROLES);
@@ -761,6 +834,88 @@ public class AppInstallWizardAction extends WizardStepAction {
                 table[at[c]][0] = texts.getColumnName(REFERENCE_HEADINGS[c], REFERENCE_STEPS[s]);
             }
             tables.put(REFERENCE_STEPS[s], table);
+        }
+        return tables;
+    }
+
+    /**
+     * The enterprise beans that the EJB modules' descriptors declare: for each bean step that has
+     * any, its table (the headings, then a row for each bean with the defaults). A message-driven
+     * bean of a 2.1 descriptor is bound to an activation specification (its column 6 "21"), else
+     * to a listener port; an entity bean's persistence version is its cmp-version, 1.x in a 1.1
+     * descriptor and 2.x else.
+     */
+    private static Map beans(File archive, List names, List uris, AppDeploymentTaskMessages texts) throws Exception {
+        Map tables = new HashMap();
+        try (ZipFile zip = new ZipFile(archive)) {
+            for (int s = 0; s < BEAN_STEPS.length; s++) {
+                int[] at = BEAN_COLUMNS[s];
+                List rows = new ArrayList();
+                for (int m = 0; m < uris.size(); m++) {
+                    String uri = (String) uris.get(m);
+                    ZipEntry entry = uri.endsWith(".jar") ? zip.getEntry(uri) : null;
+                    Document descriptor = entry == null ? null
+                            : moduleDescriptor(zip.getInputStream(entry), "META-INF/ejb-jar.xml");
+                    if (descriptor == null) {
+                        continue;
+                    }
+                    String version = descriptor.getDocumentElement().getAttribute("version");
+                    boolean old = descriptor.getDoctype() != null && descriptor.getDoctype().getPublicId() != null
+                            && descriptor.getDoctype().getPublicId().contains("1.1");
+                    String[] tags = BEAN_ELEMENTS[s][0].split(" ");
+                    for (int t = 0; t < tags.length; t++) {
+                        NodeList beans = descriptor.getElementsByTagName(tags[t]);
+                        for (int b = 0; b < beans.getLength(); b++) {
+                            Element bean = (Element) beans.item(b);
+                            String cmp = text(bean, "cmp-version").length() > 0 ? text(bean, "cmp-version")
+                                    : old ? "1.x" : "2.x";
+                            if (BEAN_ELEMENTS[s][1].length() > 0 && (!"Container".equals(text(bean,
+                                    "persistence-type")) || !cmp.startsWith(BEAN_ELEMENTS[s][1]))) {
+                                continue;
+                            }
+                            String[] row = new String[at[3]];
+                            Arrays.fill(row, "");
+                            row[at[0]] = (String) names.get(m);
+                            row[at[1]] = text(bean, "ejb-name");
+                            row[at[2]] = uri;
+                            for (int e = 0; e < BEAN_ENTRIES[s].length; e++) {
+                                row[BEAN_ENTRIES[s][e]] = BEAN_DEFAULTS[s][e];
+                            }
+                            if ("DataSourceFor10CMPBeans".equals(BEAN_STEPS[s])) {
+                                row[6] = texts.getMessage("cmpBinding.perConnectionFactory");
+                            } else if (tags[t].equals("message-driven")) {
+                                row[6] = version.compareTo("2.1") >= 0 ? "21" : "";
+                                row[9] = text(bean, "messaging-type").length() > 0 ? text(bean, "messaging-type")
+                                        : "javax.jms.MessageListener";
+                            }
+                            rows.add(row);
+                        }
+                    }
+                }
+                if (rows.isEmpty()) {
+                    continue;
+                }
+                String[][] table = new String[at[3]][rows.size() + 1];
+                for (int c = 0; c < table.length; c++) {
+                    table[c][0] = "";
+                    for (int i = 0; i < rows.size(); i++) {
+                        table[c][i + 1] = ((String[]) rows.get(i))[c];
+                    }
+                }
+                String[] headings = {"module", "EJB", "uri"};
+                for (int c = 0; c < headings.length; c++) {
+                    table[at[c]][0] = texts.getColumnName(headings[c], BEAN_STEPS[s]);
+                }
+                for (int e = 0; e < BEAN_ENTRIES[s].length; e++) {
+                    table[BEAN_ENTRIES[s][e]][0] = texts.getColumnName(BEAN_KEYS[s][e], BEAN_STEPS[s]);
+                }
+                if (BEAN_ELEMENTS[s][0].equals("message-driven")) {
+                    table[9][0] = texts.getColumnName("messagingType", BEAN_STEPS[s]);
+                } else if ("DataSourceFor10CMPBeans".equals(BEAN_STEPS[s])) {
+                    table[6][0] = texts.getColumnName("resAuth", BEAN_STEPS[s]);
+                }
+                tables.put(BEAN_STEPS[s], table);
+            }
         }
         return tables;
     }
