@@ -231,17 +231,17 @@ public class ApplicationsPagesTest {
                 + "<entity><ejb-name>Order</ejb-name><persistence-type>Container</persistence-type>"
                 + "<cmp-version>2.x</cmp-version></entity><message-driven><ejb-name>Inbox</ejb-name>"
                 + "</message-driven></enterprise-beans></ejb-jar>", "Step 4");
-        assertTrue(message.contains("value=\"Step 6\"") && !message.contains("value=\"Step 7\""));
+        assertTrue(message.contains("value=\"Step 7\"") && !message.contains("value=\"Step 8\""));
         assertTrue(step(message).contains("Inbox") && !step(message).contains(">Order<"));
         browser.post("/BindJndiForEJBMessageBinding.do", "currentStep", "4", "column3", "", "column3", "",
                 "column4", "", "column4", "eis/InboxSpec", "column7", "", "column7", "", "column8", "", "column8", "",
-                "installAction", "Next");
-        browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "5", "checkBoxes", "1", "selectedItem",
+                "stepSubmit", "Step 6");
+        browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "6", "checkBoxes", "1", "selectedItem",
                 "jdbc/Orders", "ApplyReset", "Apply");
-        String summary = browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "5", "column5", "",
+        String summary = browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "6", "column5", "",
                 "column5", "jdbc/Orders", "installAction", "Next");
         assertTrue(step(summary).contains("eis/InboxSpec") && step(summary).contains("jdbc/Orders"));
-        browser.post("/AppInstallSummary.do", "currentStep", "6", "installAction", "Finish");
+        browser.post("/AppInstallSummary.do", "currentStep", "7", "installAction", "Finish");
         Properties deployment = installed("Orders");
         assertEquals("jdbc/Orders", deployment.get("module.Orders.jar.bean.Order.DataSourceFor20CMPBeans.JNDI"));
         assertEquals("eis/InboxSpec",

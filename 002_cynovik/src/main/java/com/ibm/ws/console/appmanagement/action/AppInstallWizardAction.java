@@ -76,8 +76,8 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * cells/&lt;cell&gt;/applications/&lt;App&gt;.ear/deployments/&lt;App&gt;/ holds the archive's files
  * (each module expanded into its folder) and deployment.properties, the modules' servers and
  * virtual hosts, the references' JNDI names (module.&lt;uri&gt;.&lt;kind&gt;Ref.&lt;name&gt;), the beans'
- * bindings (module.&lt;uri&gt;.bean.&lt;bean&gt;.&lt;step&gt;.&lt;entry&gt;) and the roles'
- * users and groups.
+ * bindings (module.&lt;uri&gt;.bean.&lt;bean&gt;.&lt;step&gt;.&lt;entry&gt;, a module's own
+ * module.&lt;uri&gt;.&lt;step&gt;.&lt;entry&gt;) and the roles' users and groups.
  */
 public class AppInstallWizardAction extends WizardStepAction {
 
@@ -121,33 +121,42 @@ public class AppInstallWizardAction extends WizardStepAction {
     /**
      * The steps that bind the enterprise beans the EJB modules' descriptors declare: the JNDI
      * names of session and entity beans, the listener port or activation specification of
-     * message-driven beans, the data sources of entity beans with container-managed persistence
-     * of version 1.x and 2.x.
+     * message-driven beans, the default data sources of the modules with entity beans of
+     * container-managed persistence 1.x and the data sources of those beans, the same for 2.x.
      */
     private static final String[] BEAN_STEPS = {"BindJndiForEJBNonMessageBinding", "BindJndiForEJBMessageBinding",
-        "DataSourceFor10CMPBeans", "DataSourceFor20CMPBeans"};
+        "DataSourceFor10EJBModules", "DataSourceFor10CMPBeans", "DataSourceFor20EJBModules", "DataSourceFor20CMPBeans"};
 
-    /** For each bean step: its beans' elements, and for data sources the version of container-managed persistence. */
-    private static final String[][] BEAN_ELEMENTS = {{"session entity", ""}, {"message-driven", ""}, {"entity", "1"},
-        {"entity", "2"}};
+    /**
+     * For each bean step: its beans' elements (ejb-jar: a row for the module), and for data sources
+     * the version of container-managed persistence of the beans (of the module).
+     */
+    private static final String[][] BEAN_ELEMENTS = {{"session entity", ""}, {"message-driven", ""}, {"ejb-jar", "1"},
+        {"entity", "1"}, {"ejb-jar", "2"}, {"entity", "2"}};
 
     /** For each bean step, the columns of its page that hold the module, bean and uri, then the number of columns. */
-    private static final int[][] BEAN_COLUMNS = {{0, 2, 1, 4}, {0, 1, 2, 10}, {2, 3, 4, 9}, {2, 3, 4, 9}};
+    private static final int[][] BEAN_COLUMNS = {{0, 2, 1, 4}, {0, 1, 2, 10}, {1, 0, 2, 5}, {2, 3, 4, 9}, {1, 0, 2, 8},
+        {2, 3, 4, 9}};
 
     /** For each bean step, the columns its page lets enter, their names (headings and in the deployment) and defaults. */
-    private static final int[][] BEAN_ENTRIES = {{3}, {3, 4, 7, 8}, {5}, {5, 6}};
+    private static final int[][] BEAN_ENTRIES = {{3}, {3, 4, 7, 8}, {3}, {5}, {3, 4}, {5, 6}};
     private static final String[][] BEAN_KEYS = {{"JNDI"}, {"listenerPort", "activationSpec", "destinationJNDI",
-        "authAlias"}, {"JNDI"}, {"JNDI", "resAuth"}};
-    private static final String[][] BEAN_DEFAULTS = {{""}, {"", "", "", ""}, {""}, {"", "cmpBinding.perConnectionFactory"}};
+        "authAlias"}, {"JNDI"}, {"JNDI"}, {"JNDI", "resAuth"}, {"JNDI", "resAuth"}};
+    private static final String[][] BEAN_DEFAULTS = {{""}, {"", "", "", ""}, {""}, {""},
+        {"", "cmpBinding.perConnectionFactory"}, {"", "cmpBinding.perConnectionFactory"}};
 
     /** For each entered column, its page's Apply button and the field whose value it applies to the checked rows. */
     private static final String[][] BEAN_APPLY = {{""}, {"applyPortAction selectedItem",
         "applyJndiAction selectedItem2", "applyDestJndiAction selectedItem3", "applyAuthAliasAction resAuth"},
-        {"ApplyReset selectedList"}, {"ApplyReset selectedItem", "ApplyResAuth resAuth"}};
+        {"ApplyReset selectedItem"}, {"ApplyReset selectedList"}, {"ApplyReset selectedItem", "ApplyResAuth resAuth"},
+        {"ApplyReset selectedItem", "ApplyResAuth resAuth"}};
+
+    /** For each bean step, the column that shows the resource authorization (per connection factory) only, else -1. */
+    private static final int[] BEAN_AUTHORIZATION = {-1, -1, 4, 6, -1, -1};
 
     /** The steps in the order of the wizard's step list. */
     private static final String[] ORDER = {OPTIONS, MODULES, BEAN_STEPS[0], BEAN_STEPS[1], EJB_REFS, DESTINATION_REFS,
-        RES_REFS, BEAN_STEPS[2], BEAN_STEPS[3], RES_ENV_REFS, HOSTS, ROLES, SUMMARY};
+        RES_REFS, BEAN_STEPS[2], BEAN_STEPS[3], BEAN_STEPS[4], BEAN_STEPS[5], RES_ENV_REFS, HOSTS, ROLES, SUMMARY};
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -395,8 +404,9 @@ public class AppInstallWizardAction extends WizardStepAction {
             int[] at = BEAN_COLUMNS[s];
             for (int i = 1; beans != null && i < beans[0].length; i++) {
                 for (int e = 0; e < BEAN_ENTRIES[s].length; e++) {
-                    values.setProperty("module." + beans[at[2]][i] + ".bean." + beans[at[1]][i] + "."
-                            + BEAN_STEPS[s] + "." + BEAN_KEYS[s][e], beans[BEAN_ENTRIES[s][e]][i]);
+                    values.setProperty("module." + beans[at[2]][i] + (beans[at[1]][i].length() == 0 ? ""
+                            : ".bean." + beans[at[1]][i]) + "." + BEAN_STEPS[s] + "." + BEAN_KEYS[s][e],
+                            beans[BEAN_ENTRIES[s][e]][i]);
                 }
             }
         }
@@ -612,7 +622,7 @@ public class AppInstallWizardAction extends WizardStepAction {
             for (int i = 1; table != null && i < table[0].length; i++) {
                 for (int e = 0; e < BEAN_ENTRIES[s].length; e++) {
                     int column = BEAN_ENTRIES[s][e];
-                    options.put(table[column][0] + " " + table[at[0]][i] + " " + table[at[1]][i],
+                    options.put((table[column][0] + " " + table[at[0]][i] + " " + table[at[1]][i]).trim(),
                             "resAuth".equals(BEAN_KEYS[s][e]) ? texts.getMessage(table[column][i]) : table[column][i]);
                 }
             }
@@ -867,22 +877,19 @@ public class AppInstallWizardAction extends WizardStepAction {
                         NodeList beans = descriptor.getElementsByTagName(tags[t]);
                         for (int b = 0; b < beans.getLength(); b++) {
                             Element bean = (Element) beans.item(b);
-                            String cmp = text(bean, "cmp-version").length() > 0 ? text(bean, "cmp-version")
-                                    : old ? "1.x" : "2.x";
-                            if (BEAN_ELEMENTS[s][1].length() > 0 && (!"Container".equals(text(bean,
-                                    "persistence-type")) || !cmp.startsWith(BEAN_ELEMENTS[s][1]))) {
+                            if (BEAN_ELEMENTS[s][1].length() > 0 && !persists(bean, BEAN_ELEMENTS[s][1], old)) {
                                 continue;
                             }
                             String[] row = new String[at[3]];
                             Arrays.fill(row, "");
                             row[at[0]] = (String) names.get(m);
-                            row[at[1]] = text(bean, "ejb-name");
+                            row[at[1]] = tags[t].equals("ejb-jar") ? "" : text(bean, "ejb-name");
                             row[at[2]] = uri;
                             for (int e = 0; e < BEAN_ENTRIES[s].length; e++) {
                                 row[BEAN_ENTRIES[s][e]] = BEAN_DEFAULTS[s][e];
                             }
-                            if ("DataSourceFor10CMPBeans".equals(BEAN_STEPS[s])) {
-                                row[6] = texts.getMessage("cmpBinding.perConnectionFactory");
+                            if (BEAN_AUTHORIZATION[s] >= 0) {
+                                row[BEAN_AUTHORIZATION[s]] = texts.getMessage("cmpBinding.perConnectionFactory");
                             } else if (tags[t].equals("message-driven")) {
                                 row[6] = version.compareTo("2.1") >= 0 ? "21" : "";
                                 row[9] = text(bean, "messaging-type").length() > 0 ? text(bean, "messaging-type")
@@ -911,13 +918,30 @@ public class AppInstallWizardAction extends WizardStepAction {
                 }
                 if (BEAN_ELEMENTS[s][0].equals("message-driven")) {
                     table[9][0] = texts.getColumnName("messagingType", BEAN_STEPS[s]);
-                } else if ("DataSourceFor10CMPBeans".equals(BEAN_STEPS[s])) {
-                    table[6][0] = texts.getColumnName("resAuth", BEAN_STEPS[s]);
+                } else if (BEAN_AUTHORIZATION[s] >= 0) {
+                    table[BEAN_AUTHORIZATION[s]][0] = texts.getColumnName("resAuth", BEAN_STEPS[s]);
                 }
                 tables.put(BEAN_STEPS[s], table);
             }
         }
         return tables;
+    }
+
+    /**
+     * Whether the entity bean, or an entity bean of the module's descriptor (ejb-jar), has
+     * container-managed persistence of the version (its cmp-version, else 1.x in a 1.1 descriptor
+     * and 2.x in a later one).
+     */
+    private static boolean persists(Element bean, String version, boolean old) {
+        NodeList entities = bean.getNodeName().equals("entity") ? null : bean.getElementsByTagName("entity");
+        for (int i = 0; i < (entities == null ? 1 : entities.getLength()); i++) {
+            Element entity = entities == null ? bean : (Element) entities.item(i);
+            String cmp = text(entity, "cmp-version").length() > 0 ? text(entity, "cmp-version") : old ? "1.x" : "2.x";
+            if ("Container".equals(text(entity, "persistence-type")) && cmp.startsWith(version)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The descriptor of a module archive; null when it has none. */
