@@ -212,7 +212,7 @@ public class ApplicationsPagesTest {
                 + "<remote>shop.Stock</remote></ejb-ref><message-destination-ref><message-destination-ref-name>"
                 + "jms/Out</message-destination-ref-name></message-destination-ref></session>"
                 + "</enterprise-beans></ejb-jar>", "Step 4");
-        assertTrue(references.contains("value=\"Step 6\"") && !references.contains("value=\"Step 7\""));
+        assertTrue(references.contains("value=\"Step 7\"") && !references.contains("value=\"Step 8\""));
         assertTrue(step(references).contains("CartBean") && step(references).contains("ejb/Stock"));
         browser.post("/MapEJBRefToEJB.do", "currentStep", "4", "column5", "", "column5", "ejb/StockHome",
                 "installAction", "Next");
@@ -229,23 +229,28 @@ public class ApplicationsPagesTest {
     public void beansOfAnEjbModuleAreBoundInTheirStepsAndInstalled() throws Exception {
         String message = installEjbArchive("Orders", "Orders.jar", "<ejb-jar version=\"2.1\"><enterprise-beans>"
                 + "<entity><ejb-name>Order</ejb-name><persistence-type>Container</persistence-type>"
-                + "<cmp-version>2.x</cmp-version></entity><message-driven><ejb-name>Inbox</ejb-name>"
-                + "</message-driven></enterprise-beans></ejb-jar>", "Step 4");
-        assertTrue(message.contains("value=\"Step 7\"") && !message.contains("value=\"Step 8\""));
+                + "<cmp-version>2.x</cmp-version></entity><message-driven><ejb-name>Inbox</ejb-name><security-identity>"
+                + "<run-as><role-name>clerk</role-name></run-as></security-identity></message-driven>"
+                + "</enterprise-beans></ejb-jar>", "Step 4");
+        assertTrue(message.contains("value=\"Step 9\"") && !message.contains("value=\"Step 10\""));
         assertTrue(step(message).contains("Inbox") && !step(message).contains(">Order<"));
         browser.post("/BindJndiForEJBMessageBinding.do", "currentStep", "4", "column3", "", "column3", "",
                 "column4", "", "column4", "eis/InboxSpec", "column7", "", "column7", "", "column8", "", "column8", "",
                 "stepSubmit", "Step 6");
         browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "6", "checkBoxes", "1", "selectedItem",
                 "jdbc/Orders", "ApplyReset", "Apply");
-        String summary = browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "6", "column5", "",
-                "column5", "jdbc/Orders", "installAction", "Next");
+        browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "6", "column5", "", "column5", "jdbc/Orders",
+                "stepSubmit", "Step 8");
+        browser.post("/MapRunAsRolesToUsers.do", "currentStep", "8", "checkBoxes", "1", "username", "alice",
+                "ApplyReset", "Apply");
+        String summary = browser.post("/MapRunAsRolesToUsers.do", "currentStep", "8", "installAction", "Next");
         assertTrue(step(summary).contains("eis/InboxSpec") && step(summary).contains("jdbc/Orders"));
-        browser.post("/AppInstallSummary.do", "currentStep", "7", "installAction", "Finish");
+        browser.post("/AppInstallSummary.do", "currentStep", "9", "installAction", "Finish");
         Properties deployment = installed("Orders");
         assertEquals("jdbc/Orders", deployment.get("module.Orders.jar.bean.Order.DataSourceFor20CMPBeans.JNDI"));
         assertEquals("eis/InboxSpec",
                 deployment.get("module.Orders.jar.bean.Inbox.BindJndiForEJBMessageBinding.activationSpec"));
+        assertEquals("alice", deployment.get("runAsRole.clerk.user"));
     }
 
     @Test

@@ -125,38 +125,44 @@ public class AppInstallWizardAction extends WizardStepAction {
      * container-managed persistence 1.x and the data sources of those beans, the same for 2.x.
      */
     private static final String[] BEAN_STEPS = {"BindJndiForEJBNonMessageBinding", "BindJndiForEJBMessageBinding",
-        "DataSourceFor10EJBModules", "DataSourceFor10CMPBeans", "DataSourceFor20EJBModules", "DataSourceFor20CMPBeans"};
+        "DataSourceFor10EJBModules", "DataSourceFor10CMPBeans", "DataSourceFor20EJBModules", "DataSourceFor20CMPBeans",
+        "EnsureMethodProtectionFor20EJB"};
 
     /**
      * For each bean step: its beans' elements (ejb-jar: a row for the module), and for data sources
-     * the version of container-managed persistence of the beans (of the module).
+     * the version of container-managed persistence of the beans (of the module), for the
+     * protection of methods a module of a 2.x or later descriptor with unprotected beans ("2.x").
      */
     private static final String[][] BEAN_ELEMENTS = {{"session entity", ""}, {"message-driven", ""}, {"ejb-jar", "1"},
-        {"entity", "1"}, {"ejb-jar", "2"}, {"entity", "2"}};
+        {"entity", "1"}, {"ejb-jar", "2"}, {"entity", "2"}, {"ejb-jar", "2.x"}};
 
     /** For each bean step, the columns of its page that hold the module, bean and uri, then the number of columns. */
     private static final int[][] BEAN_COLUMNS = {{0, 2, 1, 4}, {0, 1, 2, 10}, {1, 0, 2, 5}, {2, 3, 4, 9}, {1, 0, 2, 8},
-        {2, 3, 4, 9}};
+        {2, 3, 4, 9}, {0, 3, 1, 4}};
 
     /** For each bean step, the columns its page lets enter, their names (headings and in the deployment) and defaults. */
-    private static final int[][] BEAN_ENTRIES = {{3}, {3, 4, 7, 8}, {3}, {5}, {3, 4}, {5, 6}};
+    private static final int[][] BEAN_ENTRIES = {{3}, {3, 4, 7, 8}, {3}, {5}, {3, 4}, {5, 6}, {2}};
     private static final String[][] BEAN_KEYS = {{"JNDI"}, {"listenerPort", "activationSpec", "destinationJNDI",
-        "authAlias"}, {"JNDI"}, {"JNDI"}, {"JNDI", "resAuth"}, {"JNDI", "resAuth"}};
+        "authAlias"}, {"JNDI"}, {"JNDI"}, {"JNDI", "resAuth"}, {"JNDI", "resAuth"}, {"protection"}};
     private static final String[][] BEAN_DEFAULTS = {{""}, {"", "", "", ""}, {""}, {""},
-        {"", "cmpBinding.perConnectionFactory"}, {"", "cmpBinding.perConnectionFactory"}};
+        {"", "cmpBinding.perConnectionFactory"}, {"", "cmpBinding.perConnectionFactory"}, {"uncheck"}};
 
     /** For each entered column, its page's Apply button and the field whose value it applies to the checked rows. */
     private static final String[][] BEAN_APPLY = {{""}, {"applyPortAction selectedItem",
         "applyJndiAction selectedItem2", "applyDestJndiAction selectedItem3", "applyAuthAliasAction resAuth"},
         {"ApplyReset selectedItem"}, {"ApplyReset selectedList"}, {"ApplyReset selectedItem", "ApplyResAuth resAuth"},
-        {"ApplyReset selectedItem", "ApplyResAuth resAuth"}};
+        {"ApplyReset selectedItem", "ApplyResAuth resAuth"}, {"ApplyReset protection"}};
 
     /** For each bean step, the column that shows the resource authorization (per connection factory) only, else -1. */
-    private static final int[] BEAN_AUTHORIZATION = {-1, -1, 4, 6, -1, -1};
+    private static final int[] BEAN_AUTHORIZATION = {-1, -1, 4, 6, -1, -1, -1};
+
+    /** The step that maps the run-as roles of the modules' descriptors to a user (a row per role: role, user). */
+    static final String RUN_AS = "MapRunAsRolesToUsers";
 
     /** The steps in the order of the wizard's step list. */
     private static final String[] ORDER = {OPTIONS, MODULES, BEAN_STEPS[0], BEAN_STEPS[1], EJB_REFS, DESTINATION_REFS,
-        RES_REFS, BEAN_STEPS[2], BEAN_STEPS[3], BEAN_STEPS[4], BEAN_STEPS[5], RES_ENV_REFS, HOSTS, ROLES, SUMMARY};
+        RES_REFS, BEAN_STEPS[2], BEAN_STEPS[3], BEAN_STEPS[4], BEAN_STEPS[5], RES_ENV_REFS, HOSTS, BEAN_STEPS[6], ROLES,
+        RUN_AS};
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -266,15 +272,8 @@ public class AppInstallWizardAction extends WizardStepAction {
                 texts.getColumnName("uri", MODULES), texts.getColumnName("server", MODULES)}, modules, uris, server));
         Map references = references(archive, modules, uris, texts);
         references.putAll(beans(archive, modules, uris, texts));
-        for (int s = 0; s < ORDER.length; s++) {
-            if (references.containsKey(ORDER[s])) {
-                steps.add(ORDER[s]);
-                wizard.setTable(ORDER[s], (String[][]) references.get(ORDER[s]));
-            }
-        }
         if (!webModules.isEmpty()) {
-            steps.add(HOSTS);
-            wizard.setTable(HOSTS, table(new String[] {texts.getColumnName("webModule", HOSTS),
+            references.put(HOSTS, table(new String[] {texts.getColumnName("webModule", HOSTS),
                     texts.getColumnName("uri", HOSTS), texts.getColumnName("virtualHost", HOSTS)},
                     webModules, webModules, host.length() > 0 ? host : "default_host"));
         }
@@ -286,7 +285,6 @@ public class AppInstallWizardAction extends WizardStepAction {
             }
         }
         if (!roles.isEmpty()) {
-            steps.add(ROLES);
             String[][] table = new String[5][roles.size() + 1];
             String[] header = {"role", "role.everyone", "role.all.auth.user", "role.user", "role.group"};
             for (int c = 0; c < table.length; c++) {
@@ -295,7 +293,17 @@ public class AppInstallWizardAction extends WizardStepAction {
                     table[c][i + 1] = c == 0 ? (String) roles.get(i) : c < 3 ? NO : "";
                 }
             }
-            wizard.setTable(ROLES, table);
+            references.put(ROLES, table);
+        }
+        String[][] runAs = runAsRoles(archive, uris, texts);
+        if (runAs != null) {
+            references.put(RUN_AS, runAs);
+        }
+        for (int s = 0; s < ORDER.length; s++) {
+            if (references.containsKey(ORDER[s])) {
+                steps.add(ORDER[s]);
+                wizard.setTable(ORDER[s], (String[][]) references.get(ORDER[s]));
+            }
         }
         steps.add(SUMMARY);
         wizard.wizardSteps((String[]) steps.toArray(new String[0]));
@@ -330,6 +338,10 @@ public class AppInstallWizardAction extends WizardStepAction {
         GlobalForm choices = new GlobalForm();
         choices.setServers(servers(session));
         choices.setVirtualHosts(virtualHosts(session));
+        String[][] roles = wizard.getTable(ROLES);
+        if (roles != null) {
+            choices.setRoles((String[]) Arrays.asList(roles[0]).subList(1, roles[0].length).toArray(new String[0]));
+        }
         session.setAttribute("globalForm", choices);
         if (SUMMARY.equals(step) && wizard.getTable(MODULES) != null) {
             wizard.setOptions(choices(wizard, new AppDeploymentTaskMessages(request.getLocale())));
@@ -410,6 +422,10 @@ public class AppInstallWizardAction extends WizardStepAction {
                 }
             }
         }
+        String[][] runAs = wizard.getTable(RUN_AS);
+        for (int i = 1; runAs != null && i < runAs[0].length; i++) {
+            values.setProperty("runAsRole." + runAs[0][i] + ".user", runAs[1][i]);
+        }
         values.setProperty("libraries", "");
         ConfigFileHelper.writeDocument(new File(deployment, "deployment.properties"), values);
         ApplicationDeploymentDetailForm opened = new ApplicationDeploymentDetailForm();
@@ -482,12 +498,21 @@ public class AppInstallWizardAction extends WizardStepAction {
                 String[] button = BEAN_APPLY[s][e].split(" ");
                 String chosen = button.length < 2 || request.getParameter(button[0]) == null ? null
                         : request.getParameter(button[1]);
+                if ("protection".equals(BEAN_KEYS[s][e]) && "role".equals(chosen)) {
+                    chosen = request.getParameter("selectedItem");
+                }
                 for (int i = 1; i < table[0].length; i++) {
                     if (chosen != null && checked.contains(Integer.toString(i))) {
                         table[column][i] = chosen;
                     } else if (i < entered.length) {
                         table[column][i] = entered[i];
                     }
+                }
+            }
+        } else if (RUN_AS.equals(step) && (apply || request.getParameter("Remove") != null)) {
+            for (int i = 1; i < table[0].length; i++) {
+                if (checked.contains(Integer.toString(i))) {
+                    table[1][i] = apply ? String.valueOf(request.getParameter("username")).trim() : "";
                 }
             }
         } else if (ROLES.equals(step)) {
@@ -626,6 +651,10 @@ public class AppInstallWizardAction extends WizardStepAction {
                             "resAuth".equals(BEAN_KEYS[s][e]) ? texts.getMessage(table[column][i]) : table[column][i]);
                 }
             }
+        }
+        table = wizard.getTable(RUN_AS);
+        for (int i = 1; table != null && i < table[0].length; i++) {
+            options.put(table[0][0] + " " + table[0][i], table[1][i]);
         }
         table = wizard.getTable(ROLES);
         for (int i = 1; table != null && i < table[0].length; i++) {
@@ -784,44 +813,41 @@ public class AppInstallWizardAction extends WizardStepAction {
     private static Map references(File archive, List names, List uris, AppDeploymentTaskMessages texts)
             throws Exception {
         Map found = new HashMap();
-        try (ZipFile zip = new ZipFile(archive)) {
-            for (int m = 0; m < uris.size(); m++) {
-                String uri = (String) uris.get(m);
-                ZipEntry entry = zip.getEntry(uri);
-                Document descriptor = entry == null ? null : moduleDescriptor(zip.getInputStream(entry),
-                        uri.endsWith(".war") ? "WEB-INF/web.xml" : "META-INF/ejb-jar.xml");
-                for (int s = 0; descriptor != null && s < REFERENCE_STEPS.length; s++) {
-                    String[] tags = REFERENCE_ELEMENTS[s][0].split(" ");
-                    for (int t = 0; t < tags.length; t++) {
-                        NodeList elements = descriptor.getElementsByTagName(tags[t]);
-                        for (int r = 0; r < elements.getLength(); r++) {
-                            Element reference = (Element) elements.item(r);
-                            String type = "";
-                            String[] types = REFERENCE_ELEMENTS[s][2].split(" ");
-                            for (int y = 0; y < types.length && type.length() == 0; y++) {
-                                type = text(reference, types[y]);
-                            }
-                            int[] at = REFERENCE_COLUMNS[s];
-                            String[] row = new String[at[6]];
-                            Arrays.fill(row, "");
-                            String[] values = {(String) names.get(m),
-                                    text((Element) reference.getParentNode(), "ejb-name"), uri,
-                                    text(reference, REFERENCE_ELEMENTS[s][1]), type};
-                            for (int c = 0; c < values.length; c++) {
-                                row[at[c]] = values[c];
-                            }
-                            if (DESTINATION_REFS.equals(REFERENCE_STEPS[s])) {
-                                row[6] = text(reference, "message-destination-link").length() > 0 ? YES : NO;
-                            } else if (RES_REFS.equals(REFERENCE_STEPS[s])) {
-                                row[11] = text(reference, "res-auth");
-                            }
-                            List rows = (List) found.get(REFERENCE_STEPS[s]);
-                            if (rows == null) {
-                                rows = new ArrayList();
-                                found.put(REFERENCE_STEPS[s], rows);
-                            }
-                            rows.add(row);
+        Document[] descriptors = descriptors(archive, uris);
+        for (int m = 0; m < uris.size(); m++) {
+            String uri = (String) uris.get(m);
+            Document descriptor = descriptors[m];
+            for (int s = 0; descriptor != null && s < REFERENCE_STEPS.length; s++) {
+                String[] tags = REFERENCE_ELEMENTS[s][0].split(" ");
+                for (int t = 0; t < tags.length; t++) {
+                    NodeList elements = descriptor.getElementsByTagName(tags[t]);
+                    for (int r = 0; r < elements.getLength(); r++) {
+                        Element reference = (Element) elements.item(r);
+                        String type = "";
+                        String[] types = REFERENCE_ELEMENTS[s][2].split(" ");
+                        for (int y = 0; y < types.length && type.length() == 0; y++) {
+                            type = text(reference, types[y]);
                         }
+                        int[] at = REFERENCE_COLUMNS[s];
+                        String[] row = new String[at[6]];
+                        Arrays.fill(row, "");
+                        String[] values = {(String) names.get(m),
+                                text((Element) reference.getParentNode(), "ejb-name"), uri,
+                                text(reference, REFERENCE_ELEMENTS[s][1]), type};
+                        for (int c = 0; c < values.length; c++) {
+                            row[at[c]] = values[c];
+                        }
+                        if (DESTINATION_REFS.equals(REFERENCE_STEPS[s])) {
+                            row[6] = text(reference, "message-destination-link").length() > 0 ? YES : NO;
+                        } else if (RES_REFS.equals(REFERENCE_STEPS[s])) {
+                            row[11] = text(reference, "res-auth");
+                        }
+                        List rows = (List) found.get(REFERENCE_STEPS[s]);
+                        if (rows == null) {
+                            rows = new ArrayList();
+                            found.put(REFERENCE_STEPS[s], rows);
+                        }
+                        rows.add(row);
                     }
                 }
             }
@@ -857,72 +883,69 @@ public class AppInstallWizardAction extends WizardStepAction {
      */
     private static Map beans(File archive, List names, List uris, AppDeploymentTaskMessages texts) throws Exception {
         Map tables = new HashMap();
-        try (ZipFile zip = new ZipFile(archive)) {
-            for (int s = 0; s < BEAN_STEPS.length; s++) {
-                int[] at = BEAN_COLUMNS[s];
-                List rows = new ArrayList();
-                for (int m = 0; m < uris.size(); m++) {
-                    String uri = (String) uris.get(m);
-                    ZipEntry entry = uri.endsWith(".jar") ? zip.getEntry(uri) : null;
-                    Document descriptor = entry == null ? null
-                            : moduleDescriptor(zip.getInputStream(entry), "META-INF/ejb-jar.xml");
-                    if (descriptor == null) {
-                        continue;
-                    }
-                    String version = descriptor.getDocumentElement().getAttribute("version");
-                    boolean old = descriptor.getDoctype() != null && descriptor.getDoctype().getPublicId() != null
-                            && descriptor.getDoctype().getPublicId().contains("1.1");
-                    String[] tags = BEAN_ELEMENTS[s][0].split(" ");
-                    for (int t = 0; t < tags.length; t++) {
-                        NodeList beans = descriptor.getElementsByTagName(tags[t]);
-                        for (int b = 0; b < beans.getLength(); b++) {
-                            Element bean = (Element) beans.item(b);
-                            if (BEAN_ELEMENTS[s][1].length() > 0 && !persists(bean, BEAN_ELEMENTS[s][1], old)) {
-                                continue;
-                            }
-                            String[] row = new String[at[3]];
-                            Arrays.fill(row, "");
-                            row[at[0]] = (String) names.get(m);
-                            row[at[1]] = tags[t].equals("ejb-jar") ? "" : text(bean, "ejb-name");
-                            row[at[2]] = uri;
-                            for (int e = 0; e < BEAN_ENTRIES[s].length; e++) {
-                                row[BEAN_ENTRIES[s][e]] = BEAN_DEFAULTS[s][e];
-                            }
-                            if (BEAN_AUTHORIZATION[s] >= 0) {
-                                row[BEAN_AUTHORIZATION[s]] = texts.getMessage("cmpBinding.perConnectionFactory");
-                            } else if (tags[t].equals("message-driven")) {
-                                row[6] = version.compareTo("2.1") >= 0 ? "21" : "";
-                                row[9] = text(bean, "messaging-type").length() > 0 ? text(bean, "messaging-type")
-                                        : "javax.jms.MessageListener";
-                            }
-                            rows.add(row);
-                        }
-                    }
-                }
-                if (rows.isEmpty()) {
+        Document[] descriptors = descriptors(archive, uris);
+        for (int s = 0; s < BEAN_STEPS.length; s++) {
+            int[] at = BEAN_COLUMNS[s];
+            List rows = new ArrayList();
+            for (int m = 0; m < uris.size(); m++) {
+                String uri = (String) uris.get(m);
+                Document descriptor = uri.endsWith(".war") ? null : descriptors[m];
+                if (descriptor == null) {
                     continue;
                 }
-                String[][] table = new String[at[3]][rows.size() + 1];
-                for (int c = 0; c < table.length; c++) {
-                    table[c][0] = "";
-                    for (int i = 0; i < rows.size(); i++) {
-                        table[c][i + 1] = ((String[]) rows.get(i))[c];
+                String version = descriptor.getDocumentElement().getAttribute("version");
+                boolean old = descriptor.getDoctype() != null && descriptor.getDoctype().getPublicId() != null
+                        && descriptor.getDoctype().getPublicId().contains("1.1");
+                String[] tags = BEAN_ELEMENTS[s][0].split(" ");
+                for (int t = 0; t < tags.length; t++) {
+                    NodeList beans = descriptor.getElementsByTagName(tags[t]);
+                    for (int b = 0; b < beans.getLength(); b++) {
+                        Element bean = (Element) beans.item(b);
+                        if (BEAN_ELEMENTS[s][1].length() > 0 && !persists(bean, BEAN_ELEMENTS[s][1], old)) {
+                            continue;
+                        }
+                        String[] row = new String[at[3]];
+                        Arrays.fill(row, "");
+                        row[at[0]] = (String) names.get(m);
+                        row[at[1]] = tags[t].equals("ejb-jar") ? "" : text(bean, "ejb-name");
+                        row[at[2]] = uri;
+                        for (int e = 0; e < BEAN_ENTRIES[s].length; e++) {
+                            row[BEAN_ENTRIES[s][e]] = BEAN_DEFAULTS[s][e];
+                        }
+                        if (BEAN_AUTHORIZATION[s] >= 0) {
+                            row[BEAN_AUTHORIZATION[s]] = texts.getMessage("cmpBinding.perConnectionFactory");
+                        } else if (tags[t].equals("message-driven")) {
+                            row[6] = version.compareTo("2.1") >= 0 ? "21" : "";
+                            row[9] = text(bean, "messaging-type").length() > 0 ? text(bean, "messaging-type")
+                                    : "javax.jms.MessageListener";
+                        }
+                        rows.add(row);
                     }
                 }
-                String[] headings = {"module", "EJB", "uri"};
-                for (int c = 0; c < headings.length; c++) {
-                    table[at[c]][0] = texts.getColumnName(headings[c], BEAN_STEPS[s]);
-                }
-                for (int e = 0; e < BEAN_ENTRIES[s].length; e++) {
-                    table[BEAN_ENTRIES[s][e]][0] = texts.getColumnName(BEAN_KEYS[s][e], BEAN_STEPS[s]);
-                }
-                if (BEAN_ELEMENTS[s][0].equals("message-driven")) {
-                    table[9][0] = texts.getColumnName("messagingType", BEAN_STEPS[s]);
-                } else if (BEAN_AUTHORIZATION[s] >= 0) {
-                    table[BEAN_AUTHORIZATION[s]][0] = texts.getColumnName("resAuth", BEAN_STEPS[s]);
-                }
-                tables.put(BEAN_STEPS[s], table);
             }
+            if (rows.isEmpty()) {
+                continue;
+            }
+            String[][] table = new String[at[3]][rows.size() + 1];
+            for (int c = 0; c < table.length; c++) {
+                table[c][0] = "";
+                for (int i = 0; i < rows.size(); i++) {
+                    table[c][i + 1] = ((String[]) rows.get(i))[c];
+                }
+            }
+            String[] headings = {"module", "EJB", "uri"};
+            for (int c = 0; c < headings.length; c++) {
+                table[at[c]][0] = texts.getColumnName(headings[c], BEAN_STEPS[s]);
+            }
+            for (int e = 0; e < BEAN_ENTRIES[s].length; e++) {
+                table[BEAN_ENTRIES[s][e]][0] = texts.getColumnName(BEAN_KEYS[s][e], BEAN_STEPS[s]);
+            }
+            if (BEAN_ELEMENTS[s][0].equals("message-driven")) {
+                table[9][0] = texts.getColumnName("messagingType", BEAN_STEPS[s]);
+            } else if (BEAN_AUTHORIZATION[s] >= 0) {
+                table[BEAN_AUTHORIZATION[s]][0] = texts.getColumnName("resAuth", BEAN_STEPS[s]);
+            }
+            tables.put(BEAN_STEPS[s], table);
         }
         return tables;
     }
@@ -930,9 +953,25 @@ public class AppInstallWizardAction extends WizardStepAction {
     /**
      * Whether the entity bean, or an entity bean of the module's descriptor (ejb-jar), has
      * container-managed persistence of the version (its cmp-version, else 1.x in a 1.1 descriptor
-     * and 2.x in a later one).
+     * and 2.x in a later one); for "2.x", whether the module's descriptor is of 2.x or later and
+     * declares a bean that no method permission or exclude list names.
      */
     private static boolean persists(Element bean, String version, boolean old) {
+        if (version.equals("2.x")) {
+            List protectedBeans = new ArrayList();
+            NodeList methods = bean.getElementsByTagName("method");
+            for (int i = 0; i < methods.getLength(); i++) {
+                protectedBeans.add(text((Element) methods.item(i), "ejb-name"));
+            }
+            NodeList beans = bean.getElementsByTagName("enterprise-beans");
+            NodeList names = beans.getLength() == 0 ? null : ((Element) beans.item(0)).getElementsByTagName("ejb-name");
+            for (int i = 0; !old && names != null && i < names.getLength(); i++) {
+                if (!protectedBeans.contains(names.item(i).getTextContent().trim())) {
+                    return true;
+                }
+            }
+            return false;
+        }
         NodeList entities = bean.getNodeName().equals("entity") ? null : bean.getElementsByTagName("entity");
         for (int i = 0; i < (entities == null ? 1 : entities.getLength()); i++) {
             Element entity = entities == null ? bean : (Element) entities.item(i);
@@ -942,6 +981,44 @@ public class AppInstallWizardAction extends WizardStepAction {
             }
         }
         return false;
+    }
+
+    /**
+     * The run-as roles that the modules' descriptors (ejb-jar.xml, web.xml) declare: the table
+     * of the run-as step (the headings, then a row for each role with no user), null when none.
+     */
+    private static String[][] runAsRoles(File archive, List uris, AppDeploymentTaskMessages texts) throws Exception {
+        List roles = new ArrayList();
+        Document[] descriptors = descriptors(archive, uris);
+        for (int m = 0; m < uris.size(); m++) {
+            NodeList runAs = descriptors[m] == null ? null : descriptors[m].getElementsByTagName("run-as");
+            for (int r = 0; runAs != null && r < runAs.getLength(); r++) {
+                String role = text((Element) runAs.item(r), "role-name");
+                if (role.length() > 0 && !roles.contains(role)) {
+                    roles.add(role);
+                }
+            }
+        }
+        if (roles.isEmpty()) {
+            return null;
+        }
+        List users = new ArrayList(java.util.Collections.nCopies(roles.size(), ""));
+        return table(new String[] {texts.getColumnName("role", RUN_AS), texts.getColumnName("userName", RUN_AS), ""},
+                roles, users, "");
+    }
+
+    /** The descriptors of the modules (web.xml of a .war, else ejb-jar.xml); null for a module without one. */
+    private static Document[] descriptors(File archive, List uris) throws Exception {
+        Document[] descriptors = new Document[uris.size()];
+        try (ZipFile zip = new ZipFile(archive)) {
+            for (int m = 0; m < uris.size(); m++) {
+                String uri = (String) uris.get(m);
+                ZipEntry entry = zip.getEntry(uri);
+                descriptors[m] = entry == null ? null : moduleDescriptor(zip.getInputStream(entry),
+                        uri.endsWith(".war") ? "WEB-INF/web.xml" : "META-INF/ejb-jar.xml");
+            }
+        }
+        return descriptors;
     }
 
     /** The descriptor of a module archive; null when it has none. */
