@@ -211,14 +211,14 @@ public class ApplicationsPagesTest {
                 + "<ejb-name>CartBean</ejb-name><ejb-ref><ejb-ref-name>ejb/Stock</ejb-ref-name>"
                 + "<remote>shop.Stock</remote></ejb-ref><message-destination-ref><message-destination-ref-name>"
                 + "jms/Out</message-destination-ref-name></message-destination-ref></session>"
-                + "</enterprise-beans></ejb-jar>", "Step 4");
-        assertTrue(references.contains("value=\"Step 7\"") && !references.contains("value=\"Step 8\""));
+                + "</enterprise-beans></ejb-jar>", "Step 5");
+        assertTrue(references.contains("value=\"Step 8\"") && !references.contains("value=\"Step 9\""));
         assertTrue(step(references).contains("CartBean") && step(references).contains("ejb/Stock"));
-        browser.post("/MapEJBRefToEJB.do", "currentStep", "4", "column5", "", "column5", "ejb/StockHome",
+        browser.post("/MapEJBRefToEJB.do", "currentStep", "5", "column5", "", "column5", "ejb/StockHome",
                 "installAction", "Next");
-        browser.post("/MapMessageDestinationRefToEJB.do", "currentStep", "5", "checkBoxes", "1",
+        browser.post("/MapMessageDestinationRefToEJB.do", "currentStep", "6", "checkBoxes", "1",
                 "selectedItem", "jms/OutQueue", "ApplyReset", "Apply");
-        assertTrue(browser.post("/MapMessageDestinationRefToEJB.do", "currentStep", "5", "installAction", "Finish")
+        assertTrue(browser.post("/MapMessageDestinationRefToEJB.do", "currentStep", "6", "installAction", "Finish")
                 .contains("<option value=\"SharedA\">"));
         Properties deployment = installed("Refs");
         assertEquals("ejb/StockHome", deployment.get("module.Cart.jar.ejbRef.ejb/Stock"));
@@ -231,21 +231,21 @@ public class ApplicationsPagesTest {
                 + "<entity><ejb-name>Order</ejb-name><persistence-type>Container</persistence-type>"
                 + "<cmp-version>2.x</cmp-version></entity><message-driven><ejb-name>Inbox</ejb-name><security-identity>"
                 + "<run-as><role-name>clerk</role-name></run-as></security-identity></message-driven>"
-                + "</enterprise-beans></ejb-jar>", "Step 4");
-        assertTrue(message.contains("value=\"Step 9\"") && !message.contains("value=\"Step 10\""));
+                + "</enterprise-beans></ejb-jar>", "Step 5");
+        assertTrue(message.contains("value=\"Step 10\"") && !message.contains("value=\"Step 11\""));
         assertTrue(step(message).contains("Inbox") && !step(message).contains(">Order<"));
-        browser.post("/BindJndiForEJBMessageBinding.do", "currentStep", "4", "column3", "", "column3", "",
+        browser.post("/BindJndiForEJBMessageBinding.do", "currentStep", "5", "column3", "", "column3", "",
                 "column4", "", "column4", "eis/InboxSpec", "column7", "", "column7", "", "column8", "", "column8", "",
-                "stepSubmit", "Step 6");
-        browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "6", "checkBoxes", "1", "selectedItem",
+                "stepSubmit", "Step 7");
+        browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "7", "checkBoxes", "1", "selectedItem",
                 "jdbc/Orders", "ApplyReset", "Apply");
-        browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "6", "column5", "", "column5", "jdbc/Orders",
-                "stepSubmit", "Step 8");
-        browser.post("/MapRunAsRolesToUsers.do", "currentStep", "8", "checkBoxes", "1", "username", "alice",
+        browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "7", "column5", "", "column5", "jdbc/Orders",
+                "stepSubmit", "Step 9");
+        browser.post("/MapRunAsRolesToUsers.do", "currentStep", "9", "checkBoxes", "1", "username", "alice",
                 "ApplyReset", "Apply");
-        String summary = browser.post("/MapRunAsRolesToUsers.do", "currentStep", "8", "installAction", "Next");
+        String summary = browser.post("/MapRunAsRolesToUsers.do", "currentStep", "9", "installAction", "Next");
         assertTrue(step(summary).contains("eis/InboxSpec") && step(summary).contains("jdbc/Orders"));
-        browser.post("/AppInstallSummary.do", "currentStep", "9", "installAction", "Finish");
+        browser.post("/AppInstallSummary.do", "currentStep", "10", "installAction", "Finish");
         Properties deployment = installed("Orders");
         assertEquals("jdbc/Orders", deployment.get("module.Orders.jar.bean.Order.DataSourceFor20CMPBeans.JNDI"));
         assertEquals("eis/InboxSpec",

@@ -89,6 +89,11 @@ public class AppInstallWizardAction extends WizardStepAction {
 
     static final String OPTIONS = "AppDeploymentOptions";
     static final String MODULES = "MapModulesToServers";
+
+    /** The step of the options for deploying the EJB modules' beans, and its options (a row each: name, value). */
+    static final String EJB_DEPLOY = "EJBDeployOptions";
+    private static final String[] EJB_DEPLOY_OPTIONS = {"deployejb.classpath", "deployejb.rmic", "deployejb.dbtype",
+        "deployejb.dbschema", "deployejb.complianceLevel", "deployejb.dbaccesstype"};
     static final String HOSTS = "MapWebModToVH";
     static final String EJB_REFS = "MapEJBRefToEJB";
     static final String DESTINATION_REFS = "MapMessageDestinationRefToEJB";
@@ -160,7 +165,7 @@ public class AppInstallWizardAction extends WizardStepAction {
     static final String RUN_AS = "MapRunAsRolesToUsers";
 
     /** The steps in the order of the wizard's step list. */
-    private static final String[] ORDER = {OPTIONS, MODULES, BEAN_STEPS[0], BEAN_STEPS[1], EJB_REFS, DESTINATION_REFS,
+    private static final String[] ORDER = {OPTIONS, MODULES, EJB_DEPLOY, BEAN_STEPS[0], BEAN_STEPS[1], EJB_REFS, DESTINATION_REFS,
         RES_REFS, BEAN_STEPS[2], BEAN_STEPS[3], BEAN_STEPS[4], BEAN_STEPS[5], RES_ENV_REFS, HOSTS, BEAN_STEPS[6], ROLES,
         RUN_AS};
 
@@ -272,6 +277,16 @@ public class AppInstallWizardAction extends WizardStepAction {
                 texts.getColumnName("uri", MODULES), texts.getColumnName("server", MODULES)}, modules, uris, server));
         Map references = references(archive, modules, uris, texts);
         references.putAll(beans(archive, modules, uris, texts));
+        if (references.containsKey(BEAN_STEPS[0]) || references.containsKey(BEAN_STEPS[1])) {
+            String[][] options = new String[2][EJB_DEPLOY_OPTIONS.length + 1];
+            options[0][0] = label(request, "appinstall.summary.options");
+            options[1][0] = label(request, "appinstall.summary.values");
+            for (int i = 0; i < EJB_DEPLOY_OPTIONS.length; i++) {
+                options[0][i + 1] = texts.getColumnName(EJB_DEPLOY_OPTIONS[i], EJB_DEPLOY);
+                options[1][i + 1] = "";
+            }
+            references.put(EJB_DEPLOY, options);
+        }
         if (!webModules.isEmpty()) {
             references.put(HOSTS, table(new String[] {texts.getColumnName("webModule", HOSTS),
                     texts.getColumnName("uri", HOSTS), texts.getColumnName("virtualHost", HOSTS)},
@@ -338,6 +353,8 @@ public class AppInstallWizardAction extends WizardStepAction {
         GlobalForm choices = new GlobalForm();
         choices.setServers(servers(session));
         choices.setVirtualHosts(virtualHosts(session));
+        choices.setDatabaseTypes(new AppDeploymentTaskMessages(request.getLocale()).getMessage(
+                "EJBDeployOptions.databaseTypes").split(" "));
         String[][] roles = wizard.getTable(ROLES);
         if (roles != null) {
             choices.setRoles((String[]) Arrays.asList(roles[0]).subList(1, roles[0].length).toArray(new String[0]));
@@ -391,6 +408,10 @@ public class AppInstallWizardAction extends WizardStepAction {
             }
         }
         values.setProperty("modules", names.toString());
+        String[][] deploy = wizard.getTable(EJB_DEPLOY);
+        for (int i = 1; deploy != null && i < deploy[0].length; i++) {
+            values.setProperty("ejbDeploy." + EJB_DEPLOY_OPTIONS[i - 1], deploy[1][i]);
+        }
         String[][] hosts = wizard.getTable(HOSTS);
         for (int i = 1; hosts != null && i < hosts[0].length; i++) {
             values.setProperty("module." + hosts[0][i] + ".virtualHost", hosts[2][i]);
@@ -458,6 +479,11 @@ public class AppInstallWizardAction extends WizardStepAction {
             String[] entered = values(request, "selectedList");
             for (int i = 1; i < table[0].length && i <= entered.length; i++) {
                 table[1][i] = entered[i - 1];
+            }
+        } else if (EJB_DEPLOY.equals(step)) {
+            String[] entered = values(request, "column1");
+            for (int i = 1; i < table[0].length && i < entered.length; i++) {
+                table[1][i] = entered[i];
             }
         } else if (MODULES.equals(step) && apply) {
             String[] servers = values(request, "selectedList");
@@ -624,6 +650,10 @@ public class AppInstallWizardAction extends WizardStepAction {
         Hashtable options = new Hashtable();
         String[][] table = wizard.getTable(OPTIONS);
         for (int i = 1; i < table[0].length; i++) {
+            options.put(table[0][i], table[1][i]);
+        }
+        table = wizard.getTable(EJB_DEPLOY);
+        for (int i = 1; table != null && i < table[0].length; i++) {
             options.put(table[0][i], table[1][i]);
         }
         table = wizard.getTable(MODULES);
