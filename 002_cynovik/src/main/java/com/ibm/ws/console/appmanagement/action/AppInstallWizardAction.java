@@ -131,43 +131,44 @@ public class AppInstallWizardAction extends WizardStepAction {
      */
     private static final String[] BEAN_STEPS = {"BindJndiForEJBNonMessageBinding", "BindJndiForEJBMessageBinding",
         "DataSourceFor10EJBModules", "DataSourceFor10CMPBeans", "DataSourceFor20EJBModules", "DataSourceFor20CMPBeans",
-        "EnsureMethodProtectionFor20EJB"};
+        "EnsureMethodProtectionFor10EJB", "EnsureMethodProtectionFor20EJB"};
 
     /**
      * For each bean step: its beans' elements (ejb-jar: a row for the module), and for data sources
      * the version of container-managed persistence of the beans (of the module), for the
-     * protection of methods a module of a 2.x or later descriptor with unprotected beans ("2.x").
+     * protection of methods a module of a 1.1 descriptor ("1.x"), or of a later one ("2.x"), with
+     * unprotected beans.
      */
     private static final String[][] BEAN_ELEMENTS = {{"session entity", ""}, {"message-driven", ""}, {"ejb-jar", "1"},
-        {"entity", "1"}, {"ejb-jar", "2"}, {"entity", "2"}, {"ejb-jar", "2.x"}};
+        {"entity", "1"}, {"ejb-jar", "2"}, {"entity", "2"}, {"ejb-jar", "1.x"}, {"ejb-jar", "2.x"}};
 
     /** For each bean step, the columns of its page that hold the module, bean and uri, then the number of columns. */
     private static final int[][] BEAN_COLUMNS = {{0, 2, 1, 4}, {0, 1, 2, 10}, {1, 0, 2, 5}, {2, 3, 4, 9}, {1, 0, 2, 8},
-        {2, 3, 4, 9}, {0, 3, 1, 4}};
+        {2, 3, 4, 9}, {0, 3, 1, 4}, {0, 3, 1, 4}};
 
     /** For each bean step, the columns its page lets enter, their names (headings and in the deployment) and defaults. */
-    private static final int[][] BEAN_ENTRIES = {{3}, {3, 4, 7, 8}, {3}, {5}, {3, 4}, {5, 6}, {2}};
+    private static final int[][] BEAN_ENTRIES = {{3}, {3, 4, 7, 8}, {3}, {5}, {3, 4}, {5, 6}, {2}, {2}};
     private static final String[][] BEAN_KEYS = {{"JNDI"}, {"listenerPort", "activationSpec", "destinationJNDI",
-        "authAlias"}, {"JNDI"}, {"JNDI"}, {"JNDI", "resAuth"}, {"JNDI", "resAuth"}, {"protection"}};
+        "authAlias"}, {"JNDI"}, {"JNDI"}, {"JNDI", "resAuth"}, {"JNDI", "resAuth"}, {"denyAll"}, {"protection"}};
     private static final String[][] BEAN_DEFAULTS = {{""}, {"", "", "", ""}, {""}, {""},
-        {"", "cmpBinding.perConnectionFactory"}, {"", "cmpBinding.perConnectionFactory"}, {"uncheck"}};
+        {"", "cmpBinding.perConnectionFactory"}, {"", "cmpBinding.perConnectionFactory"}, {YES}, {"uncheck"}};
 
     /** For each entered column, its page's Apply button and the field whose value it applies to the checked rows. */
     private static final String[][] BEAN_APPLY = {{""}, {"applyPortAction selectedItem",
         "applyJndiAction selectedItem2", "applyDestJndiAction selectedItem3", "applyAuthAliasAction resAuth"},
         {"ApplyReset selectedItem"}, {"ApplyReset selectedList"}, {"ApplyReset selectedItem", "ApplyResAuth resAuth"},
-        {"ApplyReset selectedItem", "ApplyResAuth resAuth"}, {"ApplyReset protection"}};
+        {"ApplyReset selectedItem", "ApplyResAuth resAuth"}, {""}, {"ApplyReset protection"}};
 
     /** For each bean step, the column that shows the resource authorization (per connection factory) only, else -1. */
-    private static final int[] BEAN_AUTHORIZATION = {-1, -1, 4, 6, -1, -1, -1};
+    private static final int[] BEAN_AUTHORIZATION = {-1, -1, 4, 6, -1, -1, -1, -1};
 
     /** The step that maps the run-as roles of the modules' descriptors to a user (a row per role: role, user). */
     static final String RUN_AS = "MapRunAsRolesToUsers";
 
     /** The steps in the order of the wizard's step list. */
     private static final String[] ORDER = {OPTIONS, MODULES, EJB_DEPLOY, BEAN_STEPS[0], BEAN_STEPS[1], EJB_REFS, DESTINATION_REFS,
-        RES_REFS, BEAN_STEPS[2], BEAN_STEPS[3], BEAN_STEPS[4], BEAN_STEPS[5], RES_ENV_REFS, HOSTS, BEAN_STEPS[6], ROLES,
-        RUN_AS};
+        RES_REFS, BEAN_STEPS[2], BEAN_STEPS[3], BEAN_STEPS[4], BEAN_STEPS[5], RES_ENV_REFS, HOSTS, BEAN_STEPS[6],
+        BEAN_STEPS[7], ROLES, RUN_AS};
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -518,6 +519,10 @@ public class AppInstallWizardAction extends WizardStepAction {
             }
         } else if (Arrays.asList(BEAN_STEPS).contains(step)) {
             int s = Arrays.asList(BEAN_STEPS).indexOf(step);
+            AppDeploymentTaskMessages texts = new AppDeploymentTaskMessages(request.getLocale());
+            for (int i = 1; "denyAll".equals(BEAN_KEYS[s][0]) && i < table[0].length; i++) {
+                table[2][i] = texts.getMessage(checked.contains(Integer.toString(i)) ? YES : NO);
+            }
             for (int e = 0; e < BEAN_ENTRIES[s].length; e++) {
                 int column = BEAN_ENTRIES[s][e];
                 String[] entered = values(request, "column" + column);
@@ -940,7 +945,8 @@ public class AppInstallWizardAction extends WizardStepAction {
                         row[at[1]] = tags[t].equals("ejb-jar") ? "" : text(bean, "ejb-name");
                         row[at[2]] = uri;
                         for (int e = 0; e < BEAN_ENTRIES[s].length; e++) {
-                            row[BEAN_ENTRIES[s][e]] = BEAN_DEFAULTS[s][e];
+                            row[BEAN_ENTRIES[s][e]] = YES.equals(BEAN_DEFAULTS[s][e]) ? texts.getMessage(YES)
+                                    : BEAN_DEFAULTS[s][e];
                         }
                         if (BEAN_AUTHORIZATION[s] >= 0) {
                             row[BEAN_AUTHORIZATION[s]] = texts.getMessage("cmpBinding.perConnectionFactory");
@@ -983,11 +989,11 @@ public class AppInstallWizardAction extends WizardStepAction {
     /**
      * Whether the entity bean, or an entity bean of the module's descriptor (ejb-jar), has
      * container-managed persistence of the version (its cmp-version, else 1.x in a 1.1 descriptor
-     * and 2.x in a later one); for "2.x", whether the module's descriptor is of 2.x or later and
-     * declares a bean that no method permission or exclude list names.
+     * and 2.x in a later one); for "1.x" ("2.x"), whether the module's descriptor is of 1.1 (of a
+     * later version) and declares a bean that no method permission or exclude list names.
      */
     private static boolean persists(Element bean, String version, boolean old) {
-        if (version.equals("2.x")) {
+        if (version.endsWith(".x")) {
             List protectedBeans = new ArrayList();
             NodeList methods = bean.getElementsByTagName("method");
             for (int i = 0; i < methods.getLength(); i++) {
@@ -995,7 +1001,7 @@ public class AppInstallWizardAction extends WizardStepAction {
             }
             NodeList beans = bean.getElementsByTagName("enterprise-beans");
             NodeList names = beans.getLength() == 0 ? null : ((Element) beans.item(0)).getElementsByTagName("ejb-name");
-            for (int i = 0; !old && names != null && i < names.getLength(); i++) {
+            for (int i = 0; version.equals("1.x") == old && names != null && i < names.getLength(); i++) {
                 if (!protectedBeans.contains(names.item(i).getTextContent().trim())) {
                     return true;
                 }
