@@ -56,11 +56,12 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * default bindings, is the web modules' default): the steps are those the archive has entries
  * for, the options (application name, install directory, validation), the modules to map to
  * servers, the references that the modules' descriptors declare (EJB, message destination, resource
- * and resource environment references) to bind to JNDI names, the enterprise beans of the EJB modules
- * (the JNDI names of session and entity beans, the listener port or activation specification of
- * message-driven beans, the data sources of beans with container-managed persistence 1.x and 2.x),
- * the web modules to map to virtual
- * hosts and the security roles to map to users and groups, then the summary. Each step's
+ * and resource environment references) to bind to JNDI names, for the EJB modules the options to
+ * deploy their beans and the beans' bindings (the JNDI names of session and entity beans, the
+ * listener port or activation specification of message-driven beans, the data sources of the
+ * modules and beans with container-managed persistence 1.x and 2.x, the protection of unprotected
+ * methods), the web modules to map to virtual hosts, the security roles to map to users and groups
+ * and the run-as roles to a user, then the summary. Each step's
  * table is kept in the form as entered and put in its columns when the step is shown; the servers
  * and virtual hosts offered ("globalForm") are those of the cell in the user's workspace.
  * <p>
@@ -166,9 +167,9 @@ public class AppInstallWizardAction extends WizardStepAction {
     static final String RUN_AS = "MapRunAsRolesToUsers";
 
     /** The steps in the order of the wizard's step list. */
-    private static final String[] ORDER = {OPTIONS, MODULES, EJB_DEPLOY, BEAN_STEPS[0], BEAN_STEPS[1], EJB_REFS, DESTINATION_REFS,
-        RES_REFS, BEAN_STEPS[2], BEAN_STEPS[3], BEAN_STEPS[4], BEAN_STEPS[5], RES_ENV_REFS, HOSTS, BEAN_STEPS[6],
-        BEAN_STEPS[7], ROLES, RUN_AS};
+    private static final String[] ORDER = {OPTIONS, MODULES, EJB_DEPLOY, BEAN_STEPS[0], BEAN_STEPS[1], EJB_REFS,
+        DESTINATION_REFS, RES_REFS, BEAN_STEPS[2], BEAN_STEPS[3], BEAN_STEPS[4], BEAN_STEPS[5], RES_ENV_REFS, HOSTS,
+        BEAN_STEPS[6], BEAN_STEPS[7], ROLES, RUN_AS};
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -276,9 +277,9 @@ public class AppInstallWizardAction extends WizardStepAction {
         steps.add(MODULES);
         wizard.setTable(MODULES, table(new String[] {texts.getColumnName("module", MODULES),
                 texts.getColumnName("uri", MODULES), texts.getColumnName("server", MODULES)}, modules, uris, server));
-        Map references = references(archive, modules, uris, texts);
-        references.putAll(beans(archive, modules, uris, texts));
-        if (references.containsKey(BEAN_STEPS[0]) || references.containsKey(BEAN_STEPS[1])) {
+        Map tables = references(archive, modules, uris, texts);
+        tables.putAll(beans(archive, modules, uris, texts));
+        if (tables.containsKey(BEAN_STEPS[0]) || tables.containsKey(BEAN_STEPS[1])) {
             String[][] options = new String[2][EJB_DEPLOY_OPTIONS.length + 1];
             options[0][0] = label(request, "appinstall.summary.options");
             options[1][0] = label(request, "appinstall.summary.values");
@@ -286,10 +287,10 @@ public class AppInstallWizardAction extends WizardStepAction {
                 options[0][i + 1] = texts.getColumnName(EJB_DEPLOY_OPTIONS[i], EJB_DEPLOY);
                 options[1][i + 1] = "";
             }
-            references.put(EJB_DEPLOY, options);
+            tables.put(EJB_DEPLOY, options);
         }
         if (!webModules.isEmpty()) {
-            references.put(HOSTS, table(new String[] {texts.getColumnName("webModule", HOSTS),
+            tables.put(HOSTS, table(new String[] {texts.getColumnName("webModule", HOSTS),
                     texts.getColumnName("uri", HOSTS), texts.getColumnName("virtualHost", HOSTS)},
                     webModules, webModules, host.length() > 0 ? host : "default_host"));
         }
@@ -309,16 +310,16 @@ public class AppInstallWizardAction extends WizardStepAction {
                     table[c][i + 1] = c == 0 ? (String) roles.get(i) : c < 3 ? NO : "";
                 }
             }
-            references.put(ROLES, table);
+            tables.put(ROLES, table);
         }
         String[][] runAs = runAsRoles(archive, uris, texts);
         if (runAs != null) {
-            references.put(RUN_AS, runAs);
+            tables.put(RUN_AS, runAs);
         }
         for (int s = 0; s < ORDER.length; s++) {
-            if (references.containsKey(ORDER[s])) {
+            if (tables.containsKey(ORDER[s])) {
                 steps.add(ORDER[s]);
-                wizard.setTable(ORDER[s], (String[][]) references.get(ORDER[s]));
+                wizard.setTable(ORDER[s], (String[][]) tables.get(ORDER[s]));
             }
         }
         steps.add(SUMMARY);
