@@ -56,8 +56,12 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * default bindings, is the web modules' default): the steps are those the archive has entries
  * for, the options (application name, install directory, validation), the modules to map to
  * servers, the references that the modules' descriptors declare (EJB, message destination, resource
- * and resource environment references) to bind to JNDI names, the web modules to map to virtual
- * hosts and the security roles to map to users and groups, then the summary. Each step's
+ * and resource environment references) to bind to JNDI names, for the EJB modules the options to
+ * deploy their beans and the beans' bindings (the JNDI names of session and entity beans, the
+ * listener port or activation specification of message-driven beans, the data sources of the
+ * modules and beans with container-managed persistence 1.x and 2.x, the protection of unprotected
+ * methods), the web modules to map to virtual hosts, the security roles to map to users and groups
+ * and the run-as roles to a user, then the summary. Each step's
  * table is kept in the form as entered and put in its columns when the step is shown; the servers
  * and virtual hosts offered ("globalForm") are those of the cell in the user's workspace.
  * <p>
@@ -72,8 +76,9 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * installs the application into the workspace:
  * cells/&lt;cell&gt;/applications/&lt;App&gt;.ear/deployments/&lt;App&gt;/ holds the archive's files
  * (each module expanded into its folder) and deployment.properties, the modules' servers and
- * virtual hosts, the references' JNDI names (module.&lt;uri&gt;.&lt;kind&gt;Ref.&lt;name&gt;) and the roles'
- * users and groups.
+ * virtual hosts, the references' JNDI names (module.&lt;uri&gt;.&lt;kind&gt;Ref.&lt;name&gt;), the beans'
+ * bindings (module.&lt;uri&gt;.bean.&lt;bean&gt;.&lt;step&gt;.&lt;entry&gt;, a module's own
+ * module.&lt;uri&gt;.&lt;step&gt;.&lt;entry&gt;) and the roles' users and groups.
  */
 public class AppInstallWizardAction extends WizardStepAction {
 
@@ -85,6 +90,11 @@ public class AppInstallWizardAction extends WizardStepAction {
 
     static final String OPTIONS = "AppDeploymentOptions";
     static final String MODULES = "MapModulesToServers";
+
+    /** The step of the options for deploying the EJB modules' beans, and its options (a row each: name, value). */
+    static final String EJB_DEPLOY = "EJBDeployOptions";
+    private static final String[] EJB_DEPLOY_OPTIONS = {"deployejb.classpath", "deployejb.rmic", "deployejb.dbtype",
+        "deployejb.dbschema", "deployejb.complianceLevel", "deployejb.dbaccesstype"};
     static final String HOSTS = "MapWebModToVH";
     static final String EJB_REFS = "MapEJBRefToEJB";
     static final String DESTINATION_REFS = "MapMessageDestinationRefToEJB";
@@ -113,6 +123,53 @@ public class AppInstallWizardAction extends WizardStepAction {
     private static final String[] REFERENCE_KEYS = {"ejbRef", "messageDestinationRef", "resourceRef", "resourceEnvRef"};
     static final String ROLES = "MapRolesToUsers";
     static final String SUMMARY = "AppInstallSummary";
+
+    /**
+     * The steps that bind the enterprise beans the EJB modules' descriptors declare: the JNDI
+     * names of session and entity beans, the listener port or activation specification of
+     * message-driven beans, the default data sources of the modules with entity beans of
+     * container-managed persistence 1.x and the data sources of those beans, the same for 2.x.
+     */
+    private static final String[] BEAN_STEPS = {"BindJndiForEJBNonMessageBinding", "BindJndiForEJBMessageBinding",
+        "DataSourceFor10EJBModules", "DataSourceFor10CMPBeans", "DataSourceFor20EJBModules", "DataSourceFor20CMPBeans",
+        "EnsureMethodProtectionFor10EJB", "EnsureMethodProtectionFor20EJB"};
+
+    /**
+     * For each bean step: its beans' elements (ejb-jar: a row for the module), and for data sources
+     * the version of container-managed persistence of the beans (of the module), for the
+     * protection of methods a module of a 1.1 descriptor ("1.x"), or of a later one ("2.x"), with
+     * unprotected beans.
+     */
+    private static final String[][] BEAN_ELEMENTS = {{"session entity", ""}, {"message-driven", ""}, {"ejb-jar", "1"},
+        {"entity", "1"}, {"ejb-jar", "2"}, {"entity", "2"}, {"ejb-jar", "1.x"}, {"ejb-jar", "2.x"}};
+
+    /** For each bean step, the columns of its page that hold the module, bean and uri, then the number of columns. */
+    private static final int[][] BEAN_COLUMNS = {{0, 2, 1, 4}, {0, 1, 2, 10}, {1, 0, 2, 5}, {2, 3, 4, 9}, {1, 0, 2, 8},
+        {2, 3, 4, 9}, {0, 3, 1, 4}, {0, 3, 1, 4}};
+
+    /** For each bean step, the columns its page lets enter, their names (headings and in the deployment) and defaults. */
+    private static final int[][] BEAN_ENTRIES = {{3}, {3, 4, 7, 8}, {3}, {5}, {3, 4}, {5, 6}, {2}, {2}};
+    private static final String[][] BEAN_KEYS = {{"JNDI"}, {"listenerPort", "activationSpec", "destinationJNDI",
+        "authAlias"}, {"JNDI"}, {"JNDI"}, {"JNDI", "resAuth"}, {"JNDI", "resAuth"}, {"denyAll"}, {"protection"}};
+    private static final String[][] BEAN_DEFAULTS = {{""}, {"", "", "", ""}, {""}, {""},
+        {"", "cmpBinding.perConnectionFactory"}, {"", "cmpBinding.perConnectionFactory"}, {YES}, {"uncheck"}};
+
+    /** For each entered column, its page's Apply button and the field whose value it applies to the checked rows. */
+    private static final String[][] BEAN_APPLY = {{""}, {"applyPortAction selectedItem",
+        "applyJndiAction selectedItem2", "applyDestJndiAction selectedItem3", "applyAuthAliasAction resAuth"},
+        {"ApplyReset selectedItem"}, {"ApplyReset selectedList"}, {"ApplyReset selectedItem", "ApplyResAuth resAuth"},
+        {"ApplyReset selectedItem", "ApplyResAuth resAuth"}, {""}, {"ApplyReset protection"}};
+
+    /** For each bean step, the column that shows the resource authorization (per connection factory) only, else -1. */
+    private static final int[] BEAN_AUTHORIZATION = {-1, -1, 4, 6, -1, -1, -1, -1};
+
+    /** The step that maps the run-as roles of the modules' descriptors to a user (a row per role: role, user). */
+    static final String RUN_AS = "MapRunAsRolesToUsers";
+
+    /** The steps in the order of the wizard's step list. */
+    private static final String[] ORDER = {OPTIONS, MODULES, EJB_DEPLOY, BEAN_STEPS[0], BEAN_STEPS[1], EJB_REFS,
+        DESTINATION_REFS, RES_REFS, BEAN_STEPS[2], BEAN_STEPS[3], BEAN_STEPS[4], BEAN_STEPS[5], RES_ENV_REFS, HOSTS,
+        BEAN_STEPS[6], BEAN_STEPS[7], ROLES, RUN_AS};
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -220,16 +277,20 @@ public class AppInstallWizardAction extends WizardStepAction {
         steps.add(MODULES);
         wizard.setTable(MODULES, table(new String[] {texts.getColumnName("module", MODULES),
                 texts.getColumnName("uri", MODULES), texts.getColumnName("server", MODULES)}, modules, uris, server));
-        Map references = references(archive, modules, uris, texts);
-        for (int s = 0; s < REFERENCE_STEPS.length; s++) {
-            if (references.containsKey(REFERENCE_STEPS[s])) {
-                steps.add(REFERENCE_STEPS[s]);
-                wizard.setTable(REFERENCE_STEPS[s], (String[][]) references.get(REFERENCE_STEPS[s]));
+        Map tables = references(archive, modules, uris, texts);
+        tables.putAll(beans(archive, modules, uris, texts));
+        if (tables.containsKey(BEAN_STEPS[0]) || tables.containsKey(BEAN_STEPS[1])) {
+            String[][] options = new String[2][EJB_DEPLOY_OPTIONS.length + 1];
+            options[0][0] = label(request, "appinstall.summary.options");
+            options[1][0] = label(request, "appinstall.summary.values");
+            for (int i = 0; i < EJB_DEPLOY_OPTIONS.length; i++) {
+                options[0][i + 1] = texts.getColumnName(EJB_DEPLOY_OPTIONS[i], EJB_DEPLOY);
+                options[1][i + 1] = "";
             }
+            tables.put(EJB_DEPLOY, options);
         }
         if (!webModules.isEmpty()) {
-            steps.add(HOSTS);
-            wizard.setTable(HOSTS, table(new String[] {texts.getColumnName("webModule", HOSTS),
+            tables.put(HOSTS, table(new String[] {texts.getColumnName("webModule", HOSTS),
                     texts.getColumnName("uri", HOSTS), texts.getColumnName("virtualHost", HOSTS)},
                     webModules, webModules, host.length() > 0 ? host : "default_host"));
         }
@@ -241,7 +302,6 @@ public class AppInstallWizardAction extends WizardStepAction {
             }
         }
         if (!roles.isEmpty()) {
-            steps.add(ROLES);
             String[][] table = new String[5][roles.size() + 1];
             String[] header = {"role", "role.everyone", "role.all.auth.user", "role.user", "role.group"};
             for (int c = 0; c < table.length; c++) {
@@ -250,7 +310,17 @@ public class AppInstallWizardAction extends WizardStepAction {
                     table[c][i + 1] = c == 0 ? (String) roles.get(i) : c < 3 ? NO : "";
                 }
             }
-            wizard.setTable(ROLES, table);
+            tables.put(ROLES, table);
+        }
+        String[][] runAs = runAsRoles(archive, uris, texts);
+        if (runAs != null) {
+            tables.put(RUN_AS, runAs);
+        }
+        for (int s = 0; s < ORDER.length; s++) {
+            if (tables.containsKey(ORDER[s])) {
+                steps.add(ORDER[s]);
+                wizard.setTable(ORDER[s], (String[][]) tables.get(ORDER[s]));
+            }
         }
         steps.add(SUMMARY);
         wizard.wizardSteps((String[]) steps.toArray(new String[0]));
@@ -285,9 +355,15 @@ public class AppInstallWizardAction extends WizardStepAction {
         GlobalForm choices = new GlobalForm();
         choices.setServers(servers(session));
         choices.setVirtualHosts(virtualHosts(session));
+        choices.setDatabaseTypes(new AppDeploymentTaskMessages(request.getLocale()).getMessage(
+                "EJBDeployOptions.databaseTypes").split(" "));
+        String[][] roles = wizard.getTable(ROLES);
+        if (roles != null) {
+            choices.setRoles((String[]) Arrays.asList(roles[0]).subList(1, roles[0].length).toArray(new String[0]));
+        }
         session.setAttribute("globalForm", choices);
         if (SUMMARY.equals(step) && wizard.getTable(MODULES) != null) {
-            wizard.setOptions(choices(wizard));
+            wizard.setOptions(choices(wizard, new AppDeploymentTaskMessages(request.getLocale())));
         }
     }
 
@@ -334,6 +410,10 @@ public class AppInstallWizardAction extends WizardStepAction {
             }
         }
         values.setProperty("modules", names.toString());
+        String[][] deploy = wizard.getTable(EJB_DEPLOY);
+        for (int i = 1; deploy != null && i < deploy[0].length; i++) {
+            values.setProperty("ejbDeploy." + EJB_DEPLOY_OPTIONS[i - 1], deploy[1][i]);
+        }
         String[][] hosts = wizard.getTable(HOSTS);
         for (int i = 1; hosts != null && i < hosts[0].length; i++) {
             values.setProperty("module." + hosts[0][i] + ".virtualHost", hosts[2][i]);
@@ -353,6 +433,21 @@ public class AppInstallWizardAction extends WizardStepAction {
                 values.setProperty("module." + references[at[2]][i] + "." + REFERENCE_KEYS[s] + "."
                         + references[at[3]][i], references[at[5]][i]);
             }
+        }
+        for (int s = 0; s < BEAN_STEPS.length; s++) {
+            String[][] beans = wizard.getTable(BEAN_STEPS[s]);
+            int[] at = BEAN_COLUMNS[s];
+            for (int i = 1; beans != null && i < beans[0].length; i++) {
+                for (int e = 0; e < BEAN_ENTRIES[s].length; e++) {
+                    values.setProperty("module." + beans[at[2]][i] + (beans[at[1]][i].length() == 0 ? ""
+                            : ".bean." + beans[at[1]][i]) + "." + BEAN_STEPS[s] + "." + BEAN_KEYS[s][e],
+                            beans[BEAN_ENTRIES[s][e]][i]);
+                }
+            }
+        }
+        String[][] runAs = wizard.getTable(RUN_AS);
+        for (int i = 1; runAs != null && i < runAs[0].length; i++) {
+            values.setProperty("runAsRole." + runAs[0][i] + ".user", runAs[1][i]);
         }
         values.setProperty("libraries", "");
         ConfigFileHelper.writeDocument(new File(deployment, "deployment.properties"), values);
@@ -387,6 +482,11 @@ public class AppInstallWizardAction extends WizardStepAction {
             for (int i = 1; i < table[0].length && i <= entered.length; i++) {
                 table[1][i] = entered[i - 1];
             }
+        } else if (EJB_DEPLOY.equals(step)) {
+            String[] entered = values(request, "column1");
+            for (int i = 1; i < table[0].length && i < entered.length; i++) {
+                table[1][i] = entered[i];
+            }
         } else if (MODULES.equals(step) && apply) {
             String[] servers = values(request, "selectedList");
             StringBuffer chosen = new StringBuffer();
@@ -416,6 +516,35 @@ public class AppInstallWizardAction extends WizardStepAction {
                     table[jndi][i] = chosen;
                 } else if (i < names.length) {
                     table[jndi][i] = names[i];
+                }
+            }
+        } else if (Arrays.asList(BEAN_STEPS).contains(step)) {
+            int s = Arrays.asList(BEAN_STEPS).indexOf(step);
+            AppDeploymentTaskMessages texts = new AppDeploymentTaskMessages(request.getLocale());
+            for (int i = 1; "denyAll".equals(BEAN_KEYS[s][0]) && i < table[0].length; i++) {
+                table[2][i] = texts.getMessage(checked.contains(Integer.toString(i)) ? YES : NO);
+            }
+            for (int e = 0; e < BEAN_ENTRIES[s].length; e++) {
+                int column = BEAN_ENTRIES[s][e];
+                String[] entered = values(request, "column" + column);
+                String[] button = BEAN_APPLY[s][e].split(" ");
+                String chosen = button.length < 2 || request.getParameter(button[0]) == null ? null
+                        : request.getParameter(button[1]);
+                if ("protection".equals(BEAN_KEYS[s][e]) && "role".equals(chosen)) {
+                    chosen = request.getParameter("selectedItem");
+                }
+                for (int i = 1; i < table[0].length; i++) {
+                    if (chosen != null && checked.contains(Integer.toString(i))) {
+                        table[column][i] = chosen;
+                    } else if (i < entered.length) {
+                        table[column][i] = entered[i];
+                    }
+                }
+            }
+        } else if (RUN_AS.equals(step) && (apply || request.getParameter("Remove") != null)) {
+            for (int i = 1; i < table[0].length; i++) {
+                if (checked.contains(Integer.toString(i))) {
+                    table[1][i] = apply ? String.valueOf(request.getParameter("username")).trim() : "";
                 }
             }
         } else if (ROLES.equals(step)) {
@@ -523,10 +652,14 @@ public class AppInstallWizardAction extends WizardStepAction {
     }
 
     /** The choices made, as the summary lists them: option or entry to its value. */
-    private static Hashtable choices(AppInstallForm wizard) {
+    private static Hashtable choices(AppInstallForm wizard, AppDeploymentTaskMessages texts) {
         Hashtable options = new Hashtable();
         String[][] table = wizard.getTable(OPTIONS);
         for (int i = 1; i < table[0].length; i++) {
+            options.put(table[0][i], table[1][i]);
+        }
+        table = wizard.getTable(EJB_DEPLOY);
+        for (int i = 1; table != null && i < table[0].length; i++) {
             options.put(table[0][i], table[1][i]);
         }
         table = wizard.getTable(MODULES);
@@ -543,6 +676,21 @@ public class AppInstallWizardAction extends WizardStepAction {
             for (int i = 1; table != null && i < table[0].length; i++) {
                 options.put(table[at[5]][0] + " " + table[at[0]][i] + " " + table[at[3]][i], table[at[5]][i]);
             }
+        }
+        for (int s = 0; s < BEAN_STEPS.length; s++) {
+            table = wizard.getTable(BEAN_STEPS[s]);
+            int[] at = BEAN_COLUMNS[s];
+            for (int i = 1; table != null && i < table[0].length; i++) {
+                for (int e = 0; e < BEAN_ENTRIES[s].length; e++) {
+                    int column = BEAN_ENTRIES[s][e];
+                    options.put((table[column][0] + " " + table[at[0]][i] + " " + table[at[1]][i]).trim(),
+                            "resAuth".equals(BEAN_KEYS[s][e]) ? texts.getMessage(table[column][i]) : table[column][i]);
+                }
+            }
+        }
+        table = wizard.getTable(RUN_AS);
+        for (int i = 1; table != null && i < table[0].length; i++) {
+            options.put(table[0][0] + " " + table[0][i], table[1][i]);
         }
         table = wizard.getTable(ROLES);
         for (int i = 1; table != null && i < table[0].length; i++) {
@@ -701,44 +849,41 @@ public class AppInstallWizardAction extends WizardStepAction {
     private static Map references(File archive, List names, List uris, AppDeploymentTaskMessages texts)
             throws Exception {
         Map found = new HashMap();
-        try (ZipFile zip = new ZipFile(archive)) {
-            for (int m = 0; m < uris.size(); m++) {
-                String uri = (String) uris.get(m);
-                ZipEntry entry = zip.getEntry(uri);
-                Document descriptor = entry == null ? null : moduleDescriptor(zip.getInputStream(entry),
-                        uri.endsWith(".war") ? "WEB-INF/web.xml" : "META-INF/ejb-jar.xml");
-                for (int s = 0; descriptor != null && s < REFERENCE_STEPS.length; s++) {
-                    String[] tags = REFERENCE_ELEMENTS[s][0].split(" ");
-                    for (int t = 0; t < tags.length; t++) {
-                        NodeList elements = descriptor.getElementsByTagName(tags[t]);
-                        for (int r = 0; r < elements.getLength(); r++) {
-                            Element reference = (Element) elements.item(r);
-                            String type = "";
-                            String[] types = REFERENCE_ELEMENTS[s][2].split(" ");
-                            for (int y = 0; y < types.length && type.length() == 0; y++) {
-                                type = text(reference, types[y]);
-                            }
-                            int[] at = REFERENCE_COLUMNS[s];
-                            String[] row = new String[at[6]];
-                            Arrays.fill(row, "");
-                            String[] values = {(String) names.get(m),
-                                    text((Element) reference.getParentNode(), "ejb-name"), uri,
-                                    text(reference, REFERENCE_ELEMENTS[s][1]), type};
-                            for (int c = 0; c < values.length; c++) {
-                                row[at[c]] = values[c];
-                            }
-                            if (DESTINATION_REFS.equals(REFERENCE_STEPS[s])) {
-                                row[6] = text(reference, "message-destination-link").length() > 0 ? YES : NO;
-                            } else if (RES_REFS.equals(REFERENCE_STEPS[s])) {
-                                row[11] = text(reference, "res-auth");
-                            }
-                            List rows = (List) found.get(REFERENCE_STEPS[s]);
-                            if (rows == null) {
-                                rows = new ArrayList();
-                                found.put(REFERENCE_STEPS[s], rows);
-                            }
-                            rows.add(row);
+        Document[] descriptors = descriptors(archive, uris);
+        for (int m = 0; m < uris.size(); m++) {
+            String uri = (String) uris.get(m);
+            Document descriptor = descriptors[m];
+            for (int s = 0; descriptor != null && s < REFERENCE_STEPS.length; s++) {
+                String[] tags = REFERENCE_ELEMENTS[s][0].split(" ");
+                for (int t = 0; t < tags.length; t++) {
+                    NodeList elements = descriptor.getElementsByTagName(tags[t]);
+                    for (int r = 0; r < elements.getLength(); r++) {
+                        Element reference = (Element) elements.item(r);
+                        String type = "";
+                        String[] types = REFERENCE_ELEMENTS[s][2].split(" ");
+                        for (int y = 0; y < types.length && type.length() == 0; y++) {
+                            type = text(reference, types[y]);
                         }
+                        int[] at = REFERENCE_COLUMNS[s];
+                        String[] row = new String[at[6]];
+                        Arrays.fill(row, "");
+                        String[] values = {(String) names.get(m),
+                                text((Element) reference.getParentNode(), "ejb-name"), uri,
+                                text(reference, REFERENCE_ELEMENTS[s][1]), type};
+                        for (int c = 0; c < values.length; c++) {
+                            row[at[c]] = values[c];
+                        }
+                        if (DESTINATION_REFS.equals(REFERENCE_STEPS[s])) {
+                            row[6] = text(reference, "message-destination-link").length() > 0 ? YES : NO;
+                        } else if (RES_REFS.equals(REFERENCE_STEPS[s])) {
+                            row[11] = text(reference, "res-auth");
+                        }
+                        List rows = (List) found.get(REFERENCE_STEPS[s]);
+                        if (rows == null) {
+                            rows = new ArrayList();
+                            found.put(REFERENCE_STEPS[s], rows);
+                        }
+                        rows.add(row);
                     }
                 }
             }
@@ -763,6 +908,154 @@ public class AppInstallWizardAction extends WizardStepAction {
             tables.put(REFERENCE_STEPS[s], table);
         }
         return tables;
+    }
+
+    /**
+     * The enterprise beans that the EJB modules' descriptors declare: for each bean step that has
+     * any, its table (the headings, then a row for each bean with the defaults). A message-driven
+     * bean of a 2.1 descriptor is bound to an activation specification (its column 6 "21"), else
+     * to a listener port; an entity bean's persistence version is its cmp-version, 1.x in a 1.1
+     * descriptor and 2.x else.
+     */
+    private static Map beans(File archive, List names, List uris, AppDeploymentTaskMessages texts) throws Exception {
+        Map tables = new HashMap();
+        Document[] descriptors = descriptors(archive, uris);
+        for (int s = 0; s < BEAN_STEPS.length; s++) {
+            int[] at = BEAN_COLUMNS[s];
+            List rows = new ArrayList();
+            for (int m = 0; m < uris.size(); m++) {
+                String uri = (String) uris.get(m);
+                Document descriptor = uri.endsWith(".war") ? null : descriptors[m];
+                if (descriptor == null) {
+                    continue;
+                }
+                String version = descriptor.getDocumentElement().getAttribute("version");
+                boolean old = descriptor.getDoctype() != null && descriptor.getDoctype().getPublicId() != null
+                        && descriptor.getDoctype().getPublicId().contains("1.1");
+                String[] tags = BEAN_ELEMENTS[s][0].split(" ");
+                for (int t = 0; t < tags.length; t++) {
+                    NodeList beans = descriptor.getElementsByTagName(tags[t]);
+                    for (int b = 0; b < beans.getLength(); b++) {
+                        Element bean = (Element) beans.item(b);
+                        if (BEAN_ELEMENTS[s][1].length() > 0 && !persists(bean, BEAN_ELEMENTS[s][1], old)) {
+                            continue;
+                        }
+                        String[] row = new String[at[3]];
+                        Arrays.fill(row, "");
+                        row[at[0]] = (String) names.get(m);
+                        row[at[1]] = tags[t].equals("ejb-jar") ? "" : text(bean, "ejb-name");
+                        row[at[2]] = uri;
+                        for (int e = 0; e < BEAN_ENTRIES[s].length; e++) {
+                            row[BEAN_ENTRIES[s][e]] = YES.equals(BEAN_DEFAULTS[s][e]) ? texts.getMessage(YES)
+                                    : BEAN_DEFAULTS[s][e];
+                        }
+                        if (BEAN_AUTHORIZATION[s] >= 0) {
+                            row[BEAN_AUTHORIZATION[s]] = texts.getMessage("cmpBinding.perConnectionFactory");
+                        } else if (tags[t].equals("message-driven")) {
+                            row[6] = version.compareTo("2.1") >= 0 ? "21" : "";
+                            row[9] = text(bean, "messaging-type").length() > 0 ? text(bean, "messaging-type")
+                                    : "javax.jms.MessageListener";
+                        }
+                        rows.add(row);
+                    }
+                }
+            }
+            if (rows.isEmpty()) {
+                continue;
+            }
+            String[][] table = new String[at[3]][rows.size() + 1];
+            for (int c = 0; c < table.length; c++) {
+                table[c][0] = "";
+                for (int i = 0; i < rows.size(); i++) {
+                    table[c][i + 1] = ((String[]) rows.get(i))[c];
+                }
+            }
+            String[] headings = {"module", "EJB", "uri"};
+            for (int c = 0; c < headings.length; c++) {
+                table[at[c]][0] = texts.getColumnName(headings[c], BEAN_STEPS[s]);
+            }
+            for (int e = 0; e < BEAN_ENTRIES[s].length; e++) {
+                table[BEAN_ENTRIES[s][e]][0] = texts.getColumnName(BEAN_KEYS[s][e], BEAN_STEPS[s]);
+            }
+            if (BEAN_ELEMENTS[s][0].equals("message-driven")) {
+                table[9][0] = texts.getColumnName("messagingType", BEAN_STEPS[s]);
+            } else if (BEAN_AUTHORIZATION[s] >= 0) {
+                table[BEAN_AUTHORIZATION[s]][0] = texts.getColumnName("resAuth", BEAN_STEPS[s]);
+            }
+            tables.put(BEAN_STEPS[s], table);
+        }
+        return tables;
+    }
+
+    /**
+     * Whether the entity bean, or an entity bean of the module's descriptor (ejb-jar), has
+     * container-managed persistence of the version (its cmp-version, else 1.x in a 1.1 descriptor
+     * and 2.x in a later one); for "1.x" ("2.x"), whether the module's descriptor is of 1.1 (of a
+     * later version) and declares a bean that no method permission or exclude list names.
+     */
+    private static boolean persists(Element bean, String version, boolean old) {
+        if (version.endsWith(".x")) {
+            List protectedBeans = new ArrayList();
+            NodeList methods = bean.getElementsByTagName("method");
+            for (int i = 0; i < methods.getLength(); i++) {
+                protectedBeans.add(text((Element) methods.item(i), "ejb-name"));
+            }
+            NodeList beans = bean.getElementsByTagName("enterprise-beans");
+            NodeList names = beans.getLength() == 0 ? null : ((Element) beans.item(0)).getElementsByTagName("ejb-name");
+            for (int i = 0; version.equals("1.x") == old && names != null && i < names.getLength(); i++) {
+                if (!protectedBeans.contains(names.item(i).getTextContent().trim())) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        NodeList entities = bean.getNodeName().equals("entity") ? null : bean.getElementsByTagName("entity");
+        for (int i = 0; i < (entities == null ? 1 : entities.getLength()); i++) {
+            Element entity = entities == null ? bean : (Element) entities.item(i);
+            String cmp = text(entity, "cmp-version").length() > 0 ? text(entity, "cmp-version") : old ? "1.x" : "2.x";
+            if ("Container".equals(text(entity, "persistence-type")) && cmp.startsWith(version)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The run-as roles that the modules' descriptors (ejb-jar.xml, web.xml) declare: the table
+     * of the run-as step (the headings, then a row for each role with no user), null when none.
+     */
+    private static String[][] runAsRoles(File archive, List uris, AppDeploymentTaskMessages texts) throws Exception {
+        List roles = new ArrayList();
+        Document[] descriptors = descriptors(archive, uris);
+        for (int m = 0; m < uris.size(); m++) {
+            NodeList runAs = descriptors[m] == null ? null : descriptors[m].getElementsByTagName("run-as");
+            for (int r = 0; runAs != null && r < runAs.getLength(); r++) {
+                String role = text((Element) runAs.item(r), "role-name");
+                if (role.length() > 0 && !roles.contains(role)) {
+                    roles.add(role);
+                }
+            }
+        }
+        if (roles.isEmpty()) {
+            return null;
+        }
+        List users = new ArrayList(java.util.Collections.nCopies(roles.size(), ""));
+        return table(new String[] {texts.getColumnName("role", RUN_AS), texts.getColumnName("userName", RUN_AS), ""},
+                roles, users, "");
+    }
+
+    /** The descriptors of the modules (web.xml of a .war, else ejb-jar.xml); null for a module without one. */
+    private static Document[] descriptors(File archive, List uris) throws Exception {
+        Document[] descriptors = new Document[uris.size()];
+        try (ZipFile zip = new ZipFile(archive)) {
+            for (int m = 0; m < uris.size(); m++) {
+                String uri = (String) uris.get(m);
+                ZipEntry entry = zip.getEntry(uri);
+                descriptors[m] = entry == null ? null : moduleDescriptor(zip.getInputStream(entry),
+                        uri.endsWith(".war") ? "WEB-INF/web.xml" : "META-INF/ejb-jar.xml");
+            }
+        }
+        return descriptors;
     }
 
     /** The descriptor of a module archive; null when it has none. */
