@@ -225,6 +225,21 @@ public class SecurityPagesTest {
         assertFalse(list.contains("defaultEvaluator"));
     }
 
+    @Test
+    public void detailPageSavesIntoTheObjectItShowsAfterAnotherIsOpened() throws Exception {
+        logOn();
+        Matcher form = Pattern.compile("<form name=\"TokenConsumerDetailForm\"[^>]* action=\"/ibm/console([^\"]*)\"")
+                .matcher(open("/tokenConsumerTrustedIDEvaluator.do?" + BINDING + "&refId=TC_3&EditAction=true"));
+        assertTrue(form.find());
+        open("/tokenConsumerTrustedIDEvaluator.do?" + BINDING + "&refId=TC_1&EditAction=true");
+        browser.post(form.group(1).replace("&amp;", "&"), "name", "renamed", "trustedIDEvaluator", "none", "apply", "Apply");
+        String document = new String(Files.readAllBytes(new File(workspace(), "cells/localCell/nodes/node1/ws-binding.xml")
+                .toPath()), StandardCharsets.UTF_8);
+        assertTrue(document.contains("name=\"idConsumer\" xmi:id=\"TC_1\""));
+        assertTrue(document.contains("name=\"renamed\""));
+        assertFalse(document.contains("otherConsumer"));
+    }
+
     /**
      * The detail page's link of the first row of the list (WSSecurity.kind.content.main) that the
      * consumer binding page of Binding_2 links to.

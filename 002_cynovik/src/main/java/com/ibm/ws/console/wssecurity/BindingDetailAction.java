@@ -22,17 +22,19 @@ import org.w3c.dom.Element;
 /**
  * The action behind a WS-Security binding detail page (a binding, a token consumer, a trusted
  * identity evaluator, a signing key...): the object its form's refId names in the binding
- * document (see {@link WSSecurityUtil}; the document's root element without a refId), whose
+ * document (see {@link WSSecurityUtil}; the document's first binding without a refId), whose
  * attributes hold the form's other text fields. A page opened from
  * a binding collection gets the object's id as parentRefId, which becomes the form's refId; one
  * opened without a contextId shows an object of the user's cell.
- * Opening the page reads the object into the form; Apply ("apply") writes the form's fields into
+ * Opening the page reads the object into the form (a setting the object lacks gets the form's
+ * initial value, not that of the object the form showed before); Apply ("apply") writes the form's fields into
  * the object in the user's workspace and shows the page again, OK ("save") writes them and
- * follows "ok" (the collection); Cancel and Reset read the object again, Cancel follows "ok".
+ * follows "ok" (the object's collection); Cancel and Reset read the object again, Cancel follows "ok".
  * A page opened with myAction New (the collection's New button) shows empty fields for a new
  * object in the object parentRefId; its Apply or OK creates there an element of the kind that the
  * mapping's parameter names, which the page shows from then on (myAction Edit, as a page opened
- * from a collection's link, EditAction, has it).
+ * from a collection's link, EditAction, has it). The page's form posts its object's ids and
+ * myAction with it (see {@link BindingFormController}).
  * The fields that the page marks required (its definition's requiredFields, field=label key,...;
  * when requiredWhen, field=value, names a choice, only while that choice is made) left empty on
  * Apply or OK are answered on the page with a message, and nothing is written.
@@ -45,7 +47,7 @@ public class BindingDetailAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         DynaActionForm detail = (DynaActionForm) form;
-        boolean creating = "New".equals(request.getParameter("myAction"));
+        boolean creating = "New".equals(request.getParameter("myAction")) && request.getParameter("parentRefId") != null;
         if (creating) {
             String[] kept = {(String) detail.get("contextId"), (String) detail.get("resourceUri")};
             detail.initialize(mapping);
@@ -90,17 +92,51 @@ public class BindingDetailAction extends Action {
                 }
             }
             WSSecurityUtil.store(document, file);
+            if (ok) {
+                showList(mapping, request, detail, object);
+            }
             return next(mapping, ok);
         }
         if (object != null && !isNew(detail)) {
+            DynaActionForm initial = (DynaActionForm) detail.getDynaClass().newInstance();
+            initial.initialize(mapping);
             DynaProperty[] fields = detail.getDynaClass().getDynaProperties();
             for (int i = 0; i < fields.length; i++) {
-                if (isSetting(fields[i]) && object.hasAttribute(fields[i].getName())) {
-                    detail.set(fields[i].getName(), object.getAttribute(fields[i].getName()));
+                String name = fields[i].getName();
+                if (isSetting(fields[i])) {
+                    detail.set(name, object.hasAttribute(name) ? object.getAttribute(name) : initial.get(name));
                 }
             }
         }
+        if (cancel && object != null) {
+            showList(mapping, request, detail, object);
+        }
         return next(mapping, cancel);
+    }
+
+    /**
+     * Points the collection that "ok" shows (its session form, the definition's formName) at the
+     * objects beside the object (in the object itself on a page for a new one), so that OK and
+     * Cancel return to the object's own list rather than to the list opened last.
+     */
+    private void showList(ActionMapping mapping, HttpServletRequest request, DynaActionForm detail, Element object)
+            throws Exception {
+        ForwardConfig ok = mapping.findForward("ok");
+        ComponentDefinition list = ok == null ? null : TilesUtil.getDefinition(ok.getPath(), request,
+                getServlet().getServletContext());
+        if (list == null || list.getAttribute("formName") == null) {
+            return;
+        }
+        BindingCollectionForm collection = (BindingCollectionForm) request.getSession().getAttribute(
+                (String) list.getAttribute("formName"));
+        if (collection == null) {
+            collection = new BindingCollectionForm();
+            request.getSession().setAttribute((String) list.getAttribute("formName"), collection);
+        }
+        collection.setContextId((String) detail.get("contextId"));
+        collection.setResourceUri((String) detail.get("resourceUri"));
+        collection.setParentRefId(isNew(detail) || !(object.getParentNode() instanceof Element) ? object.getAttribute("xmi:id")
+                : ((Element) object.getParentNode()).getAttribute("xmi:id"));
     }
 
     private static ActionForward next(ActionMapping mapping, boolean leave) {

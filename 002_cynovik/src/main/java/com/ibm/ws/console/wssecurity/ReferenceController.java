@@ -11,19 +11,20 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.struts.tiles.ComponentContext;
-import org.apache.struts.tiles.Controller;
 
 /**
  * The controller of the binding pages whose fields refer to other objects of the binding (a
  * trusted identity evaluator, a key locator...): the pages offer those objects from the session,
  * ids in "&lt;ref&gt;Val" and names in "&lt;ref&gt;Desc". The tile's attribute "references" lists
  * the ref=kind pairs to offer (e.g. "evalRef=trustedIDEvaluator"), its attribute "formName" names
- * the form of the binding.
+ * the form of the binding. As every binding detail page, the page's form carries its object's ids
+ * (see {@link BindingFormController}).
  */
-public class ReferenceController implements Controller {
+public class ReferenceController extends BindingFormController {
 
     public void perform(ComponentContext tileContext, HttpServletRequest request, HttpServletResponse response,
             ServletContext servletContext) throws ServletException, IOException {
+        super.perform(tileContext, request, response, servletContext);
         Object form = request.getSession().getAttribute((String) tileContext.getAttribute("formName"));
         StringTokenizer references = new StringTokenizer((String) tileContext.getAttribute("references"), ", ");
         while (references.hasMoreTokens()) {
