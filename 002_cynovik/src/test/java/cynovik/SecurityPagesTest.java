@@ -240,6 +240,22 @@ public class SecurityPagesTest {
         assertFalse(document.contains("otherConsumer"));
     }
 
+    @Test
+    public void navigatorsConsumerBindingOpensTheCellsFirstBindingAndNewCreatesInIt() throws Exception {
+        write("cells/localCell/ws-security.xml", "<bindings xmlns:xmi=\"http://www.omg.org/XMI\"><binding xmi:id=\"B_1\">"
+                + "<tokenConsumer xmi:id=\"TC_1\" name=\"idConsumer\"/></binding><binding xmi:id=\"B_2\"/></bindings>");
+        logOn();
+        String list = open(link(open("/wsSecurityConsumerBinding.do?contextId=&resourceUri=ws-security.xml&refId="),
+                "com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity.TokenConsumer.content.main"));
+        assertTrue(list.contains("idConsumer&nbsp;"));
+        browser.post("/wsSecurityBindingCollection.do?forwardName=WSSecurity.TokenConsumer.content.main", "button.new", "New");
+        open(browser.location.substring("/ibm/console".length()));
+        browser.post("/tokenConsumerTrustedIDEvaluator.do", "name", "newConsumer", "trustedIDEvaluator", "none", "save", "OK");
+        String document = new String(Files.readAllBytes(new File(workspace(), "cells/localCell/ws-security.xml").toPath()),
+                StandardCharsets.UTF_8);
+        assertTrue(document.matches(".*<binding xmi:id=\"B_1\"><tokenConsumer[^>]*/><tokenConsumer[^>]*newConsumer.*</binding><binding.*"));
+    }
+
     /**
      * The detail page's link of the first row of the list (WSSecurity.kind.content.main) that the
      * consumer binding page of Binding_2 links to.

@@ -22,7 +22,8 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
  * definitions): lists in the session form that the tile's "formName" names (a
  * BindingCollectionForm) the objects of the tile's "kind" (tokenConsumer, property...) that the
  * object parentRefId holds in the binding document resourceUri of the context contextId, as the
- * request gives them (else as the form kept them; the cell when no context is given). The table's
+ * request gives them (else as the form kept them; the cell when no context is given, the
+ * document's first binding when no object is given, so that New creates inside a binding). The table's
  * filter searches the first column for the pattern posted with it (Go, searchPattern).
  */
 public class BindingCollectionController implements Controller {
@@ -53,6 +54,9 @@ public class BindingCollectionController implements Controller {
         }
         List rows = new ArrayList();
         try {
+            if (form.getParentRefId() == null || form.getParentRefId().length() == 0) {
+                form.setParentRefId(WSSecurityUtil.firstBindingId(session, form.getContextId(), form.getResourceUri()));
+            }
             List objects = WSSecurityUtil.getChildren(session, form.getContextId(), form.getResourceUri(),
                     form.getParentRefId(), (String) tileContext.getAttribute("kind"), false);
             for (int i = 0; i < objects.size(); i++) {

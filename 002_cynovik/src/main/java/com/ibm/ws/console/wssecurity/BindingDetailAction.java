@@ -67,8 +67,10 @@ public class BindingDetailAction extends Action {
                 (String) detail.get("resourceUri"));
         Document document = file != null && file.isFile() ? WSSecurityUtil.load(file) : null;
         String refId = (String) detail.get("refId");
-        Element object = document == null ? null : refId == null || refId.length() == 0 ? document.getDocumentElement()
-                : WSSecurityUtil.find(document.getDocumentElement(), refId);
+        Element object = document == null ? null : WSSecurityUtil.object(document, refId);
+        if (object != null) {
+            detail.set("refId", object.getAttribute("xmi:id"));
+        }
         boolean cancel = isCancelled(request);
         boolean ok = request.getParameter("save") != null;
         if (object != null && !cancel && (ok || request.getParameter("apply") != null)) {

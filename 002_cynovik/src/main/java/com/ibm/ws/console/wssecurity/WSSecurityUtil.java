@@ -32,7 +32,7 @@ import com.ibm.ws.sm.workspace.WorkSpaceException;
  * the context contextId in the user's workspace, e.g. {@code <binding xmi:id="B1"><tokenConsumer
  * xmi:id="TC1" name="..." trustedIDEvalClassname="..."/><trustedIDEvaluator xmi:id="E1" name="..."/>
  * <keyLocator .../><property xmi:id="P1" name="..." value="..."/></binding>}. The object a page
- * shows is the element whose xmi:id is its form's refId (the document's root element when refId
+ * shows is the element whose xmi:id is its form's refId (the document's first binding when refId
  * is empty), its settings the element's attributes; the objects it holds (token consumers,
  * signing information, properties...) are its child elements of that kind, each named by its
  * name attribute.
@@ -97,7 +97,7 @@ public class WSSecurityUtil {
     }
 
     /**
-     * The elements of the kind that the object refId (the document's root element when empty) of
+     * The elements of the kind that the object refId (see {@link #object}) of
      * the binding document holds, or else (when around) the nearest element around it holds; none
      * when the object or the document is missing.
      */
@@ -108,8 +108,7 @@ public class WSSecurityUtil {
         if (file == null || !file.isFile()) {
             return found;
         }
-        Element root = load(file).getDocumentElement();
-        for (Element element = refId == null || refId.length() == 0 ? root : find(root, refId);
+        for (Element element = object(load(file), refId);
                 element != null && found.isEmpty();
                 element = around && element.getParentNode() instanceof Element ? (Element) element.getParentNode() : null) {
             for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
@@ -119,6 +118,13 @@ public class WSSecurityUtil {
             }
         }
         return found;
+    }
+
+    /** The xmi:id of the first binding of the binding document (see {@link #object}); empty when there is none. */
+    static String firstBindingId(HttpSession session, String contextId, String resourceUri) throws Exception {
+        File file = getDocumentFile(session, contextId, resourceUri);
+        Element binding = file == null || !file.isFile() ? null : object(load(file), null);
+        return binding == null ? "" : binding.getAttribute("xmi:id");
     }
 
     /** The binding document resourceUri of the context contextId in the user's workspace; null when either is missing. */
@@ -167,6 +173,19 @@ public class WSSecurityUtil {
         } catch (Exception e) {
             throw new IllegalStateException("Cannot read the binding of " + formName + ": " + e.getMessage(), e);
         }
+    }
+
+    /**
+     * The object refId of the binding document: the element whose xmi:id it is; without a refId
+     * the document's first binding (its root when that is a binding), which the navigator's binding
+     * pages open; null when there is none.
+     */
+    static Element object(Document document, String refId) {
+        Element root = document.getDocumentElement();
+        if (refId != null && refId.length() > 0) {
+            return find(root, refId);
+        }
+        return "binding".equals(root.getNodeName()) ? root : (Element) document.getElementsByTagName("binding").item(0);
     }
 
     /** The element whose xmi:id is the id: the element itself or one inside it; null when none is. */
