@@ -225,6 +225,37 @@ public class SecurityPagesTest {
         assertFalse(list.contains("defaultEvaluator"));
     }
 
+    @Test
+    public void detailPageSavesIntoTheObjectItShowsAfterAnotherIsOpened() throws Exception {
+        logOn();
+        Matcher form = Pattern.compile("<form name=\"TokenConsumerDetailForm\"[^>]* action=\"/ibm/console([^\"]*)\"")
+                .matcher(open("/tokenConsumerTrustedIDEvaluator.do?" + BINDING + "&refId=TC_3&EditAction=true"));
+        assertTrue(form.find());
+        open("/tokenConsumerTrustedIDEvaluator.do?" + BINDING + "&refId=TC_1&EditAction=true");
+        browser.post(form.group(1).replace("&amp;", "&"), "name", "renamed", "trustedIDEvaluator", "none", "apply", "Apply");
+        String document = new String(Files.readAllBytes(new File(workspace(), "cells/localCell/nodes/node1/ws-binding.xml")
+                .toPath()), StandardCharsets.UTF_8);
+        assertTrue(document.contains("name=\"idConsumer\" xmi:id=\"TC_1\""));
+        assertTrue(document.contains("name=\"renamed\""));
+        assertFalse(document.contains("otherConsumer"));
+    }
+
+    @Test
+    public void navigatorsConsumerBindingOpensTheCellsFirstBindingAndNewCreatesInIt() throws Exception {
+        write("cells/localCell/ws-security.xml", "<bindings xmlns:xmi=\"http://www.omg.org/XMI\"><binding xmi:id=\"B_1\">"
+                + "<tokenConsumer xmi:id=\"TC_1\" name=\"idConsumer\"/></binding><binding xmi:id=\"B_2\"/></bindings>");
+        logOn();
+        String list = open(link(open("/wsSecurityConsumerBinding.do?contextId=&resourceUri=ws-security.xml&refId="),
+                "com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity.TokenConsumer.content.main"));
+        assertTrue(list.contains("idConsumer&nbsp;"));
+        browser.post("/wsSecurityBindingCollection.do?forwardName=WSSecurity.TokenConsumer.content.main", "button.new", "New");
+        open(browser.location.substring("/ibm/console".length()));
+        browser.post("/tokenConsumerTrustedIDEvaluator.do", "name", "newConsumer", "trustedIDEvaluator", "none", "save", "OK");
+        String document = new String(Files.readAllBytes(new File(workspace(), "cells/localCell/ws-security.xml").toPath()),
+                StandardCharsets.UTF_8);
+        assertTrue(document.matches(".*<binding xmi:id=\"B_1\"><tokenConsumer[^>]*/><tokenConsumer[^>]*newConsumer.*</binding><binding.*"));
+    }
+
     /**
      * The detail page's link of the first row of the list (WSSecurity.kind.content.main) that the
      * consumer binding page of Binding_2 links to.
