@@ -63,13 +63,14 @@ public class ApplicationsPagesTest {
         return page.substring(start, page.indexOf("wizard-button-section", start));
     }
 
-    /** A repository with two servers and two shared libraries. */
+    /** A repository with two application servers, a proxy server and two shared libraries. */
     private File repository() throws Exception {
         File repository = folder.newFolder("repository");
         for (String server : new String[] {"server1", "server2"}) {
             write(new File(repository, "cells/localCell/nodes/node1/servers/" + server + "/server.properties"),
                     "type=APPLICATION_SERVER\n");
         }
+        write(new File(repository, "cells/localCell/nodes/node1/servers/proxy1/server.properties"), "type=PROXY_SERVER\n");
         for (String library : new String[] {"SharedA", "SharedB"}) {
             write(new File(repository, "cells/localCell/libraries/" + library + "/library.properties"), "classPath=x\n");
         }
@@ -170,6 +171,7 @@ public class ApplicationsPagesTest {
             String modules = browser.post("/MapModulesToServers.do", "currentStep", "2", "checkBoxes", "2",
                     "selectedList", "WebSphere:cell=localCell,node=node1,server=server2", "ApplyReset", "Apply");
             assertTrue(step(modules).lastIndexOf("server=server2<BR>") > step(modules).indexOf("Cart.jar"));
+            assertFalse(modules.contains("server=proxy1"));
             browser.post("/MapModulesToServers.do", "currentStep", "2", "stepSubmit", "Step 5");
             String lookup = browser.post("/MapRolesToUsers.do", "currentStep", "5", "checkBoxes", "1",
                     "lookup", "Look up users");

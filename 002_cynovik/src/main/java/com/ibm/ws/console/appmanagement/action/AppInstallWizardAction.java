@@ -718,7 +718,11 @@ public class AppInstallWizardAction extends WizardStepAction {
         }
     }
 
-    /** The servers of the cell in the user's workspace, as WebSphere:cell=c,node=n,server=s. */
+    /**
+     * The servers of the cell in the user's workspace that can run a module (application servers,
+     * and web servers for web modules; not proxy or generic servers), as
+     * WebSphere:cell=c,node=n,server=s, and the clusters.
+     */
     static String[] servers(HttpSession session) throws Exception {
         List servers = new ArrayList();
         RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
@@ -731,7 +735,9 @@ public class AppInstallWizardAction extends WizardStepAction {
             RepositoryContext node = (RepositoryContext) n.next();
             for (Iterator s = node.findContext(new RepositoryContextType("servers")).iterator(); s.hasNext();) {
                 RepositoryContext server = (RepositoryContext) s.next();
-                if (new File(server.getPath(), "server.properties").isFile()) {
+                File document = new File(server.getPath(), "server.properties");
+                String type = ConfigFileHelper.readDocument(document).getProperty("type", "APPLICATION_SERVER");
+                if (document.isFile() && !"PROXY_SERVER".equals(type) && !"GENERIC_SERVER".equals(type)) {
                     servers.add("WebSphere:cell=" + cell.getName() + ",node=" + node.getName() + ",server="
                             + server.getName());
                 }
