@@ -277,6 +277,17 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
+    public void chainPageKeepsItsGeneralProperties() throws Exception {
+        logOn(1, null);
+        String chain = page("/chainDetail.do?EditAction=true&refId=DCS&contextId=cells:localCell:nodes:node1:servers:server1");
+        assertTrue(chain.contains("name=\"enable\" value=\"on\" checked=\"checked\"") && chain.contains(">TCP_DCS</a>"));
+        browser.post("/chainDetail.do", "endPoint", "ep1", "save", "OK");
+        assertTrue(browser.location.endsWith("/chainCollection.do"));
+        chain = page("/chainDetail.do?EditAction=true&refId=DCS&contextId=cells:localCell:nodes:node1:servers:server1");
+        assertTrue(chain.contains("name=\"enable\" value=\"on\" class") && chain.contains("name=\"endPoint\" size=\"30\" value=\"ep1\""));
+    }
+
+    @Test
     public void newPeerAccessPointJoinsTheGroup() throws Exception {
         logOn(1, null);
         page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main&parentRefId=apg1");

@@ -13,9 +13,9 @@ import com.ibm.ws.console.core.ConfigFileHelper;
 
 /**
  * The transport chains of a server in the configuration repository: each chain is the document
- * chains/&lt;chain&gt;/chain.properties in the server's folder (its template, its end point
- * "endPoint", its channels in order "channels", and each channel's values under
- * "&lt;channel&gt;.&lt;property&gt;"); a chain template is the same document in
+ * chains/&lt;chain&gt;/chain.properties in the server's folder (its template, its channels in
+ * order "channels", its own values, as its end point, under "&lt;chain&gt;.&lt;property&gt;" and
+ * each channel's under "&lt;channel&gt;.&lt;property&gt;"); a chain template is the same document in
  * templates/chains/&lt;template&gt;/ of the repository. The server's ports are the document
  * namedEndPoints.properties in its folder ("&lt;port&gt;.host", "&lt;port&gt;.port").
  */
@@ -73,7 +73,8 @@ public class ChainDocuments {
             }
         }
         for (Iterator i = chains(server).iterator(); i.hasNext();) {
-            names.remove(ConfigFileHelper.readDocument(chainDocument(server, (String) i.next())).getProperty("endPoint", ""));
+            String chain = (String) i.next();
+            names.remove(ConfigFileHelper.readDocument(chainDocument(server, chain)).getProperty(chain + ".endPoint", ""));
         }
         return new ArrayList(names);
     }

@@ -106,8 +106,9 @@ public class CreateNewChainAction extends WizardStepAction {
             values.setProperty(channelName + ".discriminationWeight", String.valueOf(channel.getDiscriminationWeight()));
         }
         values.setProperty("channels", names.toString());
+        values.setProperty(name + ".enable", "true");
         if ("existingUnused".equals(chain.getEndPointAction())) {
-            values.setProperty("endPoint", chain.getUnusedEndPoint());
+            values.setProperty(name + ".endPoint", chain.getUnusedEndPoint());
         } else {
             String endPoint = chain.getNewEndPointName().trim();
             File document = new File(server, ChainDocuments.END_POINTS);
@@ -115,7 +116,7 @@ public class CreateNewChainAction extends WizardStepAction {
             endPoints.setProperty(endPoint + ".host", chain.getNewEndPointHost().trim());
             endPoints.setProperty(endPoint + ".port", chain.getNewEndPointPort().trim());
             ConfigFileHelper.writeDocument(document, endPoints);
-            values.setProperty("endPoint", endPoint);
+            values.setProperty(name + ".endPoint", endPoint);
         }
         ConfigFileHelper.writeDocument(ChainDocuments.chainDocument(server, name), values);
         return null;
