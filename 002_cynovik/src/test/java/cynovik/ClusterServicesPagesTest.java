@@ -288,6 +288,15 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
+    public void accessPointGroupPageShowsItsNameAndButtons() throws Exception {
+        logOn(1, null);
+        String group = page("/accessPointGroupDetail.do?EditAction=true&refId=apg1&contextId=cells:localCell");
+        assertTrue(group.contains("ID=\"name\">\n            apg1") && group.contains("name=\"apply\""));
+        browser.post("/accessPointGroupDetail.do", "save", "OK");
+        assertTrue(browser.location.endsWith("/accessPointGroupCollection.do"));
+    }
+
+    @Test
     public void newPeerAccessPointJoinsTheGroup() throws Exception {
         logOn(1, null);
         page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main&parentRefId=apg1");
