@@ -277,6 +277,20 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
+    public void renamedPolicyIsMovedWithItsType() throws Exception {
+        logOn(3, null);
+        page("/policyCollection.do");
+        page("/policyTemplate.do", "policyType", "StaticPolicy", "next", "Next");
+        page("/policyDetail.do", "selectedCoreGroupServerNames", "node2/server1", "addToRight", "Add >>");
+        page("/policyDetail.do", "name", "pol1", "apply", "Apply");
+        page("/policyDetail.do", "name", "pol2", "apply", "Apply");
+        String policies = page("/policyCollection.do");
+        assertTrue(policies.contains("refId=pol2&") && !policies.contains("refId=pol1&"));
+        assertTrue(page("/policyDetail.do?EditAction=true&refId=pol2&contextId=cells:localCell:coregroups:DefaultCoreGroup")
+                .contains("name=\"selectedStaticGroupServerNames\" multiple=\"multiple\" size=\"18\"><option value=\"node2/server1\">"));
+    }
+
+    @Test
     public void chainPageKeepsItsGeneralProperties() throws Exception {
         logOn(1, null);
         String chain = page("/chainDetail.do?EditAction=true&refId=DCS&contextId=cells:localCell:nodes:node1:servers:server1");

@@ -25,7 +25,8 @@ import com.ibm.ws.console.coregroup.bridge.BridgeDocuments;
  * in the core group's folder of the user's workspace (its "policyType" and, comma lists, its
  * "preferredServers" or "staticGroupServers"). A policy without a refId is a new one of the form's
  * type. The list buttons change the policy's list (a static policy's static group, else its
- * preferred servers); Apply and OK keep the policy under its name (required), OK and Cancel then
+ * preferred servers); Apply and OK keep the policy under its name (required; a changed name
+ * renames the policy's folder, keeping its type), OK and Cancel then
  * follow the forward "ok". A static policy's page is the forward "static", the others' "success".
  * Opened without a core group's context, the page is the forward "ok".
  */
@@ -54,10 +55,16 @@ public class PolicyDetailAction extends Action {
                         getResources(request).getMessage(getLocale(request), "Policy.name.displayName")));
                 saveErrors(request, errors);
             } else {
-                policy.setRefId(policy.getName().trim());
+                String name = policy.getName().trim();
+                if (policy.getRefId() != null && policy.getRefId().length() > 0 && !policy.getRefId().equals(name)) {
+                    new File(group, "policies/" + policy.getRefId()).renameTo(new File(group, "policies/" + name));
+                }
+                policy.setRefId(name);
                 File document = new File(group, "policies/" + policy.getRefId() + "/policy.properties");
                 Properties values = ConfigFileHelper.readDocument(document);
-                values.setProperty("policyType", policy.getPolicyType());
+                if (policy.getPolicyType().length() > 0) {
+                    values.setProperty("policyType", policy.getPolicyType());
+                }
                 values.setProperty(isStatic ? "staticGroupServers" : "preferredServers", BridgeDocuments.join(chosen));
                 ConfigFileHelper.writeDocument(document, values);
                 leave = request.getParameter("save") != null;
