@@ -350,6 +350,7 @@ public class ClusterServicesPagesTest {
         String tree = page("/navigatorCmd.do?forwardName=coregroupBridge.tree");
         int group = tree.indexOf("'Access point groups', ");
         assertTrue(group > 0 && tree.indexOf("\"/ibm/console/accessPointGroupCollection.do\"", group) > group);
+        assertFalse(tree.contains("addRoot('/images/"));
     }
 
     @Test
