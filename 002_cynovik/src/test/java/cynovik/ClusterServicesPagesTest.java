@@ -277,6 +277,40 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
+    public void renamedPolicyIsMovedWithItsType() throws Exception {
+        logOn(3, null);
+        page("/policyCollection.do");
+        page("/policyTemplate.do", "policyType", "StaticPolicy", "next", "Next");
+        page("/policyDetail.do", "selectedCoreGroupServerNames", "node2/server1", "addToRight", "Add >>");
+        page("/policyDetail.do", "name", "pol1", "apply", "Apply");
+        page("/policyDetail.do", "name", "pol2", "apply", "Apply");
+        String policies = page("/policyCollection.do");
+        assertTrue(policies.contains("refId=pol2&") && !policies.contains("refId=pol1&"));
+        assertTrue(page("/policyDetail.do?EditAction=true&refId=pol2&contextId=cells:localCell:coregroups:DefaultCoreGroup")
+                .contains("name=\"selectedStaticGroupServerNames\" multiple=\"multiple\" size=\"18\"><option value=\"node2/server1\">"));
+    }
+
+    @Test
+    public void chainPageKeepsItsGeneralProperties() throws Exception {
+        logOn(1, null);
+        String chain = page("/chainDetail.do?EditAction=true&refId=DCS&contextId=cells:localCell:nodes:node1:servers:server1");
+        assertTrue(chain.contains("name=\"enable\" value=\"on\" checked=\"checked\"") && chain.contains(">TCP_DCS</a>"));
+        browser.post("/chainDetail.do", "endPoint", "ep1", "save", "OK");
+        assertTrue(browser.location.endsWith("/chainCollection.do"));
+        chain = page("/chainDetail.do?EditAction=true&refId=DCS&contextId=cells:localCell:nodes:node1:servers:server1");
+        assertTrue(chain.contains("name=\"enable\" value=\"on\" class") && chain.contains("name=\"endPoint\" size=\"30\" value=\"ep1\""));
+    }
+
+    @Test
+    public void accessPointGroupPageShowsItsNameAndButtons() throws Exception {
+        logOn(1, null);
+        String group = page("/accessPointGroupDetail.do?EditAction=true&refId=apg1&contextId=cells:localCell");
+        assertTrue(group.contains("ID=\"name\">\n            apg1") && group.contains("name=\"apply\""));
+        browser.post("/accessPointGroupDetail.do", "save", "OK");
+        assertTrue(browser.location.endsWith("/accessPointGroupCollection.do"));
+    }
+
+    @Test
     public void newPeerAccessPointJoinsTheGroup() throws Exception {
         logOn(1, null);
         page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main&parentRefId=apg1");
@@ -316,6 +350,7 @@ public class ClusterServicesPagesTest {
         String tree = page("/navigatorCmd.do?forwardName=coregroupBridge.tree");
         int group = tree.indexOf("'Access point groups', ");
         assertTrue(group > 0 && tree.indexOf("\"/ibm/console/accessPointGroupCollection.do\"", group) > group);
+        assertFalse(tree.contains("addRoot('/images/"));
     }
 
     @Test
