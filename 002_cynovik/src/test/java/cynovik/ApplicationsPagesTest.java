@@ -395,4 +395,16 @@ public class ApplicationsPagesTest {
         assertTrue(page, m.find());
         return new int[] {Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2))};
     }
+
+    @Test
+    public void navigatorListsTheInstalledApplicationsAndANameOpensItsPage() throws Exception {
+        browser.logOn("viewer", repository("Billing", "libraries=SharedB\n"));
+        assertTrue(browser.get("/forwardCmd.do?forwardName=console.navigator.main").contains("/applicationDeploymentCollection.do"));
+        String page = browser.get("/applicationDeploymentCollection.do");
+        Matcher link = Pattern.compile("HREF=\"(applicationDeploymentLibraries\\.do[^\"]*refId=Billing[^\"]*)\"").matcher(page);
+        assertTrue(page, link.find());
+        String application = browser.get("/" + link.group(1).replace("&amp;", "&"));
+        assertEquals(200, browser.status);
+        assertTrue(application.contains("SharedA") && application.contains("publishWSDLInfo.do"));
+    }
 }
