@@ -407,4 +407,14 @@ public class ApplicationsPagesTest {
         assertEquals(200, browser.status);
         assertTrue(application.contains("SharedA") && application.contains("publishWSDLInfo.do"));
     }
+
+    @Test
+    public void classLoaderPageShowsItsSearchFormAboveTheResults() throws Exception {
+        browser.logOn("admin");
+        String page = browser.get("/classloaderSearch.do");
+        assertTrue(page.contains("action=\"classloaderSearch.do\"") && page.contains("NAME=\"searchString\""));
+        page = browser.post("/classloaderSearch.do", "searchType", "class", "searchString", "org.apache.struts.action.Action",
+                "searchAction", "Go");
+        assertTrue(page.indexOf("NAME=\"searchString\"") < page.indexOf("struts-1.1.jar"));
+    }
 }

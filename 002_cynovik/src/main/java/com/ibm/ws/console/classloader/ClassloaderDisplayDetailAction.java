@@ -1,10 +1,13 @@
 package com.ibm.ws.console.classloader;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.security.CodeSource;
 
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -14,13 +17,14 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.tiles.ComponentContext;
+import org.apache.struts.tiles.ControllerSupport;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 /**
- * The class loader viewer: gives the viewer's tile (the forward "success"), as its "xmlFile"
- * attribute, the class loaders of the console application, from its own up to the bootstrap
- * loader:
+ * The class loader viewer: opens the viewer's page (the forward "success": the search form and
+ * its results); the results' tile (SearchController) gets, as its "xmlFile" attribute, the class
+ * loaders of the console application, from its own up to the bootstrap loader:
  * <pre>
  * &lt;classloaders&gt;
  *   &lt;classloader name="class of the loader"&gt;
@@ -40,15 +44,26 @@ public class ClassloaderDisplayDetailAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        ClassloaderDisplayDetailForm detail = (ClassloaderDisplayDetailForm) form;
-        String className = "path".equals(detail.getSearchType()) ? null : detail.getSearchString();
-        ComponentContext context = ComponentContext.getContext(request);
-        if (context == null) {
-            context = new ComponentContext();
-            ComponentContext.setContext(context, request);
-        }
-        context.putAttribute("xmlFile", describe(Thread.currentThread().getContextClassLoader(), className));
         return mapping.findForward("success");
+    }
+
+    /**
+     * The search's results (the search.jsp tile that the viewer's page inserts below the search
+     * form): its "xmlFile" attribute, the class loaders described for the session's search.
+     */
+    public static class SearchController extends ControllerSupport {
+
+        public void perform(ComponentContext context, HttpServletRequest request, HttpServletResponse response,
+                ServletContext application) throws ServletException, IOException {
+            ClassloaderDisplayDetailForm detail = (ClassloaderDisplayDetailForm) request.getSession().getAttribute(
+                    "com.ibm.ws.console.classloader.ClassloaderDisplayDetailForm");
+            String className = detail == null || "path".equals(detail.getSearchType()) ? null : detail.getSearchString();
+            try {
+                context.putAttribute("xmlFile", describe(Thread.currentThread().getContextClassLoader(), className));
+            } catch (Exception e) {
+                throw new ServletException(e);
+            }
+        }
     }
 
     private static Document describe(ClassLoader loader, String className) throws Exception {
