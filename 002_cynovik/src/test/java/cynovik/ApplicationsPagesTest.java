@@ -417,4 +417,16 @@ public class ApplicationsPagesTest {
                 "searchAction", "Go");
         assertTrue(page.indexOf("NAME=\"searchString\"") < page.indexOf("struts-1.1.jar"));
     }
+
+    @Test
+    public void applicationsReplicationSettingsAreAFormWhoseApplyKeepsTheChoice() throws Exception {
+        browser.logOn("installer", repository("Billing", "overrideDefaultDRSSettings=true\n"));
+        String id = "cells:localCell:applications:Billing.ear:deployments:Billing";
+        assertTrue(browser.get("/applicationDeploymentLibraries.do?contextId=" + id).contains("href=\"applicationConfigDetail.do?"));
+        String page = browser.get("/applicationConfigDetail.do?contextId=" + id);
+        assertTrue(page.contains("action=\"/ibm/console/applicationConfigDetail.do\"") && page.contains("name=\"apply\""));
+        browser.post("/applicationConfigDetail.do", "overrideDefaultDRSSettings", "usedefault", "apply", "Apply");
+        assertEquals("false", installed("Billing").getProperty("overrideDefaultDRSSettings"));
+        assertTrue(browser.get("/applicationConfigDetail.do?contextId=" + id).contains("value=\"usedefault\" checked"));
+    }
 }
