@@ -433,4 +433,38 @@ public class ApplicationsPagesTest {
         assertTrue(page, m.find());
         return new int[] {Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2))};
     }
+
+    @Test
+    public void navigatorListsTheInstalledApplicationsAndANameOpensItsPage() throws Exception {
+        browser.logOn("viewer", repository("Billing", "libraries=SharedB\n"));
+        assertTrue(browser.get("/forwardCmd.do?forwardName=console.navigator.main").contains("/applicationDeploymentCollection.do"));
+        String page = browser.get("/applicationDeploymentCollection.do");
+        Matcher link = Pattern.compile("HREF=\"(applicationDeploymentLibraries\\.do[^\"]*refId=Billing[^\"]*)\"").matcher(page);
+        assertTrue(page, link.find());
+        String application = browser.get("/" + link.group(1).replace("&amp;", "&"));
+        assertEquals(200, browser.status);
+        assertTrue(application.contains("SharedA") && application.contains("publishWSDLInfo.do"));
+    }
+
+    @Test
+    public void classLoaderPageShowsItsSearchFormAboveTheResults() throws Exception {
+        browser.logOn("admin");
+        String page = browser.get("/classloaderSearch.do");
+        assertTrue(page.contains("action=\"classloaderSearch.do\"") && page.contains("NAME=\"searchString\""));
+        page = browser.post("/classloaderSearch.do", "searchType", "class", "searchString", "org.apache.struts.action.Action",
+                "searchAction", "Go");
+        assertTrue(page.indexOf("NAME=\"searchString\"") < page.indexOf("struts-1.1.jar"));
+    }
+
+    @Test
+    public void applicationsReplicationSettingsAreAFormWhoseApplyKeepsTheChoice() throws Exception {
+        browser.logOn("installer", repository("Billing", "overrideDefaultDRSSettings=true\n"));
+        String id = "cells:localCell:applications:Billing.ear:deployments:Billing";
+        assertTrue(browser.get("/applicationDeploymentLibraries.do?contextId=" + id).contains("href=\"applicationConfigDetail.do?"));
+        String page = browser.get("/applicationConfigDetail.do?contextId=" + id);
+        assertTrue(page.contains("action=\"/ibm/console/applicationConfigDetail.do\"") && page.contains("name=\"apply\""));
+        browser.post("/applicationConfigDetail.do", "overrideDefaultDRSSettings", "usedefault", "apply", "Apply");
+        assertEquals("false", installed("Billing").getProperty("overrideDefaultDRSSettings"));
+        assertTrue(browser.get("/applicationConfigDetail.do?contextId=" + id).contains("value=\"usedefault\" checked"));
+    }
 }
