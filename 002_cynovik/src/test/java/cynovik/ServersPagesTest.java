@@ -280,6 +280,21 @@ public class ServersPagesTest {
     }
 
     @Test
+    public void aProxyServersNameOpensItsPageWithProxySettingsAndRoutingRules() throws Exception {
+        write("cells/localCell/nodes/node2/servers/proxy9/server.properties", "type=PROXY_SERVER\n");
+        browser.logOn("admin", repository);
+        String server = "cells:localCell:nodes:node2:servers:proxy9";
+        assertTrue(open("/proxyCollection.do").contains("applicationServerDetail.do?EditAction=true&amp;contextId=" + server));
+        String page = open("/applicationServerDetail.do?EditAction=true&contextId=" + server);
+        assertTrue(page.contains("proxySettingsDetail.do?EditAction=true"));
+        assertTrue(page.contains("routingRuleDetail.do?EditAction=true"));
+        assertFalse(page.contains("namedEndPointDetail.do"));
+        page = browser.post("/applicationServerDetail.do", "org.apache.struts.taglib.html.CANCEL", "Back");
+        assertTrue(page.contains("servers:proxy9&"));
+        assertFalse(page.contains("servers:server11&"));
+    }
+
+    @Test
     public void tuningLevelAndCustomParametersAreKeptForTheServer() throws Exception {
         String server = "contextId=cells:localCell:nodes:node1:servers:server12";
         String page = open("/tuningDetail.do?EditAction=true&" + server);
