@@ -74,11 +74,17 @@ public class ServersPagesTest {
     }
 
     @Test
-    public void stringNameBindingShowsItsValues() throws Exception {
-        String page = open("/stringNameSpaceBindingDetail.do?name=greeting&nameInNameSpace=app/greeting&stringToBind=hello");
-        assertTrue(page.contains("name=\"name\" size=\"30\" value=\"greeting\""));
-        assertTrue(page.contains("name=\"nameInNameSpace\" size=\"30\" value=\"app/greeting\""));
-        assertTrue(page.contains("name=\"stringToBind\" size=\"30\" value=\"hello\""));
+    public void aBindingsNameOpensItsKindsPageWhichKeepsItsValues() throws Exception {
+        writeWorkspace("cells/localCell/namebindings/orb/namebinding.properties",
+                "bindingType=CORBA\nname=orb\nnameInNameSpace=app/orb\ncorbanameUrl=corbaname::host#a\n");
+        String detail = "/nameSpaceBindingDetail.do?EditAction=true&refId=&contextId=cells:localCell:namebindings:orb";
+        assertTrue(open("/nameSpaceBindingCollection.do").contains(detail.substring(1) + "&"));
+        String page = open(detail);
+        assertTrue(page.contains("action=\"/ibm/console/corbaObjectNameSpaceBindingDetail.do\""));
+        assertTrue(page.contains("value=\"corbaname::host#a\""));
+        browser.post("/corbaObjectNameSpaceBindingDetail.do", "name", "orb", "nameInNameSpace", "app/orb",
+                "corbanameUrl", "corbaname::host#b", "save", "OK");
+        assertTrue(open(detail).contains("value=\"corbaname::host#b\""));
     }
 
     @Test

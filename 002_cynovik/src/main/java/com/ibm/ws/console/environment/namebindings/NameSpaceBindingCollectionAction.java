@@ -22,7 +22,8 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * The name space bindings of the scope the session's "currentContext" names (the cell unless
  * set): &lt;scope&gt;/namebindings/&lt;name&gt;, searched and sorted as
  * {@link ServerConfigHelper#searchAndSort} says; "button.new" starts the new binding wizard
- * (forward "new").
+ * (forward "new"). A binding is its whole document, so its row names no refId (its name opens its
+ * page, which reads the document's values unprefixed).
  */
 public class NameSpaceBindingCollectionAction extends Action {
 
@@ -52,6 +53,7 @@ public class NameSpaceBindingCollectionAction extends Action {
             binding.setName(names[i]);
             binding.setNameInNameSpace(values.getProperty("nameInNameSpace", ""));
             ServerConfigHelper.name(binding, scope.getURI().replace('/', ':') + ":namebindings:" + names[i], names[i], NameSpaceBindingWizardAction.BINDING_DOCUMENT);
+            binding.setRefId("");
             rows.add(binding);
         }
         bindings.setContents(ServerConfigHelper.searchAndSort(request, bindings, rows, SEARCH_LIST));
