@@ -251,6 +251,20 @@ public class ServersPagesTest {
     }
 
     @Test
+    public void aStepPostedAfterTheBindingWizardEndedStartsItAnew() throws Exception {
+        browser.get("/NameSpaceBindingBindingType.do");
+        browser.post("/NameSpaceBindingBindingType.do", "bindingType", "CORBA", "installAction", "Next");
+        browser.post("/NameSpaceBindingBasicPropertiesCorba.do", "name", "orb", "nameInNameSpace", "app/orb",
+                "installAction", "Next");
+        browser.post("/NameSpaceBindingSummary.do", "installAction", "Finish");
+        browser.post("/NameSpaceBindingBindingType.do", "bindingType", "CORBA", "installAction", "Next");
+        assertTrue(browser.location.endsWith("/NameSpaceBindingBindingType.do"));
+        browser.post("/NameSpaceBindingSummary.do", "installAction", "Finish");
+        assertTrue(browser.location.endsWith("/NameSpaceBindingBindingType.do"));
+        assertTrue(open("/NameSpaceBindingBindingType.do").contains("currentStep\" value=\"NameSpaceBinding.bindingType.displayName\""));
+    }
+
+    @Test
     public void genericServerWizardEndsInTheNewGenericServer() throws Exception {
         String page = browser.post("/genericServerCollection.do", "button.new", "New");
         assertTrue(page.contains("form name=\"SelectNodeForGenericServerForm\""));

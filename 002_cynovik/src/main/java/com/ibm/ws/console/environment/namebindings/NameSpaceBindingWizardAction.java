@@ -27,6 +27,8 @@ import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
  * each kind's values are kept in the session form its page reads. The binding's name and its name
  * in the name space are required. Finish writes the binding in the scope the session's
  * "currentContext" names (the cell unless set): &lt;scope&gt;/namebindings/&lt;name&gt;/namebinding.properties.
+ * A step reached without the wizard in progress (its form not kept under the first and the last
+ * step's keys, as after Finish or Cancel) starts the wizard anew at its first step.
  */
 public class NameSpaceBindingWizardAction extends WizardStepAction {
 
@@ -47,6 +49,14 @@ public class NameSpaceBindingWizardAction extends WizardStepAction {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         HttpSession session = request.getSession();
+        String[] keys = mapping.getParameter().split(",");
+        String first = "/" + keys[0].trim().replaceFirst("Form$", "");
+        Object wizard = session.getAttribute(keys[0].trim());
+        boolean moving = request.getParameter("installAction") != null || request.getParameter("stepSubmit") != null
+                || !mapping.getPath().equals(first);
+        if (moving && (wizard == null || wizard != session.getAttribute(keys[keys.length - 1].trim()))) {
+            return new ActionForward(first + ".do", true);
+        }
         String step = mapping.getPath().substring(1);
         int kind = kind(((NameSpaceBindingWizardForm) form).getBindingType());
         if (kind >= 0 && KINDS[kind][1].equals(step) && session.getAttribute(KINDS[kind][2]) != null
