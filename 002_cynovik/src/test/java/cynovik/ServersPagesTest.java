@@ -315,6 +315,16 @@ public class ServersPagesTest {
     }
 
     @Test
+    public void anIisWebServersPageLinksItsPluginOptimizationWhichIsKept() throws Exception {
+        writeWorkspace("cells/localCell/nodes/node2/servers/iis1/server.properties", "type=WEB_SERVER\nwebServerType=IIS\n");
+        String server = "contextId=cells:localCell:nodes:node2:servers:iis1";
+        assertTrue(open("/applicationServerDetail.do?EditAction=true&" + server).contains("pluginOptimizationDetail.do?EditAction=true"));
+        assertTrue(open("/pluginOptimizationDetail.do?EditAction=true&" + server).contains("<select name=\"IISPriority\""));
+        browser.post("/pluginOptimizationDetail.do", "IISPriority", "LOW", "save", "OK");
+        assertTrue(open("/pluginOptimizationDetail.do?EditAction=true&" + server).contains("value=\"LOW\" selected"));
+    }
+
+    @Test
     public void tuningLevelAndCustomParametersAreKeptForTheServer() throws Exception {
         String server = "contextId=cells:localCell:nodes:node1:servers:server12";
         String page = open("/tuningDetail.do?EditAction=true&" + server);

@@ -1,6 +1,7 @@
 package com.ibm.ws.console.servermanagement.applicationserver;
 
 import java.io.File;
+import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -19,7 +20,8 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
  * A server's page: reads the server that the contextId (cells:c:nodes:n:servers:s) names from
  * the user's workspace into the form; the page is the forward that the server's kind names
  * (WEB_SERVER...), else "success". OK and Cancel return to the collection (forward "ok", or the
- * forward "&lt;type&gt;.ok" of the server's kind).
+ * forward "&lt;type&gt;.ok" of the server's kind). A web server's kind (webServerType: IHS, IIS...)
+ * is left as the session's "WebServerType", which its plug-in optimization page reads.
  */
 public class ServerDetailAction extends Action {
 
@@ -32,8 +34,10 @@ public class ServerDetailAction extends Action {
             return ServerConfigHelper.back(mapping, session, server.getContextId());
         }
         File folder = ConfigFileHelper.getContext(session, server.getContextId()).getPath();
+        Properties document = ConfigFileHelper.readDocument(new File(folder, ServerConfigHelper.SERVER_DOCUMENT));
         BeanUtils.copyProperties(server, ServerCollectionAction.read(ServerConfigHelper.cellContextId(session),
-                parts[3], parts[5], ConfigFileHelper.readDocument(new File(folder, ServerConfigHelper.SERVER_DOCUMENT))));
+                parts[3], parts[5], document));
+        session.setAttribute("WebServerType", document.getProperty("webServerType"));
         server.setServerRefId(parts[5]);
         server.setAction("Edit");
         ActionForward kind = mapping.findForward(server.getType());
