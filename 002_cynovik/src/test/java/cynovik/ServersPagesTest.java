@@ -301,8 +301,7 @@ public class ServersPagesTest {
 
     @Test
     public void aProxyServersNameOpensItsPageWithProxySettingsAndRoutingRules() throws Exception {
-        write("cells/localCell/nodes/node2/servers/proxy9/server.properties", "type=PROXY_SERVER\n");
-        browser.logOn("admin", repository);
+        writeWorkspace("cells/localCell/nodes/node2/servers/proxy9/server.properties", "type=PROXY_SERVER\n");
         String server = "cells:localCell:nodes:node2:servers:proxy9";
         assertTrue(open("/proxyCollection.do").contains("applicationServerDetail.do?EditAction=true&amp;contextId=" + server));
         String page = open("/applicationServerDetail.do?EditAction=true&contextId=" + server);
