@@ -74,11 +74,17 @@ public class ServersPagesTest {
     }
 
     @Test
-    public void stringNameBindingShowsItsValues() throws Exception {
-        String page = open("/stringNameSpaceBindingDetail.do?name=greeting&nameInNameSpace=app/greeting&stringToBind=hello");
-        assertTrue(page.contains("name=\"name\" size=\"30\" value=\"greeting\""));
-        assertTrue(page.contains("name=\"nameInNameSpace\" size=\"30\" value=\"app/greeting\""));
-        assertTrue(page.contains("name=\"stringToBind\" size=\"30\" value=\"hello\""));
+    public void aBindingsNameOpensItsKindsPageWhichKeepsItsValues() throws Exception {
+        writeWorkspace("cells/localCell/namebindings/orb/namebinding.properties",
+                "bindingType=CORBA\nname=orb\nnameInNameSpace=app/orb\ncorbanameUrl=corbaname::host#a\n");
+        String detail = "/nameSpaceBindingDetail.do?EditAction=true&refId=&contextId=cells:localCell:namebindings:orb";
+        assertTrue(open("/nameSpaceBindingCollection.do").contains(detail.substring(1) + "&"));
+        String page = open(detail);
+        assertTrue(page.contains("action=\"/ibm/console/corbaObjectNameSpaceBindingDetail.do\""));
+        assertTrue(page.contains("value=\"corbaname::host#a\""));
+        browser.post("/corbaObjectNameSpaceBindingDetail.do", "name", "orb", "nameInNameSpace", "app/orb",
+                "corbanameUrl", "corbaname::host#b", "save", "OK");
+        assertTrue(open(detail).contains("value=\"corbaname::host#b\""));
     }
 
     @Test
@@ -245,6 +251,20 @@ public class ServersPagesTest {
     }
 
     @Test
+    public void aStepPostedAfterTheBindingWizardEndedStartsItAnew() throws Exception {
+        browser.get("/NameSpaceBindingBindingType.do");
+        browser.post("/NameSpaceBindingBindingType.do", "bindingType", "CORBA", "installAction", "Next");
+        browser.post("/NameSpaceBindingBasicPropertiesCorba.do", "name", "orb", "nameInNameSpace", "app/orb",
+                "installAction", "Next");
+        browser.post("/NameSpaceBindingSummary.do", "installAction", "Finish");
+        browser.post("/NameSpaceBindingBindingType.do", "bindingType", "CORBA", "installAction", "Next");
+        assertTrue(browser.location.endsWith("/NameSpaceBindingBindingType.do"));
+        browser.post("/NameSpaceBindingSummary.do", "installAction", "Finish");
+        assertTrue(browser.location.endsWith("/NameSpaceBindingBindingType.do"));
+        assertTrue(open("/NameSpaceBindingBindingType.do").contains("currentStep\" value=\"NameSpaceBinding.bindingType.displayName\""));
+    }
+
+    @Test
     public void genericServerWizardEndsInTheNewGenericServer() throws Exception {
         String page = browser.post("/genericServerCollection.do", "button.new", "New");
         assertTrue(page.contains("form name=\"SelectNodeForGenericServerForm\""));
@@ -277,6 +297,30 @@ public class ServersPagesTest {
     public void productInformationFramesTheInstalledProductsPage() throws Exception {
         String report = open("/productInfoDetail.do").replaceAll("(?s).*src=\"/ibm/console(/[^\"]*)\".*", "$1");
         assertTrue(open(report).contains("Build level"));
+    }
+
+    @Test
+    public void aProxyServersNameOpensItsPageWithProxySettingsAndRoutingRules() throws Exception {
+        writeWorkspace("cells/localCell/nodes/node2/servers/proxy9/server.properties", "type=PROXY_SERVER\n");
+        String server = "cells:localCell:nodes:node2:servers:proxy9";
+        assertTrue(open("/proxyCollection.do").contains("applicationServerDetail.do?EditAction=true&amp;contextId=" + server));
+        String page = open("/applicationServerDetail.do?EditAction=true&contextId=" + server);
+        assertTrue(page.contains("proxySettingsDetail.do?EditAction=true"));
+        assertTrue(page.contains("routingRuleDetail.do?EditAction=true"));
+        assertFalse(page.contains("namedEndPointDetail.do"));
+        page = browser.post("/applicationServerDetail.do", "org.apache.struts.taglib.html.CANCEL", "Back");
+        assertTrue(page.contains("servers:proxy9&"));
+        assertFalse(page.contains("servers:server11&"));
+    }
+
+    @Test
+    public void anIisWebServersPageLinksItsPluginOptimizationWhichIsKept() throws Exception {
+        writeWorkspace("cells/localCell/nodes/node2/servers/iis1/server.properties", "type=WEB_SERVER\nwebServerType=IIS\n");
+        String server = "contextId=cells:localCell:nodes:node2:servers:iis1";
+        assertTrue(open("/applicationServerDetail.do?EditAction=true&" + server).contains("pluginOptimizationDetail.do?EditAction=true"));
+        assertTrue(open("/pluginOptimizationDetail.do?EditAction=true&" + server).contains("<select name=\"IISPriority\""));
+        browser.post("/pluginOptimizationDetail.do", "IISPriority", "LOW", "save", "OK");
+        assertTrue(open("/pluginOptimizationDetail.do?EditAction=true&" + server).contains("value=\"LOW\" selected"));
     }
 
     @Test
