@@ -159,6 +159,9 @@ public class FrameNavigationTest {
         assertTrue(wizard.contains("name=\"serverName\""));
         assertTrue(browser.post("/collectionButton.do", "formAction", "/applicationServerCollection.do", "button.new", "New")
                 .contains("name=\"serverName\""));
+        browser.referer = "http://localhost/ibm/console/applicationServerCollection.do?lastPage=x";
+        assertTrue(browser.post("/collectionButton.do", "button.new", "New").contains("name=\"serverName\""));
+        browser.referer = null;
     }
 
     @Test

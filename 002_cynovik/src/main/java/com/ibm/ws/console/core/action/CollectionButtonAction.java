@@ -11,8 +11,8 @@ import org.apache.struts.action.ActionMapping;
 /**
  * The buttons of a collection table (the collection layouts post them to collectionButton.do):
  * the collection's own action, which the table names in "collectionFormAction" (else the button
- * row in "formAction"), gets the request and does what the button says; without one, the welcome
- * page.
+ * row in "formAction", else the collection page the form was posted from), gets the request and
+ * does what the button says; without one, the welcome page.
  */
 public class CollectionButtonAction extends Action {
 
@@ -21,6 +21,13 @@ public class CollectionButtonAction extends Action {
         String action = request.getParameter("collectionFormAction");
         if (action == null || action.trim().length() == 0) {
             action = request.getParameter("formAction");
+        }
+        String from = request.getHeader("Referer");
+        String console = request.getContextPath() + "/";
+        if ((action == null || action.trim().length() == 0) && from != null && from.indexOf(console) >= 0) {
+            action = from.substring(from.indexOf(console) + console.length()).replaceFirst("#.*", "");
+            String path = action.replaceFirst("\\?.*", "");
+            action = path.endsWith(".do") && !path.equals("collectionButton.do") ? action : null;
         }
         if (action == null || action.trim().length() == 0) {
             return new ActionForward("/secure/content.jsp");
