@@ -11,11 +11,11 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.struts.tiles.ComponentContext;
+import org.apache.struts.tiles.Controller;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.item.NavigatorItem;
 import com.ibm.ws.console.webservices.editbind.ClientBindingAction;
-import com.ibm.ws.console.wssecurity.BindingLinksController;
 
 /**
  * The controller of an installed application's additional properties (the tile's "list" of the
@@ -25,13 +25,13 @@ import com.ibm.ws.console.wssecurity.BindingLinksController;
  * webservicesclient-bnd.properties) gets an item that opens them (provideClient.do for
  * &lt;deployment&gt;:&lt;module&gt;), and each module with a web services deployment descriptor
  * (WEB-INF/webservices.xml or META-INF/webservices.xml) one that shows it
- * (webServicesDeploymentDescriptor.do). The items are copies made for the request.
+ * (webServicesDeploymentDescriptor.do). The items are the request's own copies (the definitions
+ * factory makes them).
  */
-public class ApplicationLinksController extends BindingLinksController {
+public class ApplicationLinksController implements Controller {
 
     public void perform(ComponentContext tileContext, HttpServletRequest request, HttpServletResponse response,
             ServletContext servletContext) throws ServletException, IOException {
-        super.perform(tileContext, request, response, servletContext);
         List items = (List) tileContext.getAttribute("list");
         ApplicationDeploymentDetailForm application = (ApplicationDeploymentDetailForm) request.getSession()
                 .getAttribute((String) tileContext.getAttribute("formName"));

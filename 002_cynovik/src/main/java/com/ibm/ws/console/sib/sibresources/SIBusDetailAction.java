@@ -1,8 +1,5 @@
 package com.ibm.ws.console.sib.sibresources;
 
-import java.util.Iterator;
-import java.util.List;
-
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -11,18 +8,13 @@ import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
-import org.apache.struts.tiles.ComponentDefinition;
-import org.apache.struts.tiles.TilesUtil;
-
-import com.ibm.ws.console.core.item.NavigatorItem;
 
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
  * A bus's page: the bus the request names (name), else the one the messaging pages work on (the
  * cell's first bus), which the pages and wizards then work on; the page links the collections of
- * the bus's objects. The page that draws the links appends the bus to the links of its definition
- * itself, so they are set back to their own before each drawing.
+ * the bus's objects.
  */
 public class SIBusDetailAction extends Action {
 
@@ -37,14 +29,6 @@ public class SIBusDetailAction extends Action {
         bus.setResourceUri("");
         bus.setPerspective("tab.configuration");
         bus.setAction("Edit");
-        ComponentDefinition links = TilesUtil.getDefinition("sib.bus.additional.properties", request,
-                getServlet().getServletContext());
-        for (Iterator i = ((List) links.getAttribute("list")).iterator(); i.hasNext();) {
-            NavigatorItem item = (NavigatorItem) i.next();
-            if (item.getLink().indexOf('&') >= 0) {
-                item.setLink(item.getLink().substring(0, item.getLink().indexOf('&')));
-            }
-        }
         return mapping.findForward("success");
     }
 }
