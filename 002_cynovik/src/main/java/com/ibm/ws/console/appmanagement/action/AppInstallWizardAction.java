@@ -82,9 +82,6 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  */
 public class AppInstallWizardAction extends WizardStepAction {
 
-    /** The request attribute of WizardStepAction that marks a step reached from another step. */
-    private static final String SHOW = WizardStepAction.class.getName() + ".show";
-
     private static final String YES = "AppDeploymentOption.Yes";
     private static final String NO = "AppDeploymentOption.No";
 

@@ -50,7 +50,7 @@ public class WizardStepAction extends Action {
     public static final String BUS_FORM = SIBusDetailForm.class.getName();
 
     /** The request attribute that marks a step reached by a button of another step: it is only shown. */
-    static final String SHOW = WizardStepAction.class.getName() + ".show";
+    protected static final String SHOW = WizardStepAction.class.getName() + ".show";
 
     /** The session key, before the name of the wizard's form, of the page the wizard was started from. */
     private static final String ORIGIN = WizardStepAction.class.getName() + ".origin.";
