@@ -9,11 +9,19 @@ import java.io.OutputStream;
 import java.io.StringWriter;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.websphere.management.metadata.ManagedObjectMetadataAccessorFactory;
@@ -198,5 +206,32 @@ public class ConfigFileHelper {
                 }
             }
         }
+    }
+
+    /**
+     * The names (attribute) of the elements (user or group) of the users file that the sign-in
+     * uses (the setting console.security.users) that match the pattern (* for any text; empty
+     * for all) and are not among those left out, in order, at most limit of them (all when limit
+     * is no number).
+     */
+    public static String[] searchUsersFile(String element, String attribute, String pattern, String limit,
+            String[] leftOut) throws Exception {
+        String file = System.getProperty("console.security.users");
+        List found = new ArrayList();
+        if (file != null && new File(file).isFile()) {
+            NodeList entries = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(file))
+                    .getElementsByTagName(element);
+            String regex = ("\\Q" + (pattern == null || pattern.trim().length() == 0 ? "*" : pattern.trim())
+                    + "\\E").replace("*", "\\E.*\\Q");
+            for (int i = 0; i < entries.getLength(); i++) {
+                String name = ((Element) entries.item(i)).getAttribute(attribute);
+                if (name.matches(regex) && !Arrays.asList(leftOut).contains(name)) {
+                    found.add(name);
+                }
+            }
+        }
+        Collections.sort(found);
+        int max = limit != null && limit.trim().matches("\\d+") ? Integer.parseInt(limit.trim()) : found.size();
+        return (String[]) found.subList(0, Math.min(max, found.size())).toArray(new String[0]);
     }
 }

@@ -582,8 +582,8 @@ public class AppInstallWizardAction extends WizardStepAction {
         }
         List available = new ArrayList(Arrays.asList(groups ? found.getGroups() : found.getUsers()));
         if (arrow.equals(messages.getMessage(locale, "appmanagement.button.search"))) {
-            available = new ArrayList(Arrays.asList(search(groups ? "group" : "user", groups ? "groupname" : "username",
-                    wizard.getSelectedItem(), wizard.getResAuth())));
+            available = new ArrayList(Arrays.asList(ConfigFileHelper.searchUsersFile(groups ? "group" : "user",
+                    groups ? "groupname" : "username", wizard.getSelectedItem(), wizard.getResAuth(), new String[0])));
             available.removeAll(chosen);
         } else if (arrow.equals(">>") || arrow.equals("<<")) {
             String[] picked = values(request, arrow.equals(">>") ? "selectedList" : "selectedList2");
@@ -622,30 +622,6 @@ public class AppInstallWizardAction extends WizardStepAction {
     private boolean groups(AppInstallForm wizard, HttpServletRequest request) {
         String label = getResources(request).getMessage(getLocale(request), "appmanagement.lookup.groups");
         return wizard.getLookup().equalsIgnoreCase(label);
-    }
-
-    /**
-     * The names (attribute) of the elements (user or group) of the console's users file that match
-     * the search string (* for any text), at most limit of them, in order.
-     */
-    private static String[] search(String element, String attribute, String pattern, String limit) throws Exception {
-        String file = System.getProperty("console.security.users");
-        List found = new ArrayList();
-        if (file != null && new File(file).isFile()) {
-            NodeList entries = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(file))
-                    .getElementsByTagName(element);
-            String regex = ("\\Q" + (pattern == null || pattern.trim().length() == 0 ? "*" : pattern.trim())
-                    + "\\E").replace("*", "\\E.*\\Q");
-            for (int i = 0; i < entries.getLength(); i++) {
-                String name = ((Element) entries.item(i)).getAttribute(attribute);
-                if (name.matches(regex)) {
-                    found.add(name);
-                }
-            }
-        }
-        java.util.Collections.sort(found);
-        int max = limit != null && limit.trim().matches("\\d+") ? Integer.parseInt(limit.trim()) : found.size();
-        return (String[]) found.subList(0, Math.min(max, found.size())).toArray(new String[0]);
     }
 
     /** The choices made, as the summary lists them: option or entry to its value. */

@@ -1,6 +1,5 @@
 package com.ibm.uddi.v3.management.gui.action;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -8,7 +7,6 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionError;
@@ -16,11 +14,10 @@ import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
-import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
 import com.ibm.uddi.v3.management.gui.UddiRegistry;
 import com.ibm.uddi.v3.management.gui.forms.UddiUserDetailForm;
+import com.ibm.ws.console.core.ConfigFileHelper;
 
 /**
  * The action behind the registry's publisher pages, which share one session form: a new
@@ -49,7 +46,8 @@ public class UddiUserAction extends Action {
             return mapping.findForward("ok");
         }
         if (request.getParameter("uddi.button.search") != null) {
-            user.setSourceList(search(user.getSearchFilter(), user.getMaxResults(), user.getTempUsers()));
+            user.setSourceList(ConfigFileHelper.searchUsersFile("user", "username", user.getSearchFilter(),
+                    user.getMaxResults(), user.getTempUsers()));
         } else if (request.getParameter("uddi.button.select") != null) {
             String[][] lists = move(user.getUsersToAdd(), user.getSourceList(), user.getTempUsers());
             user.setSourceList(lists[0]);
@@ -119,24 +117,5 @@ public class UddiUserAction extends Action {
         }
         Collections.sort(to);
         return new String[][] {(String[]) from.toArray(new String[0]), (String[]) to.toArray(new String[0])};
-    }
-
-    /** The users of the console's users file whose name matches the filter, at most max of them, but those chosen. */
-    static String[] search(String filter, String max, String[] chosen) throws Exception {
-        String file = System.getProperty("console.security.users");
-        List found = new ArrayList();
-        if (file != null && new File(file).isFile()) {
-            NodeList users = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(file))
-                    .getElementsByTagName("user");
-            for (int i = 0; i < users.getLength(); i++) {
-                String name = ((Element) users.item(i)).getAttribute("username");
-                if (UddiCollectionAction.matches(name, filter) && !Arrays.asList(chosen).contains(name)) {
-                    found.add(name);
-                }
-            }
-        }
-        Collections.sort(found);
-        int limit = max.trim().matches("\\d+") ? Integer.parseInt(max.trim()) : found.size();
-        return (String[]) found.subList(0, Math.min(limit, found.size())).toArray(new String[0]);
     }
 }
