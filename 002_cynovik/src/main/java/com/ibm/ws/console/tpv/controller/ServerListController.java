@@ -3,7 +3,6 @@ package com.ibm.ws.console.tpv.controller;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import javax.servlet.ServletContext;
@@ -17,6 +16,7 @@ import org.apache.struts.tiles.Controller;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.item.CollectionItem;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 import com.ibm.ws.console.tpv.form.ServerCollectionForm;
 import com.ibm.ws.console.tpv.form.ServerDetailForm;
 import com.ibm.ws.sm.workspace.RepositoryContext;
@@ -48,34 +48,26 @@ public class ServerListController implements Controller {
             searchList.add(column.getTooltip() + ":" + column.getColumnField());
         }
         session.setAttribute("searchList", searchList);
-        File[] nodes = cell == null ? null : new File(cell.getPath(), "nodes").listFiles();
-        if (nodes != null) {
-            Arrays.sort(nodes);
-            for (int n = 0; n < nodes.length; n++) {
-                File[] names = new File(nodes[n], "servers").listFiles();
-                if (names == null) {
-                    continue;
-                }
-                Arrays.sort(names);
-                String version = !versions ? "" : ConfigFileHelper.readDocument(new File(nodes[n], "node-metadata.properties"))
-                        .getProperty("com.ibm.websphere.baseProductVersion");
+        List found = cell == null ? new ArrayList() : ServerConfigHelper.servers(session, "APPLICATION_SERVER");
+        String node = null;
+        String version = "";
+        for (int i = 0; i < found.size(); i++) {
+            Object[] row = (Object[]) found.get(i);
+            if (versions && !row[0].equals(node)) {
+                version = ConfigFileHelper.readDocument(new File(new File(ServerConfigHelper.cellFolder(session),
+                        "nodes/" + row[0]), "node-metadata.properties")).getProperty("com.ibm.websphere.baseProductVersion");
                 if (version == null) {
-                    version = ConfigFileHelper.getNodeMetadataProperties(nodes[n].getName())
+                    version = ConfigFileHelper.getNodeMetadataProperties((String) row[0])
                             .getProperty(ConfigFileHelper.NODE_BASE_PRODUCT_MAJOR_VERSION, "");
                 }
-                for (int s = 0; s < names.length; s++) {
-                    if (names[s].isDirectory() && "APPLICATION_SERVER".equals(ConfigFileHelper.readDocument(
-                            new File(names[s], "server.properties")).getProperty("type", "APPLICATION_SERVER"))) {
-                        ServerDetailForm server = new ServerDetailForm();
-                        server.setNode(nodes[n].getName());
-                        server.setServer(names[s].getName());
-                        server.setVersion(version);
-                        server.setContextId("cells:" + cell.getName() + ":nodes:" + nodes[n].getName() + ":servers:"
-                                + names[s].getName());
-                        servers.getContents().add(server);
-                    }
-                }
             }
+            node = (String) row[0];
+            ServerDetailForm server = new ServerDetailForm();
+            server.setNode(node);
+            server.setServer((String) row[1]);
+            server.setVersion(version);
+            server.setContextId("cells:" + cell.getName() + ":nodes:" + node + ":servers:" + row[1]);
+            servers.getContents().add(server);
         }
         session.setAttribute("tpvServerCollectionForm", servers);
     }
