@@ -31,12 +31,6 @@ public class MessagingPagesTest {
 
     private final ConsoleSession browser = new ConsoleSession();
 
-    private void logOnToBus(String bus) throws Exception {
-        browser.logOn("admin");
-        browser.get("/SIBusDetail.do?name=" + bus);
-        assertEquals(200, browser.status);
-    }
-
     private String page(String path) throws Exception {
         String page = browser.get(path);
         assertEquals(path, 200, browser.status);
@@ -54,6 +48,17 @@ public class MessagingPagesTest {
                     "node=node" + n + "\nserver=server" + n + "\n");
         }
         return new File(folder.getRoot(), "repo");
+    }
+
+    /** Whether the collection page lists a row of the name. */
+    private static boolean lists(String page, String name) {
+        return page.matches("(?s).*headers=\"identifier\"[^>]*>\\s*" + name + "\\s.*");
+    }
+
+    /** Adds a queue of the name to the bus in the repository. */
+    private static void destination(File repository, String bus, String name) throws Exception {
+        write(new File(repository, "cells/localCell/buses/" + bus + "/destinations/" + name + "/destination.properties"),
+                "type=Queue\n");
     }
 
     private static void write(File file, String text) throws Exception {
@@ -86,7 +91,7 @@ public class MessagingPagesTest {
         browser.post("/ConfirmCreateQueue.do", "installAction", "Finish");
         assertTrue(browser.location, browser.location.endsWith("/SIBDestinationCollection.do"));
         assertTrue(workspaceDocument("buses/Bus1/destinations/Q1/destination.properties").contains("busMember=node2\\:server2"));
-        assertTrue(browser.get("/SIBDestinationCollection.do").matches("(?s).*headers=\"identifier\"[^>]*>\\s*Q1\\s.*"));
+        assertTrue(lists(browser.get("/SIBDestinationCollection.do"), "Q1"));
         browser.get("/syncworkspace.do?logoff=false&saveaction=Save");
         assertTrue(new File(repository, "cells/localCell/buses/Bus1/destinations/Q1/destination.properties").isFile());
     }
@@ -107,7 +112,7 @@ public class MessagingPagesTest {
     @Test
     public void aliasWizardOffersTheBusDestinationsAsTargetsAndCreatesTheAlias() throws Exception {
         File repository = repository();
-        write(new File(repository, "cells/localCell/buses/Bus1/destinations/Q1/destination.properties"), "type=Queue\n");
+        destination(repository, "Bus1", "Q1");
         browser.logOn("admin", repository);
         browser.post("/SelectDestinationType.do", "radioButton", "alias", "nextAction", "Next");
         String attributes = page("/SetDestinationAliasAttributes.do");
@@ -233,15 +238,66 @@ public class MessagingPagesTest {
         String service = workspaceDocument("buses/Bus1/outboundservices/Quotes/outboundservice.properties");
         assertTrue(service.contains("ports=QuotePort2\n"));
         assertTrue(service.contains("portDestinations=Q2Dest\n"));
-        assertTrue(browser.get("/SIBWSOutboundServiceCollection.do").matches("(?s).*headers=\"identifier\"[^>]*>\\s*Quotes\\s.*"));
+        assertTrue(lists(browser.get("/SIBWSOutboundServiceCollection.do"), "Quotes"));
     }
 
     @Test
-    public void unreadableWsdlOffersNoService() throws Exception {
-        logOnToBus("Bus1");
-        page("/SIBWSOutboundServiceWizardStepOne.do?WSDLLocationURI=file:/no/such.wsdl");
-        String services = page("/SIBWSOutboundServiceWizardStepTwo.do");
+    public void unreadableWsdlIsRefusedOnEachWizardsServiceStep() throws Exception {
+        browser.logOn("admin", repository());
+        page("/SIBWSOutboundServiceWizardStepOne.do");
+        String services = browser.post("/SIBWSOutboundServiceWizardStepOne.do", "WSDLLocationKind", "URL_TO_WSDL",
+                "WSDLLocationURI", "file:/no/such.wsdl", "installAction", "Next");
         assertTrue(services.contains("<select name=\"selectedServiceName\"></select>"));
+        assertTrue(browser.post("/SIBWSOutboundServiceWizardStepTwo.do", "installAction", "Next")
+                .contains("Enter a value for Selected service."));
+        browser.post("/SelectGatewayType.do", "radioButton", "wsdl", "nextAction", "Next");
+        page("/WSGWGatewayServiceWSDLWizardStepOne.do");
+        browser.post("/WSGWGatewayServiceWSDLWizardStepOne.do", "name", "G1", "installAction", "Next");
+        browser.post("/WSGWGatewayServiceWSDLWizardStepTwo.do", "WSDLLocationKind", "URL_TO_WSDL",
+                "WSDLLocationURI", "file:/no/such.wsdl", "installAction", "Next");
+        assertTrue(browser.post("/WSGWGatewayServiceWSDLWizardStepThree.do", "installAction", "Next")
+                .contains("Enter a value for Selected service."));
+        browser.post("/SelectGatewayType.do", "radioButton", "wpm", "nextAction", "Next");
+        page("/WSGWGatewayServiceWPMWizardStepOne.do");
+        browser.post("/WSGWGatewayServiceWPMWizardStepOne.do", "name", "G2", "targetBusName", "Bus1",
+                "targetDestinationName", "Q1", "installAction", "Next");
+        browser.post("/WSGWGatewayServiceWPMWizardStepTwo.do", "WSDLLocationKind", "URL_TO_WSDL",
+                "WSDLLocation", "file:/no/such.wsdl", "installAction", "Next");
+        assertTrue(browser.post("/WSGWGatewayServiceWPMWizardStepThree.do", "installAction", "Next")
+                .contains("Enter a value for Selected service."));
+    }
+
+    @Test
+    public void wpmWizardOffersTheDestinationsOfTheChosenTargetBus() throws Exception {
+        File repository = repository();
+        destination(repository, "Bus1", "Q1");
+        destination(repository, "Bus2", "Q2");
+        browser.logOn("admin", repository);
+        browser.post("/SelectGatewayType.do", "radioButton", "wpm", "nextAction", "Next");
+        String first = page("/WSGWGatewayServiceWPMWizardStepOne.do");
+        assertTrue(first.contains("<option value=\"Bus1\" selected=\"selected\">Bus1"));
+        assertTrue(first.contains("<option value=\"Q1\">Q1"));
+        browser.post("/WSGWGatewayServiceWPMWizardStepOne.do", "name", "G1", "targetBusName", "Bus2",
+                "targetDestinationName", "Q1", "installAction", "Next");
+        String again = browser.post("/WSGWGatewayServiceWPMWizardStepTwo.do", "installAction", "Previous");
+        assertTrue(again.contains("<option value=\"Q2\">Q2"));
+        assertFalse(again.contains("<option value=\"Q1\""));
+    }
+
+    @Test
+    public void destinationSearchListsOnlyTheMatchingDestinations() throws Exception {
+        File repository = repository();
+        for (String name : new String[] {"Orders1", "Orders2", "Stock"}) {
+            destination(repository, "Bus1", name);
+        }
+        browser.logOn("admin", repository);
+        Matcher link = Pattern.compile("href=\"(SIBDestinationCollection\\.do[^\"]*)\"").matcher(page("/SIBusDetail.do"));
+        assertTrue(link.find());
+        assertTrue(lists(page("/" + link.group(1).replace("&amp;", "&")), "Stock"));
+        String found = browser.post("/SIBDestinationCollection.do", "searchFilter", "identifier", "searchPattern", "Orders*",
+                "searchAction", "Go");
+        assertTrue(lists(found, "Orders2"));
+        assertFalse(lists(found, "Stock"));
     }
 
     @Test
@@ -285,6 +341,10 @@ public class MessagingPagesTest {
         Matcher links = Pattern.compile("href=\"(SIBMQLinkCollection\\.do[^\"]*)\"").matcher(bus);
         assertTrue(links.find());
         String collection = page("/" + links.group(1).replace("&amp;", "&"));
-        assertTrue(collection.matches("(?s).*headers=\"identifier\"[^>]*>\\s*L1\\s.*"));
+        assertTrue(lists(collection, "L1"));
+        page(entry.group(1));
+        String back = browser.post("/SIBusDetail.do", "action", "Edit", "org.apache.struts.taglib.html.CANCEL", "Back");
+        assertTrue(back.contains("Configure the service integration buses"));
+        assertFalse(back.contains("name=\"org.apache.struts.taglib.html.CANCEL\""));
     }
 }

@@ -14,12 +14,15 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
 /**
  * A bus's page: the bus the request names (name), else the one the messaging pages work on (the
  * cell's first bus), which the pages and wizards then work on; the page links the collections of
- * the bus's objects.
+ * the bus's objects. Its Back follows the forward "cancel" (the console's welcome page).
  */
 public class SIBusDetailAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
+        if (isCancelled(request)) {
+            return mapping.findForward("cancel");
+        }
         HttpSession session = request.getSession();
         SIBusDetailForm bus = (SIBusDetailForm) form;
         bus.setName(SIBusConfig.busName(session));

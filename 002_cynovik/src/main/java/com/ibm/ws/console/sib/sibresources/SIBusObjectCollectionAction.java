@@ -2,7 +2,6 @@ package com.ibm.ws.console.sib.sibresources;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Properties;
@@ -17,6 +16,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
@@ -24,9 +24,13 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * the mapping's parameter names ("&lt;kind&gt;,&lt;document&gt;", e.g.
  * "destinations,destination.properties") configured on the bus the pages work on
  * (&lt;kind&gt;/&lt;name&gt;/&lt;document&gt; in the user's workspace), one row each: its name, and the
- * type and description its document gives. A cell without a bus lists none.
+ * type and description its document gives, searched by name as {@link ServerConfigHelper#searchAndSort}
+ * says. A cell without a bus lists none.
  */
 public class SIBusObjectCollectionAction extends Action {
+
+    /** The column the collections are searched in. */
+    static final String[] SEARCH_LIST = {"SIBDestination.identifier.displayName:identifier"};
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -53,9 +57,7 @@ public class SIBusObjectCollectionAction extends Action {
         }
         SIBusObjectCollectionForm collection = (SIBusObjectCollectionForm) form;
         collection.setContextId(contextId);
-        collection.setContents(rows);
-        session.setAttribute("searchList", Arrays.asList(new String[] {"SIBDestination.identifier.displayName:identifier"}));
-        session.setAttribute("searchFilter", "identifier");
+        collection.setContents(ServerConfigHelper.searchAndSort(request, collection, rows, SEARCH_LIST));
         return mapping.findForward("success");
     }
 }

@@ -23,11 +23,12 @@ import com.ibm.ws.console.sibws.sibusresources.SIBWSOutboundWizardForm;
  * steps are those of the outbound service wizard and more; from a WPM target destination) and
  * of the new proxy service wizard (see WizardStepAction). Besides what the outbound service
  * wizard offers, the steps offer the bus's members ("sibusLocalizationPointsVal"), destinations
- * ("sibusSIBDestVal"), mediations ("sibusSIBMedVal"), UDDI references ("sibusUDDIPubRefDesc"),
- * the cell's buses ("sibusAvailableBusVal"), the endpoint listeners of the cell's servers
+ * ("sibusSIBDestVal": for the WPM wizard those of its target bus, which starts as the bus),
+ * mediations ("sibusSIBMedVal"), UDDI references ("sibusUDDIPubRefDesc"), the cell's buses
+ * ("sibusAvailableBusVal"), the endpoint listeners of the cell's servers
  * (.../servers/&lt;s&gt;/endpointlisteners/&lt;name&gt;, "inboundPortEPLVal") and the services of
- * the WPM wizard's WSDL document ("sibusWSDLServiceNames", qualified names). The fields the steps mark required
- * are asked for. Finish writes the service on the bus: a gateway service
+ * the WPM wizard's WSDL document ("sibusWSDLServiceNames", qualified names). The fields the steps
+ * mark required (the chosen service among them) are asked for. Finish writes the service on the bus: a gateway service
  * (gatewayservices/&lt;name&gt;/gatewayservice.properties) or a proxy service
  * (proxyservices/&lt;name&gt;/proxyservice.properties), with the wizard's entries.
  */
@@ -37,6 +38,7 @@ public class WSGWServiceWizardAction extends SIBWSOutboundServiceWizardAction {
     static final String[][] REQUIRED = {
         {"/WSGWGatewayServiceWSDLWizardStepOne", "name", "WSGWGatewayService.name.displayName"},
         {"/WSGWGatewayServiceWSDLWizardStepTwo", "WSDLLocationURI", "SIBWSOutboundService.WSDLLocation.displayName"},
+        {"/WSGWGatewayServiceWSDLWizardStepThree", "selectedServiceName", "SIBWSOutboundService.wizard.SelectedService.displayName"},
         {"/WSGWGatewayServiceWSDLWizardStepFive", "serviceName", "SIBWSOutboundService.ServiceName.displayName",
             "serviceDestinationName", "SIBWSOutboundService.SIBDestinationName.displayName"},
         {"/WSGWGatewayServiceWSDLWizardStepSeven", "endPointListener", "WSGWService.endPointListener.displayName"},
@@ -44,11 +46,23 @@ public class WSGWServiceWizardAction extends SIBWSOutboundServiceWizardAction {
             "targetBusName", "WSGWGatewayService.wpm.wizard.targetBus.displayName",
             "targetDestinationName", "WSGWGatewayService.wpm.wizard.targetDestination.displayName"},
         {"/WSGWGatewayServiceWPMWizardStepTwo", "WSDLLocation", "SIBWSOutboundService.WSDLLocation.displayName"},
+        {"/WSGWGatewayServiceWPMWizardStepThree", "serviceQNameIndex", "SIBWSInboundService.wizard.SelectedService.displayName"},
         {"/WSGWGatewayServiceWPMWizardStepFour", "endPointListener", "WSGWService.endPointListener.displayName"},
         {"/WSGWProxyServiceWizardStepOne", "name", "WSGWProxyService.name.displayName",
             "portPoint", "WSGWProxyService.wizard.portPoint.displayName"},
         {"/WSGWProxyServiceWizardStepTwo", "endPointListener", "WSGWService.endPointListener.displayName"},
     };
+
+    /** Starts the WPM wizard's target bus on the bus the wizard works on, as the alias wizard does. */
+    protected ActionErrors start(ActionMapping mapping, ActionForm form, HttpServletRequest request)
+            throws Exception {
+        String bus = SIBusConfig.busName(request.getSession());
+        if (PropertyUtils.isReadable(form, "targetBusName")) {
+            PropertyUtils.setProperty(form, "targetBusName",
+                    SIBusConfig.chosen((String) PropertyUtils.getProperty(form, "targetBusName"), bus));
+        }
+        return null;
+    }
 
     protected String portsStep() {
         return "/WSGWGatewayServiceWSDLWizardStepFour";
@@ -82,7 +96,9 @@ public class WSGWServiceWizardAction extends SIBWSOutboundServiceWizardAction {
             session.setAttribute("sibusWSDLUDDIRefVal", SIBusConfig.names(session, bus, "uddireferences"));
         }
         session.setAttribute("sibusLocalizationPointsVal", SIBusConfig.members(session, bus));
-        session.setAttribute("sibusSIBDestVal", SIBusConfig.names(session, bus, "destinations"));
+        String destinationBus = PropertyUtils.isReadable(form, "targetBusName")
+                ? (String) PropertyUtils.getProperty(form, "targetBusName") : bus;
+        session.setAttribute("sibusSIBDestVal", SIBusConfig.names(session, destinationBus, "destinations"));
         session.setAttribute("sibusAvailableBusVal", SIBusConfig.buses(session));
         session.setAttribute("sibusUDDIPubRefDesc", SIBusConfig.names(session, bus, "uddireferences"));
         session.setAttribute("inboundPortEPLVal", SIBusConfig.cellNames(session, "endpointlisteners"));
