@@ -1,5 +1,5 @@
 // Stand-in for the application server's configuration model: the root of a cell's security
-// document (security.xml), here with its custom properties only.
+// document (here cells/<cell>/security.properties), with its custom properties only.
 package com.ibm.websphere.models.config.security;
 
 import java.util.ArrayList;
