@@ -96,7 +96,9 @@ public class SecurityPagesTest {
                 + "<property xmi:id=\"P_1\" name=\"consumerTrace\" value=\"on\"/></tokenConsumer>"
                 + "<trustedIDEvaluator xmi:id=\"TIE_2\" name=\"otherEvaluator\"/><signingInfo xmi:id=\"SI_2\" name=\"sign\"/>"
                 + "<signatureMethod xmi:id=\"SM_2\" name=\"rsa-sha1\"/>"
-                + "<keyLocator xmi:id=\"KL_2\" name=\"otherLocator\"/></binding>"
+                + "<keyLocator xmi:id=\"KL_2\" name=\"otherLocator\"><key xmi:id=\"K_2\" name=\"otherKey\"/></keyLocator>"
+                + "<keyLocator xmi:id=\"KL_3\" name=\"storeLocator\"><key xmi:id=\"K_3\" name=\"storeKey\"/></keyLocator>"
+                + "<encryptionInfo xmi:id=\"EI_2\" name=\"encrypt\"/><trustAnchor xmi:id=\"TA_2\" name=\"anchor\"/></binding>"
                 + "</bindings>");
         browser.logOn("admin", config());
     }
@@ -167,8 +169,7 @@ public class SecurityPagesTest {
                 "org.apache.struts.taglib.html.CANCEL", "Cancel");
         page = open(detail);
         assertTrue(page.contains("name=\"trustedIDEvalClassname\" size=\"30\" value=\"com.example.Mine\""));
-        String document = new String(Files.readAllBytes(new File(workspace(), "cells/localCell/nodes/node1/ws-binding.xml")
-                .toPath()), StandardCharsets.UTF_8);
+        String document = bindings();
         assertTrue(document.contains("trustedIDEvalClassname=\"com.example.Mine\""));
         assertTrue(open("/com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity.Property.content.main"
                 + "&sfname=properties&" + BINDING + "&parentRefId=TC_3").contains("consumerTrace"));
@@ -233,8 +234,7 @@ public class SecurityPagesTest {
         assertTrue(form.find());
         open("/tokenConsumerTrustedIDEvaluator.do?" + BINDING + "&refId=TC_1&EditAction=true");
         browser.post(form.group(1).replace("&amp;", "&"), "name", "renamed", "trustedIDEvaluator", "none", "apply", "Apply");
-        String document = new String(Files.readAllBytes(new File(workspace(), "cells/localCell/nodes/node1/ws-binding.xml")
-                .toPath()), StandardCharsets.UTF_8);
+        String document = bindings();
         assertTrue(document.contains("name=\"idConsumer\" xmi:id=\"TC_1\""));
         assertTrue(document.contains("name=\"renamed\""));
         assertFalse(document.contains("otherConsumer"));
@@ -254,6 +254,57 @@ public class SecurityPagesTest {
         String document = new String(Files.readAllBytes(new File(workspace(), "cells/localCell/ws-security.xml").toPath()),
                 StandardCharsets.UTF_8);
         assertTrue(document.matches(".*<binding xmi:id=\"B_1\"><tokenConsumer[^>]*/><tokenConsumer[^>]*newConsumer.*</binding><binding.*"));
+    }
+
+    @Test
+    public void signingAndEncryptionInformationOkKeepsAndCancelDropsReturningToTheirLists() throws Exception {
+        logOn();
+        String detail = detailLink("SigningInfo", "clientSigningInfo.do");
+        String list = "<form name=\"WSSecuritySigningInfoCollectionForm\"";
+        assertTrue(browser.post(formAction(open(detail), "ClientSigningInfoDetailForm"), "signingInfo", "specified",
+                "signingKeyName", "kept", "save", "OK").contains(list));
+        assertTrue(browser.post(formAction(open(detail), "ClientSigningInfoDetailForm"), "signingInfo", "specified",
+                "signingKeyName", "dropped", "org.apache.struts.taglib.html.CANCEL", "Cancel").contains(list));
+        assertTrue(saved("SI_2").contains("signingKeyName=\"kept\""));
+        String encryption = open(detailLink("EncryptionInfo", "clientEncryptionInfo.do"));
+        assertTrue(browser.post(formAction(encryption, "ClientEncryptionInfoDetailForm"), "encryptionInfo", "specified",
+                "name", "renamed", "save", "OK").contains("renamed&nbsp;"));
+    }
+
+    @Test
+    public void getKeysKeepsThePickedKeyLocatorAndOffersItsKeys() throws Exception {
+        logOn();
+        String detail = detailLink("KeyLocator", "keyLocatorMapping.do");
+        String page = open(detail);
+        assertTrue(page.contains("<option value=\"K_2\">"));
+        String action = formAction(page, "KeyLocatorMappingDetailForm");
+        page = browser.post(action, "locatorRef", "KL_3", "keynameRef", "K_2", "getKeys", "Get keys");
+        assertTrue(page.contains("<option value=\"KL_3\" selected=\"selected\">"));
+        assertTrue(page.contains("<option value=\"K_3\">"));
+        assertFalse(page.contains("K_2"));
+        assertTrue(browser.post(action, "locatorRef", "KL_3", "keynameRef", "K_3", "save", "OK").contains(
+                "<form name=\"WSSecurityKeyLocatorCollectionForm\""));
+        assertTrue(open(detail).contains("<option value=\"K_3\" selected=\"selected\">"));
+    }
+
+    /** The path that the page's form of the name posts to. */
+    private static String formAction(String page, String form) {
+        Matcher action = Pattern.compile("<form name=\"" + form + "\"[^>]* action=\"/ibm/console([^\"]*)\"").matcher(page);
+        assertTrue(form, action.find());
+        return action.group(1).replace("&amp;", "&");
+    }
+
+    /** The binding document in the user's workspace. */
+    private String bindings() throws Exception {
+        return new String(Files.readAllBytes(new File(workspace(), "cells/localCell/nodes/node1/ws-binding.xml").toPath()),
+                StandardCharsets.UTF_8);
+    }
+
+    /** The start tag of the object of the id in the binding document of the user's workspace. */
+    private String saved(String id) throws Exception {
+        Matcher tag = Pattern.compile("<[^<>]* xmi:id=\"" + id + "\"[^>]*>").matcher(bindings());
+        assertTrue(id, tag.find());
+        return tag.group();
     }
 
     /**

@@ -30,6 +30,8 @@ import org.w3c.dom.Element;
  * initial value, not that of the object the form showed before); Apply ("apply") writes the form's fields into
  * the object in the user's workspace and shows the page again, OK ("save") writes them and
  * follows "ok" (the object's collection); Cancel and Reset read the object again, Cancel follows "ok".
+ * Get keys ("getKeys", the key locator mapping page) shows the page again with the choices posted,
+ * so that it offers the keys of the key locator just picked.
  * A page opened with myAction New (the collection's New button) shows empty fields for a new
  * object in the object parentRefId; its Apply or OK creates there an element of the kind that the
  * mapping's parameter names, which the page shows from then on (myAction Edit, as a page opened
@@ -99,7 +101,7 @@ public class BindingDetailAction extends Action {
             }
             return next(mapping, ok);
         }
-        if (object != null && !isNew(detail)) {
+        if (object != null && !isNew(detail) && request.getParameter("getKeys") == null) {
             DynaActionForm initial = (DynaActionForm) detail.getDynaClass().newInstance();
             initial.initialize(mapping);
             DynaProperty[] fields = detail.getDynaClass().getDynaProperties();

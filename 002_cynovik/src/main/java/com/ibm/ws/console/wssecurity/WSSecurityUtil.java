@@ -76,19 +76,20 @@ public class WSSecurityUtil {
     }
 
     /**
-     * The ids (xmi:id) and names of the objects of the kind that the object the form's refId names
-     * holds, as [ids, names]: its own children of that kind, else those of the element around it
-     * that has some (the binding of a token consumer holds the evaluators and key locators the
-     * consumer may use); both empty when the object or its document is missing.
+     * The ids (xmi:id) and names of the objects of the kind that the object owner of the form's
+     * binding document holds (the object the form's refId names when owner is null or empty), as
+     * [ids, names]: its own children of that kind, else those of the element around it that has
+     * some (the binding of a token consumer holds the evaluators and key locators the consumer may
+     * use); both empty when the object or its document is missing.
      */
-    static List[] getObjects(HttpServletRequest request, Object form, String kind) throws Exception {
+    static List[] getObjects(HttpServletRequest request, Object form, String owner, String kind) throws Exception {
         List[] objects = new List[] {new ArrayList(), new ArrayList()};
         if (form == null) {
             return objects;
         }
         List elements = getChildren(request.getSession(), (String) PropertyUtils.getSimpleProperty(form, "contextId"),
-                (String) PropertyUtils.getSimpleProperty(form, "resourceUri"),
-                (String) PropertyUtils.getSimpleProperty(form, "refId"), kind, true);
+                (String) PropertyUtils.getSimpleProperty(form, "resourceUri"), owner != null && owner.length() > 0 ? owner
+                : (String) PropertyUtils.getSimpleProperty(form, "refId"), kind, true);
         for (int i = 0; i < elements.size(); i++) {
             objects[0].add(((Element) elements.get(i)).getAttribute("xmi:id"));
             objects[1].add(((Element) elements.get(i)).getAttribute("name"));
@@ -169,7 +170,7 @@ public class WSSecurityUtil {
         }
         Object form = formName == null ? null : request.getSession().getAttribute(formName);
         try {
-            return (ArrayList) getObjects(request, form, kind)[1];
+            return (ArrayList) getObjects(request, form, null, kind)[1];
         } catch (Exception e) {
             throw new IllegalStateException("Cannot read the binding of " + formName + ": " + e.getMessage(), e);
         }
