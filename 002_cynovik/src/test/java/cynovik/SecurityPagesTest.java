@@ -287,6 +287,29 @@ public class SecurityPagesTest {
         assertTrue(open(detail).contains("<option value=\"K_3\" selected=\"selected\">"));
     }
 
+    @Test
+    public void consumerAndSigningPagesOpenTheCertificatePathLoginAndSigningKeyPagesOfTheirObject() throws Exception {
+        logOn();
+        String consumer = open(detailLink("TokenConsumer", "tokenConsumerTrustedIDEvaluator.do"));
+        String certPath = open(link(consumer, "certPathSettings.do"));
+        assertTrue(certPath.contains("<option value=\"TA_2\">anchor"));
+        browser.post(formAction(certPath, "CertPathDetailForm"), "certificatePath", "specified", "trustAnchor", "TA_2",
+                "save", "OK");
+        assertTrue(open(browser.location.substring("/ibm/console".length())).contains("value=\"otherConsumer\""));
+        String login = open(link(consumer, "clientLoginBinding.do"));
+        browser.post(formAction(login, "LoginBindingDetailForm"), "loginBinding", "specified", "authMethod", "BasicAuth",
+                "callbackHandler", "com.example.Handler", "apply", "Apply");
+        assertTrue(saved("TC_3").matches(".*authMethod=\"BasicAuth\".*trustAnchor=\"TA_2\".*"));
+        String signing = open(detailLink("SigningInfo", "clientSigningInfo.do"));
+        String key = open(link(signing, "signingInfoKeyLocator.do"));
+        browser.post(formAction(key, "SigningInfoDetailForm"), "signingKey", "specified", "signingKeyName", "signer",
+                "signingKeyRef", "KL_3", "save", "OK");
+        assertTrue(open(browser.location.substring("/ibm/console".length())).contains("ClientSigningInfoDetailForm"));
+        browser.post(formAction(open(link(signing, "signingInfoCertPath.do")), "CertPathDetailForm"), "certificatePath",
+                "any", "apply", "Apply");
+        assertTrue(saved("SI_2").matches(".*certificatePath=\"any\".*signingKeyName=\"signer\" signingKeyRef=\"KL_3\".*"));
+    }
+
     /** The path that the page's form of the name posts to. */
     private static String formAction(String page, String form) {
         Matcher action = Pattern.compile("<form name=\"" + form + "\"[^>]* action=\"/ibm/console([^\"]*)\"").matcher(page);

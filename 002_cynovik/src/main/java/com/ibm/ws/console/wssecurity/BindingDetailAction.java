@@ -19,6 +19,8 @@ import org.apache.commons.beanutils.DynaProperty;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
+import com.ibm.ws.console.core.ConfigFileHelper;
+
 /**
  * The action behind a WS-Security binding detail page (a binding, a token consumer, a trusted
  * identity evaluator, a signing key...): the object its form's refId names in the binding
@@ -29,7 +31,8 @@ import org.w3c.dom.Element;
  * Opening the page reads the object into the form (a setting the object lacks gets the form's
  * initial value, not that of the object the form showed before); Apply ("apply") writes the form's fields into
  * the object in the user's workspace and shows the page again, OK ("save") writes them and
- * follows "ok" (the object's collection); Cancel and Reset read the object again, Cancel follows "ok".
+ * follows "ok" (the object's collection, or the page of the object that the page belongs to);
+ * Cancel and Reset read the object again, Cancel follows "ok".
  * Get keys ("getKeys", the key locator mapping page) shows the page again with the choices posted,
  * so that it offers the keys of the key locator just picked.
  * A page opened with myAction New (the collection's New button) shows empty fields for a new
@@ -99,7 +102,7 @@ public class BindingDetailAction extends Action {
             if (ok) {
                 showList(mapping, request, detail, object);
             }
-            return next(mapping, ok);
+            return next(mapping, ok, detail);
         }
         if (object != null && !isNew(detail) && request.getParameter("getKeys") == null) {
             DynaActionForm initial = (DynaActionForm) detail.getDynaClass().newInstance();
@@ -115,7 +118,7 @@ public class BindingDetailAction extends Action {
         if (cancel && object != null) {
             showList(mapping, request, detail, object);
         }
-        return next(mapping, cancel);
+        return next(mapping, cancel, detail);
     }
 
     /**
@@ -143,9 +146,23 @@ public class BindingDetailAction extends Action {
                 : ((Element) object.getParentNode()).getAttribute("xmi:id"));
     }
 
-    private static ActionForward next(ActionMapping mapping, boolean leave) {
+    /**
+     * The page again, or on leaving "ok": the object's list, or, when "ok" redirects, the detail
+     * page that the page was opened from (its action path with a query, ...do?EditAction=true),
+     * opened again for the same object (a token consumer's certificate path page returns to the
+     * consumer's page).
+     */
+    private static ActionForward next(ActionMapping mapping, boolean leave, DynaActionForm detail) {
         ForwardConfig ok = mapping.findForward("ok");
-        return (ActionForward) (leave && ok != null ? ok : mapping.findForward("success"));
+        if (!leave || ok == null) {
+            return mapping.findForward("success");
+        }
+        if (!ok.getRedirect()) {
+            return (ActionForward) ok;
+        }
+        return new ActionForward(ok.getPath() + "&parentRefId=" + ConfigFileHelper.urlEncode((String) detail.get("refId"))
+                + "&contextId=" + ConfigFileHelper.urlEncode((String) detail.get("contextId")) + "&resourceUri="
+                + ConfigFileHelper.urlEncode((String) detail.get("resourceUri")), true);
     }
 
     /** A message for each field that the page (the definition of the forward "success") marks required and is empty. */
