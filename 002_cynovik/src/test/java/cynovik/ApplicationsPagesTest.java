@@ -399,8 +399,10 @@ public class ApplicationsPagesTest {
     @Test
     public void runtimeMessagesCountAFailingRequestAndClearResetsThem() throws Exception {
         browser.logOn("operator");
+        browser.get("/noSuchPage.do");
         String errors = "/com.ibm.ws.console.events.forwardCmd.do?forwardName=events.content.main&type=errors";
         int[] before = counts(browser.get(errors));
+        assertTrue(before[1] > 0);
         browser.get("/noSuchPage.do");
         assertEquals(400, browser.status);
         int[] after = counts(browser.get(errors));

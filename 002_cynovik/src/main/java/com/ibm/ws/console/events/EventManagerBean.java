@@ -7,13 +7,17 @@ import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
+import javax.servlet.ServletContextEvent;
+import javax.servlet.ServletContextListener;
+
 /**
  * The runtime messages of the server process the console runs in, as the status area counts them:
  * the records logged at SEVERE (errors), WARNING (warnings) and INFO (information), counted from
- * the first time the counts are asked for, or since they were cleared. A user's new messages are
- * those logged since that user first asked (or since the counts were cleared).
+ * the start of the console's web application (this class is its listener in web.xml), or since
+ * they were cleared. A user's new messages are those logged since that user first asked (or since
+ * the counts were cleared).
  */
-public class EventManagerBean {
+public class EventManagerBean implements ServletContextListener {
 
     private static final int ERRORS = 0;
     private static final int WARNINGS = 1;
@@ -21,19 +25,29 @@ public class EventManagerBean {
 
     private static final int[] totals = new int[3];
     private static final Map seenByUser = new HashMap();
+    private static Handler counter;
 
-    static {
-        Logger.getLogger("").addHandler(new Handler() {
-            public void publish(LogRecord record) {
-                count(record.getLevel());
-            }
+    /** Starts counting the messages logged, once for all the consoles of the process. */
+    public void contextInitialized(ServletContextEvent event) {
+        synchronized (EventManagerBean.class) {
+            if (counter == null) {
+                counter = new Handler() {
+                    public void publish(LogRecord record) {
+                        count(record.getLevel());
+                    }
 
-            public void flush() {
-            }
+                    public void flush() {
+                    }
 
-            public void close() {
+                    public void close() {
+                    }
+                };
+                Logger.getLogger("").addHandler(counter);
             }
-        });
+        }
+    }
+
+    public void contextDestroyed(ServletContextEvent event) {
     }
 
     private static synchronized void count(Level level) {
