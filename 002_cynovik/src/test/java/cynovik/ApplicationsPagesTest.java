@@ -459,14 +459,32 @@ public class ApplicationsPagesTest {
     }
 
     @Test
-    public void applicationsReplicationSettingsAreAFormWhoseApplyKeepsTheChoice() throws Exception {
-        browser.logOn("installer", repository("Billing", "overrideDefaultDRSSettings=true\n"));
-        String id = "cells:localCell:applications:Billing.ear:deployments:Billing";
-        assertTrue(browser.get("/applicationDeploymentLibraries.do?contextId=" + id).contains("href=\"applicationConfigDetail.do?"));
-        String page = browser.get("/applicationConfigDetail.do?contextId=" + id);
-        assertTrue(page.contains("action=\"/ibm/console/applicationConfigDetail.do\"") && page.contains("name=\"apply\""));
+    public void applicationsReplicationOverrideIsOfferedOnceItsSettingsNameADomainAndIsKept() throws Exception {
+        File repository = repository("Billing", "name=Billing\n");
+        write(new File(repository, "cells/localCell/multibroker.xml"), "<multibroker><MultibrokerDomain name=\"DomainOne\">"
+                + "<entries brokerName=\"r1\"/></MultibrokerDomain><MultibrokerDomain name=\"DomainTwo\">"
+                + "<entries brokerName=\"r2\"/></MultibrokerDomain></multibroker>");
+        browser.logOn("installer", repository);
+        String page = followFromApplication("Billing", "applicationConfigDetail.do");
+        assertTrue(page.contains("value=\"override\"  disabled") && page.contains("name=\"apply\""));
+        Matcher link = Pattern.compile("href=\"/ibm/console(/applicationConfigDetail\\.do\\?action=appcfg)\"").matcher(page);
+        assertTrue(page, link.find());
+        String domains = browser.get(link.group(1));
+        assertTrue(domains.contains("<option value=\"DomainOne\">") && domains.contains("<option value=\"DomainTwo\">"));
+        browser.post("/applicationDRSSettingsDetail.do", "routing", "domain", "messageBrokerDomainName", "DomainTwo", "save", "OK");
+        assertTrue(browser.location.endsWith("/applicationConfigDetail.do"));
+        page = browser.get("/applicationConfigDetail.do");
+        assertTrue(page.contains("value=\"override\"  >"));
+        browser.post("/applicationConfigDetail.do", "overrideDefaultDRSSettings", "override", "apply", "Apply");
+        assertEquals("true", installed("Billing").getProperty("overrideDefaultDRSSettings"));
+        Properties settings = new Properties();
+        try (FileInputStream in = new FileInputStream(new File(folder.getRoot(), "wstemp/repository/installer/cells/"
+                + "localCell/applications/Billing.ear/deployments/Billing/drsSettings.properties"))) {
+            settings.load(in);
+        }
+        assertEquals("DomainTwo", settings.getProperty("messageBrokerDomainName"));
+        assertTrue(followFromApplication("Billing", "applicationConfigDetail.do").contains("value=\"override\" checked"));
         browser.post("/applicationConfigDetail.do", "overrideDefaultDRSSettings", "usedefault", "apply", "Apply");
         assertEquals("false", installed("Billing").getProperty("overrideDefaultDRSSettings"));
-        assertTrue(browser.get("/applicationConfigDetail.do?contextId=" + id).contains("value=\"usedefault\" checked"));
     }
 }

@@ -4,8 +4,9 @@ import com.ibm.ws.console.core.form.AbstractDetailForm;
 
 /**
  * The configuration of an application, as its stateful session bean replication panel shows it:
- * whether it overrides the container's replication settings, whether its replication settings
- * object exists, and whether that object names a replication domain that is gone.
+ * whether it overrides the container's replication settings (a value kept), whether its
+ * replication settings object exists, and whether that object names a replication domain that is
+ * gone (both found when the page is shown, not kept).
  */
 public class ApplicationConfigDetailForm extends AbstractDetailForm {
 
@@ -25,15 +26,13 @@ public class ApplicationConfigDetailForm extends AbstractDetailForm {
         return DRSSettingsObjectExists;
     }
 
-    public void setDRSSettingsObjectExists(boolean DRSSettingsObjectExists) {
-        this.DRSSettingsObjectExists = DRSSettingsObjectExists;
-    }
-
     public boolean getOrphanedDRSObjectFound() {
         return orphanedDRSObjectFound;
     }
 
-    public void setOrphanedDRSObjectFound(boolean orphanedDRSObjectFound) {
-        this.orphanedDRSObjectFound = orphanedDRSObjectFound;
+    /** Whether the replication settings object exists and whether it names a domain that is gone. */
+    public void drsSettings(boolean exists, boolean orphaned) {
+        DRSSettingsObjectExists = exists;
+        orphanedDRSObjectFound = orphaned;
     }
 }
