@@ -13,6 +13,7 @@ import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
 import org.junit.AfterClass;
@@ -86,8 +87,9 @@ public class ApplicationsPagesTest {
     }
 
     /**
-     * An enterprise archive of a web module with a resource reference, an EJB module and the
-     * security role "buyer", asking for one permission.
+     * An enterprise archive of a web module with a resource reference and a web service (its
+     * webservices.xml naming its WSDL file, whose port is at http://shop.example:9080), an EJB
+     * module and the security role "buyer", asking for one permission.
      */
     private File archive() throws Exception {
         File ear = folder.newFile("Shop.ear");
@@ -100,7 +102,12 @@ public class ApplicationsPagesTest {
                     + "  permission java.io.FilePermission \"/tmp/-\", \"read\";\n};\n").getBytes("UTF-8"));
             entry(zip, "Shop.war", module("WEB-INF/web.xml", "<web-app><display-name>Shop</display-name><resource-ref>"
                     + "<res-ref-name>jdbc/Orders</res-ref-name><res-type>javax.sql.DataSource</res-type>"
-                    + "</resource-ref></web-app>"));
+                    + "</resource-ref></web-app>", "WEB-INF/webservices.xml", "<webservices><webservice-description>"
+                    + "<webservice-description-name>Orders</webservice-description-name><wsdl-file>WEB-INF/wsdl/Orders.wsdl"
+                    + "</wsdl-file></webservice-description></webservices>", "WEB-INF/wsdl/Orders.wsdl", "<definitions"
+                    + " xmlns=\"http://schemas.xmlsoap.org/wsdl/\" xmlns:soap=\"http://schemas.xmlsoap.org/wsdl/soap/\">"
+                    + "<service name=\"Orders\"><port name=\"OrdersPort\"><soap:address"
+                    + " location=\"http://shop.example:9080/shop/Orders\"/></port></service></definitions>"));
             entry(zip, "Cart.jar", module("META-INF/ejb-jar.xml", "<ejb-jar><display-name>Cart</display-name></ejb-jar>"));
         }
         return ear;
@@ -133,10 +140,13 @@ public class ApplicationsPagesTest {
                 "selectedList", "", "selectedList", "warn", "stepSubmit", step);
     }
 
-    private static byte[] module(String name, String descriptor) throws Exception {
+    /** A module archive of the entries given as name, content, name, content... */
+    private static byte[] module(String... entries) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            entry(zip, name, descriptor.getBytes("UTF-8"));
+            for (int i = 0; i < entries.length; i += 2) {
+                entry(zip, entries[i], entries[i + 1].getBytes("UTF-8"));
+            }
         }
         return bytes.toByteArray();
     }
@@ -288,30 +298,75 @@ public class ApplicationsPagesTest {
         assertTrue(browser.get("/libraryRefDetail.do?showLibraries=true").contains("<option value=\"SharedA\">"));
     }
 
-    @Test
-    public void installedApplicationsPageLeadsToItsWebServicesPages() throws Exception {
-        File repository = repository("Hello", "name=Hello\nlibraries=\n");
-        String deployment = "cells/localCell/applications/Hello.ear/deployments/Hello/";
-        write(new File(repository, deployment + "webservices.xml"), "<webservices><module name=\"HelloWeb.war\""
-                + " virtualHost=\"default_host\" server=\"server1\" defaultPrefix=\"http://h:9080\"/></webservices>");
-        write(new File(repository, deployment + "HelloWeb.war/WEB-INF/wsdl/Hello.wsdl"), "<definitions"
-                + " xmlns=\"http://schemas.xmlsoap.org/wsdl/\"><service name=\"HelloService\"/></definitions>");
-        write(new File(repository, deployment + "HelloWeb.war/WEB-INF/webservices.xml"), "<webservices><webservice-description>"
-                + "<webservice-description-name>HelloService</webservice-description-name></webservice-description></webservices>");
-        browser.logOn("publisher", repository);
-        String publish = followFromApplication("Hello", "publishWSDLInfo.do");
-        assertEquals(200, browser.status);
-        assertTrue(publish.contains("HelloWeb.war") && publish.contains("WEB-INF/wsdl/Hello.wsdl"));
-        assertTrue(followFromApplication("Hello", "webServicesDeploymentDescriptor.do")
-                .contains("<B>webservice-description-name</B>: HelloService"));
+    /**
+     * Starts the install of archive() from the navigator's "Install New Application", as a user
+     * does: its path, Next, then the default bindings page's Next; returns the wizard's first step.
+     */
+    private String startInstall() throws Exception {
+        Matcher link = Pattern.compile("href=\"/ibm/console(/DefaultBindings\\.do[^\"]*)\"")
+                .matcher(browser.get("/navigatorCmd.do?forwardName=console.navigator.main"));
+        assertTrue(link.find());
+        browser.get(link.group(1));
+        browser.post("/DefaultBindings.do", "archivePath", archive().getPath(), "appmanagement.button.next", "Next");
+        browser.referer = "http://localhost/ibm/console/DefaultBindings.do";
+        try {
+            return browser.post("/DefaultBindings.do", "nextAction", "Next");
+        } finally {
+            browser.referer = null;
+        }
     }
 
-    /** Opens the installed application's page and follows its link to the path. */
+    @Test
+    public void installedWebServiceModuleIsListedByTheApplicationsUrlPrefixesAndPublishPages() throws Exception {
+        browser.logOn("publisher", repository());
+        startInstall();
+        browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "ShopWS", "selectedList", "",
+                "selectedList", "warn", "stepSubmit", "Step 6");
+        browser.post("/AppInstallSummary.do", "currentStep", "6", "installAction", "Finish");
+        browser.post("/AppInstallSummary.do", "nextAction", "Continue");
+        browser.post("/AppInstallSummary.do", "nextAction", "Continue");
+        String prefixes = followFromApplication("ShopWS", "getUrlPrefixes.do");
+        assertEquals(200, browser.status);
+        assertTrue(prefixes.contains(":Shop.war\"") && prefixes.contains("value=\"http://shop.example:9080\""));
+        browser.post("/getUrlPrefixes.do", "soapAddresses", "https://orders.example:9443", "apply", "Apply");
+        assertTrue(followFromApplication("ShopWS", "getUrlPrefixes.do").contains("value=\"https://orders.example:9443\""));
+        String publish = followFromApplication("ShopWS", "publishWSDLInfo.do");
+        assertTrue(publish.contains("Shop.war") && publish.contains("WEB-INF/wsdl/Orders.wsdl"));
+        String zips = browser.post("/publishWSDLInfo.do", "column2", "URL prefix", "column2", "https://orders.example:9443",
+                "save", "OK");
+        Matcher download = Pattern.compile("HREF='/ibm/console(/exportWSDLZipFile\\.do\\?file=ShopWS_WSDLFiles\\.zip[^']*)'")
+                .matcher(zips);
+        assertTrue(zips, download.find());
+        assertTrue(browser.get(download.group(1)).contains("Shop.war/WEB-INF/wsdl/Orders.wsdl"));
+        try (ZipFile zip = new ZipFile(new File(folder.getRoot(), "wstemp/repository/publisher.exports/ShopWS_WSDLFiles.zip"))) {
+            assertTrue(new String(zip.getInputStream(zip.getEntry("Shop.war/WEB-INF/wsdl/Orders.wsdl")).readAllBytes(),
+                    "UTF-8").contains("location=\"https://orders.example:9443/shop/Orders\""));
+        }
+        assertTrue(followFromApplication("ShopWS", "webServicesDeploymentDescriptor.do")
+                .contains("<B>webservice-description-name</B>: Orders"));
+    }
+
+    @Test
+    public void installWizardsCancelReturnsToTheDefaultBindingsPageItWasStartedFrom() throws Exception {
+        browser.logOn("installer", repository());
+        startInstall();
+        browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "Typed", "selectedList", "",
+                "selectedList", "warn", "installAction", "Next");
+        browser.post("/MapModulesToServers.do", "currentStep", "2", "installAction", "Cancel");
+        assertEquals("http://localhost/ibm/console/DefaultBindings.do", browser.location);
+        assertTrue(browser.get("/DefaultBindings.do").contains("name=\"nextAction\""));
+        assertTrue(step(browser.post("/DefaultBindings.do", "nextAction", "Next")).contains("value=\"Shop\""));
+    }
+
+    /** Opens the installed application from the navigator's Enterprise Applications and follows its page's link to the path. */
     private String followFromApplication(String application, String path) throws Exception {
-        String page = browser.get("/applicationDeploymentLibraries.do?contextId=cells:localCell:applications:"
-                + application + ".ear:deployments:" + application);
+        String collection = browser.get("/applicationDeploymentCollection.do");
+        Matcher row = Pattern.compile("HREF=\"(applicationDeploymentLibraries\\.do[^\"]*refId=" + application + "&[^\"]*)\"")
+                .matcher(collection);
+        assertTrue(collection, row.find());
+        String page = browser.get("/" + row.group(1).replace("&amp;", "&"));
         Matcher link = Pattern.compile("<a href=\"(" + Pattern.quote(path) + "[^\"]*)\"").matcher(page);
-        assertTrue(link.find());
+        assertTrue(page, link.find());
         return browser.get("/" + link.group(1).replace("&amp;", "&"));
     }
 
@@ -328,32 +383,55 @@ public class ApplicationsPagesTest {
     }
 
     @Test
-    public void updateRemoveFileAndUninstallChangeTheInstalledApplicationInTheWorkspace() throws Exception {
+    public void collectionsButtonsUpdateRemoveAFileFromAndUninstallTheCheckedApplications() throws Exception {
         File repository = repository();
         String deployment = "cells/localCell/applications/ShopApp.ear/deployments/ShopApp/";
-        write(new File(repository, deployment + "deployment.properties"), "name=ShopApp\n");
+        String old = "cells/localCell/applications/Old.ear/deployments/Old/deployment.properties";
+        write(new File(repository, deployment + "deployment.properties"), "name=ShopApp\nmodules=Shop.war\n");
         write(new File(repository, deployment + "Shop.war/index.html"), "<p>shop</p>");
         write(new File(repository, deployment + "Shop.war/WEB-INF/web.xml"), "<web-app/>");
+        write(new File(repository, old), "name=Old\n");
+        File update = folder.newFile("Shop2.ear");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(update))) {
+            entry(zip, "META-INF/application.xml", "<application/>".getBytes("UTF-8"));
+            entry(zip, "Shop.war", module("index.html", "<p>new shop</p>"));
+        }
         browser.logOn("remover", repository);
-        assertTrue(browser.get("/removeFile.do?appName=ShopApp").contains("<option value=\"Shop.war/index.html\">"));
-        String left = browser.post("/removeFile.do", "uriPath", "Shop.war/index.html",
-                "appmanagement.button.confirm.ok", "OK");
-        assertFalse(left.contains("Shop.war/index.html"));
-        assertTrue(left.contains("<option value=\"Shop.war/WEB-INF/web.xml\">"));
         File workspace = new File(folder.getRoot(), "wstemp/repository/remover/");
-        assertFalse(new File(workspace, deployment + "Shop.war/index.html").exists());
-        browser.get("/applicationDeploymentLibraries.do?contextId=cells:localCell:applications:ShopApp.ear:"
-                + "deployments:ShopApp");
-        File page = folder.newFile("new.html");
-        write(page, "<p>new</p>");
-        assertTrue(browser.post("/updateApplication.do", "typeRadioButton", "file", "radioButton", "partialremote",
-                "remotePartialFilepath", page.getPath(), "fileURI", "Shop.war/new.html").contains("Shop.war/new.html"));
+        assertTrue(browser.get("/applicationDeploymentCollection.do").contains("name=\"selectedObjectIds\" value=\"ShopApp\""));
+
+        assertTrue(press("ShopApp", "button.update", "Update").contains("name=\"remotePartialFilepath\""));
+        assertTrue(browser.post("/updateApplication.do", "typeRadioButton", "partial", "remotePartialFilepath", "",
+                "appmanagement.button.next", "Next").contains("Enter a value for Path to the file."));
+        assertTrue(browser.post("/updateApplication.do", "typeRadioButton", "partial", "remotePartialFilepath",
+                update.getPath(), "appmanagement.button.next", "Next").contains("Shop2.ear"));
         browser.post("/updateApplication.do", "appmanagement.button.confirm.ok", "OK");
-        assertTrue(new File(workspace, deployment + "Shop.war/new.html").isFile());
-        assertTrue(browser.get("/removeSplat.do?selectedObjectIds=ShopApp").contains("ShopApp"));
-        browser.post("/removeSplat.do", "appmanagement.button.confirm.ok", "OK");
-        assertFalse(new File(workspace, "cells/localCell/applications/ShopApp.ear").exists());
-        assertTrue(new File(repository, deployment + "Shop.war/index.html").exists());
+        assertEquals("<p>new shop</p>", new String(Files.readAllBytes(new File(workspace, deployment
+                + "Shop.war/index.html").toPath()), "UTF-8"));
+
+        String remove = press("ShopApp", "button.removeFile", "Remove File");
+        assertTrue(remove.contains("<option value=\"Shop.war/index.html\">") && !remove.contains("deployment.properties"));
+        Matcher export = Pattern.compile("HREF='/ibm/console(/exportApplication\\.do\\?file=ShopApp\\.ear[^']*)'").matcher(remove);
+        assertTrue(remove, export.find());
+        assertTrue(browser.get(export.group(1)).contains("META-INF/application.xml"));
+        assertEquals(200, browser.status);
+        browser.post("/removeFile.do", "uriPath", "Shop.war/index.html", "appmanagement.button.confirm.ok", "OK");
+        assertFalse(new File(workspace, deployment + "Shop.war/index.html").exists());
+
+        assertTrue(press("Old", "button.uninstall", "Uninstall").contains("Old"));
+        String left = browser.post("/removeSplat.do", "appmanagement.button.confirm.ok", "OK");
+        assertTrue(left.contains("value=\"ShopApp\"") && !left.contains("value=\"Old\""));
+        assertTrue(new File(repository, old).exists());
+        browser.get("/syncworkspace.do?logoff=false&saveaction=Save");
+        assertFalse(new File(repository, old).exists());
+        assertFalse(new File(repository, deployment + "Shop.war/index.html").exists());
+        assertTrue(new File(repository, deployment + "META-INF/application.xml").exists());
+    }
+
+    /** Checks the application in the installed applications and presses the button. */
+    private String press(String application, String button, String label) throws Exception {
+        return browser.post("/collectionButton.do", "selectedObjectIds", application, button, label, "formAction",
+                "applicationDeploymentCollection.do");
     }
 
     @Test
@@ -438,7 +516,10 @@ public class ApplicationsPagesTest {
 
     @Test
     public void navigatorListsTheInstalledApplicationsAndANameOpensItsPage() throws Exception {
-        browser.logOn("viewer", repository("Billing", "libraries=SharedB\n"));
+        File repository = repository("Billing", "libraries=SharedB\n");
+        write(new File(repository, "cells/localCell/applications/Billing.ear/deployments/Billing/META-INF/application.xml"),
+                "<application><display-name>Billing</display-name></application>");
+        browser.logOn("viewer", repository);
         assertTrue(browser.get("/forwardCmd.do?forwardName=console.navigator.main").contains("/applicationDeploymentCollection.do"));
         String page = browser.get("/applicationDeploymentCollection.do");
         Matcher link = Pattern.compile("HREF=\"(applicationDeploymentLibraries\\.do[^\"]*refId=Billing[^\"]*)\"").matcher(page);
@@ -446,6 +527,7 @@ public class ApplicationsPagesTest {
         String application = browser.get("/" + link.group(1).replace("&amp;", "&"));
         assertEquals(200, browser.status);
         assertTrue(application.contains("SharedA") && application.contains("publishWSDLInfo.do"));
+        assertTrue(followFromApplication("Billing", "deploymentDescriptor.do").contains("<B>display-name</B>: Billing"));
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.ibm.ws.console.appdeployment;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -14,14 +13,20 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
+import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
  * The installed applications of the cell, read from the user's workspace: each
  * applications/&lt;App&gt;.ear/deployments/&lt;App&gt; that holds a deployment.properties is one
  * row (refId the application's name, contextId its deployment, as the application's page
- * applicationDeploymentLibraries.do reads it), in name order; the table's search is by name.
- * Then forwards to "success".
+ * applicationDeploymentLibraries.do reads it), searched by name and sorted as
+ * ServerConfigHelper.searchAndSort says. The buttons take the applications checked
+ * (selectedObjectIds) to their pages: "button.uninstall" all of them (forward "uninstall"),
+ * "button.update" and "button.removeFile" the first (forwards "update" and "removeFile", with its
+ * appName). The remove file page's export link names the application's export after the
+ * session's "ApplicationDeploymentCollectionAction.partialExportPath". Then forwards to "success".
  */
 public class ApplicationDeploymentCollectionAction extends Action {
 
@@ -29,13 +34,27 @@ public class ApplicationDeploymentCollectionAction extends Action {
             HttpServletResponse response) throws Exception {
         HttpSession session = request.getSession();
         ApplicationDeploymentCollectionForm applications = (ApplicationDeploymentCollectionForm) form;
+        session.setAttribute("ApplicationDeploymentCollectionAction.partialExportPath",
+                request.getContextPath() + "/exportApplication.do?file=");
+        String[] selected = applications.getSelectedObjectIds();
+        applications.setSelectedObjectIds(new String[0]);
+        if (selected != null && selected.length > 0) {
+            if (request.getParameter("button.uninstall") != null) {
+                return mapping.findForward("uninstall");
+            }
+            String button = request.getParameter("button.update") != null ? "update"
+                    : request.getParameter("button.removeFile") != null ? "removeFile" : null;
+            if (button != null) {
+                return new ActionForward(mapping.findForward(button).getPath() + "?appName="
+                        + ConfigFileHelper.urlEncode(selected[0]));
+            }
+        }
         RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
         String cellId = cell.getURI().replace('/', ':');
         applications.setContextId(cellId);
         List contents = new ArrayList();
         String[] ears = new File(cell.getPath(), "applications").list();
         if (ears != null) {
-            Arrays.sort(ears);
             for (int i = 0; i < ears.length; i++) {
                 String name = ears[i].endsWith(".ear") ? ears[i].substring(0, ears[i].length() - 4) : ears[i];
                 if (new File(cell.getPath(), "applications/" + ears[i] + "/deployments/" + name + "/deployment.properties").isFile()) {
@@ -47,11 +66,8 @@ public class ApplicationDeploymentCollectionAction extends Action {
                 }
             }
         }
-        applications.setContents(contents);
-        if (session.getAttribute("searchFilter") == null) {
-            session.setAttribute("searchFilter", "refId");
-        }
-        session.setAttribute("searchList", Arrays.asList(new String[] {"ApplicationDeployment.name.displayName:refId"}));
+        applications.setContents(ServerConfigHelper.searchAndSort(request, applications, contents,
+                new String[] {"ApplicationDeployment.name.displayName:refId"}));
         return mapping.findForward("success");
     }
 }

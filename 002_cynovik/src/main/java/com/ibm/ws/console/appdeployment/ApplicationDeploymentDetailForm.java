@@ -5,7 +5,8 @@ import com.ibm.ws.console.core.form.AbstractDetailForm;
 /**
  * The deployment of an installed application, kept in the session under this class's name: the
  * shared libraries it references and those that may be added (names separated by blanks), and
- * the ones picked in either list.
+ * the ones picked in either list; as a row of the installed applications, the ids checked in it
+ * (none: selectedObjectIds, which the row's checkbox reads).
  */
 public class ApplicationDeploymentDetailForm extends AbstractDetailForm {
 
@@ -21,6 +22,10 @@ public class ApplicationDeploymentDetailForm extends AbstractDetailForm {
         setResourceUri("");
         setRefId("");
         setPerspective("");
+    }
+
+    public String[] getSelectedObjectIds() {
+        return new String[0];
     }
 
     public String getLibraries() {

@@ -20,8 +20,9 @@ import com.ibm.ws.console.webservices.editbind.ClientBindingAction;
 /**
  * The controller of an installed application's additional properties (the tile's "list" of the
  * application's page, whose form, named by the tile's "formName", holds the contextId of the
- * application's deployment): each item's link opens its page for that deployment, and each module
- * of the deployment with web service client bindings (a module folder holding
+ * application's deployment): each item's link opens its page for that deployment, an item opens
+ * the application's deployment descriptor (deploymentDescriptor.do for its appName), and each
+ * module of the deployment with web service client bindings (a module folder holding
  * webservicesclient-bnd.properties) gets an item that opens them (provideClient.do for
  * &lt;deployment&gt;:&lt;module&gt;), and each module with a web services deployment descriptor
  * (WEB-INF/webservices.xml or META-INF/webservices.xml) one that shows it
@@ -50,6 +51,8 @@ public class ApplicationLinksController implements Controller {
         } catch (Exception e) {
             throw new ServletException(e.getMessage(), e);
         }
+        items.add(item("deploymentDescriptor", "appmanagement.deploymentDescriptor", "deploymentDescriptor.do?appName="
+                + ConfigFileHelper.urlEncode(contextId.substring(contextId.lastIndexOf(':') + 1))));
         String[] modules = deployment.list();
         Arrays.sort(modules);
         for (int i = 0; i < modules.length; i++) {

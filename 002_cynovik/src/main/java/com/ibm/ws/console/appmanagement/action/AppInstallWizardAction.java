@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -45,6 +46,7 @@ import com.ibm.ws.console.appmanagement.form.GlobalForm;
 import com.ibm.ws.console.appmanagement.form.LookupUsersGroupsForm;
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
+import com.ibm.ws.console.webservices.publish.action.GetUrlPrefixesAction;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.sm.workspace.RepositoryContextType;
 import com.ibm.ws.sm.workspace.WorkSpace;
@@ -78,7 +80,8 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * (each module expanded into its folder) and deployment.properties, the modules' servers and
  * virtual hosts, the references' JNDI names (module.&lt;uri&gt;.&lt;kind&gt;Ref.&lt;name&gt;), the beans'
  * bindings (module.&lt;uri&gt;.bean.&lt;bean&gt;.&lt;step&gt;.&lt;entry&gt;, a module's own
- * module.&lt;uri&gt;.&lt;step&gt;.&lt;entry&gt;) and the roles' users and groups.
+ * module.&lt;uri&gt;.&lt;step&gt;.&lt;entry&gt;) and the roles' users and groups; beside it the web
+ * services document of the modules that hold web services (see GetUrlPrefixesAction.keepModules).
  */
 public class AppInstallWizardAction extends WizardStepAction {
 
@@ -448,6 +451,7 @@ public class AppInstallWizardAction extends WizardStepAction {
         }
         values.setProperty("libraries", "");
         ConfigFileHelper.writeDocument(new File(deployment, "deployment.properties"), values);
+        GetUrlPrefixesAction.keepModules(deployment, values);
         ApplicationDeploymentDetailForm opened = new ApplicationDeploymentDetailForm();
         opened.setContextId(uri.replace('/', ':'));
         session.setAttribute(ApplicationDeploymentDetailForm.class.getName(), opened);
@@ -1075,7 +1079,7 @@ public class AppInstallWizardAction extends WizardStepAction {
         return permissions;
     }
 
-    /** Writes the files of an archive into a folder. */
+    /** Writes the files of an archive into a folder; an archive entry whose folder is there is written into it. */
     static void extract(File archive, File folder) throws IOException {
         try (ZipInputStream in = new ZipInputStream(Files.newInputStream(archive.toPath()))) {
             for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
@@ -1085,6 +1089,14 @@ public class AppInstallWizardAction extends WizardStepAction {
                 }
                 if (entry.isDirectory()) {
                     target.mkdirs();
+                } else if (target.isDirectory()) {
+                    File module = File.createTempFile("module", ".zip");
+                    try {
+                        Files.copy(in, module.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                        extract(module, target);
+                    } finally {
+                        module.delete();
+                    }
                 } else {
                     target.getParentFile().mkdirs();
                     try (OutputStream out = new FileOutputStream(target)) {

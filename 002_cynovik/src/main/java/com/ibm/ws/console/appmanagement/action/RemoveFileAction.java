@@ -2,6 +2,7 @@ package com.ibm.ws.console.appmanagement.action;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -15,18 +16,24 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.appdeployment.RemoveFileForm;
+import com.ibm.ws.console.j2ee.ejbmodule.ApplicationConfigDetailAction;
+import com.ibm.ws.console.webservices.publish.action.GetUrlPrefixesAction;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
 
 /**
- * Removing a file from an installed application (removeFile.do): the application (appName, by
- * default the one opened last) offers the files of its deployment in the user's workspace
- * (cells/&lt;cell&gt;/applications/&lt;App&gt;.ear/deployments/&lt;App&gt;/, but its
- * deployment.properties) on the remove file page (forward "success"); OK
+ * Removing a file from an installed application (removeFile.do, the installed applications'
+ * Remove file): the application (appName) offers the files of its deployment in the user's
+ * workspace (cells/&lt;cell&gt;/applications/&lt;App&gt;.ear/deployments/&lt;App&gt;/, but the console's
+ * own documents there) on the remove file page (forward "success"); OK
  * ("appmanagement.button.confirm.ok") removes the one picked (uriPath) from the workspace and
  * shows the files left, Cancel ("appmanagement.button.confirm.cancel") follows "done".
  */
 public class RemoveFileAction extends Action {
+
+    /** The console's own documents in an application's deployment: not files of the application. */
+    static final List DOCUMENTS = Arrays.asList(new String[] {"deployment.properties", GetUrlPrefixesAction.MODULES_DOC,
+        GetUrlPrefixesAction.PREFIXES_DOC, ApplicationConfigDetailAction.DRS_DOCUMENT});
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -34,26 +41,18 @@ public class RemoveFileAction extends Action {
             return mapping.findForward("done");
         }
         RemoveFileForm remove = (RemoveFileForm) form;
-        HttpSession session = request.getSession();
-        if (remove.getAppName().length() == 0) {
-            remove.setAppName(RemoveSplatAction.opened(session));
-        }
-        String app = remove.getAppName().trim();
+        File deployment = deployment(request.getSession(), remove.getAppName());
         List uris = new ArrayList();
-        if (app.length() > 0 && !app.startsWith(".") && app.indexOf('/') < 0 && app.indexOf('\\') < 0) {
-            RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
-            WorkSpace workSpace = (WorkSpace) session.getAttribute("workspace");
-            File deployment = workSpace.findContext(cell.getURI() + "/applications/" + app + ".ear/deployments/" + app)
-                    .getPath();
+        if (deployment != null) {
             if (request.getParameter("appmanagement.button.confirm.ok") != null) {
                 File file = new File(deployment, remove.getUriPath());
-                if (remove.getUriPath().length() > 0 && !remove.getUriPath().equals("deployment.properties")
+                if (remove.getUriPath().length() > 0 && !DOCUMENTS.contains(remove.getUriPath())
                         && file.getCanonicalPath().startsWith(deployment.getCanonicalPath() + File.separator)) {
                     file.delete();
                 }
             }
             list(deployment, "", uris);
-            uris.remove("deployment.properties");
+            uris.removeAll(DOCUMENTS);
             Collections.sort(uris);
         }
         remove.setAvailableURIs(uris);
@@ -61,8 +60,19 @@ public class RemoveFileAction extends Action {
         return mapping.findForward("success");
     }
 
+    /** The deployment folder of the installed application in the user's workspace; null for no name. */
+    static File deployment(HttpSession session, String app) throws Exception {
+        app = app == null ? "" : app.trim();
+        if (app.length() == 0 || app.startsWith(".") || app.indexOf('/') >= 0 || app.indexOf('\\') >= 0) {
+            return null;
+        }
+        RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
+        WorkSpace workSpace = (WorkSpace) session.getAttribute("workspace");
+        return workSpace.findContext(cell.getURI() + "/applications/" + app + ".ear/deployments/" + app).getPath();
+    }
+
     /** The files below the folder, as paths relative to the first folder. */
-    private static void list(File folder, String prefix, List uris) {
+    static void list(File folder, String prefix, List uris) {
         File[] files = folder.listFiles();
         for (int i = 0; files != null && i < files.length; i++) {
             if (files[i].isDirectory()) {

@@ -11,15 +11,14 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
-import com.ibm.ws.console.appdeployment.ApplicationDeploymentDetailForm;
 import com.ibm.ws.console.core.form.AbstractCollectionForm;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
 
 /**
- * Uninstalling applications (removeSplat.do). Opened without a button it asks for confirmation
- * (forward "confirm", the remove page) of the applications picked (selectedObjectIds, names or
- * ids ending in "/name"; by default the application opened last); OK
+ * Uninstalling applications (removeSplat.do, the installed applications' Uninstall). Opened
+ * without a button it asks for confirmation (forward "confirm", the remove page) of the
+ * applications checked (selectedObjectIds, names or ids ending in "/name"); OK
  * ("appmanagement.button.confirm.ok") removes them from the user's workspace, the folders
  * cells/&lt;cell&gt;/applications/&lt;name&gt;.ear, and Cancel
  * ("appmanagement.button.confirm.cancel") keeps them; both then follow "done".
@@ -47,19 +46,8 @@ public class RemoveSplatAction extends Action {
             session.removeAttribute(mapping.getAttribute());
             return mapping.findForward("done");
         }
-        if (remove.getSelectedObjectIds() == null || remove.getSelectedObjectIds().length == 0) {
-            remove.setSelectedObjectIds(new String[] {opened(session)});
-        }
         session.setAttribute("lastPage", "applicationDeploymentCollection");
         return mapping.findForward("confirm");
-    }
-
-    /** The name of the application opened last (its libraries page), else "". */
-    static String opened(HttpSession session) {
-        ApplicationDeploymentDetailForm opened = (ApplicationDeploymentDetailForm) session
-                .getAttribute(ApplicationDeploymentDetailForm.class.getName());
-        String contextId = opened == null || opened.getContextId() == null ? "" : opened.getContextId();
-        return contextId.substring(contextId.lastIndexOf(':') + 1);
     }
 
     private static void delete(File file) {

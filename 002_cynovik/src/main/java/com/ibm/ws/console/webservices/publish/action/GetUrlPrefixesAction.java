@@ -10,15 +10,21 @@ import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
+import com.ibm.etools.j2ee.xml.J2EEXmlDtDEntityResolver;
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.webservices.publish.GetUrlPrefixesForm;
 import com.ibm.ws.webservices.deploy.ModuleData;
@@ -26,9 +32,9 @@ import com.ibm.ws.webservices.deploy.ModuleData;
 /**
  * The page that asks for the URL prefixes of an application's web service endpoints before its
  * WSDL files are published. Opened for an application (contextId names its deployment context,
- * cells:c:applications:App.ear:deployments:App, and resourceUri its web services document there,
- * by default webservices.xml), it groups the application's web service modules by the virtual
- * host and the server or cluster they are bound to: each {@code <module name="..."
+ * cells:c:applications:App.ear:deployments:App, whose web services document is webservices.xml
+ * there, whatever other document the link names), it groups the application's web service modules
+ * by the virtual host and the server or cluster they are bound to: each {@code <module name="..."
  * virtualHost="..." server="..." (or cluster="...") defaultPrefix="..." httpRouter="..."/>} element
  * of the document is one module, a web module when its name ends in .war, served through an HTTP
  * router module when httpRouter names one. A group offers the default prefixes of the modules on
@@ -56,9 +62,8 @@ public class GetUrlPrefixesAction extends Action {
         GetUrlPrefixesForm prefixes = (GetUrlPrefixesForm) form;
         String contextId = request.getParameter("contextId");
         if (contextId != null) {
-            String resourceUri = request.getParameter("resourceUri");
             prefixes.setContextId(contextId);
-            prefixes.setResourceUri(resourceUri == null || resourceUri.length() == 0 ? MODULES_DOC : resourceUri);
+            prefixes.setResourceUri(MODULES_DOC);
             read(prefixes, folder(request, contextId));
         }
         boolean ok = request.getParameter("save") != null;
@@ -117,6 +122,58 @@ public class GetUrlPrefixesAction extends Action {
             addresses.put(name, kept.getProperty(name, module.getAttribute("defaultPrefix")));
         }
         return addresses;
+    }
+
+    /**
+     * Writes the web services document of an application installed into the deployment folder
+     * with the values of its deployment.properties: a module element for each of its modules
+     * (values "modules", each a folder) that holds a web services descriptor (WEB-INF or META-INF
+     * webservices.xml), bound to its virtual host (else default_host) and to the first server or
+     * cluster it is mapped to, its default prefix the scheme, host and port of the first port
+     * address in the WSDL files the descriptor names. Without such a module it writes nothing.
+     */
+    public static void keepModules(File deployment, Properties values) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        DocumentBuilder builder = factory.newDocumentBuilder();
+        builder.setEntityResolver(new J2EEXmlDtDEntityResolver());
+        Document document = builder.newDocument();
+        Element root = (Element) document.appendChild(document.createElement("webservices"));
+        String[] uris = values.getProperty("modules", "").trim().split("\\s+");
+        for (int m = 0; m < uris.length; m++) {
+            File descriptor = new File(deployment, uris[m] + "/WEB-INF/webservices.xml");
+            if (!descriptor.isFile()) {
+                descriptor = new File(deployment, uris[m] + "/META-INF/webservices.xml");
+            }
+            if (uris[m].length() == 0 || !descriptor.isFile()) {
+                continue;
+            }
+            Element module = (Element) root.appendChild(document.createElement("module"));
+            module.setAttribute("name", uris[m]);
+            module.setAttribute("virtualHost", values.getProperty("module." + uris[m] + ".virtualHost", "default_host"));
+            String target = values.getProperty("module." + uris[m] + ".servers", "").split("\\+")[0];
+            String cluster = target.replaceFirst(".*[:,]cluster=([^,]*).*|.*", "$1");
+            if (cluster.length() > 0) {
+                module.setAttribute("cluster", cluster);
+            } else {
+                module.setAttribute("server", target.replaceFirst(".*[:,]server=([^,]*).*|.*", "$1"));
+            }
+            String prefix = "";
+            NodeList wsdls = builder.parse(descriptor).getElementsByTagNameNS("*", "wsdl-file");
+            for (int w = 0; w < wsdls.getLength() && prefix.length() == 0; w++) {
+                File wsdl = new File(new File(deployment, uris[m]), wsdls.item(w).getTextContent().trim());
+                NodeList addresses = wsdl.isFile() ? builder.parse(wsdl).getElementsByTagNameNS("*", "address") : null;
+                for (int a = 0; addresses != null && a < addresses.getLength() && prefix.length() == 0; a++) {
+                    prefix = ((Element) addresses.item(a)).getAttribute("location")
+                            .replaceFirst("^([A-Za-z][A-Za-z0-9+.-]*://[^/]*).*|.*", "$1");
+                }
+            }
+            module.setAttribute("defaultPrefix", prefix);
+        }
+        if (root.hasChildNodes()) {
+            TransformerFactory.newInstance().newTransformer().transform(new DOMSource(document),
+                    new StreamResult(new File(deployment, MODULES_DOC)));
+        }
     }
 
     private static NodeList elements(File document) throws Exception {
