@@ -1,5 +1,6 @@
 package cynovik;
 
+import static host.ConsoleSession.link;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -73,6 +74,89 @@ public class ClusterServicesPagesTest {
         String page = browser.post(path, params);
         assertEquals(path, 200, browser.status);
         return page;
+    }
+
+    @Test
+    public void chainsListIsSearchedAndSortedAsAsked() throws Exception {
+        logOn(1, null);
+        assertTrue(page("/chainCollection.do?contextId=").contains("name=\"collectionFormAction\" value=\"chainCollection.do\""));
+        String found = page("/collectionButton.do", "collectionFormAction", "chainCollection.do", "searchFilter", "refId",
+                "searchPattern", "*SIB*", "searchAction", "Go");
+        assertTrue(found.contains("refId=node1/server2/SIB&") && !found.contains("refId=node1/server1/DCS&"));
+        String ascending = page(link(page("/chainCollection.do"), "chainCollection.do?SortAction=true"));
+        String descending = page(link(ascending, "chainCollection.do?SortAction=true"));
+        int sib = descending.indexOf("refId=node1/server2/SIB&");
+        assertTrue(sib > 0 && descending.indexOf("refId=node1/server1/DCS&") > sib);
+    }
+
+    @Test
+    public void secondCoreGroupsRunTimeAndPoliciesAreItsOwn() throws Exception {
+        logOn(3, null);
+        String group = page(link(page("/coreGroupCollection.do"), "coreGroupDetail.do?EditAction=true&refId=CG2&"));
+        assertTrue(page(link(group, "coreGroupRuntime.do")).contains("ID=\"refId\">\n            CG2"));
+        assertTrue(page("/coreGroupRuntime.do", "matchSet", "type=APPLICATION_SERVER", "countButton", "Count")
+                .contains("ID=\"count\" READONLY value=\"0\""));
+        page(link(group, "policyCollection.do"));
+        browser.post("/collectionButton.do", "collectionFormAction", "policyCollection.do", "button.new", "New");
+        assertTrue(browser.location.endsWith("/policyTemplate.do"));
+        page("/policyTemplate.do", "policyType", "NoOpPolicy", "next", "Next");
+        browser.post("/policyDetail.do", "name", "cg2Policy", "save", "OK");
+        assertTrue(browser.location.endsWith("/policyCollection.do"));
+        assertTrue(page("/policyCollection.do").contains("refId=cg2Policy&contextId=cells:localCell:coregroups:CG2&"));
+        String other = page(link(page("/coreGroupCollection.do"), "coreGroupDetail.do?EditAction=true&refId=DefaultCoreGroup&"));
+        assertFalse(page(link(other, "policyCollection.do")).contains("refId=cg2Policy&"));
+    }
+
+    @Test
+    public void newPolicyFromTheNavigatorMovesOnWithNext() throws Exception {
+        logOn(3, null);
+        assertTrue(page("/secure/navigator.jsp").contains("\"/ibm/console/policyTemplate.do\""));
+        page("/policyTemplate.do");
+        assertTrue(page("/policyTemplate.do", "policyType", "OneOfNPolicy", "next", "Next").contains("action=\"/ibm/console/policyDetail.do\""));
+    }
+
+    @Test
+    public void replicationDomainOkReturnsToTheDomainsKeepingTheValue() throws Exception {
+        logOn(3, DOMAINS);
+        page(link(page("/navigatorCmd.do?forwardName=MultibrokerDomain.content.main"), "drsSettingsDetail.do?EditAction=true&refId=domainA&"));
+        browser.post("/drsSettingsDetail.do", "routing", "other", "messageBrokerDomainName", "domainA",
+                "preferredLocalDRSBrokerName", "node1_server1", "connectionPointAddress", "hostA", "save", "OK");
+        assertTrue(browser.location.endsWith("/multibrokerDomainCollection.do"));
+        String domains = page("/multibrokerDomainCollection.do");
+        assertTrue(page(link(domains, "drsSettingsDetail.do?EditAction=true&refId=domainA&"))
+                .contains("name=\"connectionPointAddress\" size=\"20\" value=\"hostA\""));
+    }
+
+    @Test
+    public void emptyPeerHostIsAnsweredOnThePeerPortPage() throws Exception {
+        logOn(1, null);
+        String group = page(link(page("/accessPointGroupCollection.do"), "accessPointGroupDetail.do?EditAction=true&refId=apg1&"));
+        page(link(group, "com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main"));
+        browser.post("/accessPointList.do", "installAction", "Details", "selectedList2", "PAP_1");
+        String ports = link(page(browser.location.substring(browser.location.indexOf("/peerAccessPointDetail.do"))),
+                "com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerEndPoint.content.main");
+        page(ports);
+        String answer = page("/peerAccessPointDetail.do", "endPointRadioButton", "USEENDPOINT", "host", "", "port", "9353", "apply", "Apply");
+        assertTrue(answer.contains("Enter a value for Host.") && answer.contains("name=\"host\""));
+        page("/peerAccessPointDetail.do?refId=PAP_1");
+        assertTrue(page(ports).contains("name=\"port\" size=\"30\" value=\"\""));
+    }
+
+    @Test
+    public void serversPageOpensItsOwnDynamicCacheAndWebContainerReplication() throws Exception {
+        logOn(3, DOMAINS);
+        page(link(page("/navigatorCmd.do?forwardName=MultibrokerDomain.content.main"), "drsSettingsDetail.do?EditAction=true&refId=domainB&"));
+        String servers = page("/applicationServerCollection.do");
+        String server = page(link(servers, "applicationServerDetail.do?EditAction=true&amp;contextId=cells:localCell:nodes:node2:"));
+        assertTrue(page(link(server, "webContainerDRSSettingsDetail.do"))
+                .contains("id=\"messageBrokerDomainName\"><option value=\"domainA\">"));
+        page("/webContainerDRSSettingsDetail.do", "messageBrokerDomainName", "domainB", "encryptionType", "DES", "apply", "Apply");
+        page(link(server, "dynamicCacheDetail.do"));
+        page("/dynamicCacheDetail.do", "enableReplication", "on", "messageBrokerDomainName", "domainB", "pushFrequency", "7", "save", "OK");
+        assertTrue(page(link(server, "dynamicCacheDetail.do")).contains("name=\"pushFrequency\" size=\"20\" value=\"7\""));
+        assertTrue(page(link(server, "webContainerDRSSettingsDetail.do")).contains("<option value=\"DES\" selected=\"selected\">"));
+        String other = page(link(servers, "applicationServerDetail.do?EditAction=true&amp;contextId=cells:localCell:nodes:node3:"));
+        assertTrue(page(link(other, "dynamicCacheDetail.do")).contains("name=\"pushFrequency\" size=\"20\" value=\"\""));
     }
 
     @Test

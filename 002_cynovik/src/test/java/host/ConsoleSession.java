@@ -11,6 +11,8 @@ import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.apache.catalina.startup.Tomcat;
 
@@ -105,6 +107,15 @@ public class ConsoleSession {
     /** GETs a console path such as /logon.jsp and returns the page. */
     public String get(String path) throws Exception {
         return send(path, null);
+    }
+
+    /** The console path of the page's first link (HREF) that starts so; fails when it has none. */
+    public static String link(String page, String start) {
+        Matcher link = Pattern.compile("HREF=\"(" + Pattern.quote(start) + "[^\"]*)\"", Pattern.CASE_INSENSITIVE).matcher(page);
+        if (!link.find()) {
+            throw new AssertionError("no link " + start);
+        }
+        return "/" + link.group(1).replace("&amp;", "&");
     }
 
     /** POSTs name, value, name, value... to a console path and returns the page. */

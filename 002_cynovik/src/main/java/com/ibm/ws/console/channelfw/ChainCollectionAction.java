@@ -2,7 +2,6 @@ package com.ibm.ws.console.channelfw;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -18,6 +17,7 @@ import org.apache.struts.action.ActionMapping;
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.form.AbstractCollectionForm;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
@@ -35,7 +35,7 @@ public class ChainCollectionAction extends Action {
         ChainCollectionForm chains = (ChainCollectionForm) form;
         RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
         File server = folder(session, chains, cell.getURI().replace('/', ':'));
-        fill(session, chains, isServer(chains.getContextId()) ? ChainDocuments.chains(server) : cellChains(cell),
+        fill(request, chains, isServer(chains.getContextId()) ? ChainDocuments.chains(server) : cellChains(cell),
                 ChainDetailForm.class, ChainDocuments.CHAIN, "chain.name");
         return mapping.findForward("success");
     }
@@ -44,7 +44,7 @@ public class ChainCollectionAction extends Action {
      * The folder of the collection's context in the user's workspace: the context the request
      * names or the collection listed last, else the given one (a context id); none without either.
      */
-    public static File folder(HttpSession session, AbstractCollectionForm collection, String otherwise) throws Exception {
+    private static File folder(HttpSession session, AbstractCollectionForm collection, String otherwise) throws Exception {
         if (collection.getContextId() == null || collection.getContextId().length() == 0) {
             collection.setContextId(otherwise);
         }
@@ -53,10 +53,10 @@ public class ChainCollectionAction extends Action {
 
     /**
      * Lists the named objects in the collection, each a detail form of the type (its refId the
-     * name, in the collection's context and document), and offers the search by name (the search
-     * field's message key).
+     * name, in the collection's context and document), searched by name (the search field's
+     * message key) and sorted as {@link ServerConfigHelper#searchAndSort} says.
      */
-    public static void fill(HttpSession session, AbstractCollectionForm collection, List names, Class type,
+    public static void fill(HttpServletRequest request, AbstractCollectionForm collection, List names, Class type,
             String document, String nameKey) throws Exception {
         List contents = new ArrayList();
         for (Iterator i = names.iterator(); i.hasNext();) {
@@ -66,11 +66,7 @@ public class ChainCollectionAction extends Action {
             row.setResourceUri(document);
             contents.add(row);
         }
-        collection.setContents(contents);
-        if (session.getAttribute("searchFilter") == null) {
-            session.setAttribute("searchFilter", "refId");
-        }
-        session.setAttribute("searchList", Arrays.asList(new String[] {nameKey + ":refId"}));
+        collection.setContents(ServerConfigHelper.searchAndSort(request, collection, contents, new String[] {nameKey + ":refId"}));
     }
 
     /** Whether the context id names a server. */

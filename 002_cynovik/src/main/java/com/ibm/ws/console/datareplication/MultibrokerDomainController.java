@@ -30,7 +30,7 @@ public class MultibrokerDomainController implements Controller {
         MultibrokerDomainCollectionForm domains = new MultibrokerDomainCollectionForm();
         domains.setContextId(cell.getURI().replace('/', ':'));
         try {
-            ChainCollectionAction.fill(session, domains,
+            ChainCollectionAction.fill(request, domains,
                     new ArrayList(WorkSpaceQueryUtilFactory.getUtil().getMultiBrokerDomainNames(cell)),
                     DRSSettingsDetailForm.class, "drsSettings.properties", "MultibrokerDomain.name");
         } catch (Exception e) {

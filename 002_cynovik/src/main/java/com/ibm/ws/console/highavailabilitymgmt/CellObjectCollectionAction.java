@@ -32,7 +32,7 @@ public class CellObjectCollectionAction extends Action {
         RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
         AbstractCollectionForm objects = (AbstractCollectionForm) form;
         objects.setContextId(cell.getURI().replace('/', ':'));
-        ChainCollectionAction.fill(session, objects, ChainDocuments.folders(new File(cell.getPath(), kind[0].trim())),
+        ChainCollectionAction.fill(request, objects, ChainDocuments.folders(new File(cell.getPath(), kind[0].trim())),
                 Class.forName(kind[1].trim()), kind[2].trim(), kind[3].trim());
         return mapping.findForward("success");
     }

@@ -31,8 +31,9 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * (comma lists), and how its members talk (the form's transport properties). Add, Remove, Move up
  * and Move down change the lists on the page; Apply and OK keep them in the workspace (OK then
  * follows the forward "ok"); Reset and Cancel read them again. The transport chains offered
- * ("channelChainNameVal", "channelChainNameDesc") are those of the core group's servers. Opened
- * without a core group, the page is the collection (the forward "ok").
+ * ("channelChainNameVal", "channelChainNameDesc") are those of the core group's servers; the
+ * page's property links open the core group's run time and policies. Opened without a core
+ * group, the page is the collection (the forward "ok").
  */
 public class CoreGroupDetailAction extends Action {
 
@@ -49,6 +50,11 @@ public class CoreGroupDetailAction extends Action {
         ActionForward collection = CellObjectCollectionAction.withoutObject(mapping, group, "ok");
         if (collection != null) {
             return collection;
+        }
+        group.setAction("Edit");
+        group.setResourceUri("coregroup.properties");
+        if (group.getPerspective() == null) {
+            group.setPerspective("");
         }
         File document = new File(ConfigFileHelper.getContext(request.getSession(),
                 group.getContextId() + ":coregroups:" + group.getRefId()).getPath(), "coregroup.properties");

@@ -15,26 +15,54 @@ import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.channelfw.ChainCollectionAction;
 import com.ibm.ws.console.channelfw.ChainDocuments;
+import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
  * The high availability policies of a core group, read from the user's workspace: the core group
- * the request's contextId (cells:c:coregroups:g) names, else the one listed last, else the cell's
- * first.
+ * whose page's link (parentRefId) opens them, else the one the request's contextId
+ * (cells:c:coregroups:g) names or the one listed last, else the cell's default core group.
+ * "button.new" starts a new policy (forward "new").
  */
 public class PolicyCollectionAction extends Action {
+
+    /** The core group of a cell that has not been told otherwise. */
+    static final String DEFAULT_CORE_GROUP = "DefaultCoreGroup";
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         HttpSession session = request.getSession();
         PolicyCollectionForm policies = (PolicyCollectionForm) form;
+        if (request.getParameter("button.new") != null) {
+            return mapping.findForward("new");
+        }
         RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
-        List groups = ChainDocuments.folders(new File(cell.getPath(), "coregroups"));
-        File group = ChainCollectionAction.folder(session, policies, groups.isEmpty() ? null
-                : cell.getURI().replace('/', ':') + ":coregroups:"
-                        + groups.get(groups.contains("DefaultCoreGroup") ? groups.indexOf("DefaultCoreGroup") : 0));
-        ChainCollectionAction.fill(session, policies, group == null ? new ArrayList() : ChainDocuments.folders(new File(group, "policies")),
+        String opened = request.getParameter("parentRefId");
+        if (opened != null && opened.length() > 0 || policies.getContextId() == null
+                || policies.getContextId().indexOf(":coregroups:") < 0) {
+            policies.setContextId(coreGroupContextId(cell, opened));
+        }
+        File group = policies.getContextId() == null ? null : ConfigFileHelper.getContext(session, policies.getContextId()).getPath();
+        ChainCollectionAction.fill(request, policies, group == null ? new ArrayList() : ChainDocuments.folders(new File(group, "policies")),
                 PolicyDetailForm.class, "policy.properties", "Policy.name.displayName");
         return mapping.findForward("success");
+    }
+
+    /**
+     * The name of the cell's core group named, else (null or empty) of its default core group,
+     * else of its first; null when the cell has no core group.
+     */
+    public static String coreGroup(RepositoryContext cell, String name) {
+        if (name != null && name.length() > 0) {
+            return name;
+        }
+        List groups = ChainDocuments.folders(new File(cell.getPath(), "coregroups"));
+        return groups.isEmpty() ? null : (String) groups.get(groups.contains(DEFAULT_CORE_GROUP) ? groups.indexOf(DEFAULT_CORE_GROUP) : 0);
+    }
+
+    /** The context id (cells:c:coregroups:g) of the core group that {@link #coreGroup} names; null when none. */
+    static String coreGroupContextId(RepositoryContext cell, String name) {
+        String group = coreGroup(cell, name);
+        return group == null ? null : cell.getURI().replace('/', ':') + ":coregroups:" + group;
     }
 }

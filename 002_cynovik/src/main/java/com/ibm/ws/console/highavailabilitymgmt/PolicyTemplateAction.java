@@ -12,11 +12,13 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.MessageResources;
 
+import com.ibm.ws.sm.workspace.RepositoryContext;
+
 /**
  * The new high availability policy page: offers the types of policy ("hAManagerPolicyTemplatesVal",
  * their labels "hAManagerPolicyTemplatesDesc") for the core group whose policies were listed
- * last. Next starts a new policy of the chosen type (forward "next"); Cancel returns to the
- * policies (forward "ok").
+ * last, else the cell's default core group. Next starts a new policy of the chosen type (forward
+ * "next"); Cancel returns to the policies (forward "ok").
  */
 public class PolicyTemplateAction extends Action {
 
@@ -31,10 +33,11 @@ public class PolicyTemplateAction extends Action {
             return mapping.findForward("ok");
         }
         PolicyCollectionForm policies = (PolicyCollectionForm) session.getAttribute(PolicyCollectionForm.class.getName());
-        if (request.getParameter("next") != null && policies != null) {
+        if (request.getParameter("next") != null) {
             String type = policy.getPolicyType();
             PolicyDetailForm created = new PolicyDetailForm();
-            created.setContextId(policies.getContextId());
+            created.setContextId(policies != null && policies.getContextId() != null ? policies.getContextId()
+                    : PolicyCollectionAction.coreGroupContextId((RepositoryContext) session.getAttribute("currentCellContext"), null));
             created.setPolicyType(type);
             session.setAttribute(mapping.getAttribute(), created);
             return mapping.findForward("next");

@@ -15,15 +15,16 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
-import com.ibm.ws.console.channelfw.ChainDocuments;
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.coregroup.bridge.BridgeDocuments;
+import com.ibm.ws.console.highavailabilitymgmt.PolicyCollectionAction;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
  * A core group's run time: Count ("countButton") counts the core group's servers (its
  * coregroup.properties "coreGroupServers", node/server) whose server.properties hold every
- * name=value pair of the match set. The core group is the form's refId, else the cell's first.
+ * name=value pair of the match set. The core group is the one whose page's link (parentRefId)
+ * opens the page, else the form's refId, else the cell's default core group.
  */
 public class CoreGroupRuntimeAction extends Action {
 
@@ -31,9 +32,11 @@ public class CoreGroupRuntimeAction extends Action {
             HttpServletResponse response) throws Exception {
         CoreGroupRuntimeForm group = (CoreGroupRuntimeForm) form;
         RepositoryContext cell = (RepositoryContext) request.getSession().getAttribute("currentCellContext");
-        if (group.getRefId() == null || group.getRefId().length() == 0) {
-            List groups = ChainDocuments.folders(new File(cell.getPath(), "coregroups"));
-            group.setRefId(groups.isEmpty() ? "" : (String) groups.get(0));
+        String opened = request.getParameter("parentRefId");
+        if (opened != null && opened.length() > 0 || group.getRefId() == null || group.getRefId().length() == 0) {
+            String name = PolicyCollectionAction.coreGroup(cell, opened);
+            group.setRefId(name == null ? "" : name);
+            group.setCount("");
         }
         if (request.getParameter("countButton") != null) {
             if (group.getMatchSet().trim().length() == 0) {

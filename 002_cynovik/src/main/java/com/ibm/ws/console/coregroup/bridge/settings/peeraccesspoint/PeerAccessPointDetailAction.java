@@ -7,6 +7,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
@@ -19,8 +20,10 @@ import com.ibm.ws.console.highavailabilitymgmt.CellObjectCollectionAction;
  * A peer access point of the cell's core group bridge (refId, its name), read from and kept in
  * its document coregroupbridge/peerAccessPoints/&lt;name&gt;/peerAccessPoint.properties of the user's
  * workspace (the console's detail action, from defaults when opened). The proxies it may go
- * through are the bridge's other peer access points ("proxyPeerVal", "proxyPeerDesc"). Opened
- * without a peer access point, the page is the access point groups (the forward "collection").
+ * through are the bridge's other peer access points ("proxyPeerVal", "proxyPeerDesc"). Apply or
+ * OK on its peer port page (which posts the host) that leaves the host or port empty while the
+ * peer is reached at its port is answered on that page (the forward "endPoint"), nothing kept.
+ * Opened without a peer access point, the page is the access point groups (the forward "collection").
  */
 public class PeerAccessPointDetailAction extends DefaultsDetailAction {
 
@@ -34,6 +37,14 @@ public class PeerAccessPointDetailAction extends DefaultsDetailAction {
         HttpSession session = request.getSession();
         if (peer.getContextId() == null || peer.getContextId().length() == 0) {
             peer.setContextId(BridgeDocuments.cellContextId(session));
+        }
+        if (request.getParameter("host") != null && (request.getParameter("apply") != null || request.getParameter("save") != null)) {
+            ActionErrors errors = PeerAccessPointWizardAction.missing(peer, 1, getResources(request), getLocale(request));
+            if (!errors.isEmpty()) {
+                saveErrors(request, errors);
+                offerProxies(session, peer.getRefId());
+                return mapping.findForward("endPoint");
+            }
         }
         ActionForward forward = super.execute(mapping, form, request, response);
         if (peer.getName().length() == 0) {

@@ -1,6 +1,7 @@
 package com.ibm.ws.console.coregroup.bridge.settings.peeraccesspoint;
 
 import java.io.File;
+import java.util.Locale;
 import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
@@ -11,6 +12,7 @@ import org.apache.struts.action.ActionError;
 import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.util.MessageResources;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.coregroup.bridge.BridgeDocuments;
@@ -33,15 +35,25 @@ public class PeerAccessPointWizardAction extends WizardStepAction {
         {"host", "PeerEndPoint.host.displayName", "port", "PeerEndPoint.port.displayName"}};
 
     protected ActionErrors validateStep(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {
-        ActionErrors errors = new ActionErrors();
         int step = mapping.getPath().endsWith("ProvidePeerAccessPoint") ? 0
-                : mapping.getPath().endsWith("ProvidePeerEndPoint")
-                        && "USEENDPOINT".equals(((PeerAccessPointDetailForm) form).getEndPointRadioButton()) ? 1 : -1;
-        for (int i = 0; step >= 0 && i < REQUIRED[step].length; i += 2) {
+                : mapping.getPath().endsWith("ProvidePeerEndPoint") ? 1 : -1;
+        return step < 0 ? new ActionErrors() : missing(form, step, getResources(request), getLocale(request));
+    }
+
+    /**
+     * The required fields of the step (0 the peer, 1 its port: only when the peer is reached at
+     * its port) that the form leaves empty, each with its message.
+     */
+    static ActionErrors missing(ActionForm form, int step, MessageResources resources, Locale locale) throws Exception {
+        ActionErrors errors = new ActionErrors();
+        if (step == 1 && !"USEENDPOINT".equals(((PeerAccessPointDetailForm) form).getEndPointRadioButton())) {
+            return errors;
+        }
+        for (int i = 0; i < REQUIRED[step].length; i += 2) {
             Object value = PropertyUtils.getProperty(form, REQUIRED[step][i]);
             if (value == null || value.toString().trim().length() == 0) {
                 errors.add(REQUIRED[step][i], new ActionError("clusterservices.error.required",
-                        getResources(request).getMessage(getLocale(request), REQUIRED[step][i + 1])));
+                        resources.getMessage(locale, REQUIRED[step][i + 1])));
             }
         }
         return errors;
