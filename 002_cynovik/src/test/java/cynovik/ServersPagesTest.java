@@ -355,4 +355,27 @@ public class ServersPagesTest {
         assertTrue(page.contains("value=\"node2/server21\""));
         assertFalse(workspace("cells/localCell/nodes/node1/servers/member9").exists());
     }
+
+    @Test
+    public void aMemberWhoseServerWasStoppedIsDeletedAndStaysGoneAfterSave() throws Exception {
+        writeWorkspace("cells/localCell/nodes/node1/servers/member8/server.properties", "type=APPLICATION_SERVER\n");
+        writeWorkspace("cells/localCell/clusters/clusterS/cluster.properties", "members=node1/member8,node2/server22\n");
+        String server = "cells:localCell:nodes:node1:servers:member8";
+        assertTrue(open("/applicationServerCollection.do").contains("contextId=" + server + "&"));
+        browser.post("/collectionButton.do", "selectedObjectIds", server, "button.stop", "Stop",
+                "definitionName", "servers.appserver.buttons", "formAction", "applicationServerCollection.do");
+        browser.post("/com.ibm.ws.console.servermanagement.stopServer.do", "stopServer", "OK");
+        open("/clusterMemberCollection.do?EditAction=true&refId=clusterS&contextId=cells:localCell:clusters:clusterS");
+        String page = browser.post("/collectionButton.do", "selectedObjectIds", "node1/member8", "button.delete", "Delete",
+                "definitionName", "servers.cluster.member.buttons", "formAction", "clusterMemberCollection.do");
+        assertFalse(page.contains("Not found"));
+        page = browser.post("/com.ibm.ws.console.distmanagement.clusterMemberDeleteConf.do", "deleteServer", "OK");
+        assertFalse(page.contains("value=\"node1/member8\""));
+        open("/syncworkspace.do?logoff=false&saveaction=Save");
+        Properties cluster = new Properties();
+        try (FileInputStream in = new FileInputStream(new File(repository, "cells/localCell/clusters/clusterS/cluster.properties"))) {
+            cluster.load(in);
+        }
+        assertEquals("node2/server22", cluster.getProperty("members"));
+    }
 }

@@ -1,5 +1,6 @@
 package com.ibm.ws.console.core.mbean;
 
+import javax.management.JMException;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 
@@ -18,10 +19,14 @@ public class DistributedMBeanHelper {
         return HELPER;
     }
 
-    /** Whether the server's MBean is registered, that is, whether the server is running. */
-    public boolean isServerMbeanRegistered(String nodeName, String serverName) throws MalformedObjectNameException {
-        return ServerMBeanHelper.first("WebSphere:type=Server,node=" + ObjectName.quote(nodeName)
-                + ",process=" + ObjectName.quote(serverName) + ",*") != null;
+    /**
+     * Whether the server's MBean is registered and does not say that the server is stopped, that
+     * is, whether the server is running.
+     */
+    public boolean isServerMbeanRegistered(String nodeName, String serverName) throws JMException {
+        ObjectName server = ServerMBeanHelper.first("WebSphere:type=Server,node=" + ObjectName.quote(nodeName)
+                + ",process=" + ObjectName.quote(serverName) + ",*");
+        return server != null && !"STOPPED".equals(AdminServiceFactory.getAdminService().getAttribute(server, "State"));
     }
 
     /**
