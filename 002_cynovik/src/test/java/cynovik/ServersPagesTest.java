@@ -219,15 +219,17 @@ public class ServersPagesTest {
     }
 
     @Test
-    public void clusterWizardEndsInTheNewClusterWithItsFirstMember() throws Exception {
+    public void clusterWizardEndsInTheNewClusterWithItsFirstMemberAndReplicationDomain() throws Exception {
         assertTrue(open("/CreateCluster.do").contains("<option value=\"localCell/node2/server21\">"));
-        String page = browser.post("/CreateCluster.do", "clusterName", "clusterA", "clone", "enable",
+        String page = browser.post("/CreateCluster.do", "clusterName", "clusterA", "clone", "enable", "createDomain", "true",
                 "firstServerName", "localCell/node2/server21", "firstWeight", "3", "currentStep", "cluster.new.step.cluster",
                 "installAction", "Next");
-        assertTrue(page.contains("Cluster clusterA: prefer local false, own replication domain false, first member node2/server21 (3)."));
+        assertTrue(page.contains("Cluster clusterA: prefer local false, own replication domain true, first member node2/server21 (3)."));
         page = browser.post("/ConfirmCreateCluster.do", "installAction", "Finish");
         assertTrue(page.contains("value=\"cells:localCell:clusters:clusterA\""));
         assertTrue(page.contains("node2/server21"));
+        assertTrue(open("/navigatorCmd.do?forwardName=MultibrokerDomain.content.main")
+                .contains("<A HREF=\"drsSettingsDetail.do?EditAction=true&refId=clusterA&contextId=cells:localCell&"));
     }
 
     @Test

@@ -8,6 +8,11 @@ import java.util.Properties;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import org.apache.struts.action.ActionError;
 import org.apache.struts.action.ActionErrors;
@@ -15,6 +20,9 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.MessageResources;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.servermanagement.ServerConfigHelper;
@@ -24,7 +32,8 @@ import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
  * The steps of the new cluster wizard (the cluster and its first member, the summary) on the
  * console's wizard mechanism: the first member is chosen among the cell's application servers
  * (cell/node/server); the cluster's name is required; Finish creates
- * cells/&lt;cell&gt;/clusters/&lt;name&gt;/cluster.properties with its first member and weight.
+ * cells/&lt;cell&gt;/clusters/&lt;name&gt;/cluster.properties with its first member and weight and,
+ * when asked, a replication domain named for the cluster in the cell's multibroker.xml.
  */
 public class CreateClusterAction extends WizardStepAction {
 
@@ -89,7 +98,38 @@ public class CreateClusterAction extends WizardStepAction {
             values.setProperty(member + ".weight", cluster.getFirstWeight());
         }
         ConfigFileHelper.writeDocument(document, values);
+        if (cluster.isCreateDomain()) {
+            addReplicationDomain(ServerConfigHelper.cellFolder(request.getSession()), name);
+        }
         return null;
+    }
+
+    /**
+     * Adds a replication domain of the name to the cell's multibroker.xml (made when the cell has
+     * none), which the replication domains list reads: its &lt;MultibrokerDomain&gt; and
+     * &lt;DataReplicationDomain&gt; elements of that name.
+     */
+    private static void addReplicationDomain(File cell, String name) throws Exception {
+        File file = new File(cell, "multibroker.xml");
+        DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+        Document document = file.isFile() ? builder.parse(file) : builder.newDocument();
+        if (document.getDocumentElement() == null) {
+            document.appendChild(document.createElement("multibroker"));
+        }
+        String[] kinds = {"MultibrokerDomain", "DataReplicationDomain"};
+        for (int i = 0; i < kinds.length; i++) {
+            NodeList domains = document.getElementsByTagName(kinds[i]);
+            boolean found = false;
+            for (int j = 0; j < domains.getLength(); j++) {
+                found |= ((Element) domains.item(j)).getAttribute("name").equals(name);
+            }
+            if (!found) {
+                Element domain = document.createElement(kinds[i]);
+                domain.setAttribute("name", name);
+                document.getDocumentElement().appendChild(domain);
+            }
+        }
+        TransformerFactory.newInstance().newTransformer().transform(new DOMSource(document), new StreamResult(file));
     }
 
     /** The first member (node/server) the wizard adds, or null when it adds none. */
