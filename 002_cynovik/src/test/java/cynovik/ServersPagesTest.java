@@ -149,6 +149,29 @@ public class ServersPagesTest {
                 .contains("name=\"enableCookies\" value=\"on\" checked=\"checked\""));
     }
 
+    /** The page a link of the page opens: the first href that contains the text, as the browser follows it. */
+    private String follow(String page, String text) throws Exception {
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("href=\"([^\"]*" + java.util.regex.Pattern.quote(text)
+                + "[^\"]*)\"", java.util.regex.Pattern.CASE_INSENSITIVE).matcher(page);
+        assertTrue(text, link.find());
+        return open("/" + link.group(1).replace("&amp;", "&"));
+    }
+
+    @Test
+    public void pmiStandardLevelIsKeptAsItsModulesAndTheDebugPageOffersItsSpecifications() throws Exception {
+        String server = open("/applicationServerDetail.do?EditAction=true&contextId=cells:localCell:nodes:node1:servers:server12");
+        String page = follow(server, "serverPmiServiceDetail.do");
+        String standard = page.replaceAll("(?s).*var stanSpec1 = \"([^\"]*)\".*", "$1");
+        assertTrue(standard, standard.matches("([^,=]+=H,)*[^,=]+=H"));
+        browser.post("/serverPmiServiceDetail.do", "initialSpecLevel", standard.replace(',', '\n'), "save", "OK");
+        page = follow(server, "serverPmiServiceDetail.do");
+        assertTrue(page.contains("specLook(-1)}\">" + standard.replace(',', '\n') + "</textarea>"));
+        page = follow(server, "debugServiceDetail.do");
+        assertTrue(page.contains("<option value=\"Debug0\">Debug</option>"));
+        browser.post("/debugServiceDetail.do", "debugSpecification", "Event and debug0", "save", "OK");
+        assertTrue(follow(server, "debugServiceDetail.do").contains("<option value=\"Event and debug0\" selected=\"selected\">"));
+    }
+
     @Test
     public void removingANodeAndDeletingAServerRemoveThem() throws Exception {
         open("/nodeCollection.do");
