@@ -74,7 +74,7 @@ public class ServersPagesTest {
     }
 
     @Test
-    public void aBindingsNameOpensItsKindsPageWhichKeepsItsValues() throws Exception {
+    public void aBindingsNameOpensItsKindsPageWhichKeepsItsValuesButNoEmptyRequiredOne() throws Exception {
         writeWorkspace("cells/localCell/namebindings/orb/namebinding.properties",
                 "bindingType=CORBA\nname=orb\nnameInNameSpace=app/orb\ncorbanameUrl=corbaname::host#a\n");
         String detail = "/nameSpaceBindingDetail.do?EditAction=true&refId=&contextId=cells:localCell:namebindings:orb";
@@ -82,6 +82,10 @@ public class ServersPagesTest {
         String page = open(detail);
         assertTrue(page.contains("action=\"/ibm/console/corbaObjectNameSpaceBindingDetail.do\""));
         assertTrue(page.contains("value=\"corbaname::host#a\""));
+        page = browser.post("/corbaObjectNameSpaceBindingDetail.do", "name", "orb", "nameInNameSpace", "app/orb",
+                "corbanameUrl", "", "save", "OK");
+        assertTrue(page.contains("action=\"/ibm/console/corbaObjectNameSpaceBindingDetail.do\""));
+        assertTrue(open(detail).contains("value=\"corbaname::host#a\""));
         browser.post("/corbaObjectNameSpaceBindingDetail.do", "name", "orb", "nameInNameSpace", "app/orb",
                 "corbanameUrl", "corbaname::host#b", "save", "OK");
         assertTrue(open(detail).contains("value=\"corbaname::host#b\""));
@@ -131,14 +135,17 @@ public class ServersPagesTest {
     }
 
     @Test
-    public void namedEndPointAndSessionManagerKeepAServersChangedValues() throws Exception {
+    public void namedEndPointAndSessionManagerKeepAServersChangedValuesButNoEmptyEndPointName() throws Exception {
         String server = "contextId=cells:localCell:nodes:node1:servers:server12";
-        String page = open("/applicationServerDetail.do?EditAction=true&" + server);
-        assertTrue(page.contains("namedEndPointDetail.do?EditAction=true&amp;"));
+        assertTrue(open("/applicationServerDetail.do?EditAction=true&" + server).contains("namedEndPointDetail.do?EditAction=true&amp;"));
         Files.write(workspace("cells/localCell/nodes/node1/servers/server12/namedEndPoints.properties").toPath(),
                 "BOOTSTRAP_ADDRESS.port=2809\n".getBytes(StandardCharsets.ISO_8859_1));
         assertTrue(open("/namedEndPointDetail.do?EditAction=true&" + server)
                 .contains("<option value=\"BOOTSTRAP_ADDRESS\">BOOTSTRAP_ADDRESS"));
+        String page = browser.post("/namedEndPointDetail.do", "type", "userdefined", "userDefinedName", "", "apply", "Apply");
+        assertTrue(page.contains("name=\"userDefinedName\""));
+        assertEquals("BOOTSTRAP_ADDRESS.port=2809\n", new String(Files.readAllBytes(
+                workspace("cells/localCell/nodes/node1/servers/server12/namedEndPoints.properties").toPath()), StandardCharsets.ISO_8859_1));
         browser.post("/namedEndPointDetail.do", "type", "userdefined", "userDefinedName", "MY_PORT", "apply", "Apply");
         open("/sessionManagerDetail.do?EditAction=true&" + server);
         browser.post("/sessionManagerDetail.do", "enableCookies", "on", "apply", "Apply");
@@ -215,15 +222,25 @@ public class ServersPagesTest {
     }
 
     @Test
-    public void webServerWizardEndsInTheNewWebServer() throws Exception {
-        assertTrue(open("/SelectNodeForWebServer.do").contains("<option value=\"node2\">node2"));
+    public void webServerWizardRefusesEmptyRequiredPropertiesAndEndsInTheNewWebServer() throws Exception {
+        assertTrue(browser.post("/collectionButton.do", "button.new", "New", "definitionName", "servers.server.buttons",
+                "formAction", "webServerCollection.do").contains("<option value=\"node2\">node2"));
         browser.post("/SelectNodeForWebServer.do", "selectedNode", "node2", "serverName", "web1", "installAction", "Next");
         browser.post("/SelectWebServerTemplate.do", "templateName", "IHS", "installAction", "Next");
         String page = browser.post("/SpecifyWebServerProperties.do", "currentStep", "webserver.new.step.properties",
-                "webServerType", "IHS", "port", "81", "installAction", "Next");
+                "webServerType", "IHS", "port", "", "pluginInstallRoot", "", "installAction", "Next");
+        assertTrue(page.contains("Enter a value for Port."));
+        assertTrue(page.contains("Enter a value for Plug-in installation location."));
+        assertTrue(page.contains("name=\"port\""));
+        page = browser.post("/SpecifyWebServerProperties.do", "currentStep", "webserver.new.step.properties",
+                "webServerType", "IHS", "port", "81", "pluginInstallRoot", "/opt/plugin", "installAction", "Next");
         assertTrue(page.contains("name=\"adminPort\""));
         page = browser.post("/SpecifyWebServerProperties.do", "currentStep", "webserver.new.step.properties",
-                "adminPort", "8009", "installAction", "Next");
+                "adminPort", "8009", "userid", "", "password", "", "installAction", "Next");
+        assertTrue(page.contains("Enter a value for User name."));
+        assertTrue(page.contains("name=\"adminPort\""));
+        page = browser.post("/SpecifyWebServerProperties.do", "currentStep", "webserver.new.step.properties",
+                "adminPort", "8009", "userid", "admin", "password", "secret", "installAction", "Next");
         assertTrue(page.contains("web1 on node node2"));
         page = browser.post("/ConfirmCreateWebServer.do", "installAction", "Finish");
         assertTrue(page.contains("contextId=cells:localCell:nodes:node2:servers:web1&"));
@@ -263,11 +280,15 @@ public class ServersPagesTest {
     }
 
     @Test
-    public void nameSpaceBindingWizardEndsInTheNewBinding() throws Exception {
+    public void nameSpaceBindingWizardRefusesAnEmptyValueAndEndsInTheNewBinding() throws Exception {
         browser.post("/nameSpaceBindingCollection.do", "button.new", "New");
         String page = browser.post("/NameSpaceBindingBindingType.do", "bindingType", "String", "installAction", "Next");
         assertTrue(page.contains("name=\"currentStep\" value=\"namebinding.new.step.String\""));
         assertFalse(page.contains("value=\"Step 4\""));
+        page = browser.post("/NameSpaceBindingBasicPropertiesString.do", "name", "greeting", "nameInNameSpace",
+                "app/greeting", "stringToBind", "", "installAction", "Next");
+        assertTrue(page.contains("Enter a value for String value."));
+        assertTrue(page.contains("name=\"currentStep\" value=\"namebinding.new.step.String\""));
         page = browser.post("/NameSpaceBindingBasicPropertiesString.do", "name", "greeting", "nameInNameSpace",
                 "app/greeting", "stringToBind", "hello", "installAction", "Next");
         assertTrue(page.contains("String value hello"));
@@ -280,7 +301,7 @@ public class ServersPagesTest {
         browser.get("/NameSpaceBindingBindingType.do");
         browser.post("/NameSpaceBindingBindingType.do", "bindingType", "CORBA", "installAction", "Next");
         browser.post("/NameSpaceBindingBasicPropertiesCorba.do", "name", "orb", "nameInNameSpace", "app/orb",
-                "installAction", "Next");
+                "corbanameUrl", "corbaname::host#orb", "installAction", "Next");
         browser.post("/NameSpaceBindingSummary.do", "installAction", "Finish");
         browser.post("/NameSpaceBindingBindingType.do", "bindingType", "CORBA", "installAction", "Next");
         assertTrue(browser.location.endsWith("/NameSpaceBindingBindingType.do"));

@@ -5,14 +5,19 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.struts.Globals;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.util.MessageResources;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.form.AbstractCollectionForm;
@@ -207,6 +212,39 @@ public class ServerConfigHelper {
             back = mapping.findForward(ConfigFileHelper.readDocument(document).getProperty("type") + ".ok");
         }
         return back != null ? back : mapping.findForward("ok");
+    }
+
+    /**
+     * A message for each value that a page marks required and the form holds empty: the fields are
+     * the form's properties and the message keys of their labels, in pairs (property, label, ...).
+     */
+    public static ActionErrors required(HttpServletRequest request, Object form, String[] fields) throws Exception {
+        ActionErrors errors = new ActionErrors();
+        MessageResources messages = (MessageResources) request.getAttribute(Globals.MESSAGES_KEY);
+        for (int i = 0; i + 1 < fields.length; i += 2) {
+            Object value = PropertyUtils.getProperty(form, fields[i]);
+            if (value == null || value.toString().trim().length() == 0) {
+                errors.add(fields[i], new ActionError("servers.error.required",
+                        messages.getMessage((Locale) request.getSession().getAttribute(Globals.LOCALE_KEY), fields[i + 1])));
+            }
+        }
+        return errors;
+    }
+
+    /**
+     * Whether a detail page's Apply or OK is refused because a value it marks required is left
+     * empty (the fields as {@link #required} takes them): the messages are then kept for the page,
+     * which shows them, and nothing is written.
+     */
+    public static boolean refused(HttpServletRequest request, Object form, String[] fields) throws Exception {
+        if (request.getParameter("apply") == null && request.getParameter("save") == null) {
+            return false;
+        }
+        ActionErrors errors = required(request, form, fields);
+        if (!errors.isEmpty()) {
+            request.setAttribute(Globals.ERROR_KEY, errors);
+        }
+        return !errors.isEmpty();
     }
 
     /** Deletes the folder and everything in it. */

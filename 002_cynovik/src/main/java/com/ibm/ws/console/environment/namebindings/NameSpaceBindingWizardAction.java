@@ -2,6 +2,9 @@ package com.ibm.ws.console.environment.namebindings;
 
 import java.beans.PropertyDescriptor;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
@@ -9,7 +12,6 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.apache.commons.beanutils.PropertyUtils;
-import org.apache.struts.action.ActionError;
 import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -24,8 +26,8 @@ import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
  * The steps of the new name space binding wizard (the binding's kind, its properties, the
  * summary) on the console's wizard mechanism. The kind chosen ("bindingType", kept as the
  * session's "NameSpaceBindingBindingType") leaves out the properties steps of the other kinds;
- * each kind's values are kept in the session form its page reads. The binding's name and its name
- * in the name space are required. Finish writes the binding in the scope the session's
+ * each kind's values are kept in the session form its page reads. The values that the kind's
+ * page marks required ({@link #required}) are checked. Finish writes the binding in the scope the session's
  * "currentContext" names (the cell unless set): &lt;scope&gt;/namebindings/&lt;name&gt;/namebinding.properties.
  * A step reached without the wizard in progress (its form not kept under the first and the last
  * step's keys, as after Finish or Cancel) starts the wizard anew at its first step.
@@ -45,6 +47,15 @@ public class NameSpaceBindingWizardAction extends WizardStepAction {
     /** The forms of the kinds, in the order of {@link #KINDS}. */
     static final Class[] FORMS = {StringNameSpaceBindingDetailForm.class, EjbNameSpaceBindingDetailForm.class,
         IndirectLookupNameSpaceBindingDetailForm.class, CORBAObjectNameSpaceBindingDetailForm.class};
+
+    /** The values each kind's page marks required besides the names, in the order of {@link #KINDS}: property, label, ... */
+    static final String[][] REQUIRED = {
+        {"stringToBind", "StringNameSpaceBinding.stringToBind.displayName"},
+        {"applicationNodeName", "EjbNameSpaceBinding.applicationNodeName.displayName", "applicationServerName",
+            "EjbNameSpaceBinding.applicationServerName.displayName", "ejbJndiName", "EjbNameSpaceBinding.ejbJndiName.displayName"},
+        {"providerURL", "IndirectLookupNameSpaceBinding.providerURL.displayName", "jndiName",
+            "IndirectLookupNameSpaceBinding.jndiName.displayName"},
+        {"corbanameUrl", "CORBAObjectNameSpaceBinding.corbanameUrl.displayName"}};
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -86,13 +97,32 @@ public class NameSpaceBindingWizardAction extends WizardStepAction {
 
     protected ActionErrors validateStep(ActionMapping mapping, ActionForm form, HttpServletRequest request)
             throws Exception {
-        ActionErrors errors = new ActionErrors();
         NameSpaceBindingDetailForm binding = binding(form, request.getSession());
-        if (binding != null && !mapping.getPath().equals("/NameSpaceBindingBindingType")
-                && (binding.getName().trim().length() == 0 || binding.getNameInNameSpace().trim().length() == 0)) {
-            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("NameSpaceBinding.error.required"));
+        if (binding == null || mapping.getPath().equals("/NameSpaceBindingBindingType")) {
+            return new ActionErrors();
         }
-        return errors;
+        return ServerConfigHelper.required(request, binding, required(binding));
+    }
+
+    /**
+     * The values the page of the binding's kind marks required (as {@link ServerConfigHelper#required}
+     * takes them): its names and its kind's values; an enterprise bean's node only when it runs on
+     * a single server.
+     */
+    static String[] required(NameSpaceBindingDetailForm binding) {
+        List fields = new ArrayList(Arrays.asList(new String[] {"name", "NameSpaceBinding.name.displayName",
+            "nameInNameSpace", "NameSpaceBinding.nameInNameSpace.displayName"}));
+        for (int i = 0; i < FORMS.length; i++) {
+            if (FORMS[i].isInstance(binding)) {
+                fields.addAll(Arrays.asList(REQUIRED[i]));
+            }
+        }
+        if (binding instanceof EjbNameSpaceBindingDetailForm
+                && "SERVERCLUSTER".equals(((EjbNameSpaceBindingDetailForm) binding).getBindingLocation())) {
+            fields.remove("applicationNodeName");
+            fields.remove("EjbNameSpaceBinding.applicationNodeName.displayName");
+        }
+        return (String[]) fields.toArray(new String[fields.size()]);
     }
 
     protected ActionErrors finish(ActionMapping mapping, ActionForm form, HttpServletRequest request)

@@ -12,19 +12,23 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 import com.ibm.ws.console.servermanagement.ServerSettingsDetailAction;
 
 /**
  * A server's named end point, whose well-known names to choose from (availableEndPoints) are the
  * end points the server's document lists, each by its port ("&lt;name&gt;.port"), and the
- * well-known name the end point has.
+ * well-known name the end point has. A user-defined end point's name is required: Apply and OK
+ * without it keep nothing and show the page with its message.
  */
 public class NamedEndPointDetailAction extends ServerSettingsDetailAction {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        ActionForward forward = super.execute(mapping, form, request, response);
         NamedEndPointDetailForm endPoint = (NamedEndPointDetailForm) form;
+        ActionForward forward = "userdefined".equals(endPoint.getType()) && ServerConfigHelper.refused(request, form,
+                new String[] {"userDefinedName", "NamedEndPoint.endPointName.displayName"})
+                ? mapping.findForward("success") : super.execute(mapping, form, request, response);
         Properties values = ConfigFileHelper.readDocument(document(mapping, form, request));
         TreeSet names = new TreeSet();
         for (Iterator i = values.keySet().iterator(); i.hasNext();) {

@@ -1,16 +1,22 @@
 package com.ibm.ws.console.web.wizard;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.apache.struts.Globals;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.ActionMessages;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 import com.ibm.ws.console.servermanagement.wizard.CreateNewServerAction;
 import com.ibm.ws.console.servermanagement.wizard.CreateNewServerForm;
 
@@ -20,9 +26,18 @@ import com.ibm.ws.console.servermanagement.wizard.CreateNewServerForm;
  * for the operating system of the chosen node ("platOS"); for an IHS web server, Next there
  * shows the step's administration panel (any other "panel": the IHS administration server's
  * port, user, password and protocol), whose Previous returns to the first panel and whose Next
- * goes on.
+ * goes on. Next checks the values each panel marks required.
  */
 public class CreateNewWebServerAction extends CreateNewServerAction {
+
+    /** The required values of the properties step's first panel (property, label, ...); its service name on Windows. */
+    private static final String[] SERVER_FIELDS = {"port", "webserver.enterProps.msg6", "pluginInstallRoot",
+        "WebServer.pluginProperties.installPath"};
+    private static final String[] SERVICE_FIELDS = {"serviceName", "webserver.enterProps.msg10"};
+
+    /** The required values of the properties step's administration panel. */
+    private static final String[] ADMIN_FIELDS = {"adminPort", "webserver.adminProps.msg4", "userid",
+        "webserver.adminProps.msg6", "password", "webserver.adminProps.msg8"};
 
     protected String type() {
         return "WEB_SERVER";
@@ -56,6 +71,14 @@ public class CreateNewWebServerAction extends CreateNewServerAction {
             }
             boolean next = button.equals(getResources(request).getMessage(getLocale(request), "button.next"));
             boolean previous = button.equals(getResources(request).getMessage(getLocale(request), "button.previous"));
+            if (!adminPanel && next && "IHS".equals(webServer.getWebServerType())) {
+                ActionErrors errors = ServerConfigHelper.required(request, form, fields(form, false));
+                if (!errors.isEmpty()) {
+                    saveErrors(request, errors);
+                    prepare(mapping, form, request);
+                    return mapping.findForward("step");
+                }
+            }
             if (!adminPanel && next && "IHS".equals(webServer.getWebServerType()) || adminPanel && previous) {
                 prepare(mapping, form, request);
                 session.setAttribute("panel", adminPanel ? "1" : "2");
@@ -65,11 +88,61 @@ public class CreateNewWebServerAction extends CreateNewServerAction {
         return super.execute(mapping, form, request, response);
     }
 
+    /**
+     * Shows the properties step's first panel, or its administration panel when the messages the
+     * step is shown with are about the administration panel's values only.
+     */
     protected void prepare(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {
         super.prepare(mapping, form, request);
+        ActionMessages errors = (ActionMessages) request.getAttribute(Globals.ERROR_KEY);
+        boolean admin = errors != null && about(errors, ADMIN_FIELDS) && !about(errors, SERVER_FIELDS)
+                && !about(errors, SERVICE_FIELDS);
+        request.getSession().setAttribute("panel", admin ? "2" : "1");
+        request.getSession().setAttribute("platOS", os(form));
+    }
+
+    /** Checks the properties step's required values (of both panels for an IHS web server) besides the name. */
+    protected ActionErrors validateStep(ActionMapping mapping, ActionForm form, HttpServletRequest request)
+            throws Exception {
+        if (!mapping.getPath().equals("/SpecifyWebServerProperties")) {
+            return super.validateStep(mapping, form, request);
+        }
+        ActionErrors errors = ServerConfigHelper.required(request, form,
+                fields(form, "IHS".equals(((CreateNewWebServerForm) form).getWebServerType())));
+        errors.add(super.validateStep(mapping, form, request));
+        return errors;
+    }
+
+    /**
+     * The values the properties step marks required (as {@link ServerConfigHelper#required} takes
+     * them): its first panel's, with the service name on Windows, and the administration panel's
+     * when asked.
+     */
+    private static String[] fields(ActionForm form, boolean admin) {
+        List fields = new ArrayList(Arrays.asList(SERVER_FIELDS));
+        if ("windows".equals(os(form))) {
+            fields.addAll(Arrays.asList(SERVICE_FIELDS));
+        }
+        if (admin) {
+            fields.addAll(Arrays.asList(ADMIN_FIELDS));
+        }
+        return (String[]) fields.toArray(new String[fields.size()]);
+    }
+
+    /** The operating system of the chosen node, which decides whether the page asks for a service name. */
+    private static String os(ActionForm form) {
         String os = ConfigFileHelper.getNodeMetadataProperties(((CreateNewServerForm) form).getSelectedNode())
                 .getProperty(ConfigFileHelper.NODE_OPERATING_SYSTEM);
-        request.getSession().setAttribute("panel", "1");
-        request.getSession().setAttribute("platOS", os == null ? "" : os);
+        return os == null ? "" : os;
+    }
+
+    /** Whether one of the messages is about one of the fields. */
+    private static boolean about(ActionMessages errors, String[] fields) {
+        for (int i = 0; i < fields.length; i += 2) {
+            if (errors.get(fields[i]).hasNext()) {
+                return true;
+            }
+        }
+        return false;
     }
 }
