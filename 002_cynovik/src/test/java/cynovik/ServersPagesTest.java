@@ -403,6 +403,26 @@ public class ServersPagesTest {
     }
 
     @Test
+    public void newOnAClustersMembersAddsTheMemberToThatCluster() throws Exception {
+        File document = writeWorkspace("cells/localCell/clusters/clusterM/cluster.properties", "members=node1/server11\n");
+        follow(open("/clusterCollection.do"), "clusterMemberCollection.do?EditAction=true&refId=clusterM&");
+        String page = browser.post("/collectionButton.do", "button.new", "New", "definitionName",
+                "servers.cluster.member.buttons", "formAction", "clusterMemberCollection.do");
+        assertTrue(page.contains("name=\"clusterName\" size=\"30\" value=\"clusterM\""));
+        page = browser.post("/CreateCluster.do", "clusterName", "clusterM", "clone", "enable", "firstServerName",
+                "localCell/node2/server21", "firstWeight", "5", "currentStep", "cluster.new.step.cluster", "installAction", "Next");
+        assertTrue(page.contains("Cluster clusterM: new member node2/server21 (5)."));
+        page = browser.post("/ConfirmCreateClusterMember.do", "installAction", "Finish");
+        assertTrue(page.contains("name=\"selectedObjectIds\" value=\"node2/server21\""));
+        Properties cluster = new Properties();
+        try (FileInputStream in = new FileInputStream(document)) {
+            cluster.load(in);
+        }
+        assertEquals("node1/server11,node2/server21", cluster.getProperty("members"));
+        assertEquals("5", cluster.getProperty("node2/server21.weight"));
+    }
+
+    @Test
     public void aMemberWhoseServerWasStoppedIsDeletedAndStaysGoneAfterSave() throws Exception {
         writeWorkspace("cells/localCell/nodes/node1/servers/member8/server.properties", "type=APPLICATION_SERVER\n");
         writeWorkspace("cells/localCell/clusters/clusterS/cluster.properties", "members=node1/member8,node2/server22\n");

@@ -1,7 +1,9 @@
 package com.ibm.ws.console.distmanagement.topology;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -13,7 +15,9 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.websphere.models.config.topology.cluster.ClusterResourceFactory;
+import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.form.AbstractCollectionForm;
+import com.ibm.ws.console.distmanagement.wizard.CreateClusterAction;
 import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 import com.ibm.ws.console.servermanagement.applicationserver.ApplicationServerDetailForm;
 
@@ -21,8 +25,9 @@ import com.ibm.ws.console.servermanagement.applicationserver.ApplicationServerDe
  * The members of the cluster the form's contextId names (cells:c:clusters:name, from the cluster
  * collection's link): its document's "members" (node/server, comma-separated), searched and
  * sorted as {@link ServerConfigHelper#searchAndSort} says, each checked by its id node/server.
- * "button.delete" with members checked asks to delete them (forward "delete", whose page reads
- * the members from the cluster's document and the session's "currentFormType").
+ * "button.new" starts the wizard of a new member of the cluster (forward "new"); "button.delete"
+ * with members checked asks to delete them (forward "delete", whose page reads the members from
+ * the cluster's document and the session's "currentFormType").
  */
 public class ClusterMemberCollectionAction extends Action {
 
@@ -33,6 +38,10 @@ public class ClusterMemberCollectionAction extends Action {
         members.setResourceUri(ClusterResourceFactory.DOCUMENT);
         session.setAttribute("currentFormType", mapping.getName());
         ClusterResourceFactory.register();
+        if (request.getParameter("button.new") != null) {
+            request.setAttribute(CreateClusterAction.MEMBER_OF, members.getContextId());
+            return mapping.findForward("new");
+        }
         String[] selected = members.getSelectedObjectIds();
         if (request.getParameter("button.delete") != null && selected != null && selected.length > 0) {
             return mapping.findForward("delete");
@@ -64,5 +73,18 @@ public class ClusterMemberCollectionAction extends Action {
             }
         }
         return (String[]) names.toArray(new String[names.size()]);
+    }
+
+    /** Adds the member (node/server) with its weight to the cluster's document, unless it is a member already. */
+    public static void addMember(HttpSession session, String clusterContextId, String member, String weight)
+            throws Exception {
+        List names = new ArrayList(Arrays.asList(members(session, clusterContextId)));
+        if (!names.contains(member)) {
+            names.add(member);
+            Properties cluster = ClusterMemberDeleteAction.document(session, clusterContextId);
+            cluster.setProperty("members", String.join(",", names));
+            cluster.setProperty(member + ".weight", weight);
+            ConfigFileHelper.writeDocument(ClusterMemberDeleteAction.file(session, clusterContextId), cluster);
+        }
     }
 }

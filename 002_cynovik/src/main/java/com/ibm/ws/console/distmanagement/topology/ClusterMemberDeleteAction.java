@@ -62,7 +62,7 @@ public class ClusterMemberDeleteAction extends Action {
         return ConfigFileHelper.readDocument(file(session, clusterContextId));
     }
 
-    private static File file(HttpSession session, String clusterContextId) throws Exception {
+    static File file(HttpSession session, String clusterContextId) throws Exception {
         return new File(ConfigFileHelper.getContext(session, clusterContextId).getPath(), ClusterResourceFactory.DOCUMENT);
     }
 }

@@ -25,6 +25,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.distmanagement.topology.ClusterMemberCollectionAction;
 import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
 
@@ -34,13 +35,27 @@ import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
  * (cell/node/server); the cluster's name is required; Finish creates
  * cells/&lt;cell&gt;/clusters/&lt;name&gt;/cluster.properties with its first member and weight and,
  * when asked, a replication domain named for the cluster in the cell's multibroker.xml.
+ * <p>
+ * Started from a cluster's members (the request attribute {@link #MEMBER_OF} naming the cluster),
+ * the same first step adds a member to that cluster: its summary is the new member's
+ * (ConfirmCreateClusterMember instead of ConfirmCreateCluster), whose Finish adds the member and
+ * its weight to the cluster's document.
  */
 public class CreateClusterAction extends WizardStepAction {
 
     /** The document that holds a cluster. */
     public static final String CLUSTER_DOCUMENT = "cluster.properties";
 
-    /** The unchecked boxes of the cluster step, which its post lacks. */
+    /** The request attribute that starts the wizard for a new member of the cluster it names (a context id). */
+    public static final String MEMBER_OF = CreateClusterAction.class.getName() + ".memberOf";
+
+    /** The session keys of the summaries of a new cluster and of a new member. */
+    private static final String[] SUMMARIES = {"ConfirmCreateClusterForm", "ConfirmCreateClusterMemberForm"};
+
+    /**
+     * The unchecked boxes of the cluster step, which its post lacks; a wizard that ended (its form
+     * dropped) leaves no summary's key either.
+     */
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         if ("cluster.new.step.cluster".equals(request.getParameter("currentStep"))) {
@@ -48,7 +63,27 @@ public class CreateClusterAction extends WizardStepAction {
             cluster.setPreferLocal(request.getParameter("preferLocal") != null);
             cluster.setCreateDomain(request.getParameter("createDomain") != null);
         }
-        return super.execute(mapping, form, request, response);
+        ActionForward forward = super.execute(mapping, form, request, response);
+        if (request.getSession().getAttribute("CreateClusterForm") == null) {
+            for (int i = 0; i < SUMMARIES.length; i++) {
+                request.getSession().removeAttribute(SUMMARIES[i]);
+            }
+        }
+        return forward;
+    }
+
+    /** Shows the summary of a new cluster, or of a new member of the cluster the request names ({@link #MEMBER_OF}). */
+    protected ActionErrors start(ActionMapping mapping, ActionForm form, HttpServletRequest request)
+            throws Exception {
+        CreateClusterForm cluster = (CreateClusterForm) form;
+        cluster.setMemberOf((String) request.getAttribute(MEMBER_OF));
+        if (cluster.getMemberOf() != null) {
+            cluster.setClone("enable");
+        }
+        int summary = cluster.getMemberOf() == null ? 0 : 1;
+        request.getSession().setAttribute(SUMMARIES[summary], form);
+        request.getSession().removeAttribute(SUMMARIES[1 - summary]);
+        return null;
     }
 
     protected void prepare(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {
@@ -63,9 +98,14 @@ public class CreateClusterAction extends WizardStepAction {
         cluster.setFirstServerPath(servers);
         MessageResources messages = getResources(request);
         String member = member(cluster);
-        cluster.setSummary(messages.getMessage(getLocale(request), "cluster.new.summary", cluster.getClusterName(),
-                String.valueOf(cluster.isPreferLocal()), String.valueOf(cluster.isCreateDomain()),
-                member == null ? messages.getMessage(getLocale(request), "<none.text") : member + " (" + cluster.getFirstWeight() + ")"));
+        member = member == null ? messages.getMessage(getLocale(request), "<none.text") : member + " (" + cluster.getFirstWeight() + ")";
+        if (cluster.getMemberOf() != null) {
+            cluster.setClusterName(ConfigFileHelper.getContext(session, cluster.getMemberOf()).getName());
+            cluster.setSummary(messages.getMessage(getLocale(request), "cluster.member.new.summary", cluster.getClusterName(), member));
+        } else {
+            cluster.setSummary(messages.getMessage(getLocale(request), "cluster.new.summary", cluster.getClusterName(),
+                    String.valueOf(cluster.isPreferLocal()), String.valueOf(cluster.isCreateDomain()), member));
+        }
     }
 
     protected ActionErrors validateStep(ActionMapping mapping, ActionForm form, HttpServletRequest request)
@@ -80,6 +120,13 @@ public class CreateClusterAction extends WizardStepAction {
     protected ActionErrors finish(ActionMapping mapping, ActionForm form, HttpServletRequest request)
             throws Exception {
         CreateClusterForm cluster = (CreateClusterForm) form;
+        String member = member(cluster);
+        if (cluster.getMemberOf() != null) {
+            if (member != null) {
+                ClusterMemberCollectionAction.addMember(request.getSession(), cluster.getMemberOf(), member, cluster.getFirstWeight());
+            }
+            return null;
+        }
         ActionErrors errors = new ActionErrors();
         String name = cluster.getClusterName().trim();
         File document = new File(new File(new File(ServerConfigHelper.cellFolder(request.getSession()), "clusters"), name),
@@ -92,7 +139,6 @@ public class CreateClusterAction extends WizardStepAction {
         values.setProperty("name", name);
         values.setProperty("preferLocal", String.valueOf(cluster.isPreferLocal()));
         values.setProperty("createDomain", String.valueOf(cluster.isCreateDomain()));
-        String member = member(cluster);
         values.setProperty("members", member == null ? "" : member);
         if (member != null) {
             values.setProperty(member + ".weight", cluster.getFirstWeight());

@@ -9,7 +9,8 @@ import org.apache.struts.action.ActionForm;
  * whether it prefers local members and gets a replication domain of its own, whether an existing
  * server becomes its first member (clone enable or disable), which one (firstServerPath: the
  * servers to choose from, each cell/node/server) and with what weight, and the summary its last
- * step shows.
+ * step shows. Started from a cluster's members, the wizard adds a member to that cluster
+ * (memberOf, its context id).
  */
 public class CreateClusterForm extends ActionForm {
 
@@ -21,6 +22,7 @@ public class CreateClusterForm extends ActionForm {
     private String firstServerName = "";
     private String firstWeight = "2";
     private String summary = "";
+    private String memberOf;
 
     public String getClusterName() {
         return clusterName;
@@ -84,5 +86,13 @@ public class CreateClusterForm extends ActionForm {
 
     public void setSummary(String summary) {
         this.summary = summary;
+    }
+
+    public String getMemberOf() {
+        return memberOf;
+    }
+
+    public void setMemberOf(String memberOf) {
+        this.memberOf = memberOf;
     }
 }
