@@ -74,7 +74,7 @@ public class ServersPagesTest {
     }
 
     @Test
-    public void aBindingsNameOpensItsKindsPageWhichKeepsItsValues() throws Exception {
+    public void aBindingsNameOpensItsKindsPageWhichKeepsItsValuesButNoEmptyRequiredOne() throws Exception {
         writeWorkspace("cells/localCell/namebindings/orb/namebinding.properties",
                 "bindingType=CORBA\nname=orb\nnameInNameSpace=app/orb\ncorbanameUrl=corbaname::host#a\n");
         String detail = "/nameSpaceBindingDetail.do?EditAction=true&refId=&contextId=cells:localCell:namebindings:orb";
@@ -82,6 +82,10 @@ public class ServersPagesTest {
         String page = open(detail);
         assertTrue(page.contains("action=\"/ibm/console/corbaObjectNameSpaceBindingDetail.do\""));
         assertTrue(page.contains("value=\"corbaname::host#a\""));
+        page = browser.post("/corbaObjectNameSpaceBindingDetail.do", "name", "orb", "nameInNameSpace", "app/orb",
+                "corbanameUrl", "", "save", "OK");
+        assertTrue(page.contains("action=\"/ibm/console/corbaObjectNameSpaceBindingDetail.do\""));
+        assertTrue(open(detail).contains("value=\"corbaname::host#a\""));
         browser.post("/corbaObjectNameSpaceBindingDetail.do", "name", "orb", "nameInNameSpace", "app/orb",
                 "corbanameUrl", "corbaname::host#b", "save", "OK");
         assertTrue(open(detail).contains("value=\"corbaname::host#b\""));
@@ -131,14 +135,17 @@ public class ServersPagesTest {
     }
 
     @Test
-    public void namedEndPointAndSessionManagerKeepAServersChangedValues() throws Exception {
+    public void namedEndPointAndSessionManagerKeepAServersChangedValuesButNoEmptyEndPointName() throws Exception {
         String server = "contextId=cells:localCell:nodes:node1:servers:server12";
-        String page = open("/applicationServerDetail.do?EditAction=true&" + server);
-        assertTrue(page.contains("namedEndPointDetail.do?EditAction=true&amp;"));
+        assertTrue(open("/applicationServerDetail.do?EditAction=true&" + server).contains("namedEndPointDetail.do?EditAction=true&amp;"));
         Files.write(workspace("cells/localCell/nodes/node1/servers/server12/namedEndPoints.properties").toPath(),
                 "BOOTSTRAP_ADDRESS.port=2809\n".getBytes(StandardCharsets.ISO_8859_1));
         assertTrue(open("/namedEndPointDetail.do?EditAction=true&" + server)
                 .contains("<option value=\"BOOTSTRAP_ADDRESS\">BOOTSTRAP_ADDRESS"));
+        String page = browser.post("/namedEndPointDetail.do", "type", "userdefined", "userDefinedName", "", "apply", "Apply");
+        assertTrue(page.contains("name=\"userDefinedName\""));
+        assertEquals("BOOTSTRAP_ADDRESS.port=2809\n", new String(Files.readAllBytes(
+                workspace("cells/localCell/nodes/node1/servers/server12/namedEndPoints.properties").toPath()), StandardCharsets.ISO_8859_1));
         browser.post("/namedEndPointDetail.do", "type", "userdefined", "userDefinedName", "MY_PORT", "apply", "Apply");
         open("/sessionManagerDetail.do?EditAction=true&" + server);
         browser.post("/sessionManagerDetail.do", "enableCookies", "on", "apply", "Apply");
@@ -147,6 +154,29 @@ public class ServersPagesTest {
         assertTrue(open("/namedEndPointDetail.do?EditAction=true&" + server).contains("value=\"MY_PORT\""));
         assertTrue(open("/sessionManagerDetail.do?EditAction=true&" + server)
                 .contains("name=\"enableCookies\" value=\"on\" checked=\"checked\""));
+    }
+
+    /** The page a link of the page opens: the first href that contains the text, as the browser follows it. */
+    private String follow(String page, String text) throws Exception {
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("href=\"([^\"]*" + java.util.regex.Pattern.quote(text)
+                + "[^\"]*)\"", java.util.regex.Pattern.CASE_INSENSITIVE).matcher(page);
+        assertTrue(text, link.find());
+        return open("/" + link.group(1).replace("&amp;", "&"));
+    }
+
+    @Test
+    public void pmiStandardLevelIsKeptAsItsModulesAndTheDebugPageOffersItsSpecifications() throws Exception {
+        String server = open("/applicationServerDetail.do?EditAction=true&contextId=cells:localCell:nodes:node1:servers:server12");
+        String page = follow(server, "serverPmiServiceDetail.do");
+        String standard = page.replaceAll("(?s).*var stanSpec1 = \"([^\"]*)\".*", "$1");
+        assertTrue(standard, standard.matches("([^,=]+=H,)*[^,=]+=H"));
+        browser.post("/serverPmiServiceDetail.do", "initialSpecLevel", standard.replace(',', '\n'), "save", "OK");
+        page = follow(server, "serverPmiServiceDetail.do");
+        assertTrue(page.contains("specLook(-1)}\">" + standard.replace(',', '\n') + "</textarea>"));
+        page = follow(server, "debugServiceDetail.do");
+        assertTrue(page.contains("<option value=\"Debug0\">Debug</option>"));
+        browser.post("/debugServiceDetail.do", "debugSpecification", "Event and debug0", "save", "OK");
+        assertTrue(follow(server, "debugServiceDetail.do").contains("<option value=\"Event and debug0\" selected=\"selected\">"));
     }
 
     @Test
@@ -192,15 +222,25 @@ public class ServersPagesTest {
     }
 
     @Test
-    public void webServerWizardEndsInTheNewWebServer() throws Exception {
-        assertTrue(open("/SelectNodeForWebServer.do").contains("<option value=\"node2\">node2"));
+    public void webServerWizardRefusesEmptyRequiredPropertiesAndEndsInTheNewWebServer() throws Exception {
+        assertTrue(browser.post("/collectionButton.do", "button.new", "New", "definitionName", "servers.server.buttons",
+                "formAction", "webServerCollection.do").contains("<option value=\"node2\">node2"));
         browser.post("/SelectNodeForWebServer.do", "selectedNode", "node2", "serverName", "web1", "installAction", "Next");
         browser.post("/SelectWebServerTemplate.do", "templateName", "IHS", "installAction", "Next");
         String page = browser.post("/SpecifyWebServerProperties.do", "currentStep", "webserver.new.step.properties",
-                "webServerType", "IHS", "port", "81", "installAction", "Next");
+                "webServerType", "IHS", "port", "", "pluginInstallRoot", "", "installAction", "Next");
+        assertTrue(page.contains("Enter a value for Port."));
+        assertTrue(page.contains("Enter a value for Plug-in installation location."));
+        assertTrue(page.contains("name=\"port\""));
+        page = browser.post("/SpecifyWebServerProperties.do", "currentStep", "webserver.new.step.properties",
+                "webServerType", "IHS", "port", "81", "pluginInstallRoot", "/opt/plugin", "installAction", "Next");
         assertTrue(page.contains("name=\"adminPort\""));
         page = browser.post("/SpecifyWebServerProperties.do", "currentStep", "webserver.new.step.properties",
-                "adminPort", "8009", "installAction", "Next");
+                "adminPort", "8009", "userid", "", "password", "", "installAction", "Next");
+        assertTrue(page.contains("Enter a value for User name."));
+        assertTrue(page.contains("name=\"adminPort\""));
+        page = browser.post("/SpecifyWebServerProperties.do", "currentStep", "webserver.new.step.properties",
+                "adminPort", "8009", "userid", "admin", "password", "secret", "installAction", "Next");
         assertTrue(page.contains("web1 on node node2"));
         page = browser.post("/ConfirmCreateWebServer.do", "installAction", "Finish");
         assertTrue(page.contains("contextId=cells:localCell:nodes:node2:servers:web1&"));
@@ -219,15 +259,17 @@ public class ServersPagesTest {
     }
 
     @Test
-    public void clusterWizardEndsInTheNewClusterWithItsFirstMember() throws Exception {
+    public void clusterWizardEndsInTheNewClusterWithItsFirstMemberAndReplicationDomain() throws Exception {
         assertTrue(open("/CreateCluster.do").contains("<option value=\"localCell/node2/server21\">"));
-        String page = browser.post("/CreateCluster.do", "clusterName", "clusterA", "clone", "enable",
+        String page = browser.post("/CreateCluster.do", "clusterName", "clusterA", "clone", "enable", "createDomain", "true",
                 "firstServerName", "localCell/node2/server21", "firstWeight", "3", "currentStep", "cluster.new.step.cluster",
                 "installAction", "Next");
-        assertTrue(page.contains("Cluster clusterA: prefer local false, own replication domain false, first member node2/server21 (3)."));
+        assertTrue(page.contains("Cluster clusterA: prefer local false, own replication domain true, first member node2/server21 (3)."));
         page = browser.post("/ConfirmCreateCluster.do", "installAction", "Finish");
         assertTrue(page.contains("value=\"cells:localCell:clusters:clusterA\""));
         assertTrue(page.contains("node2/server21"));
+        assertTrue(open("/navigatorCmd.do?forwardName=MultibrokerDomain.content.main")
+                .contains("<A HREF=\"drsSettingsDetail.do?EditAction=true&refId=clusterA&contextId=cells:localCell&"));
     }
 
     @Test
@@ -238,11 +280,15 @@ public class ServersPagesTest {
     }
 
     @Test
-    public void nameSpaceBindingWizardEndsInTheNewBinding() throws Exception {
+    public void nameSpaceBindingWizardRefusesAnEmptyValueAndEndsInTheNewBinding() throws Exception {
         browser.post("/nameSpaceBindingCollection.do", "button.new", "New");
         String page = browser.post("/NameSpaceBindingBindingType.do", "bindingType", "String", "installAction", "Next");
         assertTrue(page.contains("name=\"currentStep\" value=\"namebinding.new.step.String\""));
         assertFalse(page.contains("value=\"Step 4\""));
+        page = browser.post("/NameSpaceBindingBasicPropertiesString.do", "name", "greeting", "nameInNameSpace",
+                "app/greeting", "stringToBind", "", "installAction", "Next");
+        assertTrue(page.contains("Enter a value for String value."));
+        assertTrue(page.contains("name=\"currentStep\" value=\"namebinding.new.step.String\""));
         page = browser.post("/NameSpaceBindingBasicPropertiesString.do", "name", "greeting", "nameInNameSpace",
                 "app/greeting", "stringToBind", "hello", "installAction", "Next");
         assertTrue(page.contains("String value hello"));
@@ -255,7 +301,7 @@ public class ServersPagesTest {
         browser.get("/NameSpaceBindingBindingType.do");
         browser.post("/NameSpaceBindingBindingType.do", "bindingType", "CORBA", "installAction", "Next");
         browser.post("/NameSpaceBindingBasicPropertiesCorba.do", "name", "orb", "nameInNameSpace", "app/orb",
-                "installAction", "Next");
+                "corbanameUrl", "corbaname::host#orb", "installAction", "Next");
         browser.post("/NameSpaceBindingSummary.do", "installAction", "Finish");
         browser.post("/NameSpaceBindingBindingType.do", "bindingType", "CORBA", "installAction", "Next");
         assertTrue(browser.location.endsWith("/NameSpaceBindingBindingType.do"));
@@ -354,5 +400,48 @@ public class ServersPagesTest {
         assertFalse(page.contains("value=\"node1/member9\""));
         assertTrue(page.contains("value=\"node2/server21\""));
         assertFalse(workspace("cells/localCell/nodes/node1/servers/member9").exists());
+    }
+
+    @Test
+    public void newOnAClustersMembersAddsTheMemberToThatCluster() throws Exception {
+        File document = writeWorkspace("cells/localCell/clusters/clusterM/cluster.properties", "members=node1/server11\n");
+        follow(open("/clusterCollection.do"), "clusterMemberCollection.do?EditAction=true&refId=clusterM&");
+        String page = browser.post("/collectionButton.do", "button.new", "New", "definitionName",
+                "servers.cluster.member.buttons", "formAction", "clusterMemberCollection.do");
+        assertTrue(page.contains("name=\"clusterName\" size=\"30\" value=\"clusterM\""));
+        page = browser.post("/CreateCluster.do", "clusterName", "clusterM", "clone", "enable", "firstServerName",
+                "localCell/node2/server21", "firstWeight", "5", "currentStep", "cluster.new.step.cluster", "installAction", "Next");
+        assertTrue(page.contains("Cluster clusterM: new member node2/server21 (5)."));
+        page = browser.post("/ConfirmCreateClusterMember.do", "installAction", "Finish");
+        assertTrue(page.contains("name=\"selectedObjectIds\" value=\"node2/server21\""));
+        Properties cluster = new Properties();
+        try (FileInputStream in = new FileInputStream(document)) {
+            cluster.load(in);
+        }
+        assertEquals("node1/server11,node2/server21", cluster.getProperty("members"));
+        assertEquals("5", cluster.getProperty("node2/server21.weight"));
+    }
+
+    @Test
+    public void aMemberWhoseServerWasStoppedIsDeletedAndStaysGoneAfterSave() throws Exception {
+        writeWorkspace("cells/localCell/nodes/node1/servers/member8/server.properties", "type=APPLICATION_SERVER\n");
+        writeWorkspace("cells/localCell/clusters/clusterS/cluster.properties", "members=node1/member8,node2/server22\n");
+        String server = "cells:localCell:nodes:node1:servers:member8";
+        assertTrue(open("/applicationServerCollection.do").contains("contextId=" + server + "&"));
+        browser.post("/collectionButton.do", "selectedObjectIds", server, "button.stop", "Stop",
+                "definitionName", "servers.appserver.buttons", "formAction", "applicationServerCollection.do");
+        browser.post("/com.ibm.ws.console.servermanagement.stopServer.do", "stopServer", "OK");
+        open("/clusterMemberCollection.do?EditAction=true&refId=clusterS&contextId=cells:localCell:clusters:clusterS");
+        String page = browser.post("/collectionButton.do", "selectedObjectIds", "node1/member8", "button.delete", "Delete",
+                "definitionName", "servers.cluster.member.buttons", "formAction", "clusterMemberCollection.do");
+        assertFalse(page.contains("Not found"));
+        page = browser.post("/com.ibm.ws.console.distmanagement.clusterMemberDeleteConf.do", "deleteServer", "OK");
+        assertFalse(page.contains("value=\"node1/member8\""));
+        open("/syncworkspace.do?logoff=false&saveaction=Save");
+        Properties cluster = new Properties();
+        try (FileInputStream in = new FileInputStream(new File(repository, "cells/localCell/clusters/clusterS/cluster.properties"))) {
+            cluster.load(in);
+        }
+        assertEquals("node2/server22", cluster.getProperty("members"));
     }
 }
