@@ -56,12 +56,32 @@ public class FrameNavigationTest {
         int entries = 0;
         for (String link : values(navigator, "href")) {
             if (link.startsWith("/ibm/console/") && !link.endsWith("/secure/content.jsp")) {
-                browser.get(link.substring("/ibm/console".length()));
+                String page = browser.get(link.substring("/ibm/console".length()));
                 assertEquals(link, 200, browser.status);
+                assertFalse(link, page.contains("Exception in:"));
+                assertTrue(link, page.toLowerCase().contains("<html"));
+                if (page.matches("(?s).*(showHideSection|iscSelectAll|showHidePortlet)\\(.*")) {
+                    assertTrue(link, page.contains("src=\"/ibm/console/scripts/menu_functions.js\""));
+                }
                 entries++;
             }
         }
-        assertTrue(entries >= 3);
+        assertTrue(entries >= 40);
+    }
+
+    @Test
+    public void wizardsFinishReturnsToItsCollectionWhichOffersToSaveTheChange() throws Exception {
+        String collection = browser.get("/applicationServerCollection.do");
+        assertFalse(collection.contains("not saved yet"));
+        browser.post("/collectionButton.do", "formAction", values(collection, "value").get(
+                values(collection, "name").indexOf("formAction")), "button.new", "New");
+        browser.post("/SelectNodeForServer.do", "selectedNode", "node1", "serverName", "s1", "installAction", "Next");
+        browser.post("/SelectAppServerTemplate.do", "installAction", "Next");
+        browser.post("/SpecifyAppServerProperties.do", "installAction", "Next");
+        collection = browser.post("/ConfirmCreateAppServer.do", "installAction", "Finish");
+        assertTrue(collection.contains("<html"));
+        assertTrue(collection.contains("contextId=cells:localCell:nodes:node1:servers:s1&"));
+        assertTrue(collection.contains("not saved yet. <a href=\"/ibm/console/syncworkspace.do\">Save</a>"));
     }
 
     @Test

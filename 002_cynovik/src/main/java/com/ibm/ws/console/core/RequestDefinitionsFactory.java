@@ -12,6 +12,7 @@ import org.apache.commons.beanutils.BeanUtils;
 import org.apache.struts.tiles.ComponentDefinition;
 import org.apache.struts.tiles.DefinitionsFactoryException;
 import org.apache.struts.tiles.NoSuchDefinitionException;
+import org.apache.struts.tiles.TilesUtil;
 import org.apache.struts.tiles.beans.MenuItem;
 import org.apache.struts.tiles.xmlDefinition.I18nFactorySet;
 
@@ -38,6 +39,20 @@ public class RequestDefinitionsFactory extends I18nFactorySet {
             }
         }
         return copy;
+    }
+
+    /**
+     * The definition that the named page shows: the one body that a page in the content layout
+     * names in its "contentList", else the named definition itself (the layouts, forms and lists
+     * that a page works with are the body's).
+     */
+    public static ComponentDefinition pageBody(String name, ServletRequest request, ServletContext servletContext)
+            throws DefinitionsFactoryException {
+        ComponentDefinition page = TilesUtil.getDefinition(name, request, servletContext);
+        Object list = page == null ? null : page.getAttribute("contentList");
+        ComponentDefinition body = list instanceof List && ((List) list).size() == 1
+                ? TilesUtil.getDefinition(String.valueOf(((List) list).get(0)), request, servletContext) : null;
+        return body != null ? body : page;
     }
 
     /** The list with a copy of each link item, other items as they are. */

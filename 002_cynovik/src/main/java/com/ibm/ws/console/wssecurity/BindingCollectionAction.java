@@ -11,11 +11,11 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.tiles.ComponentDefinition;
-import org.apache.struts.tiles.TilesUtil;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.RequestDefinitionsFactory;
 import com.ibm.ws.console.core.item.CollectionItem;
 
 /**
@@ -31,7 +31,7 @@ public class BindingCollectionAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         String name = request.getParameter("forwardName");
-        ComponentDefinition definition = TilesUtil.getDefinition(name, request, getServlet().getServletContext());
+        ComponentDefinition definition = RequestDefinitionsFactory.pageBody(name, request, getServlet().getServletContext());
         BindingCollectionForm collection = (BindingCollectionForm) request.getSession().getAttribute(
                 (String) definition.getAttribute("formName"));
         if (collection == null) {

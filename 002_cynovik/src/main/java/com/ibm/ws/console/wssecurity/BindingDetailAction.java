@@ -19,6 +19,8 @@ import org.apache.commons.beanutils.DynaProperty;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
+import com.ibm.ws.console.core.RequestDefinitionsFactory;
+
 /**
  * The action behind a WS-Security binding detail page (a binding, a token consumer, a trusted
  * identity evaluator, a signing key...): the object its form's refId names in the binding
@@ -124,7 +126,7 @@ public class BindingDetailAction extends Action {
     private void showList(ActionMapping mapping, HttpServletRequest request, DynaActionForm detail, Element object)
             throws Exception {
         ForwardConfig ok = mapping.findForward("ok");
-        ComponentDefinition list = ok == null ? null : TilesUtil.getDefinition(ok.getPath(), request,
+        ComponentDefinition list = ok == null ? null : RequestDefinitionsFactory.pageBody(ok.getPath(), request,
                 getServlet().getServletContext());
         if (list == null || list.getAttribute("formName") == null) {
             return;
