@@ -300,6 +300,49 @@ public class FramePagesTest {
         }
     }
 
+    @Test
+    public void administratorWithSecurityOnSeesEveryAreaAndThePagesButtonsAndLinks() throws Exception {
+        File repository = repository();
+        File server = new File(repository, "cells/localCell/nodes/node1/servers/server1");
+        server.mkdirs();
+        Files.write(new File(server, "server.properties").toPath(), "type=APPLICATION_SERVER\n".getBytes("ISO-8859-1"));
+        new File(repository, "cells/localCell/buses/bus1").mkdirs();
+        File users = folder.newFile("admins.xml");
+        Files.write(users.toPath(), "<tomcat-users><user username=\"ann\" password=\"pw\" roles=\"administrator\"/></tomcat-users>"
+                .getBytes("UTF-8"));
+        ConsoleSession secure = ConsoleSession.secured(users);
+        try {
+            secure.get("/secure/securelogon.do?action=secure");
+            secure.post("/j_security_check", "j_username", "ann", "j_password", "pw");
+            secure.get("/secure/securelogon.do?action=secure");
+            String navigator = secure.get("/secure/navigator.jsp");
+            for (String category : new String[] {"Servers", "Applications", "Service registry", "Cluster services",
+                    "Monitoring and tuning", "Messaging and resources", "Security", "Guided activities"}) {
+                assertTrue(category, navigator.contains(category));
+            }
+            String servers = secure.get(opened(navigator, "/applicationServerCollection.do"));
+            assertTrue(servers.contains("name=\"button.new\"") && servers.contains("name=\"button.delete\""));
+            String detail = servers.substring(servers.indexOf("HREF=\"applicationServerDetail.do?") + 6);
+            String serverPage = secure.get("/" + detail.substring(0, detail.indexOf('"')).replace("&amp;", "&"));
+            assertTrue(serverPage.contains("href=\"namedEndPointDetail.do?EditAction=true"));
+            String bus = secure.get(opened(navigator, "/SIBusDetail.do"));
+            assertTrue(bus.contains("href=\"SIBDestinationCollection.do?EditAction=true"));
+            String publishers = secure.get(opened(navigator, "/uddiPublisherCollection.do"));
+            assertTrue(publishers.contains("name=\"new\" value=\"New\"") && publishers.contains("name=\"add\" value=\"Add\""));
+            for (String page : new String[] {servers, serverPage, bus, publishers}) {
+                assertFalse(page.contains("Exception in:"));
+            }
+        } finally {
+            secure.close();
+        }
+    }
+
+    /** The console path of the navigator's link to the page. */
+    private static String opened(String navigator, String page) {
+        assertTrue(page, navigator.contains("href=\"/ibm/console" + page + "\""));
+        return page;
+    }
+
     private static NavigatorItem entry(String value, String icon, String tooltip) {
         NavigatorItem item = new NavigatorItem();
         item.setValue(value);

@@ -2,6 +2,8 @@ package com.ibm.uddi.v3.management.gui;
 
 import java.io.Serializable;
 
+import com.ibm.ws.console.core.item.ItemRoles;
+
 /**
  * A control in the button row of a registry page: a submit button (its label's message key) or,
  * for a choice, a select list whose options are the named property of the named session bean.
@@ -59,8 +61,9 @@ public class UddiButtonItem implements Serializable {
         this.choiceBeanProperty = choiceBeanProperty;
     }
 
+    /** The roles that may see the control: those it names, else the console's. */
     public String[] getRoles() {
-        return roles;
+        return ItemRoles.of(roles);
     }
 
     public void setRoles(String[] roles) {

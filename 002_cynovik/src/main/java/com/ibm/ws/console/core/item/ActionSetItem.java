@@ -20,8 +20,9 @@ public class ActionSetItem extends SimpleMenuItem {
         this.action = action;
     }
 
+    /** The roles that may use the button: those it names, else the console's ({@link ItemRoles}). */
     public String[] getRoles() {
-        return roles;
+        return ItemRoles.of(roles);
     }
 
     public void setRoles(String[] roles) {

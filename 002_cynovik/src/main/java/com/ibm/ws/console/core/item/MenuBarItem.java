@@ -21,12 +21,12 @@ public class MenuBarItem extends SimpleMenuItem {
         this.target = target;
     }
 
+    /** The roles that may see the entry: those it names, else the console's ({@link ItemRoles}). */
     public String[] getRoles() {
-        return roles;
+        return ItemRoles.of(roles);
     }
 
-    /** The roles; an entry may name several, separated by commas (as a tiles definition sets them). */
     public void setRoles(String[] roles) {
-        this.roles = roles == null ? null : String.join(",", roles).split("\\s*,\\s*");
+        this.roles = roles;
     }
 }

@@ -49,8 +49,9 @@ public class NavigatorItem extends SimpleMenuItem {
         this.summary = summary;
     }
 
+    /** The roles that may see the entry: those it names, else the console's ({@link ItemRoles}). */
     public String[] getRoles() {
-        return roles;
+        return ItemRoles.of(roles);
     }
 
     public void setRoles(String[] roles) {
