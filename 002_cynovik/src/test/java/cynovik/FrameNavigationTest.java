@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -124,26 +125,68 @@ public class FrameNavigationTest {
         assertEquals(200, browser.status);
     }
 
-    @Test
-    public void scriptsAndImagesTheFramePagesNameAreServed() throws Exception {
+    /** Requests each script, image, icon and help file the pages name; returns how many. */
+    private int assertServed(String... pages) throws Exception {
         List<String> files = new ArrayList<String>();
-        for (String page : new String[] {"/secure/console.jsp", "/secure/banner.jsp", "/secure/navigator.jsp",
-                "/secure/content.jsp", "/secure/status.jsp", "/secure/help_navigation.jsp"}) {
-            String html = browser.get(page);
+        for (String html : pages) {
             files.addAll(values(html, "src"));
             files.addAll(values(html, "href"));
         }
-        files.add("/ibm/console/blank.html");
         int served = 0;
         for (String file : files) {
+            file = file.replaceFirst("^http://localhost:\\d+/", "/");
             if (file.startsWith("/ibm/console/") && file.matches(".*\\.(js|gif|png|ico|html)")) {
                 browser.get(file.substring("/ibm/console".length()));
                 assertEquals(file, 200, browser.status);
                 served++;
             }
         }
-        assertTrue(served > 5);
+        return served;
+    }
+
+    @Test
+    public void scriptsAndImagesTheFramePagesNameAreServed() throws Exception {
+        List<String> pages = new ArrayList<String>();
+        for (String page : new String[] {"/secure/console.jsp", "/secure/banner.jsp", "/secure/navigator.jsp",
+                "/secure/content.jsp", "/secure/status.jsp", "/secure/help_navigation.jsp"}) {
+            pages.add(browser.get(page));
+        }
+        pages.add("<a href=\"/ibm/console/blank.html\">");
+        assertTrue(pages.get(0).contains("/ibm/console/images/websphereIcon.ico\""));
+        assertTrue(assertServed(pages.toArray(new String[0])) > 5);
         assertTrue(browser.get("/scripts/menu_functions.js").contains("function showHideNavigation(id)"));
+    }
+
+    @Test
+    public void imagesOfTheServersLogLevelsAreServed() throws Exception {
+        new File(folder.getRoot(), "repo/cells/localCell/nodes/node1/servers/server1").mkdirs();
+        Files.write(new File(folder.getRoot(), "repo/cells/localCell/nodes/node1/servers/server1/server.properties")
+                .toPath(), "type=APPLICATION_SERVER\n".getBytes("ISO-8859-1"));
+        browser.logOn("tracer", new File(folder.getRoot(), "repo"));
+        String servers = null;
+        for (String link : values(browser.get("/secure/navigator.jsp"), "href")) {
+            if (link.contains("forwardName=monitoring.servers.logs")) {
+                servers = browser.get(link.substring("/ibm/console".length()));
+            }
+        }
+        String server = browser.get("/" + linkTo(servers, "logsAndTraceDetail.do?"));
+        String trace = browser.get("/" + linkTo(server, "trace.htm"));
+        String settings = browser.get("/" + trace.substring(trace.indexOf("url=") + 4, trace.indexOf('"', trace.indexOf("url="))));
+        Matcher frame = Pattern.compile("IFRAME SRC=\\\\?\"([^\"\\\\]*)").matcher(settings);
+        assertTrue(frame.find());
+        String levels = browser.get("/" + frame.group(1));
+        assertTrue(levels.contains("/ibm/console/com.ibm.ws.console.probdetermination/images/finest.png"));
+        assertTrue(assertServed(levels) > 11);
+    }
+
+    /** The first link of the page that starts so. */
+    private static String linkTo(String page, String start) {
+        for (String link : values(page, "href")) {
+            if (link.startsWith(start)) {
+                return link;
+            }
+        }
+        throw new AssertionError("no link " + start);
     }
 
     @Test
