@@ -258,13 +258,16 @@ public class FramePagesTest {
     }
 
     @Test
-    public void launchedPageOpensAfterLogon() throws Exception {
-        repository();
+    public void launchedPageOpensAfterLogonWithTheRepositorysObjects() throws Exception {
+        File node = new File(repository(), "cells/localCell/uddi/node2");
+        node.mkdirs();
+        Files.write(new File(node, "node.properties").toPath(), "group.keys.name=Keys\n".getBytes("ISO-8859-1"));
         assertTrue(browser.get("/pageLaunchCmd.do?forwardName=uddi.node.collection")
                 .matches("(?s).*action=\"/ibm/console/pageLaunchCmd.do[^\"]*\\?forwardName=uddi.node.collection&\".*"));
         String page = browser.post("/pageLaunchCmd.do?forwardName=uddi.node.collection", "username", "launcher", "password", "x");
         assertEquals(200, browser.status);
         assertTrue(page.contains("UDDI nodes"));
+        assertTrue(page.contains(">node1</A>") && page.contains(">node2</A>"));
         assertTrue(browser.get("/secure/WscWait.jsp?forwardName=uddi.node.collection").contains("action=\"/ibm/console/pageLaunchCmd.do\""));
         assertTrue(browser.post("/pageLaunchCmd.do", "forwardName", "uddi.node.collection").contains("UDDI nodes"));
         assertTrue(browser.get("/statusTray.do?action=next").contains("Refresh interval"));
