@@ -181,15 +181,17 @@ public class ApplicationsPagesTest {
             browser.post("/MapRolesToUsers.do", "selectedList", "alice", "arrow", ">>");
             assertTrue(step(browser.post("/MapRolesToUsers.do", "arrow", "OK")).contains("alice"));
             browser.post("/MapRolesToUsers.do", "currentStep", "5", "stepSubmit", "Step 1");
-            browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "", "selectedList", "",
-                    "selectedList", "warn", "stepSubmit", "Step 6");
+            String stayed = browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "",
+                    "selectedList", "", "selectedList", "warn", "stepSubmit", "Step 6");
+            assertTrue(stayed.contains("Enter a value for Application name."));
+            assertTrue(stayed.contains("action=\"/ibm/console/AppDeploymentOptions.do\""));
             String refused = browser.post("/AppInstallSummary.do", "currentStep", "6", "installAction", "Finish");
             assertTrue(refused.contains("Enter a value for Application name."));
-            assertTrue(step(refused).contains("WebSphere:cell=localCell,node=node1,server=server2"));
-            assertTrue(step(refused).contains("alice"));
-            browser.post("/AppInstallSummary.do", "currentStep", "6", "stepSubmit", "Step 1");
-            browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "ShopApp", "selectedList", "",
-                    "selectedList", "warn", "stepSubmit", "Step 6");
+            assertTrue(refused.contains("action=\"/ibm/console/AppDeploymentOptions.do\""));
+            String summary = browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "ShopApp",
+                    "selectedList", "", "selectedList", "warn", "stepSubmit", "Step 6");
+            assertTrue(step(summary).contains("WebSphere:cell=localCell,node=node1,server=server2"));
+            assertTrue(step(summary).contains("alice"));
             assertTrue(browser.post("/AppInstallSummary.do", "currentStep", "6", "installAction", "Finish")
                     .contains("jdbc/Orders"));
             assertTrue(browser.post("/AppInstallSummary.do", "nextAction", "Continue")

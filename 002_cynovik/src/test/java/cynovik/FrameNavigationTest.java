@@ -205,6 +205,19 @@ public class FrameNavigationTest {
     }
 
     @Test
+    public void stepAndFinishButtonsCheckTheStepsTheyPass() throws Exception {
+        browser.get("/SIBusDetail.do?name=bus1");
+        browser.get("/SelectDestinationType.do");
+        browser.post("/SelectDestinationType.do", "radioButton", "queue", "nextAction", "Next");
+        assertTrue(browser.get(browser.location.substring("/ibm/console".length())).contains("value=\"Step 3\""));
+        String stayed = browser.post("/SetQueueAttributes.do", "identifier", "", "stepSubmit", "Step 3");
+        assertTrue(stayed.contains("Step&nbsp;1:&nbsp;") && stayed.contains("Enter a value for Identifier."));
+        String refused = browser.post("/ConfirmCreateQueue.do", "installAction", "Finish");
+        assertTrue(refused.contains("Step&nbsp;1:&nbsp;") && refused.contains("Enter a value for Identifier."));
+        assertFalse(new File(folder.getRoot(), "wstemp/repo/admin/cells/localCell/buses/bus1/destinations").exists());
+    }
+
+    @Test
     public void wizardCancelReturnsToThePageItWasStartedFrom() throws Exception {
         browser.referer = "http://localhost/ibm/console/applicationServerCollection.do";
         browser.get("/SelectNodeForServer.do");

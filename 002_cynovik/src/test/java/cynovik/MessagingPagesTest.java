@@ -272,8 +272,11 @@ public class MessagingPagesTest {
 
     @Test
     public void navigatorsBusEntryOpensTheBusWhoseLinkListsTheMqLinksTheWizardCreated() throws Exception {
-        browser.logOn("admin", repository());
-        browser.post("/MQLinkCreateGeneralProperties.do", "name", "L1", "qmName", "QM1", "installAction", "Next");
+        File repository = repository();
+        write(new File(repository, "cells/localCell/buses/Bus1/virtuallinks/ToQM/virtuallink.properties"), "");
+        browser.logOn("admin", repository);
+        browser.post("/MQLinkCreateGeneralProperties.do", "name", "L1", "targetUuid", "ToQM", "qmName", "QM1",
+                "installAction", "Next");
         browser.post("/MQLinkCreateSenderProperties.do", "senderChannelName", "S1", "protocolName", "MQChain", "installAction", "Next");
         browser.post("/MQLinkCreateReceiverProperties.do", "receiverChannelName", "R1", "installAction", "Next");
         browser.post("/MQLinkCreateSummary.do", "installAction", "Finish");

@@ -38,9 +38,12 @@ import com.ibm.ws.sm.workspace.WorkSpaceException;
  * The step list is the "stepsList" of the tiles definition that the mapping's forward "step"
  * names; the layout shows the steps whose "&lt;step&gt;Form" is in the session. The layout's
  * buttons move along it: "installAction" Next (after the step's {@link #validateStep}) and
- * Previous, "stepSubmit" Step N, Cancel (drops the wizard and follows the forward "cancel", else
- * returns to the page the wizard was started from, else "finish") and Finish ({@link #finish},
- * then the forward "finish", which names the collection, else the welcome page).
+ * Previous, "stepSubmit" Step N (forward, after the {@link #validateStep} of the step left and of
+ * each step it passes), Cancel (drops the wizard and follows the forward "cancel", else returns to
+ * the page the wizard was started from, else "finish") and Finish (after the
+ * {@link #validateStep} of every step shown, {@link #finish}, then the forward "finish", which
+ * names the collection, else the welcome page). A step whose check fails is shown with its
+ * messages: the step left, or the first failing step it passes.
  * Entering the first step without a button starts the wizard anew ({@link #start}). Each step
  * shown gets {@link #prepare} first.
  */
@@ -98,22 +101,29 @@ public class WizardStepAction extends Action {
             } else if (stepButton != null) {
                 String number = stepButton.trim().replaceAll(".*\\D", "");
                 target = number.length() == 0 ? current : Integer.parseInt(number) - 1;
+                if (target > current) {
+                    int failing = failingStep(mapping, form, request, steps, current, target);
+                    target = failing >= 0 ? failing : target;
+                }
             } else if (is(request, button, "button.previous")) {
                 target = current - 1;
-            } else if (is(request, button, "button.next") || is(request, button, "button.finish")) {
+            } else if (is(request, button, "button.finish")) {
+                int failing = failingStep(mapping, form, request, steps, 0, steps.size());
+                if (failing >= 0) {
+                    target = failing;
+                } else {
+                    ActionErrors errors = finish(mapping, form, request);
+                    if (errors == null || errors.isEmpty()) {
+                        drop(mapping, wizard, session);
+                        return leave(mapping, null);
+                    }
+                    saveErrors(request, errors);
+                }
+            } else if (is(request, button, "button.next")) {
                 ActionErrors errors = validateStep(mapping, form, request);
                 if (errors == null || errors.isEmpty()) {
-                    if (is(request, button, "button.next")) {
-                        target = current + 1;
-                    } else {
-                        errors = finish(mapping, form, request);
-                        if (errors == null || errors.isEmpty()) {
-                            drop(mapping, wizard, session);
-                            return leave(mapping, null);
-                        }
-                    }
-                }
-                if (errors != null && !errors.isEmpty()) {
+                    target = current + 1;
+                } else {
                     saveErrors(request, errors);
                 }
             }
@@ -127,6 +137,24 @@ public class WizardStepAction extends Action {
         forget(wizard, session);
         prepare(mapping, form, request);
         return mapping.findForward("step");
+    }
+
+    /**
+     * Checks the steps from the first to the one before the last given (each step's
+     * {@link #validateStep} with its own mapping) and returns the first that fails, with its
+     * messages saved in the request; -1 when all pass.
+     */
+    private int failingStep(ActionMapping mapping, ActionForm form, HttpServletRequest request, List steps,
+            int first, int last) throws Exception {
+        for (int i = Math.max(first, 0); i < last && i < steps.size(); i++) {
+            ActionMapping step = (ActionMapping) mapping.getModuleConfig().findActionConfig("/" + steps.get(i));
+            ActionErrors errors = validateStep(step != null ? step : mapping, form, request);
+            if (errors != null && !errors.isEmpty()) {
+                saveErrors(request, errors);
+                return i;
+            }
+        }
+        return -1;
     }
 
     /**
@@ -213,7 +241,10 @@ public class WizardStepAction extends Action {
         return null;
     }
 
-    /** Checks the step before Next or Finish leaves it: the form's own validation. */
+    /**
+     * Checks a step (the mapping's) before Next, a forward Step N or Finish leaves or passes it: the
+     * form's own validation.
+     */
     protected ActionErrors validateStep(ActionMapping mapping, ActionForm form, HttpServletRequest request)
             throws Exception {
         return form.validate(mapping, request);
