@@ -196,6 +196,29 @@ public class FramePagesTest {
     }
 
     @Test
+    public void serverDeletedAndSavedStaysGoneAtTheNextLogon() throws Exception {
+        File repository = repository();
+        for (String server : new String[] {"s1", "s2"}) {
+            File dir = new File(repository, "cells/localCell/nodes/node1/servers/" + server);
+            dir.mkdirs();
+            Files.write(new File(dir, "server.properties").toPath(), "type=APPLICATION_SERVER\n".getBytes("ISO-8859-1"));
+        }
+        browser.logOn("deleter");
+        String collection = browser.get("/applicationServerCollection.do");
+        assertTrue(collection.contains("name=\"selectedObjectIds\" value=\"cells:localCell:nodes:node1:servers:s1\""));
+        assertTrue(browser.post("/collectionButton.do", "formAction", "applicationServerCollection.do", "selectedObjectIds",
+                "cells:localCell:nodes:node1:servers:s1", "button.delete", "Delete").contains("name=\"deleteServer\""));
+        browser.post("/com.ibm.ws.console.servermanagement.deleteAppServerConf.do", "deleteServer", "OK");
+        browser.get("/syncworkspace.do?logoff=false&saveaction=Save");
+        assertFalse(new File(repository, "cells/localCell/nodes/node1/servers/s1").exists());
+        browser.get("/syncworkspace.do?logoff=true&cancelaction=Logout");
+        browser.logOn("deleter");
+        collection = browser.get("/applicationServerCollection.do");
+        assertFalse(collection.contains(">s1</A>"));
+        assertTrue(collection.contains(">s2</A>"));
+    }
+
+    @Test
     public void logoffWithUnsavedChangesShowsTheSaveList() throws Exception {
         repository();
         browser.logOn("leaver");

@@ -4,7 +4,8 @@
 // console.workspace.root/<repository folder name>/<user> (by default "wstemp" beside the
 // repository); pages read and write the documents of that copy, and the documents changed there
 // since the copy was taken are the workspace's unsaved changes until they are saved to the
-// repository or discarded. A copy that an earlier session left behind is taken up again.
+// repository (a saved deletion leaves no folder that it emptied) or discarded. A copy that an
+// earlier session left behind is taken up again.
 package com.ibm.ws.sm.workspace;
 
 import java.io.File;
@@ -108,7 +109,11 @@ public class WorkSpace {
         return changes;
     }
 
-    /** Writes the workspace's changes to the repository; the workspace then has none. */
+    /**
+     * Writes the workspace's changes to the repository; the workspace then has none. A folder of
+     * the repository that a deletion leaves empty, and that the user's copy no longer has, goes
+     * with it.
+     */
     public synchronized void save() throws WorkSpaceException {
         try {
             for (Iterator i = getModifiedList().iterator(); i.hasNext();) {
@@ -116,6 +121,7 @@ public class WorkSpace {
                 File target = new File(repository, change.getURI());
                 if (change.getState().intValue() == WorkSpaceFileState.DELETED) {
                     Files.deleteIfExists(target.toPath());
+                    removeEmptied(target.getParentFile());
                 } else {
                     target.getParentFile().mkdirs();
                     Files.copy(new File(root, change.getURI()).toPath(), target.toPath(),
@@ -126,6 +132,21 @@ public class WorkSpace {
             throw new WorkSpaceException("Cannot save to " + repository + ": " + e.getMessage());
         }
         refresh();
+    }
+
+    /**
+     * Removes the repository's folder, and then each folder above it, while it is empty and the
+     * user's copy has no such folder.
+     */
+    private void removeEmptied(File folder) {
+        while (!folder.equals(repository)
+                && !new File(root, repository.toPath().relativize(folder.toPath()).toString()).isDirectory()) {
+            String[] left = folder.list();
+            if (left == null || left.length > 0 || !folder.delete()) {
+                return;
+            }
+            folder = folder.getParentFile();
+        }
     }
 
     /** Drops the workspace's changes: the copy is taken from the repository again. */
