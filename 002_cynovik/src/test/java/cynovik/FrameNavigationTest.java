@@ -158,17 +158,17 @@ public class FrameNavigationTest {
     }
 
     @Test
-    public void imagesOfTheServersLogLevelsAreServed() throws Exception {
+    public void serversMonitoringPagesAreWholeAndTheirImagesServed() throws Exception {
         new File(folder.getRoot(), "repo/cells/localCell/nodes/node1/servers/server1").mkdirs();
         Files.write(new File(folder.getRoot(), "repo/cells/localCell/nodes/node1/servers/server1/server.properties")
                 .toPath(), "type=APPLICATION_SERVER\n".getBytes("ISO-8859-1"));
         browser.logOn("tracer", new File(folder.getRoot(), "repo"));
-        String servers = null;
-        for (String link : values(browser.get("/secure/navigator.jsp"), "href")) {
-            if (link.contains("forwardName=monitoring.servers.logs")) {
-                servers = browser.get(link.substring("/ibm/console".length()));
-            }
-        }
+        String navigator = browser.get("/secure/navigator.jsp");
+        String viewed = browser.get("/" + linkTo(browser.get(linkTo(navigator, "/ibm/console/navigatorCmd.do?forwardName=TPV")
+                .substring("/ibm/console".length())), "tpvNavigatorCmd.do?forwardName=tpvDetail"));
+        assertTrue(viewed.contains("<html") && viewed.contains("src=\"/ibm/console/tpvShowData.do\""));
+        String servers = browser.get(linkTo(navigator, "/ibm/console/navigatorCmd.do?forwardName=monitoring.servers.logs")
+                .substring("/ibm/console".length()));
         String server = browser.get("/" + linkTo(servers, "logsAndTraceDetail.do?"));
         String trace = browser.get("/" + linkTo(server, "trace.htm"));
         String settings = browser.get("/" + trace.substring(trace.indexOf("url=") + 4, trace.indexOf('"', trace.indexOf("url="))));
