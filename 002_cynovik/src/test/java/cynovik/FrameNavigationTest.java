@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -56,12 +57,32 @@ public class FrameNavigationTest {
         int entries = 0;
         for (String link : values(navigator, "href")) {
             if (link.startsWith("/ibm/console/") && !link.endsWith("/secure/content.jsp")) {
-                browser.get(link.substring("/ibm/console".length()));
+                String page = browser.get(link.substring("/ibm/console".length()));
                 assertEquals(link, 200, browser.status);
+                assertFalse(link, page.contains("Exception in:"));
+                assertTrue(link, page.toLowerCase().contains("<html"));
+                if (page.matches("(?s).*(showHideSection|iscSelectAll|showHidePortlet)\\(.*")) {
+                    assertTrue(link, page.contains("src=\"/ibm/console/scripts/menu_functions.js\""));
+                }
                 entries++;
             }
         }
-        assertTrue(entries >= 3);
+        assertTrue(entries >= 40);
+    }
+
+    @Test
+    public void wizardsFinishReturnsToItsCollectionWhichOffersToSaveTheChange() throws Exception {
+        String collection = browser.get("/applicationServerCollection.do");
+        assertFalse(collection.contains("not saved yet"));
+        browser.post("/collectionButton.do", "formAction", values(collection, "value").get(
+                values(collection, "name").indexOf("formAction")), "button.new", "New");
+        browser.post("/SelectNodeForServer.do", "selectedNode", "node1", "serverName", "s1", "installAction", "Next");
+        browser.post("/SelectAppServerTemplate.do", "installAction", "Next");
+        browser.post("/SpecifyAppServerProperties.do", "installAction", "Next");
+        collection = browser.post("/ConfirmCreateAppServer.do", "installAction", "Finish");
+        assertTrue(collection.contains("<html"));
+        assertTrue(collection.contains("contextId=cells:localCell:nodes:node1:servers:s1&"));
+        assertTrue(collection.contains("not saved yet. <a href=\"/ibm/console/syncworkspace.do\">Save</a>"));
     }
 
     @Test
@@ -104,26 +125,68 @@ public class FrameNavigationTest {
         assertEquals(200, browser.status);
     }
 
-    @Test
-    public void scriptsAndImagesTheFramePagesNameAreServed() throws Exception {
+    /** Requests each script, image, icon and help file the pages name; returns how many. */
+    private int assertServed(String... pages) throws Exception {
         List<String> files = new ArrayList<String>();
-        for (String page : new String[] {"/secure/console.jsp", "/secure/banner.jsp", "/secure/navigator.jsp",
-                "/secure/content.jsp", "/secure/status.jsp", "/secure/help_navigation.jsp"}) {
-            String html = browser.get(page);
+        for (String html : pages) {
             files.addAll(values(html, "src"));
             files.addAll(values(html, "href"));
         }
-        files.add("/ibm/console/blank.html");
         int served = 0;
         for (String file : files) {
+            file = file.replaceFirst("^http://localhost:\\d+/", "/");
             if (file.startsWith("/ibm/console/") && file.matches(".*\\.(js|gif|png|ico|html)")) {
                 browser.get(file.substring("/ibm/console".length()));
                 assertEquals(file, 200, browser.status);
                 served++;
             }
         }
-        assertTrue(served > 5);
+        return served;
+    }
+
+    @Test
+    public void scriptsAndImagesTheFramePagesNameAreServed() throws Exception {
+        List<String> pages = new ArrayList<String>();
+        for (String page : new String[] {"/secure/console.jsp", "/secure/banner.jsp", "/secure/navigator.jsp",
+                "/secure/content.jsp", "/secure/status.jsp", "/secure/help_navigation.jsp"}) {
+            pages.add(browser.get(page));
+        }
+        pages.add("<a href=\"/ibm/console/blank.html\">");
+        assertTrue(pages.get(0).contains("/ibm/console/images/websphereIcon.ico\""));
+        assertTrue(assertServed(pages.toArray(new String[0])) > 5);
         assertTrue(browser.get("/scripts/menu_functions.js").contains("function showHideNavigation(id)"));
+    }
+
+    @Test
+    public void serversMonitoringPagesAreWholeAndTheirImagesServed() throws Exception {
+        new File(folder.getRoot(), "repo/cells/localCell/nodes/node1/servers/server1").mkdirs();
+        Files.write(new File(folder.getRoot(), "repo/cells/localCell/nodes/node1/servers/server1/server.properties")
+                .toPath(), "type=APPLICATION_SERVER\n".getBytes("ISO-8859-1"));
+        browser.logOn("tracer", new File(folder.getRoot(), "repo"));
+        String navigator = browser.get("/secure/navigator.jsp");
+        String viewed = browser.get("/" + linkTo(browser.get(linkTo(navigator, "/ibm/console/navigatorCmd.do?forwardName=TPV")
+                .substring("/ibm/console".length())), "tpvNavigatorCmd.do?forwardName=tpvDetail"));
+        assertTrue(viewed.contains("<html") && viewed.contains("src=\"/ibm/console/tpvShowData.do\""));
+        String servers = browser.get(linkTo(navigator, "/ibm/console/navigatorCmd.do?forwardName=monitoring.servers.logs")
+                .substring("/ibm/console".length()));
+        String server = browser.get("/" + linkTo(servers, "logsAndTraceDetail.do?"));
+        String trace = browser.get("/" + linkTo(server, "trace.htm"));
+        String settings = browser.get("/" + trace.substring(trace.indexOf("url=") + 4, trace.indexOf('"', trace.indexOf("url="))));
+        Matcher frame = Pattern.compile("IFRAME SRC=\\\\?\"([^\"\\\\]*)").matcher(settings);
+        assertTrue(frame.find());
+        String levels = browser.get("/" + frame.group(1));
+        assertTrue(levels.contains("/ibm/console/com.ibm.ws.console.probdetermination/images/finest.png"));
+        assertTrue(assertServed(levels) > 11);
+    }
+
+    /** The first link of the page that starts so. */
+    private static String linkTo(String page, String start) {
+        for (String link : values(page, "href")) {
+            if (link.startsWith(start)) {
+                return link;
+            }
+        }
+        throw new AssertionError("no link " + start);
     }
 
     @Test
@@ -139,6 +202,19 @@ public class FrameNavigationTest {
         assertTrue(back.contains("name=\"identifier\" size=\"30\" value=\"TS1\""));
         assertTrue(browser.post("/SetTopicSpaceAttributes.do", "stepSubmit", "Step 2", "identifier", "TS2")
                 .contains("Create topic space TS2."));
+    }
+
+    @Test
+    public void stepAndFinishButtonsCheckTheStepsTheyPass() throws Exception {
+        browser.get("/SIBusDetail.do?name=bus1");
+        browser.get("/SelectDestinationType.do");
+        browser.post("/SelectDestinationType.do", "radioButton", "queue", "nextAction", "Next");
+        assertTrue(browser.get(browser.location.substring("/ibm/console".length())).contains("value=\"Step 3\""));
+        String stayed = browser.post("/SetQueueAttributes.do", "identifier", "", "stepSubmit", "Step 3");
+        assertTrue(stayed.contains("Step&nbsp;1:&nbsp;") && stayed.contains("Enter a value for Identifier."));
+        String refused = browser.post("/ConfirmCreateQueue.do", "installAction", "Finish");
+        assertTrue(refused.contains("Step&nbsp;1:&nbsp;") && refused.contains("Enter a value for Identifier."));
+        assertFalse(new File(folder.getRoot(), "wstemp/repo/admin/cells/localCell/buses/bus1/destinations").exists());
     }
 
     @Test

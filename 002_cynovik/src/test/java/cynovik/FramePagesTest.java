@@ -196,6 +196,29 @@ public class FramePagesTest {
     }
 
     @Test
+    public void serverDeletedAndSavedStaysGoneAtTheNextLogon() throws Exception {
+        File repository = repository();
+        for (String server : new String[] {"s1", "s2"}) {
+            File dir = new File(repository, "cells/localCell/nodes/node1/servers/" + server);
+            dir.mkdirs();
+            Files.write(new File(dir, "server.properties").toPath(), "type=APPLICATION_SERVER\n".getBytes("ISO-8859-1"));
+        }
+        browser.logOn("deleter");
+        String collection = browser.get("/applicationServerCollection.do");
+        assertTrue(collection.contains("name=\"selectedObjectIds\" value=\"cells:localCell:nodes:node1:servers:s1\""));
+        assertTrue(browser.post("/collectionButton.do", "formAction", "applicationServerCollection.do", "selectedObjectIds",
+                "cells:localCell:nodes:node1:servers:s1", "button.delete", "Delete").contains("name=\"deleteServer\""));
+        browser.post("/com.ibm.ws.console.servermanagement.deleteAppServerConf.do", "deleteServer", "OK");
+        browser.get("/syncworkspace.do?logoff=false&saveaction=Save");
+        assertFalse(new File(repository, "cells/localCell/nodes/node1/servers/s1").exists());
+        browser.get("/syncworkspace.do?logoff=true&cancelaction=Logout");
+        browser.logOn("deleter");
+        collection = browser.get("/applicationServerCollection.do");
+        assertFalse(collection.contains(">s1</A>"));
+        assertTrue(collection.contains(">s2</A>"));
+    }
+
+    @Test
     public void logoffWithUnsavedChangesShowsTheSaveList() throws Exception {
         repository();
         browser.logOn("leaver");
@@ -258,13 +281,16 @@ public class FramePagesTest {
     }
 
     @Test
-    public void launchedPageOpensAfterLogon() throws Exception {
-        repository();
+    public void launchedPageOpensAfterLogonWithTheRepositorysObjects() throws Exception {
+        File node = new File(repository(), "cells/localCell/uddi/node2");
+        node.mkdirs();
+        Files.write(new File(node, "node.properties").toPath(), "group.keys.name=Keys\n".getBytes("ISO-8859-1"));
         assertTrue(browser.get("/pageLaunchCmd.do?forwardName=uddi.node.collection")
                 .matches("(?s).*action=\"/ibm/console/pageLaunchCmd.do[^\"]*\\?forwardName=uddi.node.collection&\".*"));
         String page = browser.post("/pageLaunchCmd.do?forwardName=uddi.node.collection", "username", "launcher", "password", "x");
         assertEquals(200, browser.status);
         assertTrue(page.contains("UDDI nodes"));
+        assertTrue(page.contains(">node1</A>") && page.contains(">node2</A>"));
         assertTrue(browser.get("/secure/WscWait.jsp?forwardName=uddi.node.collection").contains("action=\"/ibm/console/pageLaunchCmd.do\""));
         assertTrue(browser.post("/pageLaunchCmd.do", "forwardName", "uddi.node.collection").contains("UDDI nodes"));
         assertTrue(browser.get("/statusTray.do?action=next").contains("Refresh interval"));
@@ -298,6 +324,49 @@ public class FramePagesTest {
         } finally {
             secure.close();
         }
+    }
+
+    @Test
+    public void administratorWithSecurityOnSeesEveryAreaAndThePagesButtonsAndLinks() throws Exception {
+        File repository = repository();
+        File server = new File(repository, "cells/localCell/nodes/node1/servers/server1");
+        server.mkdirs();
+        Files.write(new File(server, "server.properties").toPath(), "type=APPLICATION_SERVER\n".getBytes("ISO-8859-1"));
+        new File(repository, "cells/localCell/buses/bus1").mkdirs();
+        File users = folder.newFile("admins.xml");
+        Files.write(users.toPath(), "<tomcat-users><user username=\"ann\" password=\"pw\" roles=\"administrator\"/></tomcat-users>"
+                .getBytes("UTF-8"));
+        ConsoleSession secure = ConsoleSession.secured(users);
+        try {
+            secure.get("/secure/securelogon.do?action=secure");
+            secure.post("/j_security_check", "j_username", "ann", "j_password", "pw");
+            secure.get("/secure/securelogon.do?action=secure");
+            String navigator = secure.get("/secure/navigator.jsp");
+            for (String category : new String[] {"Servers", "Applications", "Service registry", "Cluster services",
+                    "Monitoring and tuning", "Messaging and resources", "Security", "Guided activities"}) {
+                assertTrue(category, navigator.contains(category));
+            }
+            String servers = secure.get(opened(navigator, "/applicationServerCollection.do"));
+            assertTrue(servers.contains("name=\"button.new\"") && servers.contains("name=\"button.delete\""));
+            String detail = servers.substring(servers.indexOf("HREF=\"applicationServerDetail.do?") + 6);
+            String serverPage = secure.get("/" + detail.substring(0, detail.indexOf('"')).replace("&amp;", "&"));
+            assertTrue(serverPage.contains("href=\"namedEndPointDetail.do?EditAction=true"));
+            String bus = secure.get(opened(navigator, "/SIBusDetail.do"));
+            assertTrue(bus.contains("href=\"SIBDestinationCollection.do?EditAction=true"));
+            String publishers = secure.get(opened(navigator, "/uddiPublisherCollection.do"));
+            assertTrue(publishers.contains("name=\"new\" value=\"New\"") && publishers.contains("name=\"add\" value=\"Add\""));
+            for (String page : new String[] {servers, serverPage, bus, publishers}) {
+                assertFalse(page.contains("Exception in:"));
+            }
+        } finally {
+            secure.close();
+        }
+    }
+
+    /** The console path of the navigator's link to the page. */
+    private static String opened(String navigator, String page) {
+        assertTrue(page, navigator.contains("href=\"/ibm/console" + page + "\""));
+        return page;
     }
 
     private static NavigatorItem entry(String value, String icon, String tooltip) {

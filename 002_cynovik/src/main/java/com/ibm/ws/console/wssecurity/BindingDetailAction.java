@@ -20,6 +20,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.RequestDefinitionsFactory;
 
 /**
  * The action behind a WS-Security binding detail page (a binding, a token consumer, a trusted
@@ -129,7 +130,7 @@ public class BindingDetailAction extends Action {
     private void showList(ActionMapping mapping, HttpServletRequest request, DynaActionForm detail, Element object)
             throws Exception {
         ForwardConfig ok = mapping.findForward("ok");
-        ComponentDefinition list = ok == null ? null : TilesUtil.getDefinition(ok.getPath(), request,
+        ComponentDefinition list = ok == null ? null : RequestDefinitionsFactory.pageBody(ok.getPath(), request,
                 getServlet().getServletContext());
         if (list == null || list.getAttribute("formName") == null) {
             return;
