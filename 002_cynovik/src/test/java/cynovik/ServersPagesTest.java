@@ -84,7 +84,8 @@ public class ServersPagesTest {
         assertTrue(page.contains("value=\"corbaname::host#a\""));
         page = browser.post("/corbaObjectNameSpaceBindingDetail.do", "name", "orb", "nameInNameSpace", "app/orb",
                 "corbanameUrl", "", "save", "OK");
-        assertTrue(page.contains("action=\"/ibm/console/corbaObjectNameSpaceBindingDetail.do\""));
+        assertTrue(page.contains("action=\"/ibm/console/corbaObjectNameSpaceBindingDetail.do\"")
+                && page.contains("Enter a value for "));
         assertTrue(open(detail).contains("value=\"corbaname::host#a\""));
         browser.post("/corbaObjectNameSpaceBindingDetail.do", "name", "orb", "nameInNameSpace", "app/orb",
                 "corbanameUrl", "corbaname::host#b", "save", "OK");
@@ -143,7 +144,7 @@ public class ServersPagesTest {
         assertTrue(open("/namedEndPointDetail.do?EditAction=true&" + server)
                 .contains("<option value=\"BOOTSTRAP_ADDRESS\">BOOTSTRAP_ADDRESS"));
         String page = browser.post("/namedEndPointDetail.do", "type", "userdefined", "userDefinedName", "", "apply", "Apply");
-        assertTrue(page.contains("name=\"userDefinedName\""));
+        assertTrue(page.contains("name=\"userDefinedName\"") && page.contains("Enter a value for "));
         assertEquals("BOOTSTRAP_ADDRESS.port=2809\n", new String(Files.readAllBytes(
                 workspace("cells/localCell/nodes/node1/servers/server12/namedEndPoints.properties").toPath()), StandardCharsets.ISO_8859_1));
         browser.post("/namedEndPointDetail.do", "type", "userdefined", "userDefinedName", "MY_PORT", "apply", "Apply");
