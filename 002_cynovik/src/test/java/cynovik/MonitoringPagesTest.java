@@ -340,6 +340,50 @@ public class MonitoringPagesTest {
         assertTrue(get("/jsXmlAction.do?action=dataFetch").contains("<counter id=\"2:0\""));
     }
 
+    /** The text after the first occurrence of start in the page, up to the next end. */
+    private static String after(String page, String start, String end) {
+        int at = page.indexOf(start);
+        assertTrue(start, at >= 0);
+        at += start.length();
+        return page.substring(at, page.indexOf(end, at));
+    }
+
+    /** The value of the counter with this id in the data fetched. */
+    private static String counter(String data, String id) {
+        return after(data.substring(data.indexOf("<counter id=\"" + id + "\"")), "value=\"", "\"");
+    }
+
+    @Test
+    public void dataPageLoadsItsScriptsOnceTheServerListRegisteredThemAndFetchesNewValues() throws Exception {
+        String list = get("/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server");
+        get(after(list, "getXmlDoc('/ibm/console", "'"));
+        String frames = get("/tpvNavigatorCmd.do" + after(list, "<a href=\"tpvNavigatorCmd.do", "\""));
+        get(after(frames, "<iframe src=\"/ibm/console", "\""));
+        get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
+        String page = get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules");
+        assertTrue(page.contains("src=\"/ibm/console/com.ibm.ws.console.tpv/js/dataRequest.js\""));
+        assertTrue(page.contains("src=\"/ibm/console/com.ibm.ws.console.tpv/js/svgcheck.js\""));
+        assertTrue(page.contains("var refreshRate = 30*1000;"));
+        String fetch = after(page, "var xmlURI      = '/ibm/console", "'");
+        String first = counter(get(fetch), "1:3");
+        Thread.sleep(20);
+        assertFalse(first.equals(counter(get(fetch), "1:3")));
+    }
+
+    @Test
+    public void secondServersDataFrameShowsNoneOfTheFirstServersModules() throws Exception {
+        String list = get("/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server");
+        String frames = get("/tpvNavigatorCmd.do" + after(list, "<a href=\"tpvNavigatorCmd.do", "\""));
+        get(after(frames, "<iframe src=\"/ibm/console", "\""));
+        get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
+        assertTrue(get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules").contains("JVM Runtime\n"));
+        String second = after(list.substring(list.indexOf("servers:server1\"") + 1), "<a href=\"tpvNavigatorCmd.do", "\"");
+        assertTrue(second.endsWith(SERVER2));
+        assertTrue(get("/tpvNavigatorCmd.do" + second).contains("<iframe src=\"/ibm/console/tpvShowData.do\""));
+        assertFalse(get("/tpvShowData.do").contains("JVM Runtime"));
+        assertTrue(get("/tpvNavigatorCmd.do?forwardName=tpvNavTree").contains("node2 &gt; server2"));
+    }
+
     @Test
     public void recordedLogIsReadBackByTheLogViewer() throws Exception {
         File logs = folder.newFolder("logs");

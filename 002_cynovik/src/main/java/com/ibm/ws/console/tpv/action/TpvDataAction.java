@@ -44,7 +44,8 @@ import com.ibm.ws.tpv.engine.UserPreferences;
  * Scale (the scales posted, each named module id:statistic id).
  * <p>
  * jsXmlAction.do?action=dataFetch makes a read and answers it as XML ("dataFetch"); other actions
- * register the page ("register").
+ * register the page ("register"): its browser runs the viewer's scripts, so from then on the data
+ * page loads them and fetches new data at the user's refresh rate (session key "TpvScriptEnabled").
  * <p>
  * Each read of the server is recorded to the user's log ({@link TpvLog}); while the user views a
  * recorded log (the user's settings say so) the reads are the log's and none is made.
@@ -56,9 +57,24 @@ public class TpvDataAction extends Action {
     static final String SCALES_KEY = TpvDataAction.class.getName() + ".scales";
     private static final String BASE_KEY = TpvDataAction.class.getName() + ".base";
 
+    /** Set once a page's script has registered: the data page then loads its scripts and refreshes itself. */
+    static final String SCRIPT_ENABLED_KEY = "TpvScriptEnabled";
+
+    /** Drops the modules viewed and how they show, so that the next read starts from the tree's selection. */
+    static void forget(HttpSession session) {
+        session.removeAttribute(MODULES_KEY);
+        session.removeAttribute(SELECTED_KEY);
+        session.removeAttribute(SCALES_KEY);
+        session.removeAttribute(BASE_KEY);
+    }
+
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         HttpSession session = request.getSession();
+        if (mapping.getPath().equals("/jsXmlAction") && !"dataFetch".equals(request.getParameter("action"))) {
+            session.setAttribute(SCRIPT_ENABLED_KEY, Boolean.TRUE);
+            return mapping.findForward("register");
+        }
         UserStateObject state = UserStateRegistry.getUserStateObject(session);
         Map reads = (Map) session.getAttribute(MODULES_KEY);
         Set selected = (Set) session.getAttribute(SELECTED_KEY);
@@ -87,8 +103,8 @@ public class TpvDataAction extends Action {
         if (mapping.getPath().equals("/tpvUpdateData")) {
             update(request, state, reads, selected, scales);
         } else if (mapping.getPath().equals("/jsXmlAction")) {
-            forward = "dataFetch".equals(request.getParameter("action")) ? "dataFetch" : "register";
-            if (forward.equals("dataFetch") && !preferences.getViewLog()) {
+            forward = "dataFetch";
+            if (!preferences.getViewLog()) {
                 TpvLog.record(preferences, read(preferences, reads), chosen);
             }
         } else if (!preferences.getViewLog()) {

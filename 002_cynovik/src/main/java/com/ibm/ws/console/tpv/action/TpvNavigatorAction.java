@@ -27,7 +27,8 @@ import com.ibm.ws.tpv.engine.UserPreferences;
 /**
  * The viewer's navigation (tpvNavigatorCmd.do): a server named by the form (node, server, or the
  * context id of the server list's link) becomes
- * the one the user views; the navigation tree (the server, its modules and the user and log
+ * the one the user views live (also after a log was viewed), the modules and log viewed before are
+ * dropped; the navigation tree (the server, its modules and the user and log
  * settings pages, session key
  * "tpvDataWclTreeModel") is made for it, again on refreshTree=true; tpvClearSelectedModules=true
  * deselects every module. Then it forwards to forwardName (tpvNavTree when not given).
@@ -46,12 +47,15 @@ public class TpvNavigatorAction extends Action {
             server.setNode(named[0]);
             server.setServer(named[1]);
         }
+        boolean named = request.getParameter("contextId") != null || request.getParameter("server") != null;
         boolean chosen = server.getNode() != null && server.getServer() != null
-                && !(server.getNode().equals(preferences.getNodeName()) && server.getServer().equals(preferences.getServerName()));
+                && (!(server.getNode().equals(preferences.getNodeName()) && server.getServer().equals(preferences.getServerName()))
+                        || named && preferences.getViewLog());
         if (chosen) {
             preferences.setNodeName(server.getNode());
             preferences.setServerName(server.getServer());
             preferences.setViewLog(false);
+            TpvDataAction.forget(session);
         }
         if (chosen || "true".equals(request.getParameter("refreshTree")) || session.getAttribute(TREE_MODEL_KEY) == null) {
             session.setAttribute(TREE_MODEL_KEY, tree(preferences, request.getLocale()));
