@@ -385,13 +385,15 @@ public class MonitoringPagesTest {
     }
 
     @Test
-    public void recordedLogIsReadBackByTheLogViewer() throws Exception {
+    public void recordedLogIsReadBackByTheLogViewerAndPlaysWithItsControls() throws Exception {
         File logs = folder.newFolder("logs");
         String before = System.setProperty("console.tpv.logs", logs.getPath());
         try {
             get("/tpvNavigatorCmd.do?forwardName=tpvNavTree&node=localNode&server=server1");
             get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
-            get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules");
+            String first = element(get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules"), "1:3:value");
+            Thread.sleep(20);
+            String second = element(get("/tpvShowData.do"), "1:3:value");
             Thread.sleep(20);
             String recorded = element(get("/tpvShowData.do"), "1:3:value");
             assertTrue(new File(logs, "tpv_log.xml").isFile());
@@ -403,6 +405,16 @@ public class MonitoringPagesTest {
             assertTrue(log.contains("JVM Runtime\n"));
             assertEquals(recorded, element(log, "1:3:value"));
             assertEquals(recorded, element(get("/tpvShowData.do"), "1:3:value"));
+            String control = "href=\"/ibm/console/tpvShowData.do?logAction=";
+            assertTrue(log.contains(control + "2\"") && !log.contains(control + "1\""));
+            String rewound = get("/tpvShowData.do?logAction=2");
+            assertEquals(first, element(rewound, "1:3:value"));
+            assertTrue(rewound.contains(control + "3\"") && rewound.contains(control + "1\""));
+            assertEquals(second, element(get("/tpvShowData.do?logAction=3"), "1:3:value"));
+            assertTrue(get("/tpvShowData.do?logAction=1").contains("Playing the log"));
+            String played = get("/tpvShowData.do");
+            assertEquals(recorded, element(played, "1:3:value"));
+            assertTrue(played.contains("End of the log") && !played.contains(control + "1\""));
             String missing = browser.post("/tpvUpload.do", "radioButton", "remote", "remoteFilepath", "none.xml",
                     "submitViewLog", "View log");
             assertTrue(missing.contains("The log cannot be read or holds no data."));

@@ -20,6 +20,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.psw.wcl.components.tree.WTree;
+import com.ibm.ws.console.tpv.data.LogReplay;
 import com.ibm.ws.console.tpv.data.SelectedStat;
 import com.ibm.ws.console.tpv.data.StatisticData;
 import com.ibm.ws.console.tpv.form.TpvTreeNodeItem;
@@ -48,7 +49,9 @@ import com.ibm.ws.tpv.engine.UserPreferences;
  * page loads them and fetches new data at the user's refresh rate (session key "TpvScriptEnabled").
  * <p>
  * Each read of the server is recorded to the user's log ({@link TpvLog}); while the user views a
- * recorded log (the user's settings say so) the reads are the log's and none is made.
+ * recorded log (the user's settings say so) the reads are those of the log played so far
+ * ({@link LogReplay}, moved by the log controls' logAction and on by each refresh while it plays)
+ * and none is made.
  */
 public class TpvDataAction extends Action {
 
@@ -66,6 +69,7 @@ public class TpvDataAction extends Action {
         session.removeAttribute(SELECTED_KEY);
         session.removeAttribute(SCALES_KEY);
         session.removeAttribute(BASE_KEY);
+        session.removeAttribute(LogReplay.KEY);
     }
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
@@ -98,6 +102,12 @@ public class TpvDataAction extends Action {
             session.setAttribute(SELECTED_KEY, selected);
             session.setAttribute(SCALES_KEY, scales);
             session.removeAttribute(BASE_KEY);
+        }
+        LogReplay replay = LogReplay.of(session);
+        if (preferences.getViewLog() && replay != null && !mapping.getPath().equals("/tpvUpdateData")) {
+            replay.move(request.getParameter("logAction"));
+            reads = replay.shown(preferences.getBufferSize());
+            session.setAttribute(MODULES_KEY, reads);
         }
         String forward = "success";
         if (mapping.getPath().equals("/tpvUpdateData")) {

@@ -16,6 +16,7 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
+import com.ibm.ws.console.tpv.data.LogReplay;
 import com.ibm.ws.console.tpv.form.LogListCollectionForm;
 import com.ibm.ws.console.tpv.form.UploadForm;
 import com.ibm.ws.console.tpv.user.UserStateObject;
@@ -25,7 +26,8 @@ import com.ibm.ws.console.tpv.user.UserStateRegistry;
  * The log viewer (tpvUpload.do): View log ("submitViewLog") reads the recorded log chosen - the
  * file sent from the browser (radioButton "explicit") or the log on the server
  * ("remote", remoteFilepath, in the logs' folder when relative, see {@link TpvLog}) - and shows its
- * reads in the data view ("log"), where the user views the log rather than the server. A log that
+ * reads in the data view ("log"), where the user views the log rather than the server, played to
+ * its end ({@link LogReplay}). A log that
  * cannot be read or holds no reads is answered by the statistics error page with the message
  * "tpv.log.viewing.error" ("error"). Opened without View log, it shows the log viewer ("success").
  */
@@ -77,7 +79,10 @@ public class UploadAction extends Action {
         HttpSession session = request.getSession();
         UserStateObject state = UserStateRegistry.getUserStateObject(session);
         state.getUserPreferences().setViewLog(true);
-        session.setAttribute(TpvDataAction.MODULES_KEY, reads);
+        TpvDataAction.forget(session);
+        LogReplay replay = new LogReplay(reads);
+        session.setAttribute(LogReplay.KEY, replay);
+        session.setAttribute(TpvDataAction.MODULES_KEY, replay.shown(state.getUserPreferences().getBufferSize()));
         session.setAttribute(TpvDataAction.SELECTED_KEY, new HashSet());
         session.setAttribute(TpvDataAction.SCALES_KEY, new HashMap());
         return mapping.findForward("log");
