@@ -91,14 +91,36 @@ public class MonitoringPagesTest {
         String kept = get("/pmiServiceDetail.do?contextId=" + SERVER1 + "&perspective=tab.configuration");
         assertTrue(kept.contains("value=\"all\" checked=\"checked\""));
         assertFalse(kept.contains("value=\"all\" checked=\"checked\" disabled"));
-        String runtime = "/pmiServiceDetail.do?contextId=" + SERVER1 + "&perspective=tab.runtime";
-        browser.post(runtime, "statisticSet", "none", "apply", "Apply");
-        assertTrue(get(runtime).contains("value=\"none\" checked=\"checked\""));
-        assertTrue(get("/pmiServiceDetail.do?contextId=" + SERVER1 + "&perspective=tab.configuration")
-                .contains("value=\"all\" checked=\"checked\""));
         get("/pmiCustom.do?contextId=" + SERVER2);
         assertTrue(get("/pmiShowCounters.do?moduleName=Thread+Pools").contains(">PoolSize (disabled)</option>"));
         assertTrue(get("/pmiServiceDetail.do?contextId=" + SERVER2).contains("value=\"basic\" checked=\"checked\""));
+    }
+
+    /** The page the other tab of a page with tabs opens. */
+    private String otherTab(String page) throws Exception {
+        return get("/" + after(page, "<a class=\"tabs-item\" href=\"", "\""));
+    }
+
+    @Test
+    public void pmiAndTracePagesOpenTheirRuntimeTabsWithTheRunningServersSettings() throws Exception {
+        String servers = get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server");
+        String pmi = get("/pmiServiceDetail.do" + after(servers, "<a href=\"pmiServiceDetail.do", "\""));
+        assertTrue(pmi.contains("href=\"pmiServiceDetail.do?EditAction=true&perspective=tab.runtime\""));
+        String runtime = otherTab(pmi);
+        assertTrue(runtime.contains("tabs-on\" width=\"1%\" nowrap height=\"12\">\n        Runtime"));
+        String set = runtime.contains("value=\"extended\" checked") ? "all" : "extended";
+        String applied = browser.post("/pmiServiceDetail.do", "statisticSet", set, "apply", "Apply");
+        assertTrue(applied.contains("value=\"" + set + "\" checked=\"checked\""));
+        assertTrue(otherTab(applied).contains("value=\"basic\" checked=\"checked\""));
+        String logs = get("/navigatorCmd.do?forwardName=monitoring.servers.logs&searchFilter=server");
+        get("/logsAndTraceDetail.do" + after(logs, "<a href=\"logsAndTraceDetail.do", "\""));
+        String traceRuntime = otherTab(get("/traceServiceDetail.do"));
+        assertTrue(traceRuntime.contains("<textarea name=\"selectedComponentsRuntime\""));
+        String specification = "org.example.*=" + (traceRuntime.contains(">org.example.*=finer<") ? "fine" : "finer");
+        String traced = browser.post("/traceServiceDetail.do", "selectedComponentsRuntime", specification, "apply", "Apply");
+        assertTrue(traced.contains(">" + specification + "</textarea>"));
+        assertTrue(otherTab(traced).contains("name=\"selectedComponents\" cols=\"20\" rows=\"5\" id=\"selectedComponents\">*=info<"));
+        assertEquals(null, workspaceValue("cells/localCell/nodes/localNode/servers/server1/trace.properties", "selectedComponents"));
     }
 
     @Test

@@ -1,11 +1,13 @@
 package com.ibm.ws.console.perf.pmi;
 
 import com.ibm.ws.console.core.form.AbstractDetailForm;
+import com.ibm.ws.console.perf.pmi.action.PMIServiceDetailAction;
 
 /**
  * The PMI settings of a server (session key "com.ibm.ws.console.perf.pmi.PMIServiceDetailForm60"):
  * whether PMI is enabled, the statistic set chosen (none, basic, extended, all or custom), the
- * counters each set holds, the PMI MBean and the server the settings belong to (parentRefId).
+ * counters each set holds, the PMI MBean and the server the settings belong to (parentRefId); the
+ * configuration tab is shown unless another is asked for.
  */
 public class PMIServiceDetailForm60 extends AbstractDetailForm {
 
@@ -18,6 +20,10 @@ public class PMIServiceDetailForm60 extends AbstractDetailForm {
     private String[] allCounters;
     private String mbeanId;
     private String parentRefId;
+
+    public PMIServiceDetailForm60() {
+        setPerspective("tab.configuration");
+    }
 
     public boolean getEnable() {
         return enable;
@@ -73,5 +79,10 @@ public class PMIServiceDetailForm60 extends AbstractDetailForm {
 
     public void setParentRefId(String parentRefId) {
         this.parentRefId = parentRefId;
+    }
+
+    /** "false" when the server is stopped: the page then offers no runtime tab. */
+    public String getShowRuntimeTab() {
+        return PMIServiceDetailAction.runtimeTabShown(getContextId());
     }
 }

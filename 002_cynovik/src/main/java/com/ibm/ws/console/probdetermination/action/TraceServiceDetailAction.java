@@ -15,8 +15,10 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
+import com.ibm.websphere.management.ServerRuntimeSettings;
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.action.DetailAction;
+import com.ibm.ws.console.perf.pmi.action.PMIServiceDetailAction;
 import com.ibm.ws.console.probdetermination.form.LogsAndTraceDetailForm;
 import com.ibm.ws.console.probdetermination.form.TraceServiceDetailForm;
 import com.ibm.ws.sm.workspace.WorkSpace;
@@ -27,7 +29,10 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * (trace.properties) in the user's workspace: opening reads them, OK and Apply keep them, Cancel
  * and Reset drop the changes ({@link DetailAction}). The trace components offered are the loggers
  * registered in the server, each in the group of its parent logger, at the levels of the request's
- * "traceLevelsMap"; the node becomes the session's current node ("currentNodeContext").
+ * "traceLevelsMap"; the node becomes the session's current node ("currentNodeContext"). The runtime
+ * tab (perspective tab.runtime) shows the specification the running server traces with now
+ * (selectedComponentsRuntime), which Apply and OK change in the server at once, not in its
+ * configuration.
  */
 public class TraceServiceDetailAction extends DetailAction {
 
@@ -74,6 +79,12 @@ public class TraceServiceDetailAction extends DetailAction {
             levels.put(LEVELS[i], LEVELS[i]);
         }
         request.setAttribute("traceLevelsMap", levels);
+        if ("tab.runtime".equals(trace.getPerspective())) {
+            String[] server = PMIServiceDetailAction.serverOf(trace.getContextId());
+            return PMIServiceDetailAction.runtimeTab(mapping, request,
+                    () -> ServerRuntimeSettings.setTraceSpecification(server[0], server[1], trace.getSelectedComponentsRuntime()),
+                    () -> trace.setSelectedComponentsRuntime(ServerRuntimeSettings.getTraceSpecification(server[0], server[1])));
+        }
         return super.execute(mapping, form, request, response);
     }
 

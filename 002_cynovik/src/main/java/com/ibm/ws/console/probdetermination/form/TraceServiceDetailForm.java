@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import com.ibm.ws.console.core.form.AbstractDetailForm;
+import com.ibm.ws.console.perf.pmi.action.PMIServiceDetailAction;
 
 /**
  * The diagnostic trace settings of a server: the trace specification to save (selectedComponents)
@@ -79,5 +80,10 @@ public class TraceServiceDetailForm extends AbstractDetailForm {
 
     public void setTraceGroupsMap(HashMap traceGroupsMap) {
         this.traceGroupsMap = traceGroupsMap;
+    }
+
+    /** "false" when the server is stopped: the page then offers no runtime tab. */
+    public String getShowRuntimeTab() {
+        return PMIServiceDetailAction.runtimeTabShown(getContextId());
     }
 }

@@ -1,19 +1,22 @@
 package com.ibm.ws.console.perf.pmi.action;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.management.JMException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.struts.Globals;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
+import com.ibm.websphere.management.ServerRuntimeSettings;
 import com.ibm.ws.console.core.action.DetailAction;
+import com.ibm.ws.console.core.mbean.ServerMBeanHelper;
 import com.ibm.ws.console.perf.pmi.PMIServiceDetailForm60;
 import com.ibm.ws.tpv.engine.PerfData;
 import com.ibm.ws.tpv.engine.PerfModules;
@@ -23,8 +26,10 @@ import com.ibm.ws.tpv.engine.PerfModules;
  * mapping's parameter names (pmi.properties) in the user's workspace ({@link DetailAction}: OK and
  * Apply keep, Cancel and Reset drop; OK then lists the servers). A server without settings has PMI
  * enabled with the basic statistic set; a page that posts no "enable" leaves it as it was. The
- * runtime tab (perspective tab.runtime) keeps the running server's settings, in runtime-pmi.properties. The counters of each set are those of the server's modules: the basic set holds
- * each module's first counter, the extended set its first two, the all set every one.
+ * runtime tab (perspective tab.runtime) shows the statistic set the running server collects now,
+ * which Apply and OK change in the server at once, not in its configuration. The counters of each
+ * set are those of the server's modules: the basic set holds each module's first counter, the
+ * extended set its first two, the all set every one.
  */
 public class PMIServiceDetailAction extends DetailAction {
 
@@ -56,14 +61,37 @@ public class PMIServiceDetailAction extends DetailAction {
         pmi.setBasicCounters((String[]) basic.toArray(new String[basic.size()]));
         pmi.setExtendedCounters((String[]) extended.toArray(new String[extended.size()]));
         pmi.setAllCounters((String[]) all.toArray(new String[all.size()]));
+        if ("tab.runtime".equals(pmi.getPerspective())) {
+            return runtimeTab(mapping, request,
+                    () -> ServerRuntimeSettings.setStatisticSet(server[0], server[1], pmi.getStatisticSet()),
+                    () -> pmi.setStatisticSet(ServerRuntimeSettings.getStatisticSet(server[0], server[1])));
+        }
         return super.execute(mapping, form, request, response);
     }
 
-    /** The runtime tab's settings are those of the running server: its own document beside the configuration's. */
-    protected File document(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {
-        File document = super.document(mapping, form, request);
-        return "tab.runtime".equals(((PMIServiceDetailForm60) form).getPerspective())
-                ? new File(document.getParentFile(), "runtime-" + document.getName()) : document;
+    /**
+     * A runtime tab's buttons: Apply and OK make the change in the running server at once (OK and
+     * Cancel then follow "ok"); opening the tab, Reset and Cancel show what the server has.
+     */
+    public static ActionForward runtimeTab(ActionMapping mapping, HttpServletRequest request, Runnable change, Runnable show) {
+        boolean ok = request.getParameter("save") != null;
+        if (ok || request.getParameter("apply") != null) {
+            change.run();
+        } else {
+            show.run();
+        }
+        return mapping.findForward(ok || request.getAttribute(Globals.CANCEL_KEY) != null ? "ok" : "success");
+    }
+
+    /** "false" when the server a context id names is stopped, so that its pages offer no runtime tab; else "true". */
+    public static String runtimeTabShown(String contextId) {
+        String[] server = serverOf(contextId);
+        try {
+            return String.valueOf(server[1] == null
+                    || !"STOPPED".equals(ServerMBeanHelper.getServerMBeanHelper().getServerState(server[0], server[1])));
+        } catch (JMException e) {
+            return "false";
+        }
     }
 
     /** The node and server a context id (cells:c:nodes:n:servers:s) names; null where it names none. */

@@ -1,0 +1,35 @@
+// Stand-in for the runtime services of a running application server process (its trace service
+// and its PMI service, as their MBeans show them): the trace specification and the PMI statistic
+// set that the running server uses now. No server runs here, so each server's settings are kept
+// in this Java process, from the defaults (trace "*=info", the basic statistic set) until they
+// are changed; they are not its configuration, which a change here leaves as it is.
+package com.ibm.websphere.management;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ServerRuntimeSettings {
+
+    private static final Map<String, String> TRACE = new ConcurrentHashMap<String, String>();
+    private static final Map<String, String> STATISTIC_SETS = new ConcurrentHashMap<String, String>();
+
+    /** The trace specification the node's server traces with now. */
+    public static String getTraceSpecification(String node, String server) {
+        String specification = TRACE.get(node + "/" + server);
+        return specification != null ? specification : "*=info";
+    }
+
+    public static void setTraceSpecification(String node, String server, String specification) {
+        TRACE.put(node + "/" + server, specification);
+    }
+
+    /** The PMI statistic set (none, basic, extended, all, custom) the node's server collects now. */
+    public static String getStatisticSet(String node, String server) {
+        String set = STATISTIC_SETS.get(node + "/" + server);
+        return set != null ? set : "basic";
+    }
+
+    public static void setStatisticSet(String node, String server, String set) {
+        STATISTIC_SETS.put(node + "/" + server, set);
+    }
+}
