@@ -101,10 +101,20 @@ public class MonitoringPagesTest {
         return get("/" + after(page, "<a class=\"tabs-item\" href=\"", "\""));
     }
 
+    /** The address of the page's link to this server. */
+    private static String linkOf(String page, String server) {
+        int start = page.lastIndexOf("<a href=\"", page.indexOf("server=" + server + "&")) + 9;
+        return "/" + page.substring(start, page.indexOf('"', start)).replace("&amp;", "&");
+    }
+
     @Test
     public void pmiAndTracePagesOpenTheirRuntimeTabsWithTheRunningServersSettings() throws Exception {
+        Properties type = new Properties();
+        type.setProperty("type", "APPLICATION_SERVER");
+        ConfigFileHelper.writeDocument(new File(repository.getParentFile(),
+                "wstemp/config/admin/cells/localCell/nodes/node2/servers/monitored/server.properties"), type);
         String servers = get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server");
-        String pmi = get("/pmiServiceDetail.do" + after(servers, "<a href=\"pmiServiceDetail.do", "\""));
+        String pmi = get(linkOf(servers, "monitored"));
         assertTrue(pmi.contains("href=\"pmiServiceDetail.do?EditAction=true&perspective=tab.runtime\""));
         String runtime = otherTab(pmi);
         assertTrue(runtime.contains("tabs-on\" width=\"1%\" nowrap height=\"12\">\n        Runtime"));
@@ -112,15 +122,14 @@ public class MonitoringPagesTest {
         String applied = browser.post("/pmiServiceDetail.do", "statisticSet", set, "apply", "Apply");
         assertTrue(applied.contains("value=\"" + set + "\" checked=\"checked\""));
         assertTrue(otherTab(applied).contains("value=\"basic\" checked=\"checked\""));
-        String logs = get("/navigatorCmd.do?forwardName=monitoring.servers.logs&searchFilter=server");
-        get("/logsAndTraceDetail.do" + after(logs, "<a href=\"logsAndTraceDetail.do", "\""));
+        get(linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.logs&searchFilter=server"), "monitored"));
         String traceRuntime = otherTab(get("/traceServiceDetail.do"));
         assertTrue(traceRuntime.contains("<textarea name=\"selectedComponentsRuntime\""));
         String specification = "org.example.*=" + (traceRuntime.contains(">org.example.*=finer<") ? "fine" : "finer");
         String traced = browser.post("/traceServiceDetail.do", "selectedComponentsRuntime", specification, "apply", "Apply");
         assertTrue(traced.contains(">" + specification + "</textarea>"));
         assertTrue(otherTab(traced).contains("name=\"selectedComponents\" cols=\"20\" rows=\"5\" id=\"selectedComponents\">*=info<"));
-        assertEquals(null, workspaceValue("cells/localCell/nodes/localNode/servers/server1/trace.properties", "selectedComponents"));
+        assertEquals(null, workspaceValue("cells/localCell/nodes/node2/servers/monitored/trace.properties", "selectedComponents"));
     }
 
     @Test
@@ -238,19 +247,43 @@ public class MonitoringPagesTest {
         }
     }
 
+    /** How many points the chart's line has. */
+    private static int points(String chart) {
+        return after(chart, "points=\"", "\"").split(" ").length;
+    }
+
     @Test
-    public void performanceAdvisorConfirmationOkEnablesItAndLeadsToTheServersSettings() throws Exception {
-        String page = get("/confirmEnableRPA.do?contextId=" + SERVER1);
-        assertTrue(page.contains("<form action=\"rPARuleEngineDetail.do\">"));
-        assertTrue(page.contains("The performance advisor is about to be enabled. Continue?"));
+    public void performanceAdvisorIsEnabledFromTheServersPmiPageAndShowsWhatItFinds() throws Exception {
+        String servers = get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server");
+        String pmi = get("/pmiServiceDetail.do" + after(servers, "<a href=\"pmiServiceDetail.do", "\""));
+        String link = "confirmEnableRPA.do" + after(pmi, "<A HREF= \"confirmEnableRPA.do", "\"").replace("&amp;", "&");
+        assertTrue(link.contains("&contextId=" + SERVER1 + "&"));
+        String confirm = get("/" + link);
+        assertTrue(confirm.contains("<form action=\"rPARuleEngineDetail.do\">"));
+        assertTrue(confirm.contains("The performance advisor is about to be enabled. Continue?"));
         browser.get("/rPARuleEngineDetail.do?enableRPA_cancel=Cancel");
-        assertEquals(302, browser.status);
-        assertEquals(null, workspaceValue("cells/localCell/nodes/localNode/servers/server1/performanceAdvisor.properties", "enable"));
+        assertTrue(browser.location.endsWith("/pmiServiceDetail.do?contextId=cells%3AlocalCell%3Anodes%3AlocalNode%3Aservers%3Aserver1"));
+        String advisorSettings = "cells/localCell/nodes/localNode/servers/server1/performanceAdvisor.properties";
+        assertEquals(null, workspaceValue(advisorSettings, "enable"));
+        get("/" + link);
         browser.get("/rPARuleEngineDetail.do?enableRPA=OK");
         assertEquals(302, browser.status);
-        assertTrue(browser.location.endsWith("/pmiServiceDetail.do?contextId=cells%3AlocalCell%3Anodes%3AlocalNode%3Aservers%3Aserver1"));
-        assertEquals("true", workspaceValue("cells/localCell/nodes/localNode/servers/server1/performanceAdvisor.properties", "enable"));
-        assertTrue(get("/pmiServiceDetail.do?contextId=" + SERVER1).contains("&contextId=" + SERVER1 + "&"));
+        assertTrue(browser.location.endsWith("/rPARuleEngineDetail.do"));
+        assertEquals("true", workspaceValue(advisorSettings, "enable"));
+        get("/rPARuleEngineDetail.do");
+        String advisor = get("/" + link);
+        String rows = advisor.replaceAll("\\s+", " ");
+        assertTrue(rows.contains("> Heap in use </td>"));
+        assertTrue(rows.matches(".*> Heap in use </td> <td class=\"collection-table-text\" > [0-9.]+% </td>.*"));
+        assertTrue(advisor.contains("loadSvgIframe(\"/ibm/console\", \"tpaCpuChart\", \"cpu\")"));
+        String chart = get("/tpaChart.do?type=cpu&dummy=.svg");
+        assertTrue(chart.contains(">JVM Runtime Processor use</text>"));
+        assertEquals(2, points(chart));
+        String reInit = browser.post("/rPARuleEngineDetail.do", "perfTuningAdmin.operation.reInit", "Reinitialize the performance advisor");
+        assertTrue(reInit.contains("<input type=\"submit\" name=\"reInit\""));
+        browser.get("/rPARuleEngineDetail.do?reInit=OK");
+        get("/rPARuleEngineDetail.do");
+        assertEquals(1, points(get("/tpaChart.do?type=cpu&dummy=.svg")));
     }
 
     @Test

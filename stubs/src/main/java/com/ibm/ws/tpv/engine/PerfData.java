@@ -1,11 +1,12 @@
 // Stand-in for the server's performance data (PMI): the counters each performance module of a
 // server reports and their current values. The server cannot be had, so each counter is computed
 // at the moment it is read from this JVM's own figures (memory, threads, classes, garbage
-// collection, compilation, up time); every read gives the values of that moment.
+// collection, compilation, up time, processor use in percent); every read gives the values of that moment.
 package com.ibm.ws.tpv.engine;
 
 import java.lang.management.GarbageCollectorMXBean;
 import java.lang.management.ManagementFactory;
+import java.lang.management.OperatingSystemMXBean;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -15,7 +16,7 @@ public class PerfData {
 
     /** The counters of a module, by module name; a module not named here reports the last entry's. */
     private static final String[][] COUNTERS = {
-        {"JVM Runtime", "HeapSize", "UsedMemory", "FreeMemory", "UpTime"},
+        {"JVM Runtime", "HeapSize", "UsedMemory", "FreeMemory", "UpTime", "ProcessCpuUsage"},
         {"Thread Pools", "ActiveCount", "PoolSize", "DaemonCount"},
         {"JDBC Connection Pools", "CreateCount", "UseTime"},
         {"Web Applications", "RequestCount", "ServiceTime"},
@@ -54,6 +55,10 @@ public class PerfData {
             return runtime.freeMemory() / 1024.0;
         } else if (counter.equals("UpTime") || counter.equals("LifeTime")) {
             return ManagementFactory.getRuntimeMXBean().getUptime() / 1000.0;
+        } else if (counter.equals("ProcessCpuUsage")) {
+            OperatingSystemMXBean system = ManagementFactory.getOperatingSystemMXBean();
+            return system instanceof com.sun.management.OperatingSystemMXBean
+                    ? Math.max(0, ((com.sun.management.OperatingSystemMXBean) system).getProcessCpuLoad()) * 100 : 0;
         } else if (counter.equals("ActiveCount") || counter.equals("LiveCount")) {
             return ManagementFactory.getThreadMXBean().getThreadCount();
         } else if (counter.equals("PoolSize")) {

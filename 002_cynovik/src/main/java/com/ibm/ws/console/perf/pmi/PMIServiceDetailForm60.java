@@ -7,7 +7,8 @@ import com.ibm.ws.console.perf.pmi.action.PMIServiceDetailAction;
  * The PMI settings of a server (session key "com.ibm.ws.console.perf.pmi.PMIServiceDetailForm60"):
  * whether PMI is enabled, the statistic set chosen (none, basic, extended, all or custom), the
  * counters each set holds, the PMI MBean and the server the settings belong to (parentRefId); the
- * configuration tab is shown unless another is asked for.
+ * configuration tab is shown unless another is asked for, and the page's links name no document,
+ * object or action of their own (empty).
  */
 public class PMIServiceDetailForm60 extends AbstractDetailForm {
 
@@ -23,6 +24,9 @@ public class PMIServiceDetailForm60 extends AbstractDetailForm {
 
     public PMIServiceDetailForm60() {
         setPerspective("tab.configuration");
+        setResourceUri("");
+        setRefId("");
+        setAction("");
     }
 
     public boolean getEnable() {

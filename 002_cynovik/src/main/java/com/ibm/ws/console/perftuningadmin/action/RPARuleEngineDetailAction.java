@@ -1,6 +1,7 @@
 package com.ibm.ws.console.perftuningadmin.action;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
@@ -13,15 +14,24 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.perf.pmi.PMIServiceDetailForm60;
+import com.ibm.ws.console.perf.pmi.action.PMIServiceDetailAction;
+import com.ibm.ws.console.perftuningadmin.PerformanceAdvisor;
+import com.ibm.ws.console.perftuningadmin.RecommendationCollectionForm;
 
 /**
- * The performance advisor of a server and its confirmations. Opened with the server's
- * "contextId" (confirmEnableRPA.do), it remembers the server and asks ("confirm"), unless the user
- * chose not to be asked again (noEnableRPAConfirmation), when it enables at once. The
- * confirmation's OK ("enableRPA") enables the advisor: "enable=true" in the server's document
- * that the mapping's parameter names, in the user's workspace; the reinitialize confirmation's OK
- * ("reInit") starts it anew, which keeps that setting. OK and Cancel ("enableRPA_cancel",
- * "reInit_cancel") then lead to the server's PMI settings, whose data the advisor reads.
+ * The performance advisor of a server and its confirmations. The server is the one the request's
+ * "contextId" names (the PMI page's link), else the one named before, else the one whose PMI page
+ * the session shows; with none, the PMI servers list ("servers"). While the advisor is not enabled
+ * for the server it asks ("confirm"), unless the user chose not to be asked again
+ * (noEnableRPAConfirmation), when it enables at once. The confirmation's OK ("enableRPA") enables
+ * the advisor: "enable=true" in the server's document that the mapping's parameter names, in the
+ * user's workspace; its Cancel ("enableRPA_cancel") leads back to the server's PMI settings ("ok").
+ * An enabled advisor shows its page ("page"): a read of the server's performance data and what
+ * it advises ({@link PerformanceAdvisor}), the columns it can be searched in (session
+ * "searchList", "searchFilter" the resource when none was chosen). The page's reinitialize button asks first ("reInit"); that
+ * confirmation's OK ("reInit") drops the advisor's reads, and OK and Cancel return to its page
+ * ("advisor").
  */
 public class RPARuleEngineDetailAction extends Action {
 
@@ -36,25 +46,52 @@ public class RPARuleEngineDetailAction extends Action {
             session.setAttribute(CONTEXT_KEY, request.getParameter("contextId"));
         }
         String contextId = (String) session.getAttribute(CONTEXT_KEY);
+        PMIServiceDetailForm60 pmi = (PMIServiceDetailForm60) session.getAttribute(PMIServiceDetailForm60.class.getName());
+        if (contextId == null && pmi != null && pmi.getContextId() != null) {
+            contextId = pmi.getContextId();
+            session.setAttribute(CONTEXT_KEY, contextId);
+        }
+        if (contextId == null || contextId.indexOf(":servers:") < 0) {
+            return mapping.findForward("servers");
+        }
+        if (request.getParameter("enableRPA_cancel") != null) {
+            return new ActionForward(mapping.findForward("ok").getPath() + "?contextId="
+                    + ConfigFileHelper.urlEncode(contextId), true);
+        }
+        if (request.getParameter("perfTuningAdmin.operation.reInit") != null) {
+            return mapping.findForward("reInit");
+        }
         boolean enable = request.getParameter("enableRPA") != null;
         if (enable && "true".equals(request.getParameter(NO_CONFIRMATION_KEY))) {
             session.setAttribute(NO_CONFIRMATION_KEY, Boolean.TRUE);
         }
-        boolean asked = enable || request.getParameter("enableRPA_cancel") != null || request.getParameter("reInit") != null
-                || request.getParameter("reInit_cancel") != null;
-        if (!asked && session.getAttribute(NO_CONFIRMATION_KEY) == null) {
-            return mapping.findForward("confirm");
-        }
-        if (contextId == null) {
-            return mapping.findForward("confirm");
-        }
-        if (enable || !asked) {
-            File document = new File(ConfigFileHelper.getContext(session, contextId).getPath(), mapping.getParameter());
-            Properties values = ConfigFileHelper.readDocument(document);
+        File document = new File(ConfigFileHelper.getContext(session, contextId).getPath(), mapping.getParameter());
+        Properties values = ConfigFileHelper.readDocument(document);
+        if (!"true".equals(values.getProperty("enable"))) {
+            if (!enable && session.getAttribute(NO_CONFIRMATION_KEY) == null) {
+                return mapping.findForward("confirm");
+            }
             values.setProperty("enable", "true");
             ConfigFileHelper.writeDocument(document, values);
         }
-        return new ActionForward(mapping.findForward("ok").getPath() + "?contextId="
-                + ConfigFileHelper.urlEncode(contextId), true);
+        String[] server = PMIServiceDetailAction.serverOf(contextId);
+        PerformanceAdvisor advisor = PerformanceAdvisor.of(session, contextId, server[0], server[1]);
+        if (request.getParameter("reInit") != null) {
+            advisor.reinitialize();
+        }
+        if (enable || request.getParameter("reInit") != null || request.getParameter("reInit_cancel") != null) {
+            return mapping.findForward("advisor");
+        }
+        advisor.read();
+        RecommendationCollectionForm recommendations = new RecommendationCollectionForm();
+        recommendations.setContextId(contextId);
+        recommendations.getContents().addAll(advisor.recommend(getResources(request), getLocale(request)));
+        session.setAttribute(RecommendationCollectionForm.class.getName(), recommendations);
+        session.setAttribute("searchList", Arrays.asList("perfTuningAdmin.resource:resource",
+                "perfTuningAdmin.measured:measured", "perfTuningAdmin.advice:advice"));
+        if (session.getAttribute("searchFilter") == null) {
+            session.setAttribute("searchFilter", "resource");
+        }
+        return mapping.findForward("page");
     }
 }

@@ -14,13 +14,15 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.perftuningadmin.PerformanceAdvisor;
 import com.ibm.ws.console.tpv.data.SelectedStat;
 import com.ibm.ws.console.tpv.data.StatisticData;
 import com.ibm.ws.console.tpv.user.UserStateObject;
 import com.ibm.ws.console.tpv.user.UserStateRegistry;
 
 /**
- * The chart of the viewer's data (tpvChartGenerator.do, tpaChart.do), drawn plainly as SVG of the
+ * The chart of the viewer's data (tpvChartGenerator.do) or of the performance advisor's
+ * (tpaChart.do, {@link PerformanceAdvisor}), drawn plainly as SVG of the
  * size asked (width, height; 550 by 350 when not given): over the time of the reads kept, one line
  * of the scaled values of each statistic the data view shows selected (of every one when none is),
  * in the color of its marker, with its name in the legend while the user shows the legend. Asked
@@ -36,7 +38,9 @@ public class TpvChartAction extends Action {
         UserStateObject state = UserStateRegistry.getUserStateObject(request.getSession());
         int width = size(request.getParameter("width"), 550);
         int height = size(request.getParameter("height"), 350);
-        SelectedStat[] stats = state.getSelectedStats();
+        PerformanceAdvisor advisor = PerformanceAdvisor.of(request.getSession());
+        SelectedStat[] stats = !mapping.getPath().equals("/tpaChart") ? state.getSelectedStats()
+                : advisor == null ? new SelectedStat[0] : advisor.getChartStats(getResources(request), getLocale(request));
         List lines = new ArrayList();
         for (int pass = 0; pass < 2 && lines.isEmpty(); pass++) {
             for (int s = 0; s < stats.length; s++) {
