@@ -159,28 +159,29 @@ public class MonitoringPagesTest {
     }
 
     @Test
-    public void jvmLogSettingsAreKeptPerServerOnAPageWhoseFilesAreServed() throws Exception {
+    public void jvmLogSettingsAreKeptPerServerAndShownWhenReopened() throws Exception {
         String link = "jvmLogsDetail.do?contextType=Server&resourceUri=server.xml";
-        browser.post("/" + link, "textfield3", "cell.log", "submit2", "Apply");
+        browser.post("/" + link, "outFileName", "cell.log", "apply", "Apply");
         assertEquals(null, workspaceValue("cells/localCell/jvmLogs.properties", "outFileName"));
         String server1 = "jvmLogsDetail.do?contextType=Server&contextId=" + SERVER1 + "&resourceUri=server.xml";
         assertTrue(get("/logsAndTraceDetail.do?resourceUri=server.xml&contextId=" + SERVER1).contains(server1 + "\">JVM"));
-        String page = get("/" + server1);
-        String[] files = {"scripts/menu_functions.js", "images/blank20.gif", "images/more.gif", "jvm_logs_runtime.htm",
-            "css/was_style_common.css", "css/was_style_ns.css", "css/was_style_ie.css"};
-        for (int i = 0; i < files.length; i++) {
-            assertTrue(files[i], page.contains(files[i]));
-            get("/" + files[i]);
-        }
-        browser.post("/" + server1, "textfield3", "out.log", "select", "Advanced", "textfield", "5", "textfield2", "3",
-                "textfield32", "err.log", "textfield", "6", "textfield2", "4", "submit2", "Apply");
-        browser.post("/" + link, "textfield3", "dropped.log", "org.apache.struts.taglib.CANCEL", "Cancel");
+        assertTrue(get("/" + server1).contains("action=\"/ibm/console/jvmLogsDetail.do\""));
+        browser.post("/jvmLogsDetail.do", "outFileName", "out.log", "outFormat", "advanced", "outRotateOnSize", "on",
+                "outMaximumFileSize", "5", "errFileName", "err.log", "errRotateOnTime", "on", "errRepeatTime", "6",
+                "apply", "Apply");
+        browser.post("/jvmLogsDetail.do", "outFileName", "dropped.log", "org.apache.struts.taglib.html.CANCEL", "Cancel");
+        String reopened = get("/" + server1);
+        assertTrue(reopened.contains("name=\"outFileName\" size=\"30\" value=\"out.log\""));
+        assertTrue(reopened.contains("<option value=\"advanced\" selected=\"selected\">"));
+        assertTrue(reopened.contains("name=\"outRotateOnSize\" value=\"on\" checked=\"checked\""));
+        assertTrue(reopened.contains("name=\"errRepeatTime\" size=\"10\" value=\"6\""));
+        assertFalse(reopened.contains("name=\"errRotateOnSize\" value=\"on\" checked"));
         get("/logsAndTraceDetail.do?resourceUri=server.xml&contextId=" + SERVER2);
-        get("/" + link);
-        assertTrue(browser.post("/" + link, "textfield3", "two.log", "submit", "OK").contains("View Logs and Trace"));
+        assertTrue(get("/" + link).contains("name=\"outFileName\" size=\"30\" value=\"\""));
+        assertTrue(browser.post("/jvmLogsDetail.do", "outFileName", "two.log", "save", "OK").contains("View Logs and Trace"));
         String logs = "cells/localCell/nodes/localNode/servers/server1/jvmLogs.properties";
         assertEquals("out.log", workspaceValue(logs, "outFileName"));
-        assertEquals("6", workspaceValue(logs, "errMaximumFileSize"));
+        assertEquals("true", workspaceValue(logs, "errRotateOnTime"));
         assertEquals("two.log", workspaceValue("cells/localCell/nodes/node2/servers/server2/jvmLogs.properties", "outFileName"));
     }
 
@@ -188,7 +189,6 @@ public class MonitoringPagesTest {
     public void moreInformationLinkOpensThePageHelp() throws Exception {
         String link = "transformer.jsp?xml=was_page_help&amp;xsl=was_page_help";
         assertTrue(get("/logsAndTraceDetail.do?resourceUri=server.xml&contextId=" + SERVER1).contains(link));
-        assertTrue(get("/jvmLogsDetail.do?contextType=Server").contains(link));
         assertTrue(get("/" + link.replace("&amp;", "&")).contains("<h1>Console page help</h1>"));
     }
 

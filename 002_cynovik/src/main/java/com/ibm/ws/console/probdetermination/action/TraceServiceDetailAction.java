@@ -11,6 +11,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.apache.struts.Globals;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
@@ -89,8 +90,8 @@ public class TraceServiceDetailAction extends DetailAction {
     }
 
     /** Whether the page is opened rather than one of its buttons pressed. */
-    private boolean opened(HttpServletRequest request) {
+    static boolean opened(HttpServletRequest request) {
         return request.getParameter("apply") == null && request.getParameter("save") == null
-                && request.getParameter("reset") == null && !isCancelled(request);
+                && request.getParameter("reset") == null && request.getAttribute(Globals.CANCEL_KEY) == null;
     }
 }
