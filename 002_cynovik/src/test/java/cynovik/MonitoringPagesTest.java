@@ -133,7 +133,7 @@ public class MonitoringPagesTest {
     }
 
     @Test
-    public void logsAndTraceLinksRequestMetricsFiltersAndValidationAreServed() throws Exception {
+    public void logsAndTraceLinksAndRequestMetricsFiltersAreServed() throws Exception {
         String page = get("/logsAndTraceDetail.do?contextId=" + SERVER1 + "&resourceUri=server.xml");
         String[] links = {"trace.htm", "process_logs.htm", "service_logs.htm", "problem_determination_runtime.htm",
             "jvm_logs_runtime.htm", "console_messages_detail.htm"};
@@ -154,6 +154,17 @@ public class MonitoringPagesTest {
         assertTrue(summary.contains("/shop/*"));
         assertTrue(summary.contains("/cart"));
         assertFalse(get("/pmirmFilterSummary.do?server=server2&contextId=" + SERVER2).contains("/cart"));
+    }
+
+    @Test
+    public void configurationProblemsOpenFromTheNavigatorAndTheirListsLeadToTheValidationSettings() throws Exception {
+        String entry = "/com.ibm.ws.console.probdetermination.forwardCmd.do?forwardName=configproblems.content.main";
+        assertTrue(get("/secure/navigator.jsp").contains("href=\"/ibm/console" + entry + "\""));
+        String problems = get(entry);
+        assertTrue(problems.contains("Total configuration problems :0"));
+        String errors = entry + ".list" + after(problems, "href=\"/ibm/console" + entry + ".list", "\"");
+        assertTrue(errors.endsWith("&type=errors"));
+        assertTrue(get(errors).contains("<form method=\"post\" action=\"/ibm/console/configProbCollection.do\" name=\"myform\">"));
         String validation = browser.post("/configProbCollection.do", "radio1", "high", "enable", "Y", "submit2", "Apply");
         assertTrue(validation.contains("value=\"high\" checked"));
     }
