@@ -394,6 +394,7 @@ public class MonitoringPagesTest {
         assertTrue(first.contains("Thread Pools\n"));
         assertFalse(first.contains("JDBC Connection Pools"));
         assertTrue(first.contains("src=\"/ibm/console/tpvChartGenerator.do?height=350&width=550&type=image&dummy=.svg\""));
+        assertTrue(first.contains("<meta http-equiv=\"refresh\" content=\"30;url=/ibm/console/tpvShowData.do\">"));
         String chart = "/tpvChartGenerator.do?height=350&width=550&type=image&dummy=.svg";
         String firstChart = get(chart);
         assertTrue(firstChart.contains("<polyline fill=\"none\" stroke=\"orange\""));
@@ -430,6 +431,7 @@ public class MonitoringPagesTest {
         assertTrue(page.contains("src=\"/ibm/console/com.ibm.ws.console.tpv/js/dataRequest.js\""));
         assertTrue(page.contains("src=\"/ibm/console/com.ibm.ws.console.tpv/js/svgcheck.js\""));
         assertTrue(page.contains("var refreshRate = 30*1000;"));
+        assertFalse(page.contains("http-equiv=\"refresh\""));
         String fetch = after(page, "var xmlURI      = '/ibm/console", "'");
         String first = counter(get(fetch), "1:3");
         Thread.sleep(20);

@@ -61,7 +61,7 @@ public class TpvDataAction extends Action {
     private static final String BASE_KEY = TpvDataAction.class.getName() + ".base";
 
     /** Set once a page's script has registered: the data page then loads its scripts and refreshes itself. */
-    static final String SCRIPT_ENABLED_KEY = "TpvScriptEnabled";
+    public static final String SCRIPT_ENABLED_KEY = "TpvScriptEnabled";
 
     /** Drops the modules viewed and how they show, so that the next read starts from the tree's selection. */
     static void forget(HttpSession session) {

@@ -10,12 +10,16 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.struts.tiles.ComponentContext;
 import org.apache.struts.tiles.Controller;
 
+import com.ibm.ws.console.tpv.action.TpvDataAction;
+import com.ibm.ws.console.tpv.beans.MetaRefreshBean;
 import com.ibm.ws.console.tpv.user.UserStateObject;
 import com.ibm.ws.console.tpv.user.UserStateRegistry;
 
 /**
  * When the viewer's pages fetch new data; as the controller of the viewer's tiles, it hands them
- * the user's viewer state (tile attribute "stateObj").
+ * the user's viewer state (tile attribute "stateObj") and, while no page script fetches the data,
+ * asks the browser to load the data page again at the user's refresh rate (request attribute
+ * "metaRefreshBean", which the meta refresh tile writes).
  */
 public class RefreshController implements Controller {
 
@@ -26,6 +30,13 @@ public class RefreshController implements Controller {
 
     public void perform(ComponentContext tileContext, HttpServletRequest request, HttpServletResponse response,
             ServletContext servletContext) throws ServletException, IOException {
-        tileContext.putAttribute("stateObj", UserStateRegistry.getUserStateObject(request.getSession()));
+        UserStateObject state = UserStateRegistry.getUserStateObject(request.getSession());
+        tileContext.putAttribute("stateObj", state);
+        MetaRefreshBean refresh = new MetaRefreshBean();
+        if (request.getSession().getAttribute(TpvDataAction.SCRIPT_ENABLED_KEY) == null) {
+            refresh.setInterval(getRefreshRate(state));
+            refresh.setUrl(request.getContextPath() + "/tpvShowData.do");
+        }
+        request.setAttribute("metaRefreshBean", refresh);
     }
 }
