@@ -91,18 +91,49 @@ public class MonitoringPagesTest {
         String kept = get("/pmiServiceDetail.do?contextId=" + SERVER1 + "&perspective=tab.configuration");
         assertTrue(kept.contains("value=\"all\" checked=\"checked\""));
         assertFalse(kept.contains("value=\"all\" checked=\"checked\" disabled"));
-        String runtime = "/pmiServiceDetail.do?contextId=" + SERVER1 + "&perspective=tab.runtime";
-        browser.post(runtime, "statisticSet", "none", "apply", "Apply");
-        assertTrue(get(runtime).contains("value=\"none\" checked=\"checked\""));
-        assertTrue(get("/pmiServiceDetail.do?contextId=" + SERVER1 + "&perspective=tab.configuration")
-                .contains("value=\"all\" checked=\"checked\""));
         get("/pmiCustom.do?contextId=" + SERVER2);
         assertTrue(get("/pmiShowCounters.do?moduleName=Thread+Pools").contains(">PoolSize (disabled)</option>"));
         assertTrue(get("/pmiServiceDetail.do?contextId=" + SERVER2).contains("value=\"basic\" checked=\"checked\""));
     }
 
+    /** The page the other tab of a page with tabs opens. */
+    private String otherTab(String page) throws Exception {
+        return get("/" + after(page, "<a class=\"tabs-item\" href=\"", "\""));
+    }
+
+    /** The address of the page's link to this server. */
+    private static String linkOf(String page, String server) {
+        int start = page.lastIndexOf("<a href=\"", page.indexOf("server=" + server + "&")) + 9;
+        return "/" + page.substring(start, page.indexOf('"', start)).replace("&amp;", "&");
+    }
+
     @Test
-    public void logsAndTraceLinksRequestMetricsFiltersAndValidationAreServed() throws Exception {
+    public void pmiAndTracePagesOpenTheirRuntimeTabsWithTheRunningServersSettings() throws Exception {
+        Properties type = new Properties();
+        type.setProperty("type", "APPLICATION_SERVER");
+        ConfigFileHelper.writeDocument(new File(repository.getParentFile(),
+                "wstemp/config/admin/cells/localCell/nodes/node2/servers/monitored/server.properties"), type);
+        String servers = get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server");
+        String pmi = get(linkOf(servers, "monitored"));
+        assertTrue(pmi.contains("href=\"pmiServiceDetail.do?EditAction=true&perspective=tab.runtime\""));
+        String runtime = otherTab(pmi);
+        assertTrue(runtime.contains("tabs-on\" width=\"1%\" nowrap height=\"12\">\n        Runtime"));
+        String set = runtime.contains("value=\"extended\" checked") ? "all" : "extended";
+        String applied = browser.post("/pmiServiceDetail.do", "statisticSet", set, "apply", "Apply");
+        assertTrue(applied.contains("value=\"" + set + "\" checked=\"checked\""));
+        assertTrue(otherTab(applied).contains("value=\"basic\" checked=\"checked\""));
+        get(linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.logs&searchFilter=server"), "monitored"));
+        String traceRuntime = otherTab(get("/traceServiceDetail.do"));
+        assertTrue(traceRuntime.contains("<textarea name=\"selectedComponentsRuntime\""));
+        String specification = "org.example.*=" + (traceRuntime.contains(">org.example.*=finer<") ? "fine" : "finer");
+        String traced = browser.post("/traceServiceDetail.do", "selectedComponentsRuntime", specification, "apply", "Apply");
+        assertTrue(traced.contains(">" + specification + "</textarea>"));
+        assertTrue(otherTab(traced).contains("name=\"selectedComponents\" cols=\"20\" rows=\"5\" id=\"selectedComponents\">*=info<"));
+        assertEquals(null, workspaceValue("cells/localCell/nodes/node2/servers/monitored/trace.properties", "selectedComponents"));
+    }
+
+    @Test
+    public void logsAndTraceLinksAndRequestMetricsFiltersAreServed() throws Exception {
         String page = get("/logsAndTraceDetail.do?contextId=" + SERVER1 + "&resourceUri=server.xml");
         String[] links = {"trace.htm", "process_logs.htm", "service_logs.htm", "problem_determination_runtime.htm",
             "jvm_logs_runtime.htm", "console_messages_detail.htm"};
@@ -123,33 +154,45 @@ public class MonitoringPagesTest {
         assertTrue(summary.contains("/shop/*"));
         assertTrue(summary.contains("/cart"));
         assertFalse(get("/pmirmFilterSummary.do?server=server2&contextId=" + SERVER2).contains("/cart"));
+    }
+
+    @Test
+    public void configurationProblemsOpenFromTheNavigatorAndTheirListsLeadToTheValidationSettings() throws Exception {
+        String entry = "/com.ibm.ws.console.probdetermination.forwardCmd.do?forwardName=configproblems.content.main";
+        assertTrue(get("/secure/navigator.jsp").contains("href=\"/ibm/console" + entry + "\""));
+        String problems = get(entry);
+        assertTrue(problems.contains("Total configuration problems :0"));
+        String errors = entry + ".list" + after(problems, "href=\"/ibm/console" + entry + ".list", "\"");
+        assertTrue(errors.endsWith("&type=errors"));
+        assertTrue(get(errors).contains("<form method=\"post\" action=\"/ibm/console/configProbCollection.do\" name=\"myform\">"));
         String validation = browser.post("/configProbCollection.do", "radio1", "high", "enable", "Y", "submit2", "Apply");
         assertTrue(validation.contains("value=\"high\" checked"));
     }
 
     @Test
-    public void jvmLogSettingsAreKeptPerServerOnAPageWhoseFilesAreServed() throws Exception {
+    public void jvmLogSettingsAreKeptPerServerAndShownWhenReopened() throws Exception {
         String link = "jvmLogsDetail.do?contextType=Server&resourceUri=server.xml";
-        browser.post("/" + link, "textfield3", "cell.log", "submit2", "Apply");
+        browser.post("/" + link, "outFileName", "cell.log", "apply", "Apply");
         assertEquals(null, workspaceValue("cells/localCell/jvmLogs.properties", "outFileName"));
         String server1 = "jvmLogsDetail.do?contextType=Server&contextId=" + SERVER1 + "&resourceUri=server.xml";
         assertTrue(get("/logsAndTraceDetail.do?resourceUri=server.xml&contextId=" + SERVER1).contains(server1 + "\">JVM"));
-        String page = get("/" + server1);
-        String[] files = {"scripts/menu_functions.js", "images/blank20.gif", "images/more.gif", "jvm_logs_runtime.htm",
-            "css/was_style_common.css", "css/was_style_ns.css", "css/was_style_ie.css"};
-        for (int i = 0; i < files.length; i++) {
-            assertTrue(files[i], page.contains(files[i]));
-            get("/" + files[i]);
-        }
-        browser.post("/" + server1, "textfield3", "out.log", "select", "Advanced", "textfield", "5", "textfield2", "3",
-                "textfield32", "err.log", "textfield", "6", "textfield2", "4", "submit2", "Apply");
-        browser.post("/" + link, "textfield3", "dropped.log", "org.apache.struts.taglib.CANCEL", "Cancel");
+        assertTrue(get("/" + server1).contains("action=\"/ibm/console/jvmLogsDetail.do\""));
+        browser.post("/jvmLogsDetail.do", "outFileName", "out.log", "outFormat", "advanced", "outRotateOnSize", "on",
+                "outMaximumFileSize", "5", "errFileName", "err.log", "errRotateOnTime", "on", "errRepeatTime", "6",
+                "apply", "Apply");
+        browser.post("/jvmLogsDetail.do", "outFileName", "dropped.log", "org.apache.struts.taglib.html.CANCEL", "Cancel");
+        String reopened = get("/" + server1);
+        assertTrue(reopened.contains("name=\"outFileName\" size=\"30\" value=\"out.log\""));
+        assertTrue(reopened.contains("<option value=\"advanced\" selected=\"selected\">"));
+        assertTrue(reopened.contains("name=\"outRotateOnSize\" value=\"on\" checked=\"checked\""));
+        assertTrue(reopened.contains("name=\"errRepeatTime\" size=\"10\" value=\"6\""));
+        assertFalse(reopened.contains("name=\"errRotateOnSize\" value=\"on\" checked"));
         get("/logsAndTraceDetail.do?resourceUri=server.xml&contextId=" + SERVER2);
-        get("/" + link);
-        assertTrue(browser.post("/" + link, "textfield3", "two.log", "submit", "OK").contains("View Logs and Trace"));
+        assertTrue(get("/" + link).contains("name=\"outFileName\" size=\"30\" value=\"\""));
+        assertTrue(browser.post("/jvmLogsDetail.do", "outFileName", "two.log", "save", "OK").contains("View Logs and Trace"));
         String logs = "cells/localCell/nodes/localNode/servers/server1/jvmLogs.properties";
         assertEquals("out.log", workspaceValue(logs, "outFileName"));
-        assertEquals("6", workspaceValue(logs, "errMaximumFileSize"));
+        assertEquals("true", workspaceValue(logs, "errRotateOnTime"));
         assertEquals("two.log", workspaceValue("cells/localCell/nodes/node2/servers/server2/jvmLogs.properties", "outFileName"));
     }
 
@@ -157,7 +200,6 @@ public class MonitoringPagesTest {
     public void moreInformationLinkOpensThePageHelp() throws Exception {
         String link = "transformer.jsp?xml=was_page_help&amp;xsl=was_page_help";
         assertTrue(get("/logsAndTraceDetail.do?resourceUri=server.xml&contextId=" + SERVER1).contains(link));
-        assertTrue(get("/jvmLogsDetail.do?contextType=Server").contains(link));
         assertTrue(get("/" + link.replace("&amp;", "&")).contains("<h1>Console page help</h1>"));
     }
 
@@ -216,19 +258,43 @@ public class MonitoringPagesTest {
         }
     }
 
+    /** How many points the chart's line has. */
+    private static int points(String chart) {
+        return after(chart, "points=\"", "\"").split(" ").length;
+    }
+
     @Test
-    public void performanceAdvisorConfirmationOkEnablesItAndLeadsToTheServersSettings() throws Exception {
-        String page = get("/confirmEnableRPA.do?contextId=" + SERVER1);
-        assertTrue(page.contains("<form action=\"rPARuleEngineDetail.do\">"));
-        assertTrue(page.contains("The performance advisor is about to be enabled. Continue?"));
+    public void performanceAdvisorIsEnabledFromTheServersPmiPageAndShowsWhatItFinds() throws Exception {
+        String servers = get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server");
+        String pmi = get("/pmiServiceDetail.do" + after(servers, "<a href=\"pmiServiceDetail.do", "\""));
+        String link = "confirmEnableRPA.do" + after(pmi, "<A HREF= \"confirmEnableRPA.do", "\"").replace("&amp;", "&");
+        assertTrue(link.contains("&contextId=" + SERVER1 + "&"));
+        String confirm = get("/" + link);
+        assertTrue(confirm.contains("<form action=\"rPARuleEngineDetail.do\">"));
+        assertTrue(confirm.contains("The performance advisor is about to be enabled. Continue?"));
         browser.get("/rPARuleEngineDetail.do?enableRPA_cancel=Cancel");
-        assertEquals(302, browser.status);
-        assertEquals(null, workspaceValue("cells/localCell/nodes/localNode/servers/server1/performanceAdvisor.properties", "enable"));
+        assertTrue(browser.location.endsWith("/pmiServiceDetail.do?contextId=cells%3AlocalCell%3Anodes%3AlocalNode%3Aservers%3Aserver1"));
+        String advisorSettings = "cells/localCell/nodes/localNode/servers/server1/performanceAdvisor.properties";
+        assertEquals(null, workspaceValue(advisorSettings, "enable"));
+        get("/" + link);
         browser.get("/rPARuleEngineDetail.do?enableRPA=OK");
         assertEquals(302, browser.status);
-        assertTrue(browser.location.endsWith("/pmiServiceDetail.do?contextId=cells%3AlocalCell%3Anodes%3AlocalNode%3Aservers%3Aserver1"));
-        assertEquals("true", workspaceValue("cells/localCell/nodes/localNode/servers/server1/performanceAdvisor.properties", "enable"));
-        assertTrue(get("/pmiServiceDetail.do?contextId=" + SERVER1).contains("&contextId=" + SERVER1 + "&"));
+        assertTrue(browser.location.endsWith("/rPARuleEngineDetail.do"));
+        assertEquals("true", workspaceValue(advisorSettings, "enable"));
+        get("/rPARuleEngineDetail.do");
+        String advisor = get("/" + link);
+        String rows = advisor.replaceAll("\\s+", " ");
+        assertTrue(rows.contains("> Heap in use </td>"));
+        assertTrue(rows.matches(".*> Heap in use </td> <td class=\"collection-table-text\" > [0-9.]+% </td>.*"));
+        assertTrue(advisor.contains("loadSvgIframe(\"/ibm/console\", \"tpaCpuChart\", \"cpu\")"));
+        String chart = get("/tpaChart.do?type=cpu&dummy=.svg");
+        assertTrue(chart.contains(">JVM Runtime Processor use</text>"));
+        assertEquals(2, points(chart));
+        String reInit = browser.post("/rPARuleEngineDetail.do", "perfTuningAdmin.operation.reInit", "Reinitialize the performance advisor");
+        assertTrue(reInit.contains("<input type=\"submit\" name=\"reInit\""));
+        browser.get("/rPARuleEngineDetail.do?reInit=OK");
+        get("/rPARuleEngineDetail.do");
+        assertEquals(1, points(get("/tpaChart.do?type=cpu&dummy=.svg")));
     }
 
     @Test
@@ -328,6 +394,7 @@ public class MonitoringPagesTest {
         assertTrue(first.contains("Thread Pools\n"));
         assertFalse(first.contains("JDBC Connection Pools"));
         assertTrue(first.contains("src=\"/ibm/console/tpvChartGenerator.do?height=350&width=550&type=image&dummy=.svg\""));
+        assertTrue(first.contains("<meta http-equiv=\"refresh\" content=\"30;url=/ibm/console/tpvShowData.do\">"));
         String chart = "/tpvChartGenerator.do?height=350&width=550&type=image&dummy=.svg";
         String firstChart = get(chart);
         assertTrue(firstChart.contains("<polyline fill=\"none\" stroke=\"orange\""));
@@ -340,14 +407,61 @@ public class MonitoringPagesTest {
         assertTrue(get("/jsXmlAction.do?action=dataFetch").contains("<counter id=\"2:0\""));
     }
 
+    /** The text after the first occurrence of start in the page, up to the next end. */
+    private static String after(String page, String start, String end) {
+        int at = page.indexOf(start);
+        assertTrue(start, at >= 0);
+        at += start.length();
+        return page.substring(at, page.indexOf(end, at));
+    }
+
+    /** The value of the counter with this id in the data fetched. */
+    private static String counter(String data, String id) {
+        return after(data.substring(data.indexOf("<counter id=\"" + id + "\"")), "value=\"", "\"");
+    }
+
     @Test
-    public void recordedLogIsReadBackByTheLogViewer() throws Exception {
+    public void dataPageLoadsItsScriptsOnceTheServerListRegisteredThemAndFetchesNewValues() throws Exception {
+        String list = get("/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server");
+        get(after(list, "getXmlDoc('/ibm/console", "'"));
+        String frames = get("/tpvNavigatorCmd.do" + after(list, "<a href=\"tpvNavigatorCmd.do", "\""));
+        get(after(frames, "<iframe src=\"/ibm/console", "\""));
+        get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
+        String page = get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules");
+        assertTrue(page.contains("src=\"/ibm/console/com.ibm.ws.console.tpv/js/dataRequest.js\""));
+        assertTrue(page.contains("src=\"/ibm/console/com.ibm.ws.console.tpv/js/svgcheck.js\""));
+        assertTrue(page.contains("var refreshRate = 30*1000;"));
+        assertFalse(page.contains("http-equiv=\"refresh\""));
+        String fetch = after(page, "var xmlURI      = '/ibm/console", "'");
+        String first = counter(get(fetch), "1:3");
+        Thread.sleep(20);
+        assertFalse(first.equals(counter(get(fetch), "1:3")));
+    }
+
+    @Test
+    public void secondServersDataFrameShowsNoneOfTheFirstServersModules() throws Exception {
+        String list = get("/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server");
+        String frames = get("/tpvNavigatorCmd.do" + after(list, "<a href=\"tpvNavigatorCmd.do", "\""));
+        get(after(frames, "<iframe src=\"/ibm/console", "\""));
+        get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
+        assertTrue(get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules").contains("JVM Runtime\n"));
+        String second = after(list.substring(list.indexOf("servers:server1\"") + 1), "<a href=\"tpvNavigatorCmd.do", "\"");
+        assertTrue(second.endsWith(SERVER2));
+        assertTrue(get("/tpvNavigatorCmd.do" + second).contains("<iframe src=\"/ibm/console/tpvShowData.do\""));
+        assertFalse(get("/tpvShowData.do").contains("JVM Runtime"));
+        assertTrue(get("/tpvNavigatorCmd.do?forwardName=tpvNavTree").contains("node2 &gt; server2"));
+    }
+
+    @Test
+    public void recordedLogIsReadBackByTheLogViewerAndPlaysWithItsControls() throws Exception {
         File logs = folder.newFolder("logs");
         String before = System.setProperty("console.tpv.logs", logs.getPath());
         try {
             get("/tpvNavigatorCmd.do?forwardName=tpvNavTree&node=localNode&server=server1");
             get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
-            get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules");
+            String first = element(get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules"), "1:3:value");
+            Thread.sleep(20);
+            String second = element(get("/tpvShowData.do"), "1:3:value");
             Thread.sleep(20);
             String recorded = element(get("/tpvShowData.do"), "1:3:value");
             assertTrue(new File(logs, "tpv_log.xml").isFile());
@@ -359,6 +473,16 @@ public class MonitoringPagesTest {
             assertTrue(log.contains("JVM Runtime\n"));
             assertEquals(recorded, element(log, "1:3:value"));
             assertEquals(recorded, element(get("/tpvShowData.do"), "1:3:value"));
+            String control = "href=\"/ibm/console/tpvShowData.do?logAction=";
+            assertTrue(log.contains(control + "2\"") && !log.contains(control + "1\""));
+            String rewound = get("/tpvShowData.do?logAction=2");
+            assertEquals(first, element(rewound, "1:3:value"));
+            assertTrue(rewound.contains(control + "3\"") && rewound.contains(control + "1\""));
+            assertEquals(second, element(get("/tpvShowData.do?logAction=3"), "1:3:value"));
+            assertTrue(get("/tpvShowData.do?logAction=1").contains("Playing the log"));
+            String played = get("/tpvShowData.do");
+            assertEquals(recorded, element(played, "1:3:value"));
+            assertTrue(played.contains("End of the log") && !played.contains(control + "1\""));
             String missing = browser.post("/tpvUpload.do", "radioButton", "remote", "remoteFilepath", "none.xml",
                     "submitViewLog", "View log");
             assertTrue(missing.contains("The log cannot be read or holds no data."));

@@ -20,6 +20,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.psw.wcl.components.tree.WTree;
+import com.ibm.ws.console.tpv.data.LogReplay;
 import com.ibm.ws.console.tpv.data.SelectedStat;
 import com.ibm.ws.console.tpv.data.StatisticData;
 import com.ibm.ws.console.tpv.form.TpvTreeNodeItem;
@@ -44,10 +45,13 @@ import com.ibm.ws.tpv.engine.UserPreferences;
  * Scale (the scales posted, each named module id:statistic id).
  * <p>
  * jsXmlAction.do?action=dataFetch makes a read and answers it as XML ("dataFetch"); other actions
- * register the page ("register").
+ * register the page ("register"): its browser runs the viewer's scripts, so from then on the data
+ * page loads them and fetches new data at the user's refresh rate (session key "TpvScriptEnabled").
  * <p>
  * Each read of the server is recorded to the user's log ({@link TpvLog}); while the user views a
- * recorded log (the user's settings say so) the reads are the log's and none is made.
+ * recorded log (the user's settings say so) the reads are those of the log played so far
+ * ({@link LogReplay}, moved by the log controls' logAction and on by each refresh while it plays)
+ * and none is made.
  */
 public class TpvDataAction extends Action {
 
@@ -56,9 +60,25 @@ public class TpvDataAction extends Action {
     static final String SCALES_KEY = TpvDataAction.class.getName() + ".scales";
     private static final String BASE_KEY = TpvDataAction.class.getName() + ".base";
 
+    /** Set once a page's script has registered: the data page then loads its scripts and refreshes itself. */
+    public static final String SCRIPT_ENABLED_KEY = "TpvScriptEnabled";
+
+    /** Drops the modules viewed and how they show, so that the next read starts from the tree's selection. */
+    static void forget(HttpSession session) {
+        session.removeAttribute(MODULES_KEY);
+        session.removeAttribute(SELECTED_KEY);
+        session.removeAttribute(SCALES_KEY);
+        session.removeAttribute(BASE_KEY);
+        session.removeAttribute(LogReplay.KEY);
+    }
+
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         HttpSession session = request.getSession();
+        if (mapping.getPath().equals("/jsXmlAction") && !"dataFetch".equals(request.getParameter("action"))) {
+            session.setAttribute(SCRIPT_ENABLED_KEY, Boolean.TRUE);
+            return mapping.findForward("register");
+        }
         UserStateObject state = UserStateRegistry.getUserStateObject(session);
         Map reads = (Map) session.getAttribute(MODULES_KEY);
         Set selected = (Set) session.getAttribute(SELECTED_KEY);
@@ -83,12 +103,18 @@ public class TpvDataAction extends Action {
             session.setAttribute(SCALES_KEY, scales);
             session.removeAttribute(BASE_KEY);
         }
+        LogReplay replay = LogReplay.of(session);
+        if (preferences.getViewLog() && replay != null && !mapping.getPath().equals("/tpvUpdateData")) {
+            replay.move(request.getParameter("logAction"));
+            reads = replay.shown(preferences.getBufferSize());
+            session.setAttribute(MODULES_KEY, reads);
+        }
         String forward = "success";
         if (mapping.getPath().equals("/tpvUpdateData")) {
             update(request, state, reads, selected, scales);
         } else if (mapping.getPath().equals("/jsXmlAction")) {
-            forward = "dataFetch".equals(request.getParameter("action")) ? "dataFetch" : "register";
-            if (forward.equals("dataFetch") && !preferences.getViewLog()) {
+            forward = "dataFetch";
+            if (!preferences.getViewLog()) {
                 TpvLog.record(preferences, read(preferences, reads), chosen);
             }
         } else if (!preferences.getViewLog()) {
