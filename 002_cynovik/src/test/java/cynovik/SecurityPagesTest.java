@@ -310,6 +310,19 @@ public class SecurityPagesTest {
         assertTrue(saved("SI_2").matches(".*certificatePath=\"any\".*signingKeyName=\"signer\" signingKeyRef=\"KL_3\".*"));
     }
 
+    @Test
+    public void newTokenConsumersPageLinksItsCertificatePathOnceItIsCreated() throws Exception {
+        logOn();
+        open(link(open("/wsSecurityConsumerBinding.do?" + BINDING + "&refId=Binding_2"),
+                "com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity.TokenConsumer.content.main"));
+        browser.post("/wsSecurityBindingCollection.do?forwardName=WSSecurity.TokenConsumer.content.main", "button.new", "New");
+        String page = open(browser.location.substring("/ibm/console".length()));
+        assertFalse(page.contains("certPathSettings.do"));
+        page = browser.post(formAction(page, "TokenConsumerDetailForm"), "name", "newConsumer",
+                "trustedIDEvaluator", "none", "apply", "Apply");
+        assertTrue(link(page, "certPathSettings.do").contains("&parentRefId=tokenConsumer_"));
+    }
+
     /** The path that the page's form of the name posts to. */
     private static String formAction(String page, String form) {
         Matcher action = Pattern.compile("<form name=\"" + form + "\"[^>]* action=\"/ibm/console([^\"]*)\"").matcher(page);

@@ -37,9 +37,10 @@ import com.ibm.ws.console.core.RequestDefinitionsFactory;
  * Get keys ("getKeys", the key locator mapping page) shows the page again with the choices posted,
  * so that it offers the keys of the key locator just picked.
  * A page opened with myAction New (the collection's New button) shows empty fields for a new
- * object in the object parentRefId; its Apply or OK creates there an element of the kind that the
- * mapping's parameter names, which the page shows from then on (myAction Edit, as a page opened
- * from a collection's link, EditAction, has it). The page's form posts its object's ids and
+ * object in the object parentRefId, and its additional properties unlinked (action New); its Apply
+ * or OK creates there an element of the kind that the mapping's parameter names, which the page
+ * shows from then on (myAction and action Edit, as a page opened from a collection's link,
+ * EditAction, has them). The page's form posts its object's ids and
  * myAction with it (see {@link BindingFormController}).
  * The fields that the page marks required (its definition's requiredFields, field=label key,...;
  * when requiredWhen, field=value, names a choice, only while that choice is made) left empty on
@@ -60,8 +61,10 @@ public class BindingDetailAction extends Action {
             detail.set("contextId", kept[0]);
             detail.set("resourceUri", kept[1]);
             detail.set("myAction", "New");
+            detail.set("action", "New");
         } else if (request.getParameter("EditAction") != null && detail.getDynaClass().getDynaProperty("myAction") != null) {
             detail.set("myAction", "Edit");
+            detail.set("action", "Edit");
         }
         if (request.getParameter("parentRefId") != null) {
             detail.set("refId", request.getParameter("parentRefId"));
@@ -92,6 +95,7 @@ public class BindingDetailAction extends Action {
                 object = created;
                 detail.set("refId", created.getAttribute("xmi:id"));
                 detail.set("myAction", "Edit");
+                detail.set("action", "Edit");
             }
             DynaProperty[] fields = detail.getDynaClass().getDynaProperties();
             for (int i = 0; i < fields.length; i++) {
