@@ -283,6 +283,7 @@ public class MonitoringPagesTest {
         assertEquals("true", workspaceValue(advisorSettings, "enable"));
         get("/rPARuleEngineDetail.do");
         String advisor = get("/" + link);
+        assertTrue(advisor.contains("id=\"title-bread-crumb\"") && advisor.contains("not saved yet"));
         String rows = advisor.replaceAll("\\s+", " ");
         assertTrue(rows.contains("> Heap in use </td>"));
         assertTrue(rows.matches(".*> Heap in use </td> <td class=\"collection-table-text\" > [0-9.]+% </td>.*"));
@@ -292,6 +293,7 @@ public class MonitoringPagesTest {
         assertEquals(2, points(chart));
         String reInit = browser.post("/rPARuleEngineDetail.do", "perfTuningAdmin.operation.reInit", "Reinitialize the performance advisor");
         assertTrue(reInit.contains("<input type=\"submit\" name=\"reInit\""));
+        assertTrue(reInit.contains("id=\"title-bread-crumb\""));
         browser.get("/rPARuleEngineDetail.do?reInit=OK");
         get("/rPARuleEngineDetail.do");
         assertEquals(1, points(get("/tpaChart.do?type=cpu&dummy=.svg")));
