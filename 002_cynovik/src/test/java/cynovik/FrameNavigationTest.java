@@ -83,6 +83,11 @@ public class FrameNavigationTest {
         assertTrue(collection.contains("<html"));
         assertTrue(collection.contains("contextId=cells:localCell:nodes:node1:servers:s1&"));
         assertTrue(collection.contains("not saved yet. <a href=\"/ibm/console/syncworkspace.do\">Save</a>"));
+        browser.referer = "http://localhost/ibm/console/ConfirmCreateAppServer.do";
+        browser.post("/collectionButton.do", "collectionFormAction", "applicationServerCollection.do", "button.new", "New");
+        browser.referer = null;
+        browser.post("/SelectNodeForServer.do", "installAction", "Cancel");
+        assertTrue(browser.location.endsWith("/ibm/console/applicationServerCollection.do"));
     }
 
     @Test

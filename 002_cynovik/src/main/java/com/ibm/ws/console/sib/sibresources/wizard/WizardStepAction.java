@@ -15,12 +15,14 @@ import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.config.ActionConfig;
 import org.apache.struts.config.ForwardConfig;
 import org.apache.struts.tiles.ComponentDefinition;
 import org.apache.struts.tiles.TilesUtil;
 import org.apache.struts.util.MessageResources;
 import org.apache.struts.util.RequestUtils;
 
+import com.ibm.ws.console.core.action.CollectionButtonAction;
 import com.ibm.ws.console.core.item.AppInstallItem;
 import com.ibm.ws.console.sib.sibresources.SIBusDetailForm;
 import com.ibm.ws.sm.workspace.RepositoryContext;
@@ -74,8 +76,8 @@ public class WizardStepAction extends Action {
                 form.reset(mapping, request);
                 RequestUtils.populate(form, mapping.getPrefix(), mapping.getSuffix(), request);
                 keep(mapping, form, session);
-                String from = request.getHeader("Referer");
-                if (from != null && from.indexOf(".do") > 0) {
+                String from = opening(mapping, request, request.getHeader("Referer"));
+                if (from != null) {
                     session.setAttribute(ORIGIN + mapping.getName(), from);
                 } else {
                     session.removeAttribute(ORIGIN + mapping.getName());
@@ -155,6 +157,23 @@ public class WizardStepAction extends Action {
             }
         }
         return -1;
+    }
+
+    /**
+     * The URL that opens again the console page at the URL (a page of an action): the URL itself;
+     * for a wizard's step, whose URL shows the collection its Finish forwards to, that collection's;
+     * none for a collection button's answer, or a page not opened by its URL.
+     */
+    private static String opening(ActionMapping mapping, HttpServletRequest request, String url) throws Exception {
+        int console = url == null || url.indexOf(".do") < 0 ? -1 : url.indexOf(request.getContextPath() + "/");
+        ActionConfig shown = console < 0 ? null : mapping.getModuleConfig().findActionConfig(
+                url.substring(console + request.getContextPath().length()).replaceFirst("\\.do([?#;].*)?$", ""));
+        Class type = shown == null || shown.getType() == null ? Object.class : RequestUtils.applicationClass(shown.getType());
+        if (WizardStepAction.class.isAssignableFrom(type)) {
+            ForwardConfig finish = shown.findForwardConfig("finish");
+            return finish != null && finish.getPath().endsWith(".do") ? finish.getPath() : null;
+        }
+        return console < 0 || CollectionButtonAction.class.isAssignableFrom(type) ? null : url;
     }
 
     /**
