@@ -245,9 +245,16 @@ public class SecurityPagesTest {
         write("cells/localCell/ws-security.xml", "<bindings xmlns:xmi=\"http://www.omg.org/XMI\"><binding xmi:id=\"B_1\">"
                 + "<tokenConsumer xmi:id=\"TC_1\" name=\"idConsumer\"/></binding><binding xmi:id=\"B_2\"/></bindings>");
         logOn();
-        String list = open(link(open("/wsSecurityConsumerBinding.do?contextId=&resourceUri=ws-security.xml&refId="),
-                "com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity.TokenConsumer.content.main"));
+        String binding = link(open("/secure/navigator.jsp"), "/ibm/console/wsSecurityConsumerBinding.do").substring("//ibm/console".length());
+        browser.referer = "/ibm/console/secure/navigator.jsp";
+        String page = open(binding);
+        browser.referer = "/ibm/console" + binding;
+        String list = open(link(page, "com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity.TokenConsumer.content.main"));
         assertTrue(list.contains("idConsumer&nbsp;"));
+        Matcher crumb = Pattern.compile("href='[^']*/ibm/console(/[^']*)'>WS-Security consumer binding</a>").matcher(list);
+        assertTrue(list, crumb.find());
+        browser.referer = null;
+        assertTrue(open(crumb.group(1)).contains("forwardName=WSSecurity.TokenConsumer.content.main"));
         browser.post("/wsSecurityBindingCollection.do?forwardName=WSSecurity.TokenConsumer.content.main", "button.new", "New");
         open(browser.location.substring("/ibm/console".length()));
         browser.post("/tokenConsumerTrustedIDEvaluator.do", "name", "newConsumer", "trustedIDEvaluator", "none", "save", "OK");
