@@ -430,8 +430,10 @@ public class MonitoringPagesTest {
         get(after(frames, "<iframe src=\"/ibm/console", "\""));
         get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
         String page = get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules");
-        assertTrue(page.contains("src=\"/ibm/console/com.ibm.ws.console.tpv/js/dataRequest.js\""));
-        assertTrue(page.contains("src=\"/ibm/console/com.ibm.ws.console.tpv/js/svgcheck.js\""));
+        for (String script : new String[] {"dataRequest.js", "svgcheck.js", "svgcheck.vbs"}) {
+            assertTrue(script, page.contains("src=\"/ibm/console/com.ibm.ws.console.tpv/js/" + script + "\""));
+            get("/com.ibm.ws.console.tpv/js/" + script);
+        }
         assertTrue(page.contains("var refreshRate = 30*1000;"));
         assertFalse(page.contains("http-equiv=\"refresh\""));
         String fetch = after(page, "var xmlURI      = '/ibm/console", "'");
