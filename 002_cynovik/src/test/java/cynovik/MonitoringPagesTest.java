@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Locale;
 import java.util.Properties;
 import java.util.logging.Logger;
 
@@ -14,6 +17,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.tpv.view.FormatUtils;
 
 import host.ConsoleSession;
 
@@ -194,6 +198,52 @@ public class MonitoringPagesTest {
         assertEquals("out.log", workspaceValue(logs, "outFileName"));
         assertEquals("true", workspaceValue(logs, "errRotateOnTime"));
         assertEquals("two.log", workspaceValue("cells/localCell/nodes/node2/servers/server2/jvmLogs.properties", "outFileName"));
+    }
+
+    @Test
+    public void jvmLogsRuntimeTabViewsTheRunningServersFilesByTheLinesAskedFor() throws Exception {
+        File logs = folder.newFolder("server-logs");
+        String before = System.setProperty("console.server.logs", logs.getPath());
+        try {
+            Properties type = new Properties();
+            type.setProperty("type", "APPLICATION_SERVER");
+            ConfigFileHelper.writeDocument(new File(repository.getParentFile(),
+                    "wstemp/config/admin/cells/localCell/nodes/node2/servers/logging/server.properties"), type);
+            File files = new File(logs, "node2/logging");
+            files.mkdirs();
+            StringBuilder out = new StringBuilder();
+            for (int i = 1; i <= 250; i++) {
+                out.append("out line ").append(i).append('\n');
+            }
+            Files.write(new File(files, "SystemOut.log").toPath(), out.toString().getBytes(StandardCharsets.UTF_8));
+            Files.write(new File(files, "SystemOut_26.01.01_10.00.00.log").toPath(), "older line\n".getBytes(StandardCharsets.UTF_8));
+            String servers = get("/navigatorCmd.do?forwardName=monitoring.servers.logs&searchFilter=server");
+            String jvm = get("/jvmLogsDetail.do" + after(get(linkOf(servers, "logging")), "<a href=\"jvmLogsDetail.do", "\""));
+            String runtime = otherTab(jvm);
+            assertTrue(runtime.contains("<option value=\"SystemOut.log\">SystemOut.log</option>"));
+            assertTrue(runtime.contains("<option value=\"SystemOut_26.01.01_10.00.00.log\">"));
+            assertTrue(runtime.contains("<input type=\"submit\" name=\"View.Out\""));
+            assertTrue(runtime.contains("action=\"/ibm/console/jvmLogsDetail.do\""));
+            String view = browser.post("/jvmLogsDetail.do", "runtimeOutFileName", "SystemOut.log", "runtimeErrFileName",
+                    "SystemErr.log", "View.Out", "View");
+            assertTrue(view.contains("Total: 250, Shown: 200"));
+            assertTrue(view.contains("out line 200\n") && !view.contains("out line 201\n"));
+            assertTrue(view.contains("action=\"/ibm/console/logFileView.do\""));
+            String refreshed = browser.post("/logFileView.do", "retrieveLineRange", "240-260", "Refresh", "Refresh");
+            assertTrue(refreshed.contains("Total: 250, Shown: 11"));
+            assertTrue(refreshed.contains("out line 240\n") && refreshed.contains("out line 250\n") && !refreshed.contains("out line 239\n"));
+            assertTrue(browser.post("/logFileView.do", "ok.nosave", "OK").contains("<select name=\"runtimeOutFileName\""));
+            assertTrue(browser.post("/jvmLogsDetail.do", "runtimeOutFileName", "SystemOut_26.01.01_10.00.00.log",
+                    "runtimeErrFileName", "SystemErr.log", "View.Out", "View").contains("older line\n"));
+            assertTrue(browser.post("/jvmLogsDetail.do", "runtimeOutFileName", "SystemOut.log", "runtimeErrFileName",
+                    "SystemErr.log", "View.Err", "View").contains("Total: 0, Shown: 0"));
+        } finally {
+            if (before == null) {
+                System.clearProperty("console.server.logs");
+            } else {
+                System.setProperty("console.server.logs", before);
+            }
+        }
     }
 
     @Test
@@ -418,6 +468,32 @@ public class MonitoringPagesTest {
     /** The value of the counter with this id in the data fetched. */
     private static String counter(String data, String id) {
         return after(data.substring(data.indexOf("<counter id=\"" + id + "\"")), "value=\"", "\"");
+    }
+
+    /** The value the point details page shows in the row of this label. */
+    private static String detail(String page, String label) {
+        String cell = after(page, ">" + label + "</th>", "</td>");
+        return cell.substring(cell.lastIndexOf('>') + 1);
+    }
+
+    @Test
+    public void chartPointOpensItsDetailsWithTheValuesReadUpToIt() throws Exception {
+        get("/tpvNavigatorCmd.do?forwardName=tpvNavTree&node=localNode&server=server1");
+        get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
+        double first = Double.parseDouble(element(get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules"), "1:1:value"));
+        Thread.sleep(20);
+        String data = get("/tpvShowData.do");
+        double last = Double.parseDouble(element(data, "1:1:value"));
+        String chart = get(after(data.substring(data.indexOf("id=\"tpvStatisticFrame\"")), "src=\"/ibm/console", "\""));
+        String link = "/tpvPointDetails.do?statIdentifier=1&amp;statisticId=1&amp;time=";
+        String point = (link + after(chart.substring(chart.lastIndexOf(link)), link, "\"")).replace("&amp;", "&");
+        String details = get(point);
+        FormatUtils format = new FormatUtils(Locale.US);
+        assertEquals("UsedMemory", after(details, "<label for=\"tpvStatisticName\">Name<label></span>", "</td>").trim());
+        assertEquals(format.formatNumber(last), detail(details, "Value"));
+        assertEquals(format.formatNumber(Math.max(first, last)), detail(details, "Maximum"));
+        assertEquals(format.formatNumber(Math.min(first, last)), detail(details, "Minimum"));
+        assertEquals(format.formatNumber((first + last) / 2), detail(details, "Average"));
     }
 
     @Test

@@ -1,13 +1,19 @@
 package com.ibm.ws.console.probdetermination.form;
 
+import java.util.Vector;
+
 import com.ibm.ws.console.core.form.AbstractDetailForm;
+import com.ibm.ws.console.perf.pmi.action.PMIServiceDetailAction;
 
 /**
  * The JVM log settings of a server (the JVM logs page): for System.out its file name, file
  * formatting, number of historical files kept, its rotation - when the file reaches its maximum
  * size (MB), and when the time comes (start hour, repeat hours) - and whether the applications'
  * printed lines go to it and are formatted; the same but the formatting for System.err. The page
- * shows its configuration; System.out's formatting is basic until another is chosen.
+ * shows its configuration; System.out's formatting is basic until another is chosen. Its runtime
+ * tab (shown while the server is not stopped) offers the running server's System.out and
+ * System.err files (outFileOptionVector, errFileOptionVector) and the one of each to view
+ * (runtimeOutFileName, runtimeErrFileName).
  */
 public class JVMLogsDetailForm extends AbstractDetailForm {
 
@@ -32,6 +38,10 @@ public class JVMLogsDetailForm extends AbstractDetailForm {
     private String errRepeatTime;
     private boolean errEnablePrinting;
     private boolean errFormatPrinting;
+    private String runtimeOutFileName;
+    private String runtimeErrFileName;
+    private Vector outFileOptionVector = new Vector();
+    private Vector errFileOptionVector = new Vector();
 
     public JVMLogsDetailForm() {
         setPerspective("tab.configuration");
@@ -187,5 +197,41 @@ public class JVMLogsDetailForm extends AbstractDetailForm {
 
     public void setErrFormatPrinting(boolean errFormatPrinting) {
         this.errFormatPrinting = errFormatPrinting;
+    }
+
+    public String getRuntimeOutFileName() {
+        return runtimeOutFileName;
+    }
+
+    public void setRuntimeOutFileName(String runtimeOutFileName) {
+        this.runtimeOutFileName = runtimeOutFileName;
+    }
+
+    public String getRuntimeErrFileName() {
+        return runtimeErrFileName;
+    }
+
+    public void setRuntimeErrFileName(String runtimeErrFileName) {
+        this.runtimeErrFileName = runtimeErrFileName;
+    }
+
+    public Vector getOutFileOptionVector() {
+        return outFileOptionVector;
+    }
+
+    public void setOutFileOptionVector(Vector outFileOptionVector) {
+        this.outFileOptionVector = outFileOptionVector;
+    }
+
+    public Vector getErrFileOptionVector() {
+        return errFileOptionVector;
+    }
+
+    public void setErrFileOptionVector(Vector errFileOptionVector) {
+        this.errFileOptionVector = errFileOptionVector;
+    }
+
+    public String getShowRuntimeTab() {
+        return PMIServiceDetailAction.runtimeTabShown(getContextId());
     }
 }

@@ -25,8 +25,10 @@ import com.ibm.ws.console.tpv.user.UserStateRegistry;
  * (tpaChart.do, {@link PerformanceAdvisor}), drawn plainly as SVG of the
  * size asked (width, height; 550 by 350 when not given): over the time of the reads kept, one line
  * of the scaled values of each statistic the data view shows selected (of every one when none is),
- * in the color of its marker, with its name in the legend while the user shows the legend. Asked
- * for the table (type=table, the data view's table mode), it lists the values instead ("table").
+ * in the color of its marker, with its name in the legend while the user shows the legend; on the
+ * viewer's chart each point of a line opens its point details (tpvPointDetails.do, in a window of
+ * its own). Asked for the table (type=table, the data view's table mode), it lists the values
+ * instead ("table").
  */
 public class TpvChartAction extends Action {
 
@@ -39,7 +41,8 @@ public class TpvChartAction extends Action {
         int width = size(request.getParameter("width"), 550);
         int height = size(request.getParameter("height"), 350);
         PerformanceAdvisor advisor = PerformanceAdvisor.of(request.getSession());
-        SelectedStat[] stats = !mapping.getPath().equals("/tpaChart") ? state.getSelectedStats()
+        boolean viewer = !mapping.getPath().equals("/tpaChart");
+        SelectedStat[] stats = viewer ? state.getSelectedStats()
                 : advisor == null ? new SelectedStat[0] : advisor.getChartStats(getResources(request), getLocale(request));
         List lines = new ArrayList();
         for (int pass = 0; pass < 2 && lines.isEmpty(); pass++) {
@@ -74,7 +77,8 @@ public class TpvChartAction extends Action {
         response.setHeader("Cache-Control", "no-cache");
         PrintWriter out = response.getWriter();
         out.println("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
-        out.println("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"" + width + "\" height=\"" + height + "\">");
+        out.println("<svg xmlns=\"http://www.w3.org/2000/svg\" xmlns:xlink=\"http://www.w3.org/1999/xlink\" width=\"" + width
+                + "\" height=\"" + height + "\">");
         out.println("<rect x=\"0\" y=\"0\" width=\"" + width + "\" height=\"" + height + "\" fill=\"white\"/>");
         out.println("<line x1=\"" + left + "\" y1=\"10\" x2=\"" + left + "\" y2=\"" + bottom + "\" stroke=\"black\"/>");
         out.println("<line x1=\"" + left + "\" y1=\"" + bottom + "\" x2=\"" + right + "\" y2=\"" + bottom + "\" stroke=\"black\"/>");
@@ -89,15 +93,23 @@ public class TpvChartAction extends Action {
             String color = marker.substring(0, marker.indexOf('_'));
             long[] times = stat.getTimeArray();
             StringBuffer points = new StringBuffer();
+            StringBuffer details = new StringBuffer();
             for (int t = 0; t < times.length; t++) {
                 double value = data.getScaledValue(t);
                 if (!Double.isNaN(value)) {
                     double x = last == first ? left : left + (right - left) * (double) (times[t] - first) / (last - first);
                     double y = top <= 0 ? bottom : bottom - (bottom - 10) * value / top;
                     points.append(points.length() == 0 ? "" : " ").append(number(x)).append(',').append(number(y));
+                    details.append("<a xlink:href=\"").append(request.getContextPath()).append("/tpvPointDetails.do?statIdentifier=")
+                            .append(stat.getUID()).append("&amp;statisticId=").append(data.getStatisticId()).append("&amp;time=")
+                            .append(times[t]).append("\" target=\"_blank\"><circle cx=\"").append(number(x)).append("\" cy=\"")
+                            .append(number(y)).append("\" r=\"3\" fill=\"").append(color).append("\"/></a>\n");
                 }
             }
             out.println("<polyline fill=\"none\" stroke=\"" + color + "\" points=\"" + points + "\"/>");
+            if (viewer) {
+                out.print(details);
+            }
             if (state.getShowLegend()) {
                 legend++;
                 out.println("<text x=\"" + (left + 10) + "\" y=\"" + (10 + 12 * legend) + "\" font-size=\"10\" fill=\"" + color
