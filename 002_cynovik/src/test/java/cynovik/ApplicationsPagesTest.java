@@ -349,15 +349,15 @@ public class ApplicationsPagesTest {
     }
 
     @Test
-    public void installWizardsCancelReturnsToTheDefaultBindingsPageItWasStartedFrom() throws Exception {
+    public void installWizardsCancelDropsTheInstallAndReturnsToTheInstalledApplications() throws Exception {
         browser.logOn("installer", repository());
         startInstall();
         browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "Typed", "selectedList", "",
                 "selectedList", "warn", "installAction", "Next");
         browser.post("/MapModulesToServers.do", "currentStep", "2", "installAction", "Cancel");
-        assertEquals("http://localhost/ibm/console/DefaultBindings.do", browser.location);
-        assertTrue(browser.get("/DefaultBindings.do").contains("name=\"nextAction\""));
-        assertTrue(step(browser.post("/DefaultBindings.do", "nextAction", "Next")).contains("value=\"Shop\""));
+        assertTrue(browser.location, browser.location.endsWith("/ibm/console/applicationDeploymentCollection.do"));
+        assertTrue(browser.get("/DefaultBindings.do").contains("name=\"archivePath\" size=\"60\" value=\"\""));
+        assertTrue(browser.get("/MapModulesToServers.do").contains("Give the path of the archive to install"));
     }
 
     /** Opens the installed application from the navigator's Enterprise Applications and follows its page's link to the path. */
@@ -428,6 +428,23 @@ public class ApplicationsPagesTest {
         assertFalse(new File(repository, old).exists());
         assertFalse(new File(repository, deployment + "Shop.war/index.html").exists());
         assertTrue(new File(repository, deployment + "META-INF/application.xml").exists());
+    }
+
+    @Test
+    public void updateFromAFileThatCannotBeReadSaysSoAndChangesNothing() throws Exception {
+        browser.logOn("updater", repository("ShopApp", "name=ShopApp\n"));
+        press("ShopApp", "button.update", "Update");
+        File text = folder.newFile("notes.zip");
+        write(text, "no archive");
+        assertTrue(browser.post("/updateApplication.do", "typeRadioButton", "partial", "remotePartialFilepath",
+                text.getPath(), "appmanagement.button.next", "Next").contains("The file " + text.getPath() + " cannot be read"));
+        browser.post("/updateApplication.do", "typeRadioButton", "file", "remotePartialFilepath", text.getPath(),
+                "fileURI", "notes.txt", "appmanagement.button.next", "Next");
+        assertTrue(text.delete());
+        assertTrue(browser.post("/updateApplication.do", "appmanagement.button.confirm.ok", "OK")
+                .contains("The file " + text.getPath() + " cannot be read"));
+        assertFalse(new File(folder.getRoot(), "wstemp/repository/updater/cells/localCell/applications/ShopApp.ear/"
+                + "deployments/ShopApp/notes.txt").exists());
     }
 
     /** Checks the application in the installed applications and presses the button. */

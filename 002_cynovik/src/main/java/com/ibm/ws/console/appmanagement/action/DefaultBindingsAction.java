@@ -23,7 +23,8 @@ import org.w3c.dom.Document;
  * (archivePath) it offers the default bindings that apply to it (the
  * session's "validBindings": the web modules' virtual host when it has web modules) and goes on
  * with Next ("nextAction") to the wizard's first step (forward "next"), which takes the archive
- * and the default virtual host from this form; Previous and Cancel drop it (forward "cancel").
+ * and the default virtual host from this form (the page the wizard is entered from: its Cancel is
+ * this page's); Previous and Cancel drop it (forward "cancel", the installed applications).
  * Without an archive it shows the install's start (forward "start"), whose field gives the
  * archive's path and whose Next ("appmanagement.button.next") opens this page for it; Next with
  * the field left empty stays there with a message that the path is required.

@@ -1,10 +1,12 @@
 package com.ibm.ws.console.appmanagement.action;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import java.util.Vector;
+import java.util.zip.ZipFile;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -26,10 +28,11 @@ import com.ibm.ws.console.appmanagement.form.UploadForm;
  * choices the session's "valueVector" and "descVector" offer; the file on this machine
  * (remotePartialFilepath) and for a single file its URI in the application (fileURI). Its Next
  * ("appmanagement.button.next") asks for confirmation (forward "success", the update page), or
- * with no file given stays with a message that it is required. OK
- * ("appmanagement.button.confirm.ok") writes the partial archive's files over the application's
- * (a module archive's into the module's folder), or the file at its URI; Cancel
- * ("appmanagement.button.confirm.cancel") does not; both follow "done".
+ * stays with a message that the file is required, or that it cannot be read (no file there, or
+ * for a partial update no archive). OK ("appmanagement.button.confirm.ok") writes the partial
+ * archive's files over the application's (a module archive's into the module's folder), or the
+ * file at its URI, and follows "done"; a file that can no longer be read is asked for again with
+ * that message. Cancel ("appmanagement.button.confirm.cancel") changes nothing and follows "done".
  */
 public class UpdateApplicationAction extends Action {
 
@@ -43,13 +46,14 @@ public class UpdateApplicationAction extends Action {
         if (!"partial".equals(update.getTypeRadioButton())) {
             update.setTypeRadioButton("file");
         }
+        ActionErrors errors = new ActionErrors();
         if (request.getParameter("appmanagement.button.next") != null) {
-            if (update.getRemotePartialFilepath().trim().length() > 0) {
+            if (update.getRemotePartialFilepath().trim().length() == 0) {
+                errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appinstall.error.required",
+                        getResources(request).getMessage(getLocale(request), "appmgmt.update.path.displayName")));
+            } else if (readable(update, errors)) {
                 return mapping.findForward("success");
             }
-            ActionErrors errors = new ActionErrors();
-            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appinstall.error.required",
-                    getResources(request).getMessage(getLocale(request), "appmgmt.update.path.displayName")));
             saveErrors(request, errors);
         }
         if (request.getParameter("appmanagement.button.confirm.ok") == null) {
@@ -63,9 +67,13 @@ public class UpdateApplicationAction extends Action {
                 "appmgmt.update.file"})));
             return mapping.findForward("ask");
         }
+        if (!readable(update, errors)) {
+            saveErrors(request, errors);
+            return mapping.findForward("ask");
+        }
         File deployment = RemoveFileAction.deployment(session, update.getAppName());
         File source = new File(update.getRemotePartialFilepath().trim());
-        if (deployment != null && source.isFile()) {
+        if (deployment != null) {
             if (update.getTypeRadioButton().equals("partial")) {
                 AppInstallWizardAction.extract(source, deployment);
             } else {
@@ -77,5 +85,25 @@ public class UpdateApplicationAction extends Action {
             }
         }
         return mapping.findForward("done");
+    }
+
+    /**
+     * Whether the update's file can be read: a file, for a partial update an archive; else the
+     * message that it cannot be read is added to the errors.
+     */
+    private static boolean readable(UploadForm update, ActionErrors errors) {
+        File source = new File(update.getRemotePartialFilepath().trim());
+        boolean readable = source.isFile() && source.canRead();
+        if (readable && "partial".equals(update.getTypeRadioButton())) {
+            try {
+                new ZipFile(source).close();
+            } catch (IOException e) {
+                readable = false;
+            }
+        }
+        if (!readable) {
+            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appmgmt.update.notReadable", source.getPath()));
+        }
+        return readable;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Vector;
 
+import javax.servlet.RequestDispatcher;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -41,13 +42,16 @@ import com.ibm.ws.sm.workspace.WorkSpaceException;
  * names; the layout shows the steps whose "&lt;step&gt;Form" is in the session. The layout's
  * buttons move along it: "installAction" Next (after the step's {@link #validateStep}) and
  * Previous, "stepSubmit" Step N (forward, after the {@link #validateStep} of the step left and of
- * each step it passes), Cancel (drops the wizard and follows the forward "cancel", else returns to
- * the page the wizard was started from, else "finish") and Finish (after the
+ * each step it passes), Cancel (drops the wizard and follows the forward "cancel", else that of
+ * the page the wizard was entered from, else returns to the page the wizard was started from, else
+ * "finish") and Finish (after the
  * {@link #validateStep} of every step shown, {@link #finish}, then the forward "finish", which
  * names the collection, else the welcome page). A step whose check fails is shown with its
  * messages: the step left, or the first failing step it passes.
- * Entering the first step without a button starts the wizard anew ({@link #start}). Each step
- * shown gets {@link #prepare} first.
+ * Entering the first step without a button starts the wizard anew ({@link #start}). A page with
+ * a Cancel of its own (its action's forward "cancel") whose action forwarded to the first step is
+ * the page the wizard was entered from, a page before its steps and not the one it was started
+ * from: its form is dropped with the wizard. Each step shown gets {@link #prepare} first.
  */
 public class WizardStepAction extends Action {
 
@@ -59,6 +63,9 @@ public class WizardStepAction extends Action {
 
     /** The session key, before the name of the wizard's form, of the page the wizard was started from. */
     private static final String ORIGIN = WizardStepAction.class.getName() + ".origin.";
+
+    /** The session key, before the name of the wizard's form, of the action of the page it was entered from. */
+    private static final String ENTRY = WizardStepAction.class.getName() + ".entry.";
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -76,12 +83,10 @@ public class WizardStepAction extends Action {
                 form.reset(mapping, request);
                 RequestUtils.populate(form, mapping.getPrefix(), mapping.getSuffix(), request);
                 keep(mapping, form, session);
-                String from = opening(mapping, request, request.getHeader("Referer"));
-                if (from != null) {
-                    session.setAttribute(ORIGIN + mapping.getName(), from);
-                } else {
-                    session.removeAttribute(ORIGIN + mapping.getName());
-                }
+                ActionConfig entry = entry(mapping, request, request.getHeader("Referer"));
+                remember(session, ENTRY + mapping.getName(), entry == null ? null : entry.getPath());
+                remember(session, ORIGIN + mapping.getName(),
+                        entry == null ? opening(mapping, request, request.getHeader("Referer")) : null);
                 ActionErrors errors = start(mapping, form, request);
                 if (errors != null && !errors.isEmpty()) {
                     saveErrors(request, errors);
@@ -94,8 +99,12 @@ public class WizardStepAction extends Action {
             int target = current;
             if (is(request, button, "button.cancel")) {
                 String from = (String) session.getAttribute(ORIGIN + mapping.getName());
+                ActionConfig entry = entered(mapping, session);
                 drop(mapping, wizard, session);
                 ForwardConfig cancel = mapping.findForward("cancel");
+                if (cancel == null && entry != null) {
+                    cancel = entry.findForwardConfig("cancel");
+                }
                 if (cancel == null && from != null) {
                     return new ActionForward(from, true);
                 }
@@ -165,15 +174,46 @@ public class WizardStepAction extends Action {
      * none for a collection button's answer, or a page not opened by its URL.
      */
     private static String opening(ActionMapping mapping, HttpServletRequest request, String url) throws Exception {
-        int console = url == null || url.indexOf(".do") < 0 ? -1 : url.indexOf(request.getContextPath() + "/");
-        ActionConfig shown = console < 0 ? null : mapping.getModuleConfig().findActionConfig(
-                url.substring(console + request.getContextPath().length()).replaceFirst("\\.do([?#;].*)?$", ""));
+        ActionConfig shown = shown(mapping, request, url);
         Class type = shown == null || shown.getType() == null ? Object.class : RequestUtils.applicationClass(shown.getType());
         if (WizardStepAction.class.isAssignableFrom(type)) {
             ForwardConfig finish = shown.findForwardConfig("finish");
             return finish != null && finish.getPath().endsWith(".do") ? finish.getPath() : null;
         }
-        return console < 0 || CollectionButtonAction.class.isAssignableFrom(type) ? null : url;
+        return shown == null || CollectionButtonAction.class.isAssignableFrom(type) ? null : url;
+    }
+
+    /** The console's action whose page is at the URL; none for another URL. */
+    private static ActionConfig shown(ActionMapping mapping, HttpServletRequest request, String url) {
+        int console = url == null || url.indexOf(".do") < 0 ? -1 : url.indexOf(request.getContextPath() + "/");
+        return console < 0 ? null : mapping.getModuleConfig().findActionConfig(
+                url.substring(console + request.getContextPath().length()).replaceFirst("\\.do([?#;].*)?$", ""));
+    }
+
+    /**
+     * The action that forwarded the request to the first step from its own page (at the URL), when
+     * that page has a Cancel of its own (the action's forward "cancel"); else none.
+     */
+    private static ActionConfig entry(ActionMapping mapping, HttpServletRequest request, String url) {
+        ActionConfig shown = shown(mapping, request, url);
+        Object forwarded = request.getAttribute(RequestDispatcher.FORWARD_SERVLET_PATH);
+        return shown != null && shown.findForwardConfig("cancel") != null
+                && (shown.getPath() + ".do").equals(forwarded) ? shown : null;
+    }
+
+    /** The action whose page the wizard was entered from, if any. */
+    private static ActionConfig entered(ActionMapping mapping, HttpSession session) {
+        String path = (String) session.getAttribute(ENTRY + mapping.getName());
+        return path == null ? null : mapping.getModuleConfig().findActionConfig(path);
+    }
+
+    /** Keeps the value in the session under the key, or removes the key when there is none. */
+    private static void remember(HttpSession session, String key, String value) {
+        if (value != null) {
+            session.setAttribute(key, value);
+        } else {
+            session.removeAttribute(key);
+        }
     }
 
     /**
@@ -195,13 +235,21 @@ public class WizardStepAction extends Action {
         }
     }
 
-    /** Drops the wizard: its form under every key and the step list the layout keeps. */
+    /**
+     * Drops the wizard: its form under every key, the form of the page it was entered from and the
+     * step list the layout keeps.
+     */
     private static void drop(ActionMapping mapping, ComponentDefinition wizard, HttpSession session) {
         String[] keys = mapping.getParameter().split(",");
         for (int i = 0; i < keys.length; i++) {
             session.removeAttribute(keys[i].trim());
         }
         forget(wizard, session);
+        ActionConfig entry = entered(mapping, session);
+        if (entry != null && entry.getAttribute() != null) {
+            session.removeAttribute(entry.getAttribute());
+        }
+        session.removeAttribute(ENTRY + mapping.getName());
         session.removeAttribute(ORIGIN + mapping.getName());
         Object required = wizard.getAttribute("reqdTaskSessionKey");
         if (required != null) {
