@@ -447,6 +447,18 @@ public class ApplicationsPagesTest {
                 + "deployments/ShopApp/notes.txt").exists());
     }
 
+    @Test
+    public void exportOfTheCheckedApplicationsLinksTheirArchivesAndBackReturnsToTheList() throws Exception {
+        File repository = repository("ShopApp", "name=ShopApp\nmodules=Shop.war\n");
+        write(new File(repository, "cells/localCell/applications/ShopApp.ear/deployments/ShopApp/Shop.war/index.html"), "shop");
+        browser.logOn("exporter", repository);
+        String export = press("ShopApp", "button.export", "Export");
+        Matcher link = Pattern.compile("HREF='/ibm/console(/exportApplication\\.do\\?file=ShopApp\\.ear[^']*)'").matcher(export);
+        assertTrue(export, link.find());
+        assertTrue(browser.get(link.group(1)).contains("Shop.war"));
+        assertTrue(browser.post("/applicationDeploymentCollection.do", "ok", "Back").contains("value=\"ShopApp\""));
+    }
+
     /** Checks the application in the installed applications and presses the button. */
     private String press(String application, String button, String label) throws Exception {
         return browser.post("/collectionButton.do", "selectedObjectIds", application, button, label, "formAction",

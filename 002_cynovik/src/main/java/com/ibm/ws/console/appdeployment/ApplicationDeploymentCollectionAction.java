@@ -24,9 +24,11 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * applicationDeploymentLibraries.do reads it), searched by name and sorted as
  * ServerConfigHelper.searchAndSort says. The buttons take the applications checked
  * (selectedObjectIds) to their pages: "button.uninstall" all of them (forward "uninstall"),
- * "button.update" and "button.removeFile" the first (forwards "update" and "removeFile", with its
- * appName). The remove file page's export link names the application's export after the
- * session's "ApplicationDeploymentCollectionAction.partialExportPath". Then forwards to "success".
+ * "button.export" all of them (forward "export", the page of their archives' download links, the
+ * session's "exportList" of &lt;App&gt;.ear), "button.update" and "button.removeFile" the first
+ * (forwards "update" and "removeFile", with its appName). The export page's links and the remove
+ * file page's export link name the application's export after the session's
+ * "ApplicationDeploymentCollectionAction.partialExportPath". Then forwards to "success".
  */
 public class ApplicationDeploymentCollectionAction extends Action {
 
@@ -41,6 +43,14 @@ public class ApplicationDeploymentCollectionAction extends Action {
         if (selected != null && selected.length > 0) {
             if (request.getParameter("button.uninstall") != null) {
                 return mapping.findForward("uninstall");
+            }
+            if (request.getParameter("button.export") != null) {
+                List archives = new ArrayList();
+                for (int i = 0; i < selected.length; i++) {
+                    archives.add(selected[i] + ".ear");
+                }
+                session.setAttribute("exportList", archives);
+                return mapping.findForward("export");
             }
             String button = request.getParameter("button.update") != null ? "update"
                     : request.getParameter("button.removeFile") != null ? "removeFile" : null;
