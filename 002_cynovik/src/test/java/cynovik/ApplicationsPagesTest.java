@@ -358,6 +358,10 @@ public class ApplicationsPagesTest {
         assertTrue(browser.location, browser.location.endsWith("/ibm/console/applicationDeploymentCollection.do"));
         assertTrue(browser.get("/DefaultBindings.do").contains("name=\"archivePath\" size=\"60\" value=\"\""));
         assertTrue(browser.get("/MapModulesToServers.do").contains("Give the path of the archive to install"));
+        browser.post("/DefaultBindings.do", "archivePath", new File(folder.getRoot(), "Shop.ear").getPath(),
+                "appmanagement.button.next", "Next");
+        browser.post("/DefaultBindings.do", "cancelAction", "Cancel");
+        assertTrue(browser.location, browser.location.endsWith("/ibm/console/applicationDeploymentCollection.do"));
     }
 
     /** Opens the installed application from the navigator's Enterprise Applications and follows its page's link to the path. */
@@ -436,13 +440,13 @@ public class ApplicationsPagesTest {
         press("ShopApp", "button.update", "Update");
         File text = folder.newFile("notes.zip");
         write(text, "no archive");
+        String refused = "The file " + text.getPath() + " cannot be read";
         assertTrue(browser.post("/updateApplication.do", "typeRadioButton", "partial", "remotePartialFilepath",
-                text.getPath(), "appmanagement.button.next", "Next").contains("The file " + text.getPath() + " cannot be read"));
+                text.getPath(), "appmanagement.button.next", "Next").contains(refused));
         browser.post("/updateApplication.do", "typeRadioButton", "file", "remotePartialFilepath", text.getPath(),
                 "fileURI", "notes.txt", "appmanagement.button.next", "Next");
         assertTrue(text.delete());
-        assertTrue(browser.post("/updateApplication.do", "appmanagement.button.confirm.ok", "OK")
-                .contains("The file " + text.getPath() + " cannot be read"));
+        assertTrue(browser.post("/updateApplication.do", "appmanagement.button.confirm.ok", "OK").contains(refused));
         assertFalse(new File(folder.getRoot(), "wstemp/repository/updater/cells/localCell/applications/ShopApp.ear/"
                 + "deployments/ShopApp/notes.txt").exists());
     }
@@ -450,10 +454,11 @@ public class ApplicationsPagesTest {
     @Test
     public void exportOfTheCheckedApplicationsLinksTheirArchivesAndBackReturnsToTheList() throws Exception {
         File repository = repository("ShopApp", "name=ShopApp\nmodules=Shop.war\n");
-        write(new File(repository, "cells/localCell/applications/ShopApp.ear/deployments/ShopApp/Shop.war/index.html"), "shop");
+        write(new File(repository, "cells/localCell/applications/ShopApp.ear/deployments/ShopApp/Shop.war/a.html"), "a");
         browser.logOn("exporter", repository);
         String export = press("ShopApp", "button.export", "Export");
-        Matcher link = Pattern.compile("HREF='/ibm/console(/exportApplication\\.do\\?file=ShopApp\\.ear[^']*)'").matcher(export);
+        Matcher link = Pattern.compile("HREF='/ibm/console(/exportApplication\\.do\\?file=ShopApp\\.ear[^']*)'")
+                .matcher(export);
         assertTrue(export, link.find());
         assertTrue(browser.get(link.group(1)).contains("Shop.war"));
         assertTrue(browser.post("/applicationDeploymentCollection.do", "ok", "Back").contains("value=\"ShopApp\""));
