@@ -47,22 +47,27 @@ public class MonitoringPagesTest {
     @Before
     public void logOn() throws Exception {
         repository = folder.newFolder("config");
-        server("localNode", "server1");
-        server("node2", "server2");
+        server(repository, "localNode", "server1");
+        server(repository, "node2", "server2");
         browser.logOn("admin", repository);
     }
 
-    private void server(String node, String server) throws Exception {
+    /** Writes an application server's document into the repository or the user's workspace folder. */
+    private static void server(File folder, String node, String server) throws Exception {
         Properties values = new Properties();
         values.setProperty("type", "APPLICATION_SERVER");
-        ConfigFileHelper.writeDocument(new File(repository, "cells/localCell/nodes/" + node + "/servers/" + server
+        ConfigFileHelper.writeDocument(new File(folder, "cells/localCell/nodes/" + node + "/servers/" + server
                 + "/server.properties"), values);
+    }
+
+    /** The folder of the user's workspace (the copy of the repository beside it). */
+    private File workspace() {
+        return new File(new File(new File(repository.getParentFile(), "wstemp"), repository.getName()), "admin");
     }
 
     /** The value of a document of the user's workspace (the copy of the repository beside it). */
     private String workspaceValue(String path, String key) throws Exception {
-        File copy = new File(new File(new File(repository.getParentFile(), "wstemp"), repository.getName()), "admin");
-        return ConfigFileHelper.readDocument(new File(copy, path)).getProperty(key);
+        return ConfigFileHelper.readDocument(new File(workspace(), path)).getProperty(key);
     }
 
     /** The value of a document of the repository (not the user's workspace). */
@@ -113,10 +118,7 @@ public class MonitoringPagesTest {
 
     @Test
     public void pmiAndTracePagesOpenTheirRuntimeTabsWithTheRunningServersSettings() throws Exception {
-        Properties type = new Properties();
-        type.setProperty("type", "APPLICATION_SERVER");
-        ConfigFileHelper.writeDocument(new File(repository.getParentFile(),
-                "wstemp/config/admin/cells/localCell/nodes/node2/servers/monitored/server.properties"), type);
+        server(workspace(), "node2", "monitored");
         String servers = get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server");
         String pmi = get(linkOf(servers, "monitored"));
         assertTrue(pmi.contains("href=\"pmiServiceDetail.do?EditAction=true&perspective=tab.runtime\""));
@@ -144,7 +146,7 @@ public class MonitoringPagesTest {
         for (int i = 0; i < links.length; i++) {
             assertFalse(links[i], get("/" + links[i]).contains("jvmlogmain.jsp"));
         }
-        File copy = new File(new File(new File(repository.getParentFile(), "wstemp"), repository.getName()), "admin");
+        File copy = workspace();
         Properties filters = new Properties();
         filters.setProperty("filters.uri", "/shop/*,/cart");
         ConfigFileHelper.writeDocument(new File(copy, "cells/localCell/nodes/localNode/servers/server1/requestMetrics.properties"), filters);
@@ -205,10 +207,7 @@ public class MonitoringPagesTest {
         File logs = folder.newFolder("server-logs");
         String before = System.setProperty("console.server.logs", logs.getPath());
         try {
-            Properties type = new Properties();
-            type.setProperty("type", "APPLICATION_SERVER");
-            ConfigFileHelper.writeDocument(new File(repository.getParentFile(),
-                    "wstemp/config/admin/cells/localCell/nodes/node2/servers/logging/server.properties"), type);
+            server(workspace(), "node2", "logging");
             File files = new File(logs, "node2/logging");
             files.mkdirs();
             StringBuilder out = new StringBuilder();
@@ -350,6 +349,56 @@ public class MonitoringPagesTest {
     }
 
     @Test
+    public void performanceAdvisorsSearchShowsOnlyTheRowsWhoseColumnMatches() throws Exception {
+        String servers = get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server");
+        String pmi = get("/pmiServiceDetail.do" + after(servers, "<a href=\"pmiServiceDetail.do", "\""));
+        get("/confirmEnableRPA.do" + after(pmi, "<A HREF= \"confirmEnableRPA.do", "\"").replace("&amp;", "&"));
+        browser.get("/rPARuleEngineDetail.do?enableRPA=OK");
+        String advisor = get("/rPARuleEngineDetail.do").replaceAll("\\s+", " ");
+        assertTrue(advisor.contains("helpfile=com.ibm.ws.console.tpv%2FtpvServer.detail.html"));
+        assertTrue(advisor.contains("> Heap in use </td>") && advisor.contains("> Threads busy </td>"));
+        String found = browser.post("/rPARuleEngineDetail.do", "searchFilter", "resource", "searchPattern", "Heap*",
+                "searchAction", "Go").replaceAll("\\s+", " ");
+        assertTrue(found.contains("> Heap in use </td>"));
+        assertFalse(found.contains("> Threads busy </td>") || found.contains("> Processor use </td>"));
+    }
+
+    @Test
+    public void configurationProblemsCountAndListTheDocumentThatCannotBeReadAsItsKind() throws Exception {
+        String entry = "/com.ibm.ws.console.probdetermination.forwardCmd.do?forwardName=configproblems.content.main";
+        File server = new File(workspace(), "cells/localCell/nodes/localNode/servers/server1");
+        Files.write(new File(server, "variables.xml").toPath(), "<variables><entry>".getBytes(StandardCharsets.UTF_8));
+        String problems = get(entry);
+        assertTrue(problems.contains("Total configuration problems :1"));
+        String errors = get(entry + ".list" + after(problems, "href=\"/ibm/console" + entry + ".list", "\""));
+        String listed = after(errors, "<td class=\"collection-table-text\" >", "</td>").trim();
+        assertEquals("cells/localCell/nodes/localNode/servers/server1/variables.xml", listed);
+        Files.write(new File(server, "variables.xml").toPath(), "<variables/>".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(server, "trace.properties").toPath(), "a=\\u00zz".getBytes(StandardCharsets.UTF_8));
+        assertTrue(get(entry + ".list&init=false&type=errors").contains("servers/server1/trace.properties"));
+        new File(server, "trace.properties").delete();
+        assertTrue(get(entry).contains("Total configuration problems :0"));
+    }
+
+    @Test
+    public void viewerOpenedForAStoppedServerShowsThatServersError() throws Exception {
+        server(workspace(), "node3", "halted");
+        String halted = "cells:localCell:nodes:node3:servers:halted";
+        String servers = get("/applicationServerCollection.do");
+        assertTrue(servers.contains("name=\"selectedObjectIds\" value=\"" + halted + "\""));
+        String confirm = browser.post("/collectionButton.do", "button.stop", "Stop", "definitionName",
+                "servers.appserver.buttons", "formAction", "applicationServerCollection.do", "collectionFormAction",
+                "applicationServerCollection.do", "selectedObjectIds", halted);
+        assertTrue(confirm.contains("<form action=\"com.ibm.ws.console.servermanagement.stopServer.do\">"));
+        get("/com.ibm.ws.console.servermanagement.stopServer.do?stopServer=OK");
+        String list = get("/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server");
+        String frames = get(linkOf(list, "halted"));
+        String data = get(after(frames.substring(frames.indexOf("id=\"tpvTreeFrame\"")), "<iframe src=\"/ibm/console", "\""));
+        assertTrue(data.contains("Server halted of node node3 is not running."));
+        assertFalse(data.contains("tpvStatisticFrame"));
+    }
+
+    @Test
     public void userSettingsApplyKeepsTheChoicesAndCancelDropsThem() throws Exception {
         String first = get(TPV + "tpvUserSettings.jsp");
         assertTrue(first.contains("<option value=\"30\" selected=\"selected\">"));
@@ -433,18 +482,19 @@ public class MonitoringPagesTest {
     public void viewerShowsTheDataOfTwoModulesAndAChartThatChangesBetweenRefreshes() throws Exception {
         String servers = "/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server";
         assertTrue(get("/secure/navigator.jsp").contains(servers));
-        String server = "tpvNavigatorCmd.do?forwardName=tpvDetail&server=server1&contextId=" + SERVER1;
+        String server = "tpvNavigatorCmd.do?forwardName=tpvDetail&server=server2&contextId=" + SERVER2;
         String list = get(servers);
         assertTrue(list.contains("<a href=\"" + server + "\""));
-        assertTrue(list.contains("server2"));
+        assertTrue(list.contains("server1"));
         assertTrue(get("/" + server).contains("/tpvNavigatorCmd.do?forwardName=tpvNavTree"));
-        assertTrue(get("/tpvNavigatorCmd.do?forwardName=tpvNavTree").contains("localNode &gt; server1"));
+        assertTrue(get("/tpvNavigatorCmd.do?forwardName=tpvNavTree").contains("node2 &gt; server2"));
         get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
         get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.1");
         String first = get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules");
         assertTrue(first.contains("JVM Runtime\n"));
         assertTrue(first.contains("Thread Pools\n"));
         assertFalse(first.contains("JDBC Connection Pools"));
+        assertTrue(first.contains("helpfile=com.ibm.ws.console.tpv%2FtpvServer.detail.html"));
         assertTrue(first.contains("src=\"/ibm/console/tpvChartGenerator.do?height=350&width=550&type=image&dummy=.svg\""));
         assertTrue(first.contains("<meta http-equiv=\"refresh\" content=\"30;url=/ibm/console/tpvShowData.do\">"));
         String chart = "/tpvChartGenerator.do?height=350&width=550&type=image&dummy=.svg";
@@ -480,7 +530,7 @@ public class MonitoringPagesTest {
 
     @Test
     public void chartPointOpensItsDetailsWithTheValuesReadUpToIt() throws Exception {
-        get("/tpvNavigatorCmd.do?forwardName=tpvNavTree&node=localNode&server=server1");
+        get("/tpvNavigatorCmd.do?forwardName=tpvNavTree&node=node2&server=server2");
         get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
         double first = Double.parseDouble(element(get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules"), "1:1:value"));
         Thread.sleep(20);
@@ -502,7 +552,7 @@ public class MonitoringPagesTest {
     public void dataPageLoadsItsScriptsOnceTheServerListRegisteredThemAndFetchesNewValues() throws Exception {
         String list = get("/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server");
         get(after(list, "getXmlDoc('/ibm/console", "'"));
-        String frames = get("/tpvNavigatorCmd.do" + after(list, "<a href=\"tpvNavigatorCmd.do", "\""));
+        String frames = get(linkOf(list, "server2"));
         get(after(frames, "<iframe src=\"/ibm/console", "\""));
         get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
         String page = get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules");
@@ -520,16 +570,18 @@ public class MonitoringPagesTest {
 
     @Test
     public void secondServersDataFrameShowsNoneOfTheFirstServersModules() throws Exception {
+        server(workspace(), "node2", "server3");
         String list = get("/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server");
-        String frames = get("/tpvNavigatorCmd.do" + after(list, "<a href=\"tpvNavigatorCmd.do", "\""));
+        String frames = get(linkOf(list, "server2"));
         get(after(frames, "<iframe src=\"/ibm/console", "\""));
         get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
         assertTrue(get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules").contains("JVM Runtime\n"));
-        String second = after(list.substring(list.indexOf("servers:server1\"") + 1), "<a href=\"tpvNavigatorCmd.do", "\"");
-        assertTrue(second.endsWith(SERVER2));
+        String second = after(list.substring(list.indexOf("servers:server2\"") + 1), "<a href=\"tpvNavigatorCmd.do", "\"");
+        assertTrue(second.endsWith(":nodes:node2:servers:server3"));
         assertTrue(get("/tpvNavigatorCmd.do" + second).contains("<iframe src=\"/ibm/console/tpvShowData.do\""));
-        assertFalse(get("/tpvShowData.do").contains("JVM Runtime"));
-        assertTrue(get("/tpvNavigatorCmd.do?forwardName=tpvNavTree").contains("node2 &gt; server2"));
+        String data = get("/tpvShowData.do");
+        assertTrue(data.contains("name=\"tpvServerDetailForm\"") && !data.contains("JVM Runtime"));
+        assertTrue(get("/tpvNavigatorCmd.do?forwardName=tpvNavTree").contains("node2 &gt; server3"));
     }
 
     @Test
@@ -537,7 +589,7 @@ public class MonitoringPagesTest {
         File logs = folder.newFolder("logs");
         String before = System.setProperty("console.tpv.logs", logs.getPath());
         try {
-            get("/tpvNavigatorCmd.do?forwardName=tpvNavTree&node=localNode&server=server1");
+            get("/tpvNavigatorCmd.do?forwardName=tpvNavTree&node=node2&server=server2");
             get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
             String first = element(get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules"), "1:3:value");
             Thread.sleep(20);

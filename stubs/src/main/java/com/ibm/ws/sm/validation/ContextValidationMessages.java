@@ -18,6 +18,15 @@ public class ContextValidationMessages {
         return documents.get(documentUri);
     }
 
+    void add(String documentUri, String validatorClassName, Object message) {
+        DocumentValidationMessages document = documents.get(documentUri);
+        if (document == null) {
+            document = new DocumentValidationMessages();
+            documents.put(documentUri, document);
+        }
+        document.add(validatorClassName, message);
+    }
+
     int getMessageCount() {
         int count = 0;
         for (DocumentValidationMessages document : documents.values()) {

@@ -18,6 +18,15 @@ public class DocumentValidationMessages {
         return validators.get(validatorClassName);
     }
 
+    void add(String validatorClassName, Object message) {
+        ValidatorMessages messages = validators.get(validatorClassName);
+        if (messages == null) {
+            messages = new ValidatorMessages();
+            validators.put(validatorClassName, messages);
+        }
+        messages.add(message);
+    }
+
     int getMessageCount() {
         int count = 0;
         for (ValidatorMessages messages : validators.values()) {

@@ -14,6 +14,10 @@ public class ValidatorMessages {
         return messages.iterator();
     }
 
+    void add(Object message) {
+        messages.add(message);
+    }
+
     int size() {
         return messages.size();
     }

@@ -1,7 +1,6 @@
 package com.ibm.ws.console.perftuningadmin.action;
 
 import java.io.File;
-import java.util.Arrays;
 import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
@@ -18,6 +17,7 @@ import com.ibm.ws.console.perf.pmi.PMIServiceDetailForm60;
 import com.ibm.ws.console.perf.pmi.action.PMIServiceDetailAction;
 import com.ibm.ws.console.perftuningadmin.PerformanceAdvisor;
 import com.ibm.ws.console.perftuningadmin.RecommendationCollectionForm;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 
 /**
  * The performance advisor of a server and its confirmations. The server is the one the request's
@@ -28,8 +28,8 @@ import com.ibm.ws.console.perftuningadmin.RecommendationCollectionForm;
  * the advisor: "enable=true" in the server's document that the mapping's parameter names, in the
  * user's workspace; its Cancel ("enableRPA_cancel") leads back to the server's PMI settings ("ok").
  * An enabled advisor shows its page ("page"): a read of the server's performance data and what
- * it advises ({@link PerformanceAdvisor}), the columns it can be searched in (session
- * "searchList", "searchFilter" the resource when none was chosen). The page's reinitialize button asks first ("reInit"); that
+ * it advises ({@link PerformanceAdvisor}), the rows whose column matches the search pattern, as
+ * {@link ServerConfigHelper#searchAndSort} says. The page's reinitialize button asks first ("reInit"); that
  * confirmation's OK ("reInit") drops the advisor's reads, and OK and Cancel return to its page
  * ("advisor").
  */
@@ -38,6 +38,9 @@ public class RPARuleEngineDetailAction extends Action {
     static final String CONTEXT_KEY = "com.ibm.ws.console.perftuningadmin.contextId";
 
     static final String NO_CONFIRMATION_KEY = "noEnableRPAConfirmation";
+
+    private static final String[] SEARCH_LIST = {"perfTuningAdmin.resource:resource", "perfTuningAdmin.measured:measured",
+        "perfTuningAdmin.advice:advice"};
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -85,13 +88,9 @@ public class RPARuleEngineDetailAction extends Action {
         advisor.read();
         RecommendationCollectionForm recommendations = new RecommendationCollectionForm();
         recommendations.setContextId(contextId);
-        recommendations.getContents().addAll(advisor.recommend(getResources(request), getLocale(request)));
+        recommendations.setContents(ServerConfigHelper.searchAndSort(request, recommendations,
+                advisor.recommend(getResources(request), getLocale(request)), SEARCH_LIST));
         session.setAttribute(RecommendationCollectionForm.class.getName(), recommendations);
-        session.setAttribute("searchList", Arrays.asList("perfTuningAdmin.resource:resource",
-                "perfTuningAdmin.measured:measured", "perfTuningAdmin.advice:advice"));
-        if (session.getAttribute("searchFilter") == null) {
-            session.setAttribute("searchFilter", "resource");
-        }
         return mapping.findForward("page");
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.management.JMException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -20,9 +21,11 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.psw.wcl.components.tree.WTree;
+import com.ibm.ws.console.core.mbean.ServerMBeanHelper;
 import com.ibm.ws.console.tpv.data.LogReplay;
 import com.ibm.ws.console.tpv.data.SelectedStat;
 import com.ibm.ws.console.tpv.data.StatisticData;
+import com.ibm.ws.console.tpv.form.ServerDetailForm;
 import com.ibm.ws.console.tpv.form.TpvTreeNodeItem;
 import com.ibm.ws.console.tpv.user.UserStateObject;
 import com.ibm.ws.console.tpv.user.UserStateRegistry;
@@ -36,7 +39,8 @@ import com.ibm.ws.tpv.engine.UserPreferences;
  * ("success"); with selection=pmiModules (View modules) the modules viewed become those selected
  * in the navigation tree, read anew. Each read adds to the reads kept of each module, as many as
  * the user's buffer size; the values shown are the raw values, their change since the first read
- * kept, or their change per second since the read before, as the user's settings say.
+ * kept, or their change per second since the read before, as the user's settings say. A server
+ * that is stopped is not read: the data page shows the server's error instead ("serverError").
  * <p>
  * tpvUpdateData.do changes how the data shows, without a read: Select (statIdentifier, statisticId)
  * selects or deselects a statistic to draw, SelectAll and DeselectAll all of them; the buttons
@@ -103,6 +107,9 @@ public class TpvDataAction extends Action {
             session.setAttribute(SCALES_KEY, scales);
             session.removeAttribute(BASE_KEY);
         }
+        if (!preferences.getViewLog() && !mapping.getPath().equals("/jsXmlAction") && stopped(session, preferences)) {
+            return mapping.findForward("serverError");
+        }
         LogReplay replay = LogReplay.of(session);
         if (preferences.getViewLog() && replay != null && !mapping.getPath().equals("/tpvUpdateData")) {
             replay.move(request.getParameter("logAction"));
@@ -122,6 +129,22 @@ public class TpvDataAction extends Action {
         }
         show(session, state, reads, selected, scales);
         return mapping.findForward(forward);
+    }
+
+    /**
+     * Whether the server viewed live is stopped, as its Server MBean says; the viewer's server form
+     * ("tpvServerDetailForm") then has the status of a server that is not running (1), else of a
+     * server read (4).
+     */
+    private static boolean stopped(HttpSession session, UserPreferences preferences) throws JMException {
+        ServerDetailForm server = (ServerDetailForm) session.getAttribute("tpvServerDetailForm");
+        if (server == null || preferences.getServerName() == null) {
+            return false;
+        }
+        boolean stopped = "STOPPED".equals(ServerMBeanHelper.getServerMBeanHelper().getServerState(
+                preferences.getNodeName(), preferences.getServerName()));
+        server.setStatusByte((byte) (stopped ? 1 : 4));
+        return stopped;
     }
 
     /** Adds a read of every module viewed, keeping as many as the buffer holds; returns the read. */
