@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 
+import com.ibm.etools.validation.IMessage;
+
 public class ContextValidationMessages {
 
     private final Map<String, DocumentValidationMessages> documents = new TreeMap<String, DocumentValidationMessages>();
@@ -18,7 +20,7 @@ public class ContextValidationMessages {
         return documents.get(documentUri);
     }
 
-    void add(String documentUri, String validatorClassName, Object message) {
+    void add(String documentUri, String validatorClassName, IMessage message) {
         DocumentValidationMessages document = documents.get(documentUri);
         if (document == null) {
             document = new DocumentValidationMessages();

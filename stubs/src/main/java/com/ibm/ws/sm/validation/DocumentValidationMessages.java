@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 
+import com.ibm.etools.validation.IMessage;
+
 public class DocumentValidationMessages {
 
     private final Map<String, ValidatorMessages> validators = new TreeMap<String, ValidatorMessages>();
@@ -18,7 +20,7 @@ public class DocumentValidationMessages {
         return validators.get(validatorClassName);
     }
 
-    void add(String validatorClassName, Object message) {
+    void add(String validatorClassName, IMessage message) {
         ValidatorMessages messages = validators.get(validatorClassName);
         if (messages == null) {
             messages = new ValidatorMessages();

@@ -40,7 +40,7 @@ public class ValidationManager {
             return results;
         }
         try (Stream<Path> files = Files.walk(root.toPath())) {
-            for (Iterator<Path> i = files.filter(Files::isRegularFile).sorted().iterator(); i.hasNext();) {
+            for (Iterator<Path> i = files.filter(Files::isRegularFile).iterator(); i.hasNext();) {
                 Path file = i.next();
                 String problem = problem(file);
                 if (problem != null) {

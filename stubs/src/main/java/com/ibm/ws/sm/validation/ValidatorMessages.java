@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import com.ibm.etools.validation.IMessage;
+
 public class ValidatorMessages {
 
     private final List messages = new ArrayList();
@@ -14,7 +16,7 @@ public class ValidatorMessages {
         return messages.iterator();
     }
 
-    void add(Object message) {
+    void add(IMessage message) {
         messages.add(message);
     }
 
