@@ -15,7 +15,10 @@ import org.junit.rules.TemporaryFolder;
 
 import host.ConsoleSession;
 
-/** The messaging pages: destination, MQ link, outbound service and WS-Security wizards, type pages. */
+/**
+ * The messaging pages: destination, MQ link, outbound and inbound service, WS-Security, bus member,
+ * foreign bus and mediation wizards, type pages.
+ */
 public class MessagingPagesTest {
 
     private static final String WSDL = "<definitions xmlns='http://schemas.xmlsoap.org/wsdl/'"
@@ -243,7 +246,9 @@ public class MessagingPagesTest {
 
     @Test
     public void unreadableWsdlIsRefusedOnEachWizardsServiceStep() throws Exception {
-        browser.logOn("admin", repository());
+        File repository = repository();
+        destination(repository, "Bus1", "Q1");
+        browser.logOn("admin", repository);
         page("/SIBWSOutboundServiceWizardStepOne.do");
         String services = browser.post("/SIBWSOutboundServiceWizardStepOne.do", "WSDLLocationKind", "URL_TO_WSDL",
                 "WSDLLocationURI", "file:/no/such.wsdl", "installAction", "Next");
@@ -277,11 +282,13 @@ public class MessagingPagesTest {
         String first = page("/WSGWGatewayServiceWPMWizardStepOne.do");
         assertTrue(first.contains("<option value=\"Bus1\" selected=\"selected\">Bus1"));
         assertTrue(first.contains("<option value=\"Q1\">Q1"));
-        browser.post("/WSGWGatewayServiceWPMWizardStepOne.do", "name", "G1", "targetBusName", "Bus2",
+        String again = browser.post("/WSGWGatewayServiceWPMWizardStepOne.do", "name", "G1", "targetBusName", "Bus2",
                 "targetDestinationName", "Q1", "installAction", "Next");
-        String again = browser.post("/WSGWGatewayServiceWPMWizardStepTwo.do", "installAction", "Previous");
+        assertTrue(again.contains("Bus Bus2 holds no destination Q1"));
         assertTrue(again.contains("<option value=\"Q2\">Q2"));
         assertFalse(again.contains("<option value=\"Q1\""));
+        assertTrue(browser.post("/WSGWGatewayServiceWPMWizardStepOne.do", "name", "G1", "targetBusName", "Bus2",
+                "targetDestinationName", "Q2", "installAction", "Next").contains("Locate the WSDL document"));
     }
 
     @Test
@@ -349,5 +356,115 @@ public class MessagingPagesTest {
         String back = browser.post("/SIBusDetail.do", "action", "Edit", "org.apache.struts.taglib.html.CANCEL", "Back");
         assertTrue(back.contains("Configure the service integration buses"));
         assertFalse(back.contains("name=\"org.apache.struts.taglib.html.CANCEL\""));
+    }
+
+    /** The path of the navigator's entry that starts so (its link), which it fails without. */
+    private String navigatorEntry(String start) throws Exception {
+        Matcher entry = Pattern.compile("href=\"/ibm/console(" + Pattern.quote(start) + "[^\"]*)\"")
+                .matcher(page("/navigatorCmd.do?forwardName=console.navigator.main"));
+        assertTrue(start, entry.find());
+        return entry.group(1);
+    }
+
+    @Test
+    public void busPagesAddMemberLinkAddsAClusterThatTheQueueWizardThenOffers() throws Exception {
+        File repository = repository();
+        write(new File(repository, "cells/localCell/clusters/Cluster1/cluster.properties"), "name=Cluster1\n");
+        browser.logOn("admin", repository);
+        String start = ConsoleSession.link(page(navigatorEntry("/SIBusDetail.do")), "SelectServerOrCluster.do");
+        String members = page(start);
+        assertTrue(members.contains("<option value=\"node2:server2\">node2:server2"));
+        assertTrue(members.contains("<option value=\"Cluster1\">Cluster1"));
+        assertTrue(browser.post("/SelectServerOrCluster.do", "radioButton", "cluster", "cluster", "Cluster1",
+                "server", "node1:server1", "installAction", "Next").contains("Enter a value for Datasource JNDI name."));
+        String summary = browser.post("/SelectServerOrCluster.do", "radioButton", "cluster", "cluster", "Cluster1",
+                "server", "node1:server1", "clusterDatasourceJndiName", "jdbc/C1", "installAction", "Next");
+        assertTrue(summary.contains("Add Cluster=Cluster1 to bus Bus1."));
+        browser.post("/ConfirmCreateBusMember.do", "installAction", "Finish");
+        assertTrue(browser.location, browser.location.endsWith("/SIBusDetail.do"));
+        assertTrue(workspaceDocument("buses/Bus1/members/Cluster1/member.properties").contains("cluster=Cluster1"));
+        browser.post("/SelectDestinationType.do", "radioButton", "queue", "nextAction", "Next");
+        page("/SetQueueAttributes.do");
+        assertTrue(browser.post("/SetQueueAttributes.do", "identifier", "Q1", "installAction", "Next")
+                .contains("<option value=\"Cluster1\">Cluster1"));
+    }
+
+    @Test
+    public void foreignBusWizardCreatesTheBusAndItsMqLinkWhichTheOtherWizardsOffer() throws Exception {
+        browser.logOn("admin", repository());
+        String start = navigatorEntry("/SIBForeignBusNewDetails.do");
+        assertTrue(page(start).contains("name=\"stepSubmit\" value=\"Step 4\""));
+        assertTrue(browser.post(start, "name", "", "installAction", "Next").contains("Enter a value for Name."));
+        browser.post(start, "name", "FB1", "sendAllowed", "on", "installAction", "Next");
+        assertTrue(browser.post("/SIBForeignBusRoutingType.do", "linkType", "MQ_LINK", "installAction", "Next")
+                .contains("name=\"outboundUserid\""));
+        String summary = browser.post("/SIBForeignBusRoutingMQLinkDetail.do", "inboundUserid", "in1", "installAction", "Next");
+        assertTrue(summary.contains("Create foreign bus FB1."));
+        assertTrue(summary.contains("Create an MQ link"));
+        browser.post("/SIBForeignBusRoutingSummary.do", "installAction", "Finish");
+        assertTrue(workspaceDocument("buses/Bus1/foreignbuses/FB1/foreignbus.properties").contains("sendAllowed=true"));
+        assertTrue(workspaceDocument("buses/Bus1/virtuallinks/FB1/virtuallink.properties").contains("inboundUserid=in1"));
+        assertTrue(page("/MQLinkCreateGeneralProperties.do").contains("<option value=\"FB1\">FB1"));
+        browser.post("/SelectDestinationType.do", "radioButton", "foreign", "nextAction", "Next");
+        assertTrue(page("/SetDestinationForeignAttributes.do").contains("<option value=\"FB1\">FB1"));
+    }
+
+    @Test
+    public void foreignBusNextHopRoutingShowsItsOwnStepAndAsksForTheNextHop() throws Exception {
+        File repository = repository();
+        destination(repository, "Bus2", "Q2");
+        browser.logOn("admin", repository);
+        page("/SIBForeignBusNewDetails.do");
+        browser.post("/SIBForeignBusNewDetails.do", "name", "FB2", "installAction", "Next");
+        String hop = browser.post("/SIBForeignBusRoutingType.do", "linkType", "NEXT_HOP", "installAction", "Next");
+        assertTrue(hop.contains("<option value=\"Bus2\">Bus2"));
+        assertFalse(hop.contains("name=\"stepSubmit\" value=\"Step 5\""));
+        assertTrue(browser.post("/SIBForeignBusRoutingNextHopDetail.do", "nextHopBus", "", "installAction", "Next")
+                .contains("Enter a value for Next hop bus."));
+        assertTrue(browser.post("/SIBForeignBusRoutingNextHopDetail.do", "nextHopBus", "Bus2", "installAction", "Next")
+                .contains("Indirect, through bus Bus2"));
+    }
+
+    @Test
+    public void destinationsMediateButtonMediatesTheCheckedDestination() throws Exception {
+        File repository = repository();
+        destination(repository, "Bus1", "Q1");
+        write(new File(repository, "cells/localCell/buses/Bus1/mediations/Med1/mediation.properties"), "");
+        browser.logOn("admin", repository);
+        browser.referer = "http://localhost/ibm/console/SIBDestinationCollection.do";
+        assertTrue(page("/SIBDestinationCollection.do").contains("name=\"selectedObjectIds\" value=\"Q1\""));
+        browser.post("/SIBDestinationCollection.do", "selectedObjectIds", "Q1", "button.mediate", "Mediate");
+        String mediations = page(browser.location.substring(browser.location.indexOf("/SelectMediation.do")));
+        assertTrue(mediations.contains("<option value=\"Med1\">Med1"));
+        assertTrue(browser.post("/SelectMediation.do", "mediationName", "", "installAction", "Next")
+                .contains("Enter a value for Mediation."));
+        browser.post("/SelectMediation.do", "mediationName", "Med1", "installAction", "Next");
+        assertTrue(browser.post("/SelectLocalizingBusMemberForMediation.do", "busMember", "node2:server2", "installAction", "Next")
+                .contains("Apply mediation Med1 to destination Q1 of bus Bus1."));
+        browser.post("/ConfirmMediateDestination.do", "installAction", "Finish");
+        assertTrue(browser.location, browser.location.endsWith("/SIBDestinationCollection.do"));
+        assertTrue(workspaceDocument("buses/Bus1/destinations/Q1/mediation.properties").contains("mediationName=Med1"));
+    }
+
+    @Test
+    public void inboundWizardCreatesTheServiceThatTheBusPageListsInItsInboundServices() throws Exception {
+        File wsdl = folder.newFile("quote.wsdl");
+        Files.write(wsdl.toPath(), WSDL.getBytes("UTF-8"));
+        File repository = repository();
+        destination(repository, "Bus1", "Q1");
+        write(new File(repository, "cells/localCell/nodes/node1/servers/server1/endpointlisteners/EPL1/endpointlistener.properties"), "");
+        browser.logOn("admin", repository);
+        String start = navigatorEntry("/SIBWSInboundServiceWizardStepOne.do");
+        assertTrue(page(start).contains("<option value=\"Q1\">Q1"));
+        assertTrue(browser.post(start, "serviceDestinationName", "Q1", "WSDLLocation", "", "installAction", "Next")
+                .contains("Enter a value for WSDL location."));
+        String services = browser.post(start, "serviceDestinationName", "Q1", "WSDLLocation", wsdl.toURI().toString(),
+                "installAction", "Next");
+        assertTrue(services.contains("<option value=\"1\">Weather"));
+        browser.post("/SIBWSInboundServiceWizardStepTwo.do", "serviceQNameIndex", "1", "installAction", "Next");
+        browser.post("/SIBWSInboundServiceWizardStepThree.do", "name", "IS1", "endPointListener", "EPL1", "installAction", "Next");
+        browser.post("/SIBWSInboundServiceWizardStepFour.do", "installAction", "Finish");
+        assertTrue(workspaceDocument("buses/Bus1/inboundservices/IS1/inboundservice.properties").contains("endPointListener=EPL1"));
+        assertTrue(lists(page(ConsoleSession.link(page("/SIBusDetail.do"), "SIBWSInboundServiceCollection.do")), "IS1"));
     }
 }

@@ -5,7 +5,8 @@ import com.ibm.ws.console.core.form.AbstractDetailForm;
 /**
  * A bus destination: the destination its undeliverable messages go to (the exception
  * destination), the default one's marker, a name, or empty for none; and, as its bus's
- * destinations list it, its name (identifier), type and description.
+ * destinations list it, its name (identifier), type and description, and the ids checked in the
+ * row (none: selectedObjectIds, which the row's checkbox reads).
  */
 public class SIBDestinationDetailForm extends AbstractDetailForm {
 
@@ -20,6 +21,10 @@ public class SIBDestinationDetailForm extends AbstractDetailForm {
 
     public void setExceptionDestination(String exceptionDestination) {
         this.exceptionDestination = exceptionDestination;
+    }
+
+    public String[] getSelectedObjectIds() {
+        return new String[0];
     }
 
     public String getDescription() {

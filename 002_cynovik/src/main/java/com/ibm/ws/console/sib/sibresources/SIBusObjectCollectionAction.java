@@ -25,7 +25,8 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * "destinations,destination.properties") configured on the bus the pages work on
  * (&lt;kind&gt;/&lt;name&gt;/&lt;document&gt; in the user's workspace), one row each: its name, and the
  * type and description its document gives, searched by name as {@link ServerConfigHelper#searchAndSort}
- * says. A cell without a bus lists none.
+ * says. A cell without a bus lists none. Its "button.mediate" starts the wizard of the forward
+ * "mediate" for the first object checked (selectedObjectIds), named by the wizard's destinationName.
  */
 public class SIBusObjectCollectionAction extends Action {
 
@@ -35,6 +36,14 @@ public class SIBusObjectCollectionAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         HttpSession session = request.getSession();
+        SIBusObjectCollectionForm collection = (SIBusObjectCollectionForm) form;
+        String[] selected = collection.getSelectedObjectIds();
+        collection.setSelectedObjectIds(new String[0]);
+        if (request.getParameter("button.mediate") != null && mapping.findForward("mediate") != null
+                && selected != null && selected.length > 0) {
+            return new ActionForward(mapping.findForward("mediate").getPath() + "?destinationName="
+                    + ConfigFileHelper.urlEncode(selected[0]), true);
+        }
         String bus = SIBusConfig.busName(session);
         String contextId = ((RepositoryContext) session.getAttribute("currentCellContext")).getURI().replace('/', ':')
                 + ":buses:" + bus;
@@ -55,7 +64,6 @@ public class SIBusObjectCollectionAction extends Action {
             row.setPerspective("");
             rows.add(row);
         }
-        SIBusObjectCollectionForm collection = (SIBusObjectCollectionForm) form;
         collection.setContextId(contextId);
         collection.setContents(ServerConfigHelper.searchAndSort(request, collection, rows, SEARCH_LIST));
         return mapping.findForward("success");

@@ -8,6 +8,7 @@ import javax.servlet.http.HttpSession;
 import javax.xml.namespace.QName;
 
 import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.struts.action.ActionError;
 import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMapping;
@@ -20,17 +21,20 @@ import com.ibm.ws.console.sibws.sibusresources.SIBWSOutboundWizardForm;
 
 /**
  * The action behind the steps of the new gateway service wizards (from a WSDL document, whose
- * steps are those of the outbound service wizard and more; from a WPM target destination) and
- * of the new proxy service wizard (see WizardStepAction). Besides what the outbound service
- * wizard offers, the steps offer the bus's members ("sibusLocalizationPointsVal"), destinations
- * ("sibusSIBDestVal": for the WPM wizard those of its target bus, which starts as the bus),
- * mediations ("sibusSIBMedVal"), UDDI references ("sibusUDDIPubRefDesc"), the cell's buses
- * ("sibusAvailableBusVal"), the endpoint listeners of the cell's servers
+ * steps are those of the outbound service wizard and more; from a WPM target destination), of
+ * the new proxy service wizard and of the new inbound service wizard (see WizardStepAction).
+ * Besides what the outbound service wizard offers, the steps offer the bus's members
+ * ("sibusLocalizationPointsVal"), destinations ("sibusSIBDestVal": for the WPM wizard those of
+ * its target bus, which starts as the bus; "sibusSIBDestDesc"), mediations ("sibusSIBMedVal"),
+ * UDDI references ("sibusUDDIPubRefDesc"; "sibusWSDLUDDIRefDesc" with none first), the cell's
+ * buses ("sibusAvailableBusVal"), the endpoint listeners of the cell's servers
  * (.../servers/&lt;s&gt;/endpointlisteners/&lt;name&gt;, "inboundPortEPLVal") and the services of
- * the WPM wizard's WSDL document ("sibusWSDLServiceNames", qualified names). The fields the steps
- * mark required (the chosen service among them) are asked for. Finish writes the service on the bus: a gateway service
- * (gatewayservices/&lt;name&gt;/gatewayservice.properties) or a proxy service
- * (proxyservices/&lt;name&gt;/proxyservice.properties), with the wizard's entries.
+ * the WSDL document of the WPM and inbound wizards ("sibusWSDLServiceNames", qualified names).
+ * The fields the steps mark required (the chosen service among them) are asked for; the WPM
+ * wizard's target destination must be one of its target bus's. Finish writes the service on the
+ * bus: a gateway service (gatewayservices/&lt;name&gt;/gatewayservice.properties), a proxy service
+ * (proxyservices/&lt;name&gt;/proxyservice.properties) or an inbound service
+ * (inboundservices/&lt;name&gt;/inboundservice.properties), with the wizard's entries.
  */
 public class WSGWServiceWizardAction extends SIBWSOutboundServiceWizardAction {
 
@@ -51,7 +55,18 @@ public class WSGWServiceWizardAction extends SIBWSOutboundServiceWizardAction {
         {"/WSGWProxyServiceWizardStepOne", "name", "WSGWProxyService.name.displayName",
             "portPoint", "WSGWProxyService.wizard.portPoint.displayName"},
         {"/WSGWProxyServiceWizardStepTwo", "endPointListener", "WSGWService.endPointListener.displayName"},
+        {"/SIBWSInboundServiceWizardStepOne", "serviceDestinationName", "SIBWSInboundService.ServiceDestination.displayName",
+            "WSDLLocation", "SIBWSInboundService.WSDLLocation.displayName"},
+        {"/SIBWSInboundServiceWizardStepTwo", "serviceQNameIndex", "SIBWSInboundService.wizard.SelectedService.displayName"},
+        {"/SIBWSInboundServiceWizardStepThree", "name", "SIBWSInboundService.wizard.step3.name.displayName",
+            "endPointListener", "SIBWSInboundService.wizard.EndpointListeners.displayName"},
     };
+
+    /** The kinds of service the wizards create: the steps' path start, the kind and its document. */
+    static final String[][] KINDS = {
+        {"/WSGWProxy", "proxyservices", "proxyservice.properties"},
+        {"/SIBWSInbound", "inboundservices", "inboundservice.properties"},
+        {"/", "gatewayservices", "gatewayservice.properties"}};
 
     /** Starts the WPM wizard's target bus on the bus the wizard works on, as the alias wizard does. */
     protected ActionErrors start(ActionMapping mapping, ActionForm form, HttpServletRequest request)
@@ -80,6 +95,14 @@ public class WSGWServiceWizardAction extends SIBWSOutboundServiceWizardAction {
                 required(request, errors, (String) value, REQUIRED[i][j + 1]);
             }
         }
+        if ("/WSGWGatewayServiceWPMWizardStepOne".equals(mapping.getPath()) && errors.isEmpty()) {
+            String bus = (String) PropertyUtils.getProperty(form, "targetBusName");
+            String destination = (String) PropertyUtils.getProperty(form, "targetDestinationName");
+            if (!SIBusConfig.names(request.getSession(), bus, "destinations").contains(destination)) {
+                errors.add("targetDestinationName", new ActionError("WSGWGatewayService.wpm.wizard.targetDestination.notOnBus",
+                        destination, bus));
+            }
+        }
         return errors;
     }
 
@@ -99,8 +122,13 @@ public class WSGWServiceWizardAction extends SIBWSOutboundServiceWizardAction {
         String destinationBus = PropertyUtils.isReadable(form, "targetBusName")
                 ? (String) PropertyUtils.getProperty(form, "targetBusName") : bus;
         session.setAttribute("sibusSIBDestVal", SIBusConfig.names(session, destinationBus, "destinations"));
+        session.setAttribute("sibusSIBDestDesc", SIBusConfig.names(session, bus, "destinations"));
         session.setAttribute("sibusAvailableBusVal", SIBusConfig.buses(session));
-        session.setAttribute("sibusUDDIPubRefDesc", SIBusConfig.names(session, bus, "uddireferences"));
+        Vector references = SIBusConfig.names(session, bus, "uddireferences");
+        session.setAttribute("sibusUDDIPubRefDesc", references);
+        Vector none = new Vector(references);
+        none.add(0, "");
+        session.setAttribute("sibusWSDLUDDIRefDesc", none);
         session.setAttribute("inboundPortEPLVal", SIBusConfig.cellNames(session, "endpointlisteners"));
         if (PropertyUtils.isReadable(form, "WSDLLocation")) {
             Vector services = new Vector();
@@ -116,7 +144,10 @@ public class WSGWServiceWizardAction extends SIBWSOutboundServiceWizardAction {
     protected ActionErrors create(ActionMapping mapping, ActionForm form, HttpServletRequest request, String bus)
             throws Exception {
         HttpSession session = request.getSession();
-        boolean proxy = mapping.getPath().startsWith("/WSGWProxy");
+        int kind = 0;
+        while (!mapping.getPath().startsWith(KINDS[kind][0])) {
+            kind++;
+        }
         Properties values = SIBusConfig.values(form, new String[] {"endPointListener"});
         if (form instanceof SIBWSOutboundWizardForm) {
             values = document((SIBWSOutboundWizardForm) form, session);
@@ -124,9 +155,8 @@ public class WSGWServiceWizardAction extends SIBWSOutboundServiceWizardAction {
         }
         values.remove("name");
         values.setProperty("endPointListener", String.join(",", (String[]) PropertyUtils.getProperty(form, "endPointListener")));
-        SIBusConfig.write(session, bus, proxy ? "proxyservices" : "gatewayservices",
-                ((String) PropertyUtils.getProperty(form, "name")).trim(),
-                proxy ? "proxyservice.properties" : "gatewayservice.properties", values);
+        SIBusConfig.write(session, bus, KINDS[kind][1], ((String) PropertyUtils.getProperty(form, "name")).trim(),
+                KINDS[kind][2], values);
         return null;
     }
 }
