@@ -70,7 +70,6 @@ public class ForeignBusWizardAction extends BusWizardAction {
             throws Exception {
         HttpSession session = request.getSession();
         SIBForeignBusDetailForm details = new SIBForeignBusDetailForm();
-        details.setAction("New");
         session.setAttribute(DETAILS, details);
         session.setAttribute(SIBForeignBusDetailForm.class.getName(), details);
         SIBForeignBusRoutingDetailForm routing = (SIBForeignBusRoutingDetailForm) form;
