@@ -496,4 +496,37 @@ public class SecurityPagesTest {
         }
         return values;
     }
+
+    @Test
+    public void busBindingWizardCreatesEachKindOnItsOwnBasicPropertiesStep() throws Exception {
+        write("cells/localCell/buses/Bus1/bus.properties", "");
+        logOn();
+        String wizard = link(open("/secure/navigator.jsp"), "/ibm/console/SIBWSSecurityVersion.do").substring("//ibm/console".length());
+        for (String kind : new String[] {"ReqCon", "ResCon", "ResGen"}) {
+            browser.referer = "/ibm/console/secure/navigator.jsp";
+            String page = open(wizard);
+            browser.referer = null;
+            page = browser.post(formAction(page, "SIBWSSecurityVersionForm"), "version", "v1", "installAction", "Next");
+            String type = formAction(page, "SIBWSSecurityServiceBindingsBindingTypeForm");
+            page = browser.post(type, "bindingType", "reqgen", "installAction", "Next");
+            browser.post(formAction(page, "SIBWSSecurityServiceBindingsBasicPropertiesReqGenForm"), "name", "B" + kind,
+                    "namespace", "urn:reqgen", "installAction", "Previous");
+            String step = formAction(browser.post(type, "bindingType", kind.toLowerCase(), "installAction", "Next"),
+                    "SIBWSSecurityServiceBindingsBasicProperties" + kind + "Form");
+            page = browser.post(step, "name", " ", "installAction", "Next");
+            assertTrue(page.contains("Enter a value for Name.") && page.contains("name=\"currentStep\" value=\"SIBWSSecurityServiceBindings.wizard.step3."
+                    + kind.toLowerCase() + "\""));
+            assertEquals("the other kinds' steps are left out", 4, page.split("name=\"stepSubmit\"").length);
+            page = browser.post(step, "name", "B" + kind, "useDefaults", "on", "installAction", "Next");
+            browser.post(formAction(page, "SIBWSSecurityServiceBindingsSummaryForm"), "installAction", "Finish");
+            Properties binding = new Properties();
+            binding.load(new FileInputStream(new File(workspace(), "cells/localCell/buses/Bus1/wssecuritybindings/B" + kind
+                    + "/binding.properties")));
+            assertEquals(kind.toLowerCase(), binding.getProperty("bindingType"));
+            assertEquals("true", binding.getProperty("useDefaults"));
+            assertFalse(binding.containsKey("namespace"));
+        }
+        String list = open(link(open("/SIBusDetail.do"), "SIBWSSecurityBindingCollection.do"));
+        assertTrue(list.contains("BReqCon") && list.contains("BResCon") && list.contains("BResGen"));
+    }
 }

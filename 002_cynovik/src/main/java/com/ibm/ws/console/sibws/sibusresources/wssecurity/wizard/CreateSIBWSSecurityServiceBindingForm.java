@@ -6,12 +6,14 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.sib.sibresources.SIBusConfig;
+import com.ibm.ws.console.sibws.sibusresources.wssecurity.SIBWSSecurityConstants;
 
 /**
  * The new WS-Security binding wizard's entries: the WS-Security version, the kind of binding
- * (request consumer or generator, response consumer or generator) with the message keys of the
- * names shown for each kind, the binding's name, whether it uses the default settings, its request
- * namespace, and the summary the last step shows.
+ * (request consumer or generator, response consumer or generator; the first, a request consumer,
+ * until another is chosen) with the message keys of the names shown for each kind, the binding's
+ * name, whether it uses the default settings, its request namespace, and the summary the last step
+ * shows.
  */
 public class CreateSIBWSSecurityServiceBindingForm extends ActionForm {
 
@@ -19,7 +21,7 @@ public class CreateSIBWSSecurityServiceBindingForm extends ActionForm {
     static final String LABEL = "SIBWSSecurityServiceBindings.bindingType.label.";
 
     private String version = "";
-    private String bindingType = "";
+    private String bindingType = SIBWSSecurityConstants.REQCON_BINDINGTYPE;
     private String bindingTypeDisplayName = "";
     private String reqConDisplayName = LABEL + "reqcon";
     private String reqGenDisplayName = LABEL + "reqgen";
@@ -118,9 +120,10 @@ public class CreateSIBWSSecurityServiceBindingForm extends ActionForm {
         this.summaryText = summaryText;
     }
 
-    /** A post of the page that shows the check box clears it: an unchecked box is not posted. */
+    /** A post of a basic properties step, which shows the check box, clears it: an unchecked box is not posted. */
     public void reset(ActionMapping mapping, HttpServletRequest request) {
-        if (SIBusConfig.posts(mapping, request, "/SIBWSSecurityServiceBindingsBasicPropertiesReqGen")) {
+        if (mapping.getPath().startsWith(SIBWSSecurityBindingWizardAction.BASIC_PROPERTIES)
+                && SIBusConfig.posts(mapping, request, mapping.getPath())) {
             useDefaults = false;
         }
     }
