@@ -25,7 +25,8 @@ import com.ibm.ws.console.sibws.sibusresources.wssecurity.SIBWSSecurityConstants
  * for the pages that read it (SIBWSSecurityConstants.SECURITY_VERSION) and says in the summary
  * (summaryText) what Finish creates. The binding's name, which the basic properties steps mark
  * required, is asked for; Finish writes the binding (wssecuritybindings/&lt;name&gt;/binding.properties:
- * its version, kind, defaults, and for a request generator its namespace) on the bus.
+ * its version, kind, defaults, and for a WS-Security 1.0 request generator, whose page asks for it, its
+ * namespace) on the bus.
  */
 public class SIBWSSecurityBindingWizardAction extends BusWizardAction {
 
@@ -71,7 +72,8 @@ public class SIBWSSecurityBindingWizardAction extends BusWizardAction {
         Properties values = SIBusConfig.values(form, new String[] {"class", "servletWrapper",
             "multipartRequestHandler", "name", "bindingTypeDisplayName", "reqConDisplayName", "reqGenDisplayName",
             "resConDisplayName", "resGenDisplayName", "summaryText"});
-        if (!SIBWSSecurityConstants.REQGEN_BINDINGTYPE.equals(binding.getBindingType())) {
+        if (!SIBWSSecurityConstants.VERSION_1.equals(binding.getVersion())
+                || !SIBWSSecurityConstants.REQGEN_BINDINGTYPE.equals(binding.getBindingType())) {
             values.remove("namespace");
         }
         SIBusConfig.write(session, bus, "wssecuritybindings", binding.getName().trim(), "binding.properties", values);
