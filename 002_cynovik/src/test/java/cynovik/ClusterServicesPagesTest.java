@@ -31,6 +31,10 @@ public class ClusterServicesPagesTest {
             + "<entries brokerName=\"node3_server1\"/></MultibrokerDomain><DataReplicationDomain name=\"domainA\"/>"
             + "<DataReplicationDomain name=\"domainB\"/></multibroker>";
 
+    /** A domain of each kind: domainA a multibroker domain with a replicator, domainD a data replication domain. */
+    private static final String EACH_KIND = "<multibroker><MultibrokerDomain name=\"domainA\"><entries brokerName=\"node1_server1\"/>"
+            + "</MultibrokerDomain><DataReplicationDomain name=\"domainD\"/></multibroker>";
+
     /** Logs on to a repository whose cell has the given nodes, multibroker.xml and chain templates. */
     private void logOn(int nodes, String multibroker, String... templates) throws Exception {
         File root = folder.newFolder("repo");
@@ -475,5 +479,36 @@ public class ClusterServicesPagesTest {
         logOn(1, DOMAINS);
         assertFalse(page("/applicationConfigDetail.do?contextId=cells:localCell:applications:App.ear:deployments:App")
                 .contains("No replication domain is defined."));
+    }
+
+    /** The page of the node's server1, opened from the application servers. */
+    private String serverPage(String node) throws Exception {
+        return page(link(page("/applicationServerCollection.do"), "applicationServerDetail.do?EditAction=true&amp;contextId=cells:localCell:nodes:" + node + ":"));
+    }
+
+    @Test
+    public void serversReplicationPagesOfferDomainsOfEachKind() throws Exception {
+        logOn(2, EACH_KIND);
+        String server = serverPage("node2");
+        String cache = page(link(server, "dynamicCacheDetail.do"));
+        assertTrue(cache.contains("<option value=\"domainA\">") && cache.contains("<option value=\"domainD\">"));
+        String replication = page(link(server, "webContainerDRSSettingsDetail.do"));
+        assertTrue(replication.contains("<option value=\"domainA\">") && replication.contains("A replication domain has no replicator."));
+        assertTrue(page("/persistenceDetail.do").contains("/persistenceDetail.do?action=advanced"));
+    }
+
+    @Test
+    public void domainMadeOnTheListIsListedAndDomainsWithoutReplicatorsAreNotOffered() throws Exception {
+        logOn(2, EACH_KIND);
+        page("/navigatorCmd.do?forwardName=MultibrokerDomain.content.main");
+        assertTrue(page("/collectionButton.do", "collectionFormAction", "multibrokerDomainCollection.do", "button.new", "New")
+                .contains("name=\"refId\" size=\"30\" value=\"\""));
+        assertTrue(page("/multibrokerDomainCollection.do", "refId", " ", "save", "OK").contains("Enter a value for Name."));
+        String domain = page(link(page("/multibrokerDomainCollection.do", "refId", "domainN", "save", "OK"),
+                "drsSettingsDetail.do?EditAction=true&refId=domainN&"));
+        assertTrue(domain.contains("<option value=\"domainA\">") && domain.contains("<option value=\"node1_server1\">"));
+        String server = serverPage("node2");
+        String replication = page(link(server, "webContainerDRSSettingsDetail.do"));
+        assertTrue(replication.contains("<option value=\"domainA\">") && !replication.contains("<option value=\"domainD\">"));
     }
 }

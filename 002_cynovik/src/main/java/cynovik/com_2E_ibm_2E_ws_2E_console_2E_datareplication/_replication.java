@@ -171,8 +171,9 @@ public final class _replication extends HttpJspBase
                 // domain i.
                 if (listOfBrokers.size() == 0) {
                     override = false;
-                    // remove domains without brokers from the domainVector
+                    // remove domains without brokers (and their broker lists); the next domain is then at i
                     domainVector.removeElementAt(i);
+                    brokerVector.removeElementAt(i--);
                 } else {
                     // create string with "domain, broker, broker, ..."  
                     stringbuf.append((String)domainVector.elementAt(i));
@@ -350,9 +351,9 @@ public final class _replication extends HttpJspBase
                     out.write("\n    \n    ");
 
             // The broker select first shows the brokers of brokerVector element 0, which matches
-            // the first domain option shown by default. changeServers replaces these options when
-            // another domain is chosen.
-            List listOfBrokers = (List) brokerVector.elementAt(0);
+            // the first domain option shown by default (none when every domain was removed).
+            // changeServers replaces these options when another domain is chosen.
+            List listOfBrokers = brokerVector.isEmpty() ? java.util.Collections.EMPTY_LIST : (List) brokerVector.elementAt(0);
             for(int i=0; i<listOfBrokers.size(); i++) {
 
                     

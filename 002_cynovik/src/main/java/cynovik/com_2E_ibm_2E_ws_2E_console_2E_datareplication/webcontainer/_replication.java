@@ -219,6 +219,7 @@ out.write(_jsp_string2);
                         // form still renders.
                         flag = false;
                         domainVector.removeElementAt(pp);
+                        brokers.removeElementAt(pp--);
                     } else {
                         aa.append((String)domainVector.elementAt(pp));
                         aa.append(",");
@@ -421,9 +422,9 @@ out.write(_jsp_string18);
         }
         do {
 out.write(_jsp_string19);
- // Requires brokers to hold at least one list. The first list fills the initial broker options,
- // and changeServers in the script replaces them when another domain is chosen.
- List b = (List)brokers.elementAt(0);
+ // The first list fills the initial broker options (none when every domain was removed), and
+ // changeServers in the script replaces them when another domain is chosen.
+ List b = brokers.isEmpty() ? java.util.Collections.EMPTY_LIST : (List)brokers.elementAt(0);
         for (int i=0;i<b.size();i++) { 
 out.write(_jsp_string11);
   

@@ -64,11 +64,8 @@ public class DRSSettingsAction extends DefaultsDetailAction {
         }
         RepositoryContext cell = (RepositoryContext) request.getSession().getAttribute("currentCellContext");
         WorkSpaceQueryUtil util = WorkSpaceQueryUtilFactory.getUtil();
-        Vector domains = new Vector();
+        Vector domains = MultibrokerDomainController.domainNames(cell);
         Vector brokers = new Vector();
-        if (cell != null) {
-            domains.addAll(util.getMultiBrokerDomainNames(cell));
-        }
         if (settings.getMessageBrokerDomainName().length() == 0 && domains.contains(settings.getRefId())) {
             settings.setMessageBrokerDomainName(settings.getRefId());
         }

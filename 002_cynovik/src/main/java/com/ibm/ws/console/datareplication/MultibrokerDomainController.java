@@ -2,6 +2,9 @@ package com.ibm.ws.console.datareplication;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.Vector;
 
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
@@ -15,6 +18,8 @@ import org.apache.struts.tiles.Controller;
 import com.ibm.ws.console.channelfw.ChainCollectionAction;
 import com.ibm.ws.console.datareplication.webcontainer.DRSSettingsDetailForm;
 import com.ibm.ws.sm.workspace.RepositoryContext;
+import com.ibm.ws.sm.workspace.WorkSpaceException;
+import com.ibm.ws.workspace.query.WorkSpaceQueryUtil;
 import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
 
 /**
@@ -37,5 +42,16 @@ public class MultibrokerDomainController implements Controller {
             throw new ServletException("Cannot read the replication domains: " + e.getMessage(), e);
         }
         session.setAttribute(MultibrokerDomainCollectionForm.class.getName(), domains);
+    }
+
+    /**
+     * The replication domains of the cell that a page offers to choose from, read as the pages do:
+     * its multibroker domains, then its data replication domains, each name once.
+     */
+    public static Vector domainNames(RepositoryContext cell) throws WorkSpaceException {
+        WorkSpaceQueryUtil util = WorkSpaceQueryUtilFactory.getUtil();
+        Set names = new LinkedHashSet(util.getMultiBrokerDomainNames(cell));
+        names.addAll(util.getDataReplicationDomainNames(cell));
+        return new Vector(names);
     }
 }

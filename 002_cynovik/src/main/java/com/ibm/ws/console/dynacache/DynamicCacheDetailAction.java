@@ -1,7 +1,6 @@
 package com.ibm.ws.console.dynacache;
 
 import java.io.File;
-import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -14,9 +13,9 @@ import org.apache.struts.action.ActionMapping;
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 import com.ibm.ws.console.datareplication.DefaultsDetailAction;
+import com.ibm.ws.console.datareplication.MultibrokerDomainController;
 import com.ibm.ws.console.highavailabilitymgmt.CellObjectCollectionAction;
 import com.ibm.ws.sm.workspace.RepositoryContext;
-import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
 
 /**
  * The dynamic cache pages (the console's detail action): the dynamic cache service of a server
@@ -42,8 +41,7 @@ public class DynamicCacheDetailAction extends DefaultsDetailAction {
         if (cache.getContextId() == null || cache.getContextId().length() == 0) {
             cache.setContextId(cell.getURI().replace('/', ':'));
         }
-        Vector domains = new Vector(WorkSpaceQueryUtilFactory.getUtil().getDataReplicationDomainNames(cell));
-        session.setAttribute("fullGroupReplicaDomainVector", domains);
+        session.setAttribute("fullGroupReplicaDomainVector", MultibrokerDomainController.domainNames(cell));
         return super.execute(mapping, form, request, response);
     }
 

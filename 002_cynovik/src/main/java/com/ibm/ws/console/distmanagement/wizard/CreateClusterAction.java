@@ -155,7 +155,7 @@ public class CreateClusterAction extends WizardStepAction {
      * none), which the replication domains list reads: its &lt;MultibrokerDomain&gt; and
      * &lt;DataReplicationDomain&gt; elements of that name.
      */
-    private static void addReplicationDomain(File cell, String name) throws Exception {
+    public static void addReplicationDomain(File cell, String name) throws Exception {
         File file = new File(cell, "multibroker.xml");
         DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
         Document document = file.isFile() ? builder.parse(file) : builder.newDocument();

@@ -1,8 +1,6 @@
 package com.ibm.ws.console.j2ee.ejbmodule;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -13,9 +11,8 @@ import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.action.DetailAction;
+import com.ibm.ws.console.datareplication.MultibrokerDomainController;
 import com.ibm.ws.sm.workspace.RepositoryContext;
-import com.ibm.ws.workspace.query.WorkSpaceQueryUtil;
-import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
 
 /**
  * The stateful session bean replication settings of an application (the console's detail action
@@ -47,11 +44,8 @@ public class ApplicationConfigDetailAction extends DetailAction {
         ActionForward forward = super.execute(mapping, form, request, response);
         File drs = new File(document(mapping, form, request).getParentFile(), DRS_DOCUMENT);
         RepositoryContext cell = (RepositoryContext) request.getSession().getAttribute("currentCellContext");
-        WorkSpaceQueryUtil util = WorkSpaceQueryUtilFactory.getUtil();
-        List domains = new ArrayList(util.getMultiBrokerDomainNames(cell));
-        domains.addAll(util.getDataReplicationDomainNames(cell));
-        settings.drsSettings(drs.isFile(), drs.isFile()
-                && !domains.contains(ConfigFileHelper.readDocument(drs).getProperty("messageBrokerDomainName", "")));
+        settings.drsSettings(drs.isFile(), drs.isFile() && !MultibrokerDomainController.domainNames(cell)
+                .contains(ConfigFileHelper.readDocument(drs).getProperty("messageBrokerDomainName", "")));
         return forward;
     }
 }

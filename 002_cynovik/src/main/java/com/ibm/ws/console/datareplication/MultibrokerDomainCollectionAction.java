@@ -1,0 +1,50 @@
+package com.ibm.ws.console.datareplication;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+import com.ibm.ws.console.core.form.AbstractDetailForm;
+import com.ibm.ws.console.distmanagement.wizard.CreateClusterAction;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
+
+/**
+ * The replication domains (their list's buttons and the new domain's page post here): New opens
+ * the page of a new domain (the forward "new"), whose OK and Apply add the domain of the name given
+ * (required) to the cell in the user's workspace, as the new cluster wizard adds one; OK and Cancel
+ * return to the list (the forward "success"), which lists it.
+ */
+public class MultibrokerDomainCollectionAction extends Action {
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        AbstractDetailForm domain = (AbstractDetailForm) form;
+        if (request.getParameter("button.new") != null) {
+            domain.setRefId("");
+            return mapping.findForward("new");
+        }
+        boolean ok = request.getParameter("save") != null;
+        if (ok || request.getParameter("apply") != null) {
+            String name = domain.getRefId() == null ? "" : domain.getRefId().trim();
+            if (name.length() == 0) {
+                ActionErrors errors = new ActionErrors();
+                errors.add("refId", new ActionError("clusterservices.error.required",
+                        getResources(request).getMessage(getLocale(request), "MultibrokerDomain.name")));
+                saveErrors(request, errors);
+                return mapping.findForward("new");
+            }
+            CreateClusterAction.addReplicationDomain(ServerConfigHelper.cellFolder(request.getSession()), name);
+            domain.setRefId(name);
+            if (!ok) {
+                return mapping.findForward("new");
+            }
+        }
+        return mapping.findForward("success");
+    }
+}
