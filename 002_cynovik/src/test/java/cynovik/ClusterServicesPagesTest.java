@@ -511,4 +511,28 @@ public class ClusterServicesPagesTest {
         String replication = page(link(server, "webContainerDRSSettingsDetail.do"));
         assertTrue(replication.contains("<option value=\"domainA\">") && !replication.contains("<option value=\"domainD\">"));
     }
+
+    @Test
+    public void monitorSeesNoLinkOrButtonThatCreatesOrChanges() throws Exception {
+        File root = folder.newFolder("repo");
+        write(new File(root, "cells/localCell/nodes/node1/servers/server1/chains/DCS/chain.properties"), "channels=TCP_DCS\n");
+        File users = folder.newFile("users.xml");
+        write(users, "<tomcat-users><user username=\"mo\" password=\"pw\" roles=\"monitor\"/></tomcat-users>");
+        ConsoleSession monitor = ConsoleSession.secured(users);
+        System.setProperty("console.config.root", root.getPath());
+        try {
+            monitor.get("/secure/securelogon.do?action=secure");
+            monitor.post("/j_security_check", "j_username", "mo", "j_password", "pw");
+            monitor.get("/secure/securelogon.do?action=secure");
+            String navigator = monitor.get("/secure/navigator.jsp");
+            assertTrue(navigator.contains("/policyCollection.do\"") && !navigator.contains("/policyTemplate.do\""));
+            assertFalse(monitor.get("/policyCollection.do").contains("name=\"button.new\""));
+            assertFalse(monitor.get("/navigatorCmd.do?forwardName=MultibrokerDomain.content.main").contains("name=\"button.new\""));
+            String chain = monitor.get(link(monitor.get("/chainCollection.do?EditAction=true&contextId="), "chainDetail.do"));
+            assertTrue(chain.contains("value=\"Cancel\"") && !chain.contains("name=\"save\""));
+        } finally {
+            System.clearProperty("console.config.root");
+            monitor.close();
+        }
+    }
 }
