@@ -152,7 +152,9 @@ public class ServersPagesTest {
         browser.post("/sessionManagerDetail.do", "enableCookies", "on", "apply", "Apply");
         assertFalse(open("/namedEndPointDetail.do?EditAction=true&contextId=cells:localCell:nodes:node1:servers:server11")
                 .contains("MY_PORT"));
-        assertTrue(open("/namedEndPointDetail.do?EditAction=true&" + server).contains("value=\"MY_PORT\""));
+        String endPoint = open("/namedEndPointDetail.do?EditAction=true&" + server);
+        assertTrue(endPoint.contains("value=\"MY_PORT\""));
+        assertTrue(endPoint.contains("class=\"collection-table-text\">MY_PORT"));
         assertTrue(open("/sessionManagerDetail.do?EditAction=true&" + server)
                 .contains("name=\"enableCookies\" value=\"on\" checked=\"checked\""));
     }
@@ -276,8 +278,13 @@ public class ServersPagesTest {
     @Test
     public void addingANodeListsIt() throws Exception {
         browser.post("/nodeCollection.do", "button.add", "Add");
-        browser.post("/addNode.do", "host", "node3.example", "port", "8879", "addNodeOK", "OK");
+        String page = browser.post("/addNode.do", "host", "node3.example", "port", "8879", "addNodeOK", "OK");
+        assertTrue(page.contains("name=\"runAsService\"") && page.contains("name=\"windowServiceOK\""));
+        assertFalse(open("/nodeCollection.do").contains("refId=node3&"));
+        browser.post("/addNode.do", "runAsService", "on", "windowServiceOK", "OK");
         assertTrue(open("/nodeCollection.do").contains("refId=node3&"));
+        assertTrue(new String(Files.readAllBytes(workspace("cells/localCell/nodes/node3/node-metadata.properties").toPath()),
+                StandardCharsets.ISO_8859_1).contains("runAsService=true"));
     }
 
     @Test
@@ -444,5 +451,131 @@ public class ServersPagesTest {
             cluster.load(in);
         }
         assertEquals("node2/server22", cluster.getProperty("members"));
+    }
+
+    /** A server of the kind in the user's workspace, which no other test's servers are named like. */
+    private void server(String node, String name, String type) throws IOException {
+        writeWorkspace("cells/localCell/nodes/" + node + "/servers/" + name + "/server.properties", "type=" + type + "\n");
+    }
+
+    @Test
+    public void aProxyServersSettingsOpenItsValuesAndItsCachingIsKeptForItOnly() throws Exception {
+        server("node1", "proxy7", "PROXY_SERVER");
+        server("node2", "proxy8", "PROXY_SERVER");
+        writeWorkspace("cells/localCell/cacheinstances/cache1/cacheInstance.properties", "name=cache1\n");
+        String server = follow(open("/proxyCollection.do"), "servers:proxy7");
+        String[] settings = {"proxySettingsDetail", "routingRuleDetail", "proxyContentServerDetail", "proxyExclusionDetail",
+            "proxySecurityDetail", "proxyLoggingDetail", "pluginConfigPolicyDetail"};
+        for (int i = 0; i < settings.length; i++) {
+            assertTrue(settings[i], follow(server, settings[i] + ".do?").contains("action=\"/ibm/console/" + settings[i] + ".do\""));
+        }
+        assertTrue(follow(server, "proxyCachingDetail.do?").contains("<option value=\"cache1\">cache1"));
+        String page = browser.post("/proxyCachingDetail.do", "enableCaching", "on", "cacheInstanceName", "cache1",
+                "cacheUpdateUri", "/update", "save", "OK");
+        assertTrue(page.contains("servers:proxy8&"));
+        browser.post("/proxyCachingDetail.do", "cacheUpdateUri", "/dropped", "org.apache.struts.taglib.html.CANCEL", "Cancel");
+        page = follow(server, "proxyCachingDetail.do?");
+        assertTrue(page.contains("value=\"/update\"") && page.contains("name=\"enableCaching\" value=\"on\" checked"));
+        page = follow(follow(open("/proxyCollection.do"), "servers:proxy8"), "proxyCachingDetail.do?");
+        assertFalse(page.contains("/update") || page.contains("name=\"enableCaching\" value=\"on\" checked"));
+    }
+
+    @Test
+    public void stopAsksFirstAndStopsOnlyTheServersCheckedWhileCancelStopsNone() throws Exception {
+        server("node1", "stop1", "APPLICATION_SERVER");
+        server("node2", "stop2", "APPLICATION_SERVER");
+        server("node1", "stop3", "APPLICATION_SERVER");
+        String[] stop = {"selectedObjectIds", "cells:localCell:nodes:node1:servers:stop1", "selectedObjectIds",
+            "cells:localCell:nodes:node2:servers:stop2", "button.stop", "Stop", "definitionName", "servers.appserver.buttons",
+            "formAction", "applicationServerCollection.do"};
+        open("/applicationServerCollection.do");
+        String page = browser.post("/collectionButton.do", stop);
+        assertTrue(page.contains("action=\"/ibm/console/com.ibm.ws.console.servermanagement.stopServer.do\""));
+        assertTrue(page.contains(">node1/stop1</LI>") && page.contains(">node2/stop2</LI>") && !page.contains("stop3"));
+        open("/com.ibm.ws.console.servermanagement.stopServer.do?cancelstopaction=Cancel");
+        assertTrue(open("/applicationServerDetail.do?EditAction=true&contextId=cells:localCell:nodes:node1:servers:stop1").contains("STARTED"));
+        browser.post("/collectionButton.do", stop);
+        page = open("/com.ibm.ws.console.servermanagement.stopServer.do?stopServer=OK");
+        assertTrue(page.contains("action=\"/ibm/console/applicationServerCollection.do\""));
+        assertTrue(open("/statuspoll?nodeName=node2&serverName=stop2").contains("The server has stopped."));
+        assertTrue(page.contains("src=\"/ibm/console/statuspoll?nodeName=node1&serverName=stop1\""));
+        assertTrue(open("/applicationServerDetail.do?EditAction=true&contextId=cells:localCell:nodes:node1:servers:stop1").contains("STOPPED"));
+        assertTrue(open("/applicationServerDetail.do?EditAction=true&contextId=cells:localCell:nodes:node1:servers:stop3").contains("STARTED"));
+    }
+
+    @Test
+    public void stoppingAProxyServerShowsItsStatusAndReturnsToTheProxyServers() throws Exception {
+        server("node2", "proxy6", "PROXY_SERVER");
+        assertTrue(open("/proxyCollection.do").contains("name=\"button.stop\""));
+        String page = browser.post("/collectionButton.do", "selectedObjectIds", "cells:localCell:nodes:node2:servers:proxy6",
+                "button.stop", "Stop", "definitionName", "servers.proxy.buttons", "formAction", "proxyCollection.do");
+        assertTrue(page.contains("action=\"/ibm/console/com.ibm.ws.console.proxy.stopServer.do\"") && page.contains(">node2/proxy6</LI>"));
+        page = open("/com.ibm.ws.console.proxy.stopServer.do?stopServer=OK");
+        assertTrue(page.contains("action=\"/ibm/console/proxyCollection.do\"") && page.contains("statuspoll?nodeName=node2&serverName=proxy6"));
+    }
+
+    @Test
+    public void aTemplateMadeFromAServerIsOfferedByTheNewServerWizardAndGivesTheNewServerItsValues() throws Exception {
+        follow(open("/applicationServerDetail.do?EditAction=true&contextId=cells:localCell:nodes:node2:servers:server21"),
+                "sessionManagerDetail.do");
+        browser.post("/sessionManagerDetail.do", "enableCookies", "on", "timeout", "value", "invalidationTimeout", "45", "save", "OK");
+        assertTrue(open("/applicationServerCollection.do").contains("name=\"button.template\""));
+        String page = browser.post("/collectionButton.do", "button.template", "New template", "definitionName",
+                "servers.appserver.buttons", "formAction", "applicationServerCollection.do");
+        assertTrue(page.contains("value=\"server11@node1\"") && page.contains("value=\"server21@node2\""));
+        page = browser.post("/createNewTemplate.do", "selectedServer", "server21@node2", "action", "OK");
+        assertTrue(page.contains("READONLY value=\"server21\""));
+        assertTrue(browser.post("/createNewTemplate.do", "name", "", "description", "", "save", "OK").contains("Enter a value for Name."));
+        browser.post("/createNewTemplate.do", "name", "fromServer21", "description", "Cookies, 45 minutes", "save", "OK");
+        browser.post("/collectionButton.do", "button.new", "New", "definitionName", "servers.appserver.buttons",
+                "formAction", "applicationServerCollection.do");
+        page = browser.post("/SelectNodeForServer.do", "selectedNode", "node1", "serverName", "server19", "installAction", "Next");
+        assertTrue(page.contains("value=\"fromServer21\"") && page.contains("Cookies, 45 minutes"));
+        browser.post("/SelectAppServerTemplate.do", "templateName", "fromServer21", "installAction", "Next");
+        browser.post("/SpecifyAppServerProperties.do", "installAction", "Next");
+        assertTrue(browser.post("/ConfirmCreateAppServer.do", "installAction", "Finish").contains("servers:server19&"));
+        page = open("/sessionManagerDetail.do?EditAction=true&contextId=cells:localCell:nodes:node1:servers:server19");
+        assertTrue(page.contains("name=\"enableCookies\" value=\"on\" checked") && page.contains("value=\"45\""));
+    }
+
+    @Test
+    public void theSessionManagersTimeoutCookieAgeAndSerializedAccessAreKeptForItsServer() throws Exception {
+        String server = open("/applicationServerDetail.do?EditAction=true&contextId=cells:localCell:nodes:node1:servers:server11");
+        assertTrue(follow(server, "sessionManagerDetail.do").contains("name=\"timeout\" value=\"value\" checked"));
+        browser.post("/sessionManagerDetail.do", "timeout", "none", "invalidationTimeout", "30", "age", "userDefined",
+                "ageValue", "600", "allowSerializedSessionAccess", "on", "maxWaitTime", "7", "save", "OK");
+        String page = follow(server, "sessionManagerDetail.do");
+        assertTrue(page.contains("name=\"timeout\" value=\"none\" checked") && page.contains("value=\"600\"")
+                && page.contains("name=\"allowSerializedSessionAccess\" value=\"on\" checked") && page.contains("value=\"7\""));
+        page = open("/sessionManagerDetail.do?EditAction=true&contextId=cells:localCell:nodes:node1:servers:server12");
+        assertTrue(page.contains("name=\"age\" value=\"browser\" checked"));
+    }
+
+    @Test
+    public void thePmiRuntimeTabsLevelPanelKeepsItsSpecificationForItsServer() throws Exception {
+        server("node2", "pmi1", "APPLICATION_SERVER");
+        String server = follow(open("/applicationServerCollection.do"), "servers:pmi1");
+        String runtime = follow(follow(server, "serverPmiServiceDetail.do"), "perspective=tab.runtime");
+        assertTrue(runtime.contains("name=\"runtimeSave\""));
+        browser.post("/serverPmiServiceDetail.do", "spec", "beanModule=H", "runtimeSave", "OK");
+        runtime = follow(follow(server, "serverPmiServiceDetail.do"), "perspective=tab.runtime");
+        assertTrue(runtime.contains("\">beanModule=H</textarea>"));
+        assertFalse(open("/serverPmiServiceDetail.do?EditAction=true&contextId=cells:localCell:nodes:node1:servers:server12")
+                .contains(">beanModule=H</textarea>"));
+    }
+
+    @Test
+    public void aWebServersRequestSizeAndAServersPlugInPropertiesAreKeptForThem() throws Exception {
+        server("node2", "ihs7", "WEB_SERVER");
+        String server = follow(open("/webServerCollection.do"), "servers:ihs7");
+        assertTrue(follow(server, "pluginClusterDetail.do").contains("name=\"postSizeLimit\""));
+        browser.post("/pluginClusterDetail.do", "postSize", "value", "postSizeLimit", "512", "save", "OK");
+        assertTrue(follow(server, "pluginClusterDetail.do").contains("value=\"512\""));
+        server = open("/applicationServerDetail.do?EditAction=true&contextId=cells:localCell:nodes:node1:servers:server11");
+        assertTrue(follow(server, "serverPluginDetail.do").contains("name=\"maxConnections\""));
+        browser.post("/serverPluginDetail.do", "connectTimeoutRadio", "value", "connectTimeout", "5",
+                "maxConnectionsRadio", "none", "maxConnections", "", "save", "OK");
+        String page = follow(server, "serverPluginDetail.do");
+        assertTrue(page.contains("name=\"connectTimeoutRadio\" value=\"value\" checked") && page.contains("value=\"5\""));
     }
 }

@@ -2,6 +2,8 @@ package com.ibm.ws.console.servermanagement;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -29,12 +31,16 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * The servers area's reads and writes of the user's workspace: the cell's nodes
  * (cells/&lt;cell&gt;/nodes/&lt;n&gt;), their servers (nodes/&lt;n&gt;/servers/&lt;s&gt;/server.properties,
  * whose "type" says the kind of server) and the server templates of a kind
- * (templates/servertypes/&lt;TYPE&gt;/&lt;t&gt;, outside the cells).
+ * (templates/servertypes/&lt;TYPE&gt;/&lt;t&gt;, outside the cells: the documents of the server a
+ * template was made from, if any, and its template.properties).
  */
 public class ServerConfigHelper {
 
     /** The document that holds a server. */
     public static final String SERVER_DOCUMENT = "server.properties";
+
+    /** The document that holds a server template's description. */
+    public static final String TEMPLATE_DOCUMENT = "template.properties";
 
     /** The document that holds a node's metadata. */
     public static final String NODE_DOCUMENT = "node-metadata.properties";
@@ -89,16 +95,38 @@ public class ServerConfigHelper {
         return servers;
     }
 
-    /** The names of the server templates of the type (APPLICATION_SERVER, WEB_SERVER...), in order. */
-    public static String[] templateNames(HttpSession session, String type) {
+    /** The folder of the server templates of the type (APPLICATION_SERVER, WEB_SERVER...). */
+    public static File templatesFolder(HttpSession session, String type) {
         WorkSpace workSpace = (WorkSpace) session.getAttribute("workspace");
-        return names(new File(new File(new File(workSpace.getRoot(), "templates"), "servertypes"), type));
+        return new File(new File(new File(workSpace.getRoot(), "templates"), "servertypes"), type);
+    }
+
+    /** The names of the server templates of the type, in order. */
+    public static String[] templateNames(HttpSession session, String type) {
+        return names(templatesFolder(session, type));
     }
 
     /**
-     * Creates a server of the type on the node in the user's workspace: its server.properties
-     * with the type, the template and the other values given (name, value, ...). False when the
-     * node has a server of that name already.
+     * Makes the template of the name for servers of the type from the node's server, in the user's
+     * workspace: a copy of the server's documents, and the template's own document with its
+     * description and the server it was made from. A template of that name is made anew.
+     */
+    public static void createTemplate(HttpSession session, String type, String node, String server, String name,
+            String description) throws IOException {
+        File template = new File(templatesFolder(session, type), name);
+        delete(template);
+        copy(serverFolder(session, node, server), template, null);
+        Properties values = new Properties();
+        values.setProperty("description", description);
+        values.setProperty("server", node + "/" + server);
+        ConfigFileHelper.writeDocument(new File(template, TEMPLATE_DOCUMENT), values);
+    }
+
+    /**
+     * Creates a server of the type on the node in the user's workspace from the template of the
+     * type: the template's documents (those of the server it was made from), and its
+     * server.properties with the type, the template and the other values given (name, value, ...).
+     * False when the node has a server of that name already.
      */
     public static boolean createServer(HttpSession session, String node, String name, String type,
             String template, String[] values) throws IOException {
@@ -106,7 +134,10 @@ public class ServerConfigHelper {
         if (new File(folder, SERVER_DOCUMENT).exists()) {
             return false;
         }
-        Properties server = new Properties();
+        if (template != null && template.length() > 0) {
+            copy(new File(templatesFolder(session, type), template), folder, TEMPLATE_DOCUMENT);
+        }
+        Properties server = ConfigFileHelper.readDocument(new File(folder, SERVER_DOCUMENT));
         server.setProperty("name", name);
         server.setProperty("type", type);
         server.setProperty("template", template == null ? "" : template);
@@ -206,12 +237,21 @@ public class ServerConfigHelper {
      * the server the context names (GENERIC_SERVER.ok: its own collection), else "ok".
      */
     public static ActionForward back(ActionMapping mapping, HttpSession session, String contextId) throws Exception {
-        ActionForward back = null;
+        return forward(mapping, session, contextId, "ok");
+    }
+
+    /**
+     * The forward of the name for the kind of the server the context names: "&lt;type&gt;.&lt;name&gt;"
+     * (GENERIC_SERVER.ok...) when the mapping has one, else the forward of the name.
+     */
+    public static ActionForward forward(ActionMapping mapping, HttpSession session, String contextId, String name)
+            throws Exception {
+        ActionForward forward = null;
         if (contextId != null && contextId.split(":").length == 6) {
             File document = new File(ConfigFileHelper.getContext(session, contextId).getPath(), SERVER_DOCUMENT);
-            back = mapping.findForward(ConfigFileHelper.readDocument(document).getProperty("type") + ".ok");
+            forward = mapping.findForward(ConfigFileHelper.readDocument(document).getProperty("type") + "." + name);
         }
-        return back != null ? back : mapping.findForward("ok");
+        return forward != null ? forward : mapping.findForward(name);
     }
 
     /**
@@ -245,6 +285,20 @@ public class ServerConfigHelper {
             request.setAttribute(Globals.ERROR_KEY, errors);
         }
         return !errors.isEmpty();
+    }
+
+    /** Copies the folder's files and folders, all but the file of the name left out, into the other. */
+    public static void copy(File from, File to, String leftOut) throws IOException {
+        File[] files = from.listFiles();
+        for (int i = 0; files != null && i < files.length; i++) {
+            File target = new File(to, files[i].getName());
+            if (files[i].isDirectory()) {
+                copy(files[i], target, null);
+            } else if (!files[i].getName().equals(leftOut)) {
+                target.getParentFile().mkdirs();
+                Files.copy(files[i].toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
     }
 
     /** Deletes the folder and everything in it. */

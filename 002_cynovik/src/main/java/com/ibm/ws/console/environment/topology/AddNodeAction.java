@@ -19,9 +19,11 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 
 /**
  * Adding a node: the page offers the cell's core groups (cells/&lt;cell&gt;/coregroups); its OK
- * ("addNodeOK") adds the node that runs on the host given, named by the host's first label, to
- * the user's workspace (nodes/&lt;name&gt;/node-metadata.properties with its host name) and returns
- * to the node collection (forward "ok"), as does Cancel.
+ * ("addNodeOK") with a host shows the node's service settings (forward "service"), whose OK
+ * ("windowServiceOK") adds the node that runs on the host given, named by the host's first label,
+ * to the user's workspace (nodes/&lt;name&gt;/node-metadata.properties with its host name, whether it
+ * runs as a service and the service's user) and returns to the node collection (forward "ok"), as
+ * does Cancel on either page.
  */
 public class AddNodeAction extends Action {
 
@@ -34,13 +36,19 @@ public class AddNodeAction extends Action {
         }
         String host = node.getHost().trim();
         String name = host.indexOf('.') < 0 ? host : host.substring(0, host.indexOf('.'));
-        if (request.getParameter("addNodeOK") != null && name.length() > 0) {
+        if (request.getParameter("windowServiceOK") != null && name.length() > 0) {
+            node.setRunAsService(request.getParameter("runAsService") != null);
             File document = new File(new File(new File(ServerConfigHelper.cellFolder(session), "nodes"), name),
                     ServerConfigHelper.NODE_DOCUMENT);
             Properties metadata = ConfigFileHelper.readDocument(document);
             metadata.setProperty("hostName", host);
+            metadata.setProperty("runAsService", String.valueOf(node.isRunAsService()));
+            metadata.setProperty("serviceUser", node.getServiceUser());
             ConfigFileHelper.writeDocument(document, metadata);
             return mapping.findForward("ok");
+        }
+        if (request.getParameter("addNodeOK") != null && name.length() > 0) {
+            return mapping.findForward("service");
         }
         node.setCoregroups(new ArrayList(Arrays.asList(
                 ServerConfigHelper.names(new File(ServerConfigHelper.cellFolder(session), "coregroups")))));

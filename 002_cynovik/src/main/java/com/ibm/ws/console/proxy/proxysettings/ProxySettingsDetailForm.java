@@ -3,10 +3,8 @@ package com.ibm.ws.console.proxy.proxysettings;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 
 /**
- * The settings of a proxy server: its error page policy (the application that makes error pages,
- * whether it makes them for remote errors too, the headers it forwards and the status codes it
- * handles) and how its web server plug-in configuration is generated (the scope, and the script
- * run when it changes).
+ * The error page policy of a proxy server: the application that makes error pages, whether it
+ * makes them for remote errors too, the headers it forwards and the status codes it handles.
  */
 public class ProxySettingsDetailForm extends AbstractDetailForm {
 
@@ -14,8 +12,6 @@ public class ProxySettingsDetailForm extends AbstractDetailForm {
     private boolean handleRemoteErrors;
     private String forwardHeaders = "";
     private String statusCodes = "";
-    private String pluginGenConfigScope = "NONE";
-    private String pluginConfigChangeScript = "";
 
     public String getErrorPageAppURI() {
         return errorPageAppURI;
@@ -47,21 +43,5 @@ public class ProxySettingsDetailForm extends AbstractDetailForm {
 
     public void setStatusCodes(String statusCodes) {
         this.statusCodes = statusCodes;
-    }
-
-    public String getPluginGenConfigScope() {
-        return pluginGenConfigScope;
-    }
-
-    public void setPluginGenConfigScope(String pluginGenConfigScope) {
-        this.pluginGenConfigScope = pluginGenConfigScope;
-    }
-
-    public String getPluginConfigChangeScript() {
-        return pluginConfigChangeScript;
-    }
-
-    public void setPluginConfigChangeScript(String pluginConfigChangeScript) {
-        this.pluginConfigChangeScript = pluginConfigChangeScript;
     }
 }

@@ -22,7 +22,8 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
  * A server collection: lists the cell's servers of the type that the mapping's parameter names
  * (APPLICATION_SERVER, WEB_SERVER, PROXY_SERVER, GENERIC_SERVER) from the user's workspace, each
  * with its state from its MBean, searched and sorted as {@link ServerConfigHelper#searchAndSort}
- * says. The buttons leave the list: "button.new" (forward "new"), and with servers checked
+ * says. The buttons leave the list: "button.new" (forward "new"), "button.template" (making a
+ * template from one of the servers: forward "template"), and with servers checked
  * "button.delete" (forward "delete") and "button.stop" (forward "stop").
  */
 public class ServerCollectionAction extends Action {
@@ -37,6 +38,9 @@ public class ServerCollectionAction extends Action {
         ServerConfigHelper.openCollection(session, servers, ServerConfigHelper.SERVER_DOCUMENT);
         if (request.getParameter("button.new") != null) {
             return mapping.findForward("new");
+        }
+        if (request.getParameter("button.template") != null) {
+            return mapping.findForward("template");
         }
         String[] selected = servers.getSelectedObjectIds();
         if (selected != null && selected.length > 0) {

@@ -8,7 +8,8 @@ import com.ibm.ws.console.core.form.AbstractDetailForm;
 /**
  * A server's performance monitoring service: the statistics specification it starts with, the
  * specification being edited, and the modules and their levels that the specification names
- * (modulesList and levelsList, one level per module).
+ * (modulesList and levelsList, one level per module); and the MBean of the server while it runs
+ * (mbeanId, empty while it is stopped), which the page's runtime tab needs.
  */
 public class PMIServiceDetailForm extends AbstractDetailForm {
 
@@ -16,6 +17,7 @@ public class PMIServiceDetailForm extends AbstractDetailForm {
     private String spec = "";
     private List modulesList = new ArrayList();
     private List levelsList = new ArrayList();
+    private String mbeanId = "";
 
     public String getInitialSpecLevel() {
         return initialSpecLevel;
@@ -47,5 +49,14 @@ public class PMIServiceDetailForm extends AbstractDetailForm {
 
     public void setLevelsList(List levelsList) {
         this.levelsList = levelsList;
+    }
+
+    public String getMbeanId() {
+        return mbeanId;
+    }
+
+    /** Names the running server's MBean (not a value of the service, so no bean property setter). */
+    public void runsAs(String mbeanId) {
+        this.mbeanId = mbeanId;
     }
 }

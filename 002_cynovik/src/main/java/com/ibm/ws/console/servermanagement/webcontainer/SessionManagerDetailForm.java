@@ -4,8 +4,10 @@ import com.ibm.ws.console.core.form.AbstractDetailForm;
 
 /**
  * A web container's session manager: how sessions are tracked (SSL, cookies, URL rewriting,
- * protocol switch rewriting) and whether access to a session is serialized, how long a request
- * waits for it and whether it gets the session when the wait times out.
+ * protocol switch rewriting), whether access to a session is serialized, how long a request
+ * waits for it and whether it gets the session when the wait times out, whether sessions time out
+ * ("none" or "value") and after how many minutes, and how long its session cookies live (the
+ * browser session, "browser", or "userDefined": a maximum age, ageValue).
  */
 public class SessionManagerDetailForm extends AbstractDetailForm {
 
@@ -16,6 +18,10 @@ public class SessionManagerDetailForm extends AbstractDetailForm {
     private boolean allowSerializedSessionAccess;
     private String maxWaitTime = "";
     private boolean accessSessionOnTimeout;
+    private String timeout = "value";
+    private String invalidationTimeout = "30";
+    private String age = "browser";
+    private String ageValue = "";
 
     public boolean isEnableSSLTracking() {
         return enableSSLTracking;
@@ -71,5 +77,37 @@ public class SessionManagerDetailForm extends AbstractDetailForm {
 
     public void setAccessSessionOnTimeout(boolean accessSessionOnTimeout) {
         this.accessSessionOnTimeout = accessSessionOnTimeout;
+    }
+
+    public String getTimeout() {
+        return timeout;
+    }
+
+    public void setTimeout(String timeout) {
+        this.timeout = timeout;
+    }
+
+    public String getInvalidationTimeout() {
+        return invalidationTimeout;
+    }
+
+    public void setInvalidationTimeout(String invalidationTimeout) {
+        this.invalidationTimeout = invalidationTimeout;
+    }
+
+    public String getAge() {
+        return age;
+    }
+
+    public void setAge(String age) {
+        this.age = age;
+    }
+
+    public String getAgeValue() {
+        return ageValue;
+    }
+
+    public void setAgeValue(String ageValue) {
+        this.ageValue = ageValue;
     }
 }

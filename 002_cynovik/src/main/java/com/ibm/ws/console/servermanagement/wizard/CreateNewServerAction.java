@@ -1,5 +1,6 @@
 package com.ibm.ws.console.servermanagement.wizard;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -15,6 +16,7 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
+import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
 
@@ -23,7 +25,9 @@ import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
  * properties, the summary) on the console's wizard mechanism: the nodes and the templates of the
  * wizard's kind of server come from the user's workspace; the server's name is required; Finish
  * creates cells/&lt;cell&gt;/nodes/&lt;node&gt;/servers/&lt;name&gt;/server.properties with the kind, the
- * template and the wizard's own values ({@link #values}).
+ * template and the wizard's own values ({@link #values}), over the documents of the template (those
+ * of the server it was made from). A template is offered with the description it was made with,
+ * else its name.
  */
 public abstract class CreateNewServerAction extends WizardStepAction {
 
@@ -79,7 +83,8 @@ public abstract class CreateNewServerAction extends WizardStepAction {
             TemplateDetailForm template = (TemplateDetailForm) templateClass().newInstance();
             template.setName(names[i]);
             template.setType(type());
-            template.setDescription(names[i]);
+            template.setDescription(ConfigFileHelper.readDocument(new File(new File(ServerConfigHelper.templatesFolder(
+                    session, type()), names[i]), ServerConfigHelper.TEMPLATE_DOCUMENT)).getProperty("description", names[i]));
             String value = "type".equals(server.getSearchFilter()) ? type() : names[i];
             if (ServerConfigHelper.matches(value, server.getSearchPattern())) {
                 list.add(template);
