@@ -363,6 +363,114 @@ public class FramePagesTest {
         }
     }
 
+    /** Writes the document (name=value lines) into the repository's folder. */
+    private static void document(File repository, String path, String text) throws Exception {
+        File file = new File(repository, path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes("ISO-8859-1"));
+    }
+
+    @Test
+    public void searchStaysWithItsCollectionAcrossItsSortsAndFiltersNoOther() throws Exception {
+        File repository = repository();
+        for (String node : new String[] {"nodeA1", "nodeA2", "nodeB1"}) {
+            new File(repository, "cells/localCell/nodes/" + node).mkdirs();
+        }
+        document(repository, "cells/localCell/uddi/regT1/node.properties", "group.keys.name=Keys\n");
+        document(repository, "cells/localCell/uddi/regT1/publishers/pub1/publisher.properties", "name=pub1\n");
+        browser.logOn("searcher");
+        browser.get("/nodeCollection.do");
+        String nodes = browser.post("/collectionButton.do", "formAction", "nodeCollection.do", "searchFilter", "name",
+                "searchPattern", "nodeA*", "searchAction", "Go");
+        String sorted = browser.get(ConsoleSession.link(nodes, "nodeCollection.do?SortAction=true&col=name"));
+        assertTrue(sorted.contains("value=\"nodeA2\"") && !sorted.contains("value=\"nodeB1\""));
+        assertTrue(sorted.contains("NAME=\"searchPattern\" ID=\"searchPattern\" VALUE=\"nodeA*\""));
+        assertTrue(browser.get("/nodeCollection.do").contains("value=\"nodeB1\""));
+
+        browser.post("/uddiNodeCollection.do", "searchFilter", "name", "searchPattern", "regT*", "searchAction", "Go");
+        assertTrue(browser.get("/uddiPublisherCollection.do?uddiContext=regT1").contains(">pub1</A>"));
+        browser.post("/collectionButton.do", "formAction", "nodeCollection.do", "searchFilter", "name",
+                "searchPattern", "nodeB*", "searchAction", "Go");
+        assertTrue(browser.get("/uddiNodeCollection.do").contains(">regT1</A>"));
+    }
+
+    @Test
+    public void errorPageShowsAndHidesTheTraceOfAPageWhoseObjectIsGone() throws Exception {
+        File repository = repository();
+        document(repository, "cells/localCell/nodes/node1/servers/s1/server.properties", "type=APPLICATION_SERVER\n");
+        browser.logOn("stale");
+        String server = browser.get(ConsoleSession.link(browser.get("/applicationServerCollection.do"), "applicationServerDetail.do"));
+        String sessions = ConsoleSession.link(server, "sessionManagerDetail.do");
+        browser.post("/collectionButton.do", "formAction", "applicationServerCollection.do", "selectedObjectIds",
+                "cells:localCell:nodes:node1:servers:s1", "button.delete", "Delete");
+        browser.post("/com.ibm.ws.console.servermanagement.deleteAppServerConf.do", "deleteServer", "OK");
+        String error = browser.get(sessions);
+        assertEquals(500, browser.status);
+        assertTrue(error.contains("Message: The object was not found."));
+        assertFalse(error.contains("<textarea"));
+        String details = browser.post("/error.do");
+        assertTrue(details.contains("value=\"Hide details\"") && details.contains("at cynovik._error1._jspService"));
+        assertTrue(browser.post("/error.do").contains("value=\"Show details\""));
+    }
+
+    @Test
+    public void preferencesAppliedAreKeptAndShownAgain() throws Exception {
+        repository();
+        browser.logOn("preferrer");
+        String menu = browser.get("/secure/banner.jsp");
+        assertTrue(menu.contains("href=\"/ibm/console/forwardCmd.do?forwardName=console.preferences\""));
+        String preferences = browser.get("/forwardCmd.do?forwardName=console.preferences");
+        assertTrue(preferences.contains("name=\"checkbox1\"  CHECKED") && preferences.contains("name=\"text4\" size=\"5\" value=\"30\""));
+        browser.referer = "http://localhost/ibm/console/forwardCmd.do?forwardName=console.preferences";
+        browser.get("/preferenceAction.do?node1=System%2Fworkspace%23bannerShow&checkbox3=on&node3=UI%2FstatusTray%23refreshEnabled"
+                + "&text4=60&dataType4=Integer&node4=UI%2FstatusTray%23refreshRate&counter=5&submit2=Apply");
+        assertTrue(browser.location.endsWith("/secure/console.jsp"));
+        assertTrue(browser.get("/secure/console.jsp").contains("rows=\"5,*\""));
+        assertTrue(browser.get("/secure/status.jsp").contains("setTimeout('doRefresh()',60000)"));
+        assertTrue(browser.get("/forwardCmd.do?forwardName=console.preferences").contains("name=\"text4\" size=\"5\" value=\"60\""));
+        browser.referer = "http://localhost/ibm/console/uddiNodeCollection.do";
+        assertTrue(browser.get("/preferenceAction.do?show=collapsed&counter=0&submit2=Apply").contains(">node1</A>"));
+    }
+
+    @Test
+    public void saveOfADocumentAnotherUserSavedAsksWhoseChangeStays() throws Exception {
+        File repository = repository();
+        ConsoleSession other = new ConsoleSession();
+        browser.logOn("first");
+        other.logOn("second");
+        change(browser, "uddi:first.org");
+        change(other, "uddi:second.org");
+        browser.get("/syncworkspace.do?logoff=false&saveaction=Save");
+        String conflict = other.get("/syncworkspace.do?logoff=false&saveaction=Save");
+        assertTrue(conflict.contains("cells/localCell/uddi/node1/node.properties"));
+        assertTrue(conflict.contains("<select name=\"conflictresolution\">"));
+        assertEquals("uddi:first.org", prefix(repository));
+        other.post("/syncworkspace.do", "logoff", "false", "conflictresolution", "Drop", "saveaction", "Save");
+        assertEquals("uddi:first.org", prefix(repository));
+        change(browser, "uddi:third.org");
+        change(other, "uddi:fourth.org");
+        browser.get("/syncworkspace.do?logoff=false&saveaction=Save");
+        other.post("/syncworkspace.do", "logoff", "false", "conflictresolution", "Save over theirs", "saveaction", "Save");
+        assertEquals("uddi:fourth.org", prefix(repository));
+    }
+
+    @Test
+    public void saveSynchronizedWithTheNodesShowsTheirSynchronization() throws Exception {
+        File repository = repository();
+        for (String node : new String[] {"node1", "node2"}) {
+            new File(repository, "cells/localCell/nodes/" + node).mkdirs();
+        }
+        browser.logOn("syncer");
+        change(browser, "uddi:b.org");
+        assertTrue(browser.get("/syncworkspace.do").contains("name=\"savesyncaction\" value=\"sync\""));
+        String feedback = browser.get("/syncworkspace.do?logoff=false&savesyncaction=sync&saveaction=Save");
+        assertTrue(feedback.contains("src=\"/ibm/console/nodesyncstat\"") && feedback.contains("name=\"statusDone\""));
+        assertEquals("uddi:b.org", prefix(repository));
+        assertTrue(browser.get("/nodesyncstat").contains("<li>node2: Synchronized</li>"));
+        browser.get("/syncworkspace.do?logoff=false&statusDone=OK");
+        assertEquals(200, browser.status);
+    }
+
     /** The console path of the navigator's link to the page. */
     private static String opened(String navigator, String page) {
         assertTrue(page, navigator.contains("href=\"/ibm/console" + page + "\""));

@@ -53,12 +53,4 @@ public class StartPagesTest {
         assertTrue(page.contains("Session not valid"));
         assertTrue(page.contains("/ibm/console/secure/logon.jsp"));
     }
-
-    @Test
-    public void failureInsideAPageReachesTheErrorPageWithItsMessage() throws Exception {
-        String page = browser.get("/error1.jsp");
-        assertEquals(500, browser.status);
-        assertTrue(page.contains("Request: /ibm/console/error1.jsp"));
-        assertTrue(page.contains("Message: The object was not found."));
-    }
 }

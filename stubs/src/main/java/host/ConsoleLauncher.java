@@ -1,6 +1,7 @@
 // Stand-in for the application server that hosts the console: starts embedded Tomcat on
 // localhost with the console's web application at /ibm/console, its precompiled pages served
-// by PrecompiledPageServlet, its help files by HelpFileServlet. The port comes from the setting
+// by PrecompiledPageServlet, its help files by HelpFileServlet, the nodes' synchronization status
+// by NodeSyncStatusServlet. The port comes from the setting
 // console.port (default 9060).
 // With administrative security on (console.security.enabled=true) the server's sign-in is
 // Tomcat's own form sign-in: the console's logon actions (secure/securelogon.do, pageLaunchCmd.do)
@@ -56,6 +57,8 @@ public class ConsoleLauncher {
         context.addServletMappingDecoded("/", "default");
         Tomcat.addServlet(context, "help", new HelpFileServlet());
         context.addServletMappingDecoded("*.html", "help");
+        Tomcat.addServlet(context, "nodesyncstat", new NodeSyncStatusServlet());
+        context.addServletMappingDecoded("/nodesyncstat", "nodesyncstat");
         Tomcat.addServlet(context, "pages", new PrecompiledPageServlet());
         context.addServletMappingDecoded("*.jsp", "pages");
         if (SecurityContext.isSecurityEnabled()) {

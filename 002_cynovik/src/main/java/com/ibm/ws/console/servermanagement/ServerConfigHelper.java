@@ -139,8 +139,10 @@ public class ServerConfigHelper {
     /**
      * The rows (beans) of a collection that its search and sort keep: the search columns offered
      * are the search list's "&lt;message key&gt;:&lt;property&gt;" entries (kept in the session as the page
-     * reads them, with the searchFilter and searchPattern posted); a sort link (SortAction, col,
-     * order ASC or DSC) sets the form's column and order, by which the rows are sorted.
+     * reads them). The search is the collection's own: the searchFilter and searchPattern posted,
+     * kept in the form through its sort links (SortAction, col, order ASC or DSC, which set the
+     * form's column and order); a collection opened otherwise shows every row ("*"). The session
+     * holds the search of the collection shown, which its page reads.
      */
     public static List searchAndSort(HttpServletRequest request, AbstractCollectionForm collection, List rows,
             String[] searchList) throws Exception {
@@ -153,15 +155,21 @@ public class ServerConfigHelper {
         }
         session.setAttribute("searchList", entries);
         String filter = request.getParameter("searchFilter");
-        if (!columns.contains(filter)) {
-            filter = (String) session.getAttribute("searchFilter");
+        String pattern = request.getParameter("searchPattern");
+        if (pattern == null && request.getParameter("SortAction") != null) {
+            filter = collection.getSearchFilter();
+            pattern = collection.getSearchPattern();
         }
         if (!columns.contains(filter)) {
             filter = (String) columns.get(0);
         }
+        if (pattern == null || pattern.length() == 0) {
+            pattern = "*";
+        }
+        collection.setSearchFilter(filter);
+        collection.setSearchPattern(pattern);
         session.setAttribute("searchFilter", filter);
-        String pattern = request.getParameter("searchPattern");
-        session.setAttribute("searchPattern", pattern == null ? "*" : pattern);
+        session.setAttribute("searchPattern", pattern);
         if (request.getParameter("SortAction") != null) {
             collection.setColumn(request.getParameter("col"));
             collection.setOrder(request.getParameter("order"));

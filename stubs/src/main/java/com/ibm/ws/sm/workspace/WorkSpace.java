@@ -4,8 +4,10 @@
 // console.workspace.root/<repository folder name>/<user> (by default "wstemp" beside the
 // repository); pages read and write the documents of that copy, and the documents changed there
 // since the copy was taken are the workspace's unsaved changes until they are saved to the
-// repository (a saved deletion leaves no folder that it emptied) or discarded. A copy that an
-// earlier session left behind is taken up again.
+// repository (a saved deletion leaves no folder that it emptied) or discarded. A changed document
+// that another workspace saved to the repository since the copy was taken is in conflict: its
+// change is saved over the other or dropped for the saved document. A copy that an earlier
+// session left behind is taken up again.
 package com.ibm.ws.sm.workspace;
 
 import java.io.File;
@@ -110,6 +112,45 @@ public class WorkSpace {
     }
 
     /**
+     * The documents changed in this workspace that the repository no longer holds as this copy
+     * took them: another workspace saved them since ({@link WorkSpaceFile}: path and state here), in
+     * path order.
+     */
+    public List getConflictList() {
+        List conflicts = new ArrayList();
+        Map taken = taken();
+        for (Iterator i = getModifiedList().iterator(); i.hasNext();) {
+            WorkSpaceFile change = (WorkSpaceFile) i.next();
+            Object saved = checksum(new File(repository, change.getURI()));
+            Object before = taken.get(change.getURI());
+            if (saved == null ? before != null : !saved.equals(before)) {
+                conflicts.add(change);
+            }
+        }
+        return conflicts;
+    }
+
+    /** Drops the workspace's change of the document: the copy takes the repository's document. */
+    public synchronized void takeSaved(String uri) throws WorkSpaceException {
+        File saved = new File(repository, uri);
+        File copy = new File(root, uri);
+        Map taken = taken();
+        try {
+            if (saved.isFile()) {
+                copy.getParentFile().mkdirs();
+                Files.copy(saved.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                taken.put(uri, checksum(saved));
+            } else {
+                Files.deleteIfExists(copy.toPath());
+                taken.remove(uri);
+            }
+            writeBaseline(taken);
+        } catch (IOException e) {
+            throw new WorkSpaceException("Cannot take " + uri + " from " + repository + ": " + e.getMessage());
+        }
+    }
+
+    /**
      * Writes the workspace's changes to the repository; the workspace then has none. A folder of
      * the repository that a deletion leaves empty, and that the user's copy no longer has, goes
      * with it.
@@ -165,13 +206,18 @@ public class WorkSpace {
         root.mkdirs();
         try {
             copy(repository, root);
-            Properties files = new Properties();
-            files.putAll(checksums(root));
-            try (OutputStream out = new FileOutputStream(baseline)) {
-                files.store(out, "The documents of the workspace as taken from " + repository);
-            }
+            writeBaseline(checksums(root));
         } catch (IOException e) {
             throw new WorkSpaceException("Cannot copy " + repository + ": " + e.getMessage());
+        }
+    }
+
+    /** Lists the documents of the copy as taken, with their checksums. */
+    private void writeBaseline(Map taken) throws IOException {
+        Properties files = new Properties();
+        files.putAll(taken);
+        try (OutputStream out = new FileOutputStream(baseline)) {
+            files.store(out, "The documents of the workspace as taken from " + repository);
         }
     }
 
@@ -217,14 +263,22 @@ public class WorkSpace {
             if (file.isDirectory()) {
                 collect(file, prefix + file.getName() + "/", sums);
             } else {
-                try {
-                    CRC32 crc = new CRC32();
-                    crc.update(Files.readAllBytes(file.toPath()));
-                    sums.put(prefix + file.getName(), file.length() + ":" + crc.getValue());
-                } catch (IOException e) {
-                    sums.put(prefix + file.getName(), "unreadable");
-                }
+                sums.put(prefix + file.getName(), checksum(file));
             }
+        }
+    }
+
+    /** The checksum of a document (its length and CRC), null when there is no such file. */
+    private static String checksum(File file) {
+        if (!file.isFile()) {
+            return null;
+        }
+        try {
+            CRC32 crc = new CRC32();
+            crc.update(Files.readAllBytes(file.toPath()));
+            return file.length() + ":" + crc.getValue();
+        } catch (IOException e) {
+            return "unreadable";
         }
     }
 

@@ -17,6 +17,7 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.config.ForwardConfig;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
  * The action behind a detail page that shows and saves one configuration object: the object
@@ -26,7 +27,9 @@ import com.ibm.ws.console.core.ConfigFileHelper;
  * property without a refId).
  * <p>
  * Opening the page (no button) reads the object into the form, so the page shows that object
- * and not the last one the session form held. Apply ("apply") writes the form's values into the
+ * and not the last one the session form held; an object that the workspace no longer holds in
+ * its parent context (deleted since the link to it was shown) opens /error1.jsp, which reports
+ * it to the error page. Apply ("apply") writes the form's values into the
  * workspace and shows the page again; OK ("save") writes them and follows the forward "ok" (the
  * collection), else "success"; Cancel and Reset drop the changes: the object is read again and
  * Cancel follows "ok". The page is the forward "success". The values are the form's simple
@@ -34,6 +37,9 @@ import com.ibm.ws.console.core.ConfigFileHelper;
  * lacks is false, as an unchecked checkbox.
  */
 public class DetailAction extends Action {
+
+    /** The page that reports an object that is not there (error.RefOject.notFound). */
+    private static final String NOT_FOUND = "/error1.jsp";
 
     /** The form properties that name the object rather than hold its values. */
     private static final String[] NAMES = {"contextId", "resourceUri", "refId", "perspective", "action",
@@ -70,6 +76,9 @@ public class DetailAction extends Action {
             saved(mapping, form, request);
             return next(mapping, ok);
         }
+        if (gone(form, request)) {
+            return new ActionForward(NOT_FOUND);
+        }
         read(form, document, prefix, request);
         return mapping.findForward("success");
     }
@@ -84,13 +93,23 @@ public class DetailAction extends Action {
         HttpSession session = request.getSession();
         String contextId = (String) text(form, "contextId");
         if (contextId == null || contextId.length() == 0) {
-            contextId = ((com.ibm.ws.sm.workspace.RepositoryContext) session.getAttribute("currentCellContext")).getURI();
+            contextId = ((RepositoryContext) session.getAttribute("currentCellContext")).getURI();
         }
         String name = mapping.getParameter();
         if (name == null || name.length() == 0) {
             name = (String) text(form, "resourceUri");
         }
         return new File(ConfigFileHelper.getContext(session, contextId).getPath(), name);
+    }
+
+    /** Whether the form's context is an object that its parent context, which is there, no longer holds. */
+    private static boolean gone(ActionForm form, HttpServletRequest request) throws Exception {
+        String contextId = (String) text(form, "contextId");
+        if (contextId == null || contextId.length() == 0) {
+            return false;
+        }
+        RepositoryContext context = ConfigFileHelper.getContext(request.getSession(), contextId);
+        return context.getParent() != null && context.getParent().getPath().isDirectory() && !context.getPath().isDirectory();
     }
 
     /** After Apply or OK wrote the object; nothing more here. */

@@ -1,5 +1,10 @@
 package com.ibm.ws.console.core.action;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -11,12 +16,19 @@ import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.bean.UserPreferenceBean;
 import com.ibm.ws.sm.workspace.WorkSpace;
+import com.ibm.ws.sm.workspace.WorkSpaceFile;
 
 /**
  * The save page (syncworkspace.do, secure/tiles/synclist.jsp): without a button it lists the
  * documents changed in the user's workspace ("SyncChangeList", forward "list"). Save
- * ("saveaction") writes them to the repository; Discard ("discardaction") asks first (forward
- * "confirm", secure/tiles/confirmDiscard.jsp, unless the user chose not to be asked again), and
+ * ("saveaction") writes them to the repository. Documents that another user saved since the
+ * workspace read them are listed first ("SyncConflictList", by path, forward "conflict",
+ * secure/tiles/syncconflict.jsp), each with its "conflictresolution": the change saved over the
+ * other, or dropped for the saved document; the list's Save then saves. A save that synchronizes
+ * with the nodes ("savesyncaction" = "sync") shows the nodes' synchronization (forward
+ * "feedback", secure/syncfeedback.jsp), whose OK ("statusDone") ends as Save does. Discard
+ * ("discardaction") asks first (forward "confirm", secure/tiles/confirmDiscard.jsp, unless the
+ * user chose not to be asked again), and
  * its Yes ("okdiscardaction") drops them, its No ("canceldiscardaction") returns to the list;
  * Cancel ("cancelaction") goes back to the console page the save page was opened from (else to
  * the welcome page, forward "home"). When the list was shown for logging off ("logoff" = "true"), Save and Discard then log the user off, and the
@@ -43,7 +55,28 @@ public class SyncWorkspaceAction extends Action {
         boolean done = false;
         String back = null;
         if (request.getParameter("saveaction") != null) {
+            List conflicts = workSpace.getConflictList();
+            String[] resolutions = request.getParameterValues("conflictresolution");
+            if (!conflicts.isEmpty() && resolutions == null) {
+                Map byPath = new TreeMap();
+                for (int i = 0; i < conflicts.size(); i++) {
+                    byPath.put(((WorkSpaceFile) conflicts.get(i)).getURI(), conflicts.get(i));
+                }
+                request.setAttribute("SyncConflictList", new ArrayList(byPath.entrySet()));
+                return mapping.findForward("conflict");
+            }
+            String keepSaved = getResources(request).getMessage(getLocale(request), "sync.conflict.discard");
+            for (int i = 0; resolutions != null && i < resolutions.length && i < conflicts.size(); i++) {
+                if (resolutions[i].trim().equals(keepSaved)) {
+                    workSpace.takeSaved(((WorkSpaceFile) conflicts.get(i)).getURI());
+                }
+            }
             workSpace.save();
+            if ("sync".equals(request.getParameter("savesyncaction"))) {
+                return mapping.findForward("feedback");
+            }
+            done = true;
+        } else if (request.getParameter("statusDone") != null) {
             done = true;
         } else if (request.getParameter("discardaction") != null
                 && !"true".equals(prefs.getProperty(NO_CONFIRM, "false"))) {

@@ -11,13 +11,15 @@ import org.apache.struts.tiles.ComponentContext;
 import org.apache.struts.tiles.Controller;
 
 /**
- * The controller of the preferences tile: hands the page the preference items that the
- * collection page gathered in the session ("preferences"), as the request attribute of that name.
+ * The controller of the preferences tiles: hands the page the preference items, as the request
+ * attribute "preferences": those the tile's definition lists ("preferences", the console
+ * preferences), else those that the collection page gathered in the session ("preferences").
  */
 public class PreferenceController implements Controller {
 
     public void perform(ComponentContext tileContext, HttpServletRequest request, HttpServletResponse response,
             ServletContext servletContext) throws ServletException, IOException {
-        request.setAttribute("preferences", request.getSession().getAttribute("preferences"));
+        Object listed = tileContext.getAttribute("preferences");
+        request.setAttribute("preferences", listed != null ? listed : request.getSession().getAttribute("preferences"));
     }
 }

@@ -8,7 +8,8 @@ import org.apache.struts.action.ActionForm;
 /**
  * The base of the console's collection forms: the context and document whose objects the
  * table lists, and the ids of the rows the user checked; the objects listed (contents), the
- * column they are sorted by and the order (ASC or DSC), and the perspective (tab) shown.
+ * column they are sorted by and the order (ASC or DSC), the collection's own search (the column
+ * searched and the pattern, "*" for every row), and the perspective (tab) shown.
  */
 public abstract class AbstractCollectionForm extends ActionForm {
 
@@ -18,6 +19,8 @@ public abstract class AbstractCollectionForm extends ActionForm {
     private List contents = new ArrayList();
     private String column = "";
     private String order = "";
+    private String searchFilter = "";
+    private String searchPattern = "*";
     private String perspective = "";
 
     public String getContextId() {
@@ -66,6 +69,22 @@ public abstract class AbstractCollectionForm extends ActionForm {
 
     public void setOrder(String order) {
         this.order = order;
+    }
+
+    public String getSearchFilter() {
+        return searchFilter;
+    }
+
+    public void setSearchFilter(String searchFilter) {
+        this.searchFilter = searchFilter;
+    }
+
+    public String getSearchPattern() {
+        return searchPattern;
+    }
+
+    public void setSearchPattern(String searchPattern) {
+        this.searchPattern = searchPattern;
     }
 
     public String getPerspective() {
