@@ -9,19 +9,24 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.apache.struts.Globals;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.bean.UserPreferenceBean;
+import com.ibm.ws.console.core.error.IBMErrorMessage;
+import com.ibm.ws.console.core.error.IBMErrorMessages;
+import com.ibm.ws.security.core.SecurityContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
 import com.ibm.ws.sm.workspace.WorkSpaceFile;
 
 /**
  * The save page (syncworkspace.do, secure/tiles/synclist.jsp): without a button it lists the
  * documents changed in the user's workspace ("SyncChangeList", forward "list"). Save
- * ("saveaction") writes them to the repository. Documents that another user saved since the
+ * ("saveaction") writes them to the repository; with security on, only for an administrator or
+ * configurator (others see the list again, with a message). Documents that another user saved since the
  * workspace read them are listed first ("SyncConflictList", by path, forward "conflict",
  * secure/tiles/syncconflict.jsp), each with its "conflictresolution": the change saved over the
  * other, or dropped for the saved document; the list's Save then saves. A save that synchronizes
@@ -54,7 +59,10 @@ public class SyncWorkspaceAction extends Action {
         UserPreferenceBean prefs = (UserPreferenceBean) session.getAttribute("prefsBean");
         boolean done = false;
         String back = null;
-        if (request.getParameter("saveaction") != null) {
+        if (request.getParameter("saveaction") != null && !maySave(request)) {
+            request.setAttribute(Globals.ERROR_KEY, new IBMErrorMessage[] {IBMErrorMessages.createErrorMessage(
+                    getLocale(request), getResources(request), "sync.save.refused", null)});
+        } else if (request.getParameter("saveaction") != null) {
             List conflicts = workSpace.getConflictList();
             String[] resolutions = request.getParameterValues("conflictresolution");
             if (!conflicts.isEmpty() && resolutions == null) {
@@ -106,5 +114,11 @@ public class SyncWorkspaceAction extends Action {
         }
         request.setAttribute("SyncChangeList", workSpace.getModifiedList());
         return mapping.findForward("list");
+    }
+
+    /** Whether the user may write changes to the repository: with security on, an administrator or configurator. */
+    private static boolean maySave(HttpServletRequest request) {
+        return !SecurityContext.isSecurityEnabled() || request.isUserInRole("administrator")
+                || request.isUserInRole("configurator");
     }
 }

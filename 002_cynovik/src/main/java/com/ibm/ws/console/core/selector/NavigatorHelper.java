@@ -9,8 +9,8 @@ import com.ibm.ws.console.core.item.NavigatorItem;
 
 /**
  * Orders the navigation tree. Its entries come as items whose value is "id:parent", icon
- * "icon:weight" and tooltip "label" or "label:role"; they leave as items with their node id,
- * parent id, icon, label (tooltip) and roles set, each parent before its children, siblings by
+ * "icon:weight" and tooltip "label" or "label:role" (else the roles the item names); they leave
+ * as items with their node id, parent id, icon, label (tooltip) and roles set, each parent before its children, siblings by
  * weight (then label), and a link that is not in the console marked as external.
  */
 public class NavigatorHelper {
@@ -29,7 +29,7 @@ public class NavigatorHelper {
             out.setParentId(value[1]);
             out.setIcon(icon[0]);
             out.setTooltip(tooltip[0]);
-            out.setRoles(tooltip[1].length() == 0 ? new String[0] : tooltip[1].split(","));
+            out.setRoles(tooltip[1].length() == 0 ? in.getRoles() : tooltip[1].split(","));
             out.setLink(in.getLink() == null ? "" : in.getLink());
             out.setExternalLink(out.getLink().startsWith("http://") || out.getLink().startsWith("https://"));
             out.setDescription(in.getDescription());
