@@ -338,9 +338,7 @@ public class FramePagesTest {
                 .getBytes("UTF-8"));
         ConsoleSession secure = ConsoleSession.secured(users);
         try {
-            secure.get("/secure/securelogon.do?action=secure");
-            secure.post("/j_security_check", "j_username", "ann", "j_password", "pw");
-            secure.get("/secure/securelogon.do?action=secure");
+            signIn(secure, "ann");
             String navigator = secure.get("/secure/navigator.jsp");
             for (String category : new String[] {"Servers", "Applications", "Service registry", "Cluster services",
                     "Monitoring and tuning", "Messaging and resources", "Security", "Guided activities"}) {
@@ -433,6 +431,18 @@ public class FramePagesTest {
     }
 
     @Test
+    public void menuBarOpensAboutAndSupport() throws Exception {
+        logOn();
+        String menu = browser.get("/secure/banner.jsp");
+        assertTrue(menu.contains("href=\"/ibm/console/com.ibm.ws.console.environment/about.jsp\""));
+        assertTrue(browser.get("/com.ibm.ws.console.environment/about.jsp").contains("BASE, 6.1.0.0"));
+        assertTrue(menu.contains("href=\"/ibm/console/secure/layouts/checkforsupport.jsp\""));
+        browser.get("/secure/layouts/checkforsupport.jsp");
+        assertTrue(browser.location.endsWith("/ibm/console/secure/layouts/support.jsp"));
+        assertTrue(browser.get("/secure/layouts/support.jsp").contains("Support links"));
+    }
+
+    @Test
     public void saveOfADocumentAnotherUserSavedAsksWhoseChangeStays() throws Exception {
         File repository = repository();
         ConsoleSession other = new ConsoleSession();
@@ -469,6 +479,13 @@ public class FramePagesTest {
         assertTrue(browser.get("/nodesyncstat").contains("<li>node2: Synchronized</li>"));
         browser.get("/syncworkspace.do?logoff=false&statusDone=OK");
         assertEquals(200, browser.status);
+    }
+
+    /** Signs the user in with security on (password "pw"), as the sign-in page does. */
+    private static void signIn(ConsoleSession secure, String user) throws Exception {
+        secure.get("/secure/securelogon.do?action=secure");
+        secure.post("/j_security_check", "j_username", user, "j_password", "pw");
+        secure.get("/secure/securelogon.do?action=secure");
     }
 
     /** The console path of the navigator's link to the page. */
