@@ -17,9 +17,9 @@ import com.ibm.ws.console.core.bean.UserPreferenceBean;
  * text (text&lt;N&gt;, of the data type dataType&lt;N&gt;) or check box (checkbox&lt;N&gt;, posted
  * when checked). Each value is kept under its node in the user's preferences ("prefsBean"), a
  * text that is no number where its data type is Integer left as it was and shown again to the
- * page ("&lt;node&gt;_InvalidValue"). The collection page that posted them (the Referer) is shown
- * again; the console preferences, which the whole window posts, open the console again (forward
- * "console"), whose banner follows them.
+ * page ("&lt;node&gt;_InvalidValue"). A collection page's preferences (they post "show") show the
+ * page that posted them again (the Referer); the console preferences, which the whole window
+ * posts, open the console again (forward "console"), whose banner follows them.
  */
 public class PreferenceAction extends Action {
 

@@ -26,18 +26,18 @@ import com.ibm.ws.sm.workspace.WorkSpaceFile;
  * The save page (syncworkspace.do, secure/tiles/synclist.jsp): without a button it lists the
  * documents changed in the user's workspace ("SyncChangeList", forward "list"). Save
  * ("saveaction") writes them to the repository; with security on, only for an administrator or
- * configurator (others see the list again, with a message). Documents that another user saved since the
- * workspace read them are listed first ("SyncConflictList", by path, forward "conflict",
- * secure/tiles/syncconflict.jsp), each with its "conflictresolution": the change saved over the
- * other, or dropped for the saved document; the list's Save then saves. A save that synchronizes
- * with the nodes ("savesyncaction" = "sync") shows the nodes' synchronization (forward
- * "feedback", secure/syncfeedback.jsp), whose OK ("statusDone") ends as Save does. Discard
- * ("discardaction") asks first (forward "confirm", secure/tiles/confirmDiscard.jsp, unless the
- * user chose not to be asked again), and
- * its Yes ("okdiscardaction") drops them, its No ("canceldiscardaction") returns to the list;
- * Cancel ("cancelaction") goes back to the console page the save page was opened from (else to
- * the welcome page, forward "home"). When the list was shown for logging off ("logoff" = "true"), Save and Discard then log the user off, and the
- * Cancel button, labelled Logout, logs off leaving the changes for the next logon.
+ * configurator (others see the list again, with a message). Documents that another user saved
+ * since the workspace read them are listed first ("SyncConflictList", by path, forward
+ * "conflict", secure/tiles/syncconflict.jsp), each with its "conflictresolution": the change
+ * saved over the other, or dropped for the saved document; the list's Save then saves. A save
+ * that synchronizes with the nodes ("savesyncaction" = "sync") shows the nodes' synchronization
+ * (forward "feedback", secure/syncfeedback.jsp), whose OK ("statusDone") ends as Save does.
+ * Discard ("discardaction") asks first (forward "confirm", secure/tiles/confirmDiscard.jsp,
+ * unless the user chose not to be asked again), and its Yes ("okdiscardaction") drops them, its
+ * No ("canceldiscardaction") returns to the list; Cancel ("cancelaction") goes back to the
+ * console page the save page was opened from (else to the welcome page, forward "home"). When
+ * the list was shown for logging off ("logoff" = "true"), Save and Discard then log the user
+ * off, and the Cancel button, labelled Logout, logs off leaving the changes for the next logon.
  */
 public class SyncWorkspaceAction extends Action {
 

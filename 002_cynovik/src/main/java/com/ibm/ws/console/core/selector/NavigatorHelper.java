@@ -10,8 +10,9 @@ import com.ibm.ws.console.core.item.NavigatorItem;
 /**
  * Orders the navigation tree. Its entries come as items whose value is "id:parent", icon
  * "icon:weight" and tooltip "label" or "label:role" (else the roles the item names); they leave
- * as items with their node id, parent id, icon, label (tooltip) and roles set, each parent before its children, siblings by
- * weight (then label), and a link that is not in the console marked as external.
+ * as items with their node id, parent id, icon, label (tooltip) and roles set, each parent
+ * before its children, siblings by weight (then label), and a link that is not in the console
+ * marked as external.
  */
 public class NavigatorHelper {
 
