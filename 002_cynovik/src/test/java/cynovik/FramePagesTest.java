@@ -488,6 +488,44 @@ public class FramePagesTest {
         secure.get("/secure/securelogon.do?action=secure");
     }
 
+    @Test
+    public void monitorSeesNothingThatChangesAndSavesNothingWhileAnAdministratorSaves() throws Exception {
+        File repository = repository();
+        document(repository, "cells/localCell/nodes/node1/servers/s1/server.properties", "type=APPLICATION_SERVER\n");
+        File users = folder.newFile("roles.xml");
+        Files.write(users.toPath(), ("<tomcat-users><user username=\"mo\" password=\"pw\" roles=\"monitor\"/>"
+                + "<user username=\"ann\" password=\"pw\" roles=\"administrator\"/></tomcat-users>").getBytes("UTF-8"));
+        ConsoleSession secure = ConsoleSession.secured(users);
+        try {
+            signIn(secure, "mo");
+            String navigator = secure.get("/secure/navigator.jsp");
+            assertFalse(navigator.contains("/SelectDestinationType.do") || navigator.contains("/DefaultBindings.do"));
+            String servers = secure.get(opened(navigator, "/applicationServerCollection.do"));
+            assertFalse(servers.contains("name=\"button.new\"") || servers.contains("name=\"button.delete\"")
+                    || servers.contains("name=\"button.stop\""));
+            String server = secure.get(ConsoleSession.link(servers, "applicationServerDetail.do"));
+            String settings = secure.get(ConsoleSession.link(server, "sessionManagerDetail.do"));
+            assertFalse(settings.contains("name=\"save\"") || settings.contains("name=\"apply\""));
+            assertFalse(secure.get(opened(navigator, "/applicationDeploymentCollection.do")).contains("name=\"button.uninstall\""));
+            secure.post("/collectionButton.do", "formAction", "applicationServerCollection.do", "selectedObjectIds",
+                    "cells:localCell:nodes:node1:servers:s1", "button.delete", "Delete");
+            secure.post("/com.ibm.ws.console.servermanagement.deleteAppServerConf.do", "deleteServer", "OK");
+            assertTrue(secure.get("/syncworkspace.do?logoff=false&saveaction=Save").contains("not save changes to it."));
+            assertTrue(new File(repository, "cells/localCell/nodes/node1/servers/s1").exists());
+            secure.get("/syncworkspace.do?logoff=true&cancelaction=Logout");
+
+            signIn(secure, "ann");
+            assertTrue(secure.get("/applicationServerCollection.do").contains("name=\"button.delete\""));
+            secure.post("/collectionButton.do", "formAction", "applicationServerCollection.do", "selectedObjectIds",
+                    "cells:localCell:nodes:node1:servers:s1", "button.delete", "Delete");
+            secure.post("/com.ibm.ws.console.servermanagement.deleteAppServerConf.do", "deleteServer", "OK");
+            secure.get("/syncworkspace.do?logoff=false&saveaction=Save");
+            assertFalse(new File(repository, "cells/localCell/nodes/node1/servers/s1").exists());
+        } finally {
+            secure.close();
+        }
+    }
+
     /** The console path of the navigator's link to the page. */
     private static String opened(String navigator, String page) {
         assertTrue(page, navigator.contains("href=\"/ibm/console" + page + "\""));
