@@ -389,7 +389,7 @@ public class MonitoringPagesTest {
         String confirm = browser.post("/collectionButton.do", "button.stop", "Stop", "definitionName",
                 "servers.appserver.buttons", "formAction", "applicationServerCollection.do", "collectionFormAction",
                 "applicationServerCollection.do", "selectedObjectIds", halted);
-        assertTrue(confirm.contains("<form action=\"com.ibm.ws.console.servermanagement.stopServer.do\">"));
+        assertTrue(confirm.contains("action=\"/ibm/console/com.ibm.ws.console.servermanagement.stopServer.do\""));
         get("/com.ibm.ws.console.servermanagement.stopServer.do?stopServer=OK");
         String list = get("/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server");
         String frames = get(linkOf(list, "halted"));
