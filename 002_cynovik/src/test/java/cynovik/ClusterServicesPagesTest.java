@@ -513,6 +513,16 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
+    public void newDomainRenamedAfterApplyStaysOneDomain() throws Exception {
+        logOn(1, null);
+        page("/navigatorCmd.do?forwardName=MultibrokerDomain.content.main");
+        page("/collectionButton.do", "collectionFormAction", "multibrokerDomainCollection.do", "button.new", "New");
+        page("/multibrokerDomainCollection.do", "refId", "domainN", "apply", "Apply");
+        String domains = page("/multibrokerDomainCollection.do", "refId", "domainM", "save", "OK");
+        assertTrue(domains.contains("refId=domainM&") && !domains.contains("refId=domainN&"));
+    }
+
+    @Test
     public void monitorSeesNoLinkOrButtonThatCreatesOrChanges() throws Exception {
         File root = folder.newFolder("repo");
         write(new File(root, "cells/localCell/nodes/node1/servers/server1/chains/DCS/chain.properties"), "channels=TCP_DCS\n");

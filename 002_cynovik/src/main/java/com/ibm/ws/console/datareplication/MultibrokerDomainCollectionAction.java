@@ -10,23 +10,25 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
-import com.ibm.ws.console.core.form.AbstractDetailForm;
+import com.ibm.ws.console.datareplication.webcontainer.DRSSettingsDetailForm;
 import com.ibm.ws.console.distmanagement.wizard.CreateClusterAction;
 import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 
 /**
  * The replication domains (their list's buttons and the new domain's page post here): New opens
  * the page of a new domain (the forward "new"), whose OK and Apply add the domain of the name given
- * (required) to the cell in the user's workspace, as the new cluster wizard adds one; OK and Cancel
- * return to the list (the forward "success"), which lists it.
+ * (required) to the cell in the user's workspace, as the new cluster wizard adds one; after Apply the
+ * page is that domain's (its messageBrokerDomainName), which a later OK or Apply renames; OK and
+ * Cancel return to the list (the forward "success"), which lists it.
  */
 public class MultibrokerDomainCollectionAction extends Action {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        AbstractDetailForm domain = (AbstractDetailForm) form;
+        DRSSettingsDetailForm domain = (DRSSettingsDetailForm) form;
         if (request.getParameter("button.new") != null) {
             domain.setRefId("");
+            domain.setMessageBrokerDomainName("");
             return mapping.findForward("new");
         }
         boolean ok = request.getParameter("save") != null;
@@ -39,8 +41,11 @@ public class MultibrokerDomainCollectionAction extends Action {
                 saveErrors(request, errors);
                 return mapping.findForward("new");
             }
-            CreateClusterAction.addReplicationDomain(ServerConfigHelper.cellFolder(request.getSession()), name);
+            String made = domain.getMessageBrokerDomainName();
+            CreateClusterAction.addReplicationDomain(ServerConfigHelper.cellFolder(request.getSession()), name,
+                    made.length() == 0 ? name : made);
             domain.setRefId(name);
+            domain.setMessageBrokerDomainName(name);
             if (!ok) {
                 return mapping.findForward("new");
             }

@@ -145,7 +145,7 @@ public class CreateClusterAction extends WizardStepAction {
         }
         ConfigFileHelper.writeDocument(document, values);
         if (cluster.isCreateDomain()) {
-            addReplicationDomain(ServerConfigHelper.cellFolder(request.getSession()), name);
+            addReplicationDomain(ServerConfigHelper.cellFolder(request.getSession()), name, name);
         }
         return null;
     }
@@ -153,9 +153,10 @@ public class CreateClusterAction extends WizardStepAction {
     /**
      * Adds a replication domain of the name to the cell's multibroker.xml (made when the cell has
      * none), which the replication domains list reads: its &lt;MultibrokerDomain&gt; and
-     * &lt;DataReplicationDomain&gt; elements of that name.
+     * &lt;DataReplicationDomain&gt; elements of that name; those of the name "from" (a domain made
+     * before) are given the name instead.
      */
-    public static void addReplicationDomain(File cell, String name) throws Exception {
+    public static void addReplicationDomain(File cell, String name, String from) throws Exception {
         File file = new File(cell, "multibroker.xml");
         DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
         Document document = file.isFile() ? builder.parse(file) : builder.newDocument();
@@ -167,7 +168,11 @@ public class CreateClusterAction extends WizardStepAction {
             NodeList domains = document.getElementsByTagName(kinds[i]);
             boolean found = false;
             for (int j = 0; j < domains.getLength(); j++) {
-                found |= ((Element) domains.item(j)).getAttribute("name").equals(name);
+                Element domain = (Element) domains.item(j);
+                if (domain.getAttribute("name").equals(from)) {
+                    domain.setAttribute("name", name);
+                    found = true;
+                }
             }
             if (!found) {
                 Element domain = document.createElement(kinds[i]);
