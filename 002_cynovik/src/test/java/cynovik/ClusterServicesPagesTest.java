@@ -494,7 +494,8 @@ public class ClusterServicesPagesTest {
         assertTrue(cache.contains("<option value=\"domainA\">") && cache.contains("<option value=\"domainD\">"));
         String replication = page(link(server, "webContainerDRSSettingsDetail.do"));
         assertTrue(replication.contains("<option value=\"domainA\">") && replication.contains("A replication domain has no replicator."));
-        assertTrue(page("/persistenceDetail.do").contains("/persistenceDetail.do?action=advanced"));
+        String persistence = page(link(page(link(server, "sessionManagerDetail.do")), "persistenceDetail.do"));
+        assertTrue(persistence.contains("/persistenceDetail.do?action=advanced"));
     }
 
     @Test

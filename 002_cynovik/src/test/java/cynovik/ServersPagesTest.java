@@ -552,6 +552,27 @@ public class ServersPagesTest {
     }
 
     @Test
+    public void sessionPersistenceOpensFromTheSessionManagerAndKeepsTheChoiceForItsServer() throws Exception {
+        writeWorkspace("cells/localCell/multibroker.xml", "<multibroker><MultibrokerDomain name=\"listed\"><entries brokerName="
+                + "\"node1_server11\"/></MultibrokerDomain><DataReplicationDomain name=\"listed\"/><MultibrokerDomain name=\"cluster1\">"
+                + "<entries brokerName=\"node2_server21\"/></MultibrokerDomain><DataReplicationDomain name=\"cluster1\"/></multibroker>");
+        String servers = open("/applicationServerCollection.do");
+        String server = follow(servers, "servers:server11");
+        String page = follow(follow(server, "sessionManagerDetail.do"), "persistenceDetail.do");
+        assertTrue(page.contains("value=\"messaging\"  disabled>"));
+        browser.get(page.replaceAll("(?s).*href=\"/ibm/console(/persistenceDetail\\.do\\?action=advanced)\".*", "$1"));
+        String replication = open(browser.location.substring(browser.location.indexOf("/webContainerDRSSettingsDetail.do")));
+        assertTrue(replication.contains("<option value=\"listed\">") && replication.contains("<option value=\"cluster1\">"));
+        browser.post("/webContainerDRSSettingsDetail.do", "messageBrokerDomainName", "cluster1", "save", "OK");
+        assertTrue(follow(follow(server, "sessionManagerDetail.do"), "persistenceDetail.do").contains("value=\"messaging\"  >"));
+        assertTrue(browser.post("/persistenceDetail.do", "pers", "messaging", "apply", "Apply").contains("value=\"messaging\" checked >"));
+        browser.post("/persistenceDetail.do", "pers", "none", "org.apache.struts.taglib.html.CANCEL", "Cancel");
+        String other = follow(follow(follow(servers, "servers:server12"), "sessionManagerDetail.do"), "persistenceDetail.do");
+        assertTrue(other.contains("value=\"none\" checked >") && other.contains("value=\"messaging\"  disabled>"));
+        assertTrue(follow(follow(server, "sessionManagerDetail.do"), "persistenceDetail.do").contains("value=\"messaging\" checked >"));
+    }
+
+    @Test
     public void thePmiRuntimeTabsLevelPanelKeepsItsSpecificationForItsServer() throws Exception {
         server("node2", "pmi1", "APPLICATION_SERVER");
         String server = follow(open("/applicationServerCollection.do"), "servers:pmi1");

@@ -14,13 +14,13 @@ import com.ibm.ws.workspace.query.WorkSpaceQueryUtil;
 import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
 
 /**
- * Where a session manager keeps its sessions (mode, e.g. NONE, DATABASE, DATA_REPLICATION) and
+ * Where a session manager keeps its sessions (mode: none, database or messaging) and
  * the replication domains it can use, by their names: on each request, those of the cell the
  * console manages, its multibroker domains and its data replication domains, as the page reads them.
  */
 public class PersistenceDetailForm extends AbstractDetailForm {
 
-    private String mode = "NONE";
+    private String mode = "none";
     private Collection multibrokerDomainNames = new ArrayList();
     private Collection dataReplicationDomainNames = new ArrayList();
 

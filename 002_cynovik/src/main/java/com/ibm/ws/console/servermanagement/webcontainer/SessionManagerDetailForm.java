@@ -23,6 +23,12 @@ public class SessionManagerDetailForm extends AbstractDetailForm {
     private String age = "browser";
     private String ageValue = "";
 
+    /** The session manager is its server's (no refId of its own), edited: its additional properties read both. */
+    public SessionManagerDetailForm() {
+        setRefId("");
+        setAction("Edit");
+    }
+
     public boolean isEnableSSLTracking() {
         return enableSSLTracking;
     }
