@@ -488,6 +488,28 @@ public class SecurityPagesTest {
         assertTrue(page.contains("name=\"customSoapValues\" size=\"80\" value=\"https://proxy\""));
     }
 
+    @Test
+    public void monitorSeesNoApplyOrOkOnAnApplicationsUrlPrefixes() throws Exception {
+        application();
+        write(DEPLOYMENT + "/deployment.properties", "");
+        File users = repository.newFile("users.xml");
+        Files.write(users.toPath(), "<tomcat-users><user username=\"mo\" password=\"pw\" roles=\"monitor\"/></tomcat-users>"
+                .getBytes(StandardCharsets.UTF_8));
+        ConsoleSession monitor = ConsoleSession.secured(users);
+        System.setProperty("console.config.root", config().getPath());
+        try {
+            monitor.get("/secure/securelogon.do?action=secure");
+            monitor.post("/j_security_check", "j_username", "mo", "j_password", "pw");
+            monitor.get("/secure/securelogon.do?action=secure");
+            String application = monitor.get(link(monitor.get("/applicationDeploymentCollection.do"), "applicationDeploymentLibraries.do"));
+            String prefixes = monitor.get(link(application, "getUrlPrefixes.do"));
+            assertTrue(prefixes.contains("name=\"cancel\"") && !prefixes.contains("name=\"save\"") && !prefixes.contains("name=\"apply\""));
+        } finally {
+            System.clearProperty("console.config.root");
+            monitor.close();
+        }
+    }
+
     private static List<String> addresses(String page) {
         List<String> values = new ArrayList<String>();
         Matcher field = Pattern.compile("name=\"soapAddresses\" size=\"72\" value=\"([^\"]*)\"").matcher(page);
@@ -506,7 +528,8 @@ public class SecurityPagesTest {
             browser.referer = "/ibm/console/secure/navigator.jsp";
             String page = open(wizard);
             browser.referer = null;
-            page = browser.post(formAction(page, "SIBWSSecurityVersionForm"), "version", "v1", "installAction", "Next");
+            assertTrue(page.contains("name=\"version\" value=\"v1\" checked=\"checked\""));
+            page = browser.post(formAction(page, "SIBWSSecurityVersionForm"), "installAction", "Next");
             String type = formAction(page, "SIBWSSecurityServiceBindingsBindingTypeForm");
             page = browser.post(type, "bindingType", "reqgen", "installAction", "Next");
             browser.post(formAction(page, "SIBWSSecurityServiceBindingsBasicPropertiesReqGenForm"), "name", "B" + kind,
@@ -522,7 +545,7 @@ public class SecurityPagesTest {
             Properties binding = new Properties();
             binding.load(new FileInputStream(new File(workspace(), "cells/localCell/buses/Bus1/wssecuritybindings/B" + kind
                     + "/binding.properties")));
-            assertEquals(kind.toLowerCase(), binding.getProperty("bindingType"));
+            assertEquals(kind.toLowerCase() + " v1", binding.getProperty("bindingType") + " " + binding.getProperty("version"));
             assertEquals("true", binding.getProperty("useDefaults"));
             assertFalse(binding.containsKey("namespace"));
         }

@@ -3,6 +3,7 @@ package cynovik.com_2E_ibm_2E_ws_2E_console_2E_webservices;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.ibm.ws.jsp.runtime.JspClassInformation;
 import com.ibm.ws.jsp.runtime.WsSkipPageException;
+import com.ibm.ws.security.core.SecurityContext;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -204,15 +205,22 @@ public final class _webservicesLayout
           }
           // Fragments 6 to 10 each end inside a value attribute that the next message fills. Their
           // order with the render calls must not change, or the button markup breaks.
-          out.write(_jsp_StringArray[6]);
-          if (renderApplyMessage(_jspx_pageContextvars, formTag, pageContext)) {
-            return;
+          // With security on, Apply and OK, which change the configuration, are written only for
+          // an administrator or configurator; fragment 11 opens the buttons at Reset instead.
+          if (!SecurityContext.isSecurityEnabled() || request.isUserInRole("administrator")
+              || request.isUserInRole("configurator")) {
+            out.write(_jsp_StringArray[6]);
+            if (renderApplyMessage(_jspx_pageContextvars, formTag, pageContext)) {
+              return;
+            }
+            out.write(_jsp_StringArray[7]);
+            if (renderOkMessage(_jspx_pageContextvars, formTag, pageContext)) {
+              return;
+            }
+            out.write(_jsp_StringArray[8]);
+          } else {
+            out.write(_jsp_StringArray[11]);
           }
-          out.write(_jsp_StringArray[7]);
-          if (renderOkMessage(_jspx_pageContextvars, formTag, pageContext)) {
-            return;
-          }
-          out.write(_jsp_StringArray[8]);
           if (renderResetMessage(_jspx_pageContextvars, formTag, pageContext)) {
             return;
           }
@@ -368,6 +376,8 @@ public final class _webservicesLayout
     "\" class=\"buttons\" id=\"navigation\"> \n      <input type=\"reset\" name=\"reset\" value=\"".toCharArray(), //8
     "\" class=\"buttons\" id=\"navigation\">\n      <input type=\"submit\" name=\"cancel\" value=\"".toCharArray(), //9
     "\" class=\"buttons\" id=\"navigation\">\n    </td>\n  </tr>\n  </TBODY>      \n</table>\n".toCharArray(), //10
+    ("\n        </td>\n      </tr>\n      <tr>\n\n    <td class=\"navigation-button-section\">\n      <input typ" +
+"e=\"reset\" name=\"reset\" value=\"").toCharArray(), //11
   };
 
   private static ProtectedFunctionMapper functionMapper = null;

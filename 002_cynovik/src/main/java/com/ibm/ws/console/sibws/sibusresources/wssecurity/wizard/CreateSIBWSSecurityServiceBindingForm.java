@@ -9,18 +9,18 @@ import com.ibm.ws.console.sib.sibresources.SIBusConfig;
 import com.ibm.ws.console.sibws.sibusresources.wssecurity.SIBWSSecurityConstants;
 
 /**
- * The new WS-Security binding wizard's entries: the WS-Security version, the kind of binding
- * (request consumer or generator, response consumer or generator; the first, a request consumer,
- * until another is chosen) with the message keys of the names shown for each kind, the binding's
- * name, whether it uses the default settings, its request namespace, and the summary the last step
- * shows.
+ * The new WS-Security binding wizard's entries: the WS-Security version (1.0 until another is
+ * chosen), the kind of binding (request consumer or generator, response consumer or generator; the
+ * first, a request consumer, until another is chosen) with the message keys of the names shown for
+ * each kind, the binding's name, whether it uses the default settings, its request namespace, and
+ * the summary the last step shows.
  */
 public class CreateSIBWSSecurityServiceBindingForm extends ActionForm {
 
     /** The start of the message keys of the binding kinds' names. */
     static final String LABEL = "SIBWSSecurityServiceBindings.bindingType.label.";
 
-    private String version = "";
+    private String version = SIBWSSecurityConstants.VERSION_1;
     private String bindingType = SIBWSSecurityConstants.REQCON_BINDINGTYPE;
     private String bindingTypeDisplayName = "";
     private String reqConDisplayName = LABEL + "reqcon";
