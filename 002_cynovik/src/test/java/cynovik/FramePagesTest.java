@@ -349,7 +349,7 @@ public class FramePagesTest {
             String detail = servers.substring(servers.indexOf("HREF=\"applicationServerDetail.do?") + 6);
             String serverPage = secure.get("/" + detail.substring(0, detail.indexOf('"')).replace("&amp;", "&"));
             assertTrue(serverPage.contains("href=\"namedEndPointDetail.do?EditAction=true"));
-            String bus = secure.get(opened(navigator, "/SIBusDetail.do"));
+            String bus = secure.get(ConsoleSession.link(secure.get(opened(navigator, "/SIBusCollection.do")), "SIBusDetail.do"));
             assertTrue(bus.contains("href=\"SIBDestinationCollection.do?EditAction=true"));
             String publishers = secure.get(opened(navigator, "/uddiPublisherCollection.do"));
             assertTrue(publishers.contains("name=\"new\" value=\"New\"") && publishers.contains("name=\"add\" value=\"Add\""));

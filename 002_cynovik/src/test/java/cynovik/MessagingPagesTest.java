@@ -343,16 +343,13 @@ public class MessagingPagesTest {
         browser.post("/MQLinkCreateSenderProperties.do", "senderChannelName", "S1", "protocolName", "MQChain", "installAction", "Next");
         browser.post("/MQLinkCreateReceiverProperties.do", "receiverChannelName", "R1", "installAction", "Next");
         browser.post("/MQLinkCreateSummary.do", "installAction", "Finish");
-        Matcher entry = Pattern.compile("href=\"/ibm/console(/SIBusDetail\\.do[^\"]*)\"")
-                .matcher(page("/navigatorCmd.do?forwardName=console.navigator.main"));
-        assertTrue(entry.find());
-        String bus = page(entry.group(1));
+        String bus = openBus("Bus1");
         assertTrue(bus.contains("Bus1"));
         Matcher links = Pattern.compile("href=\"(SIBMQLinkCollection\\.do[^\"]*)\"").matcher(bus);
         assertTrue(links.find());
         String collection = page("/" + links.group(1).replace("&amp;", "&"));
         assertTrue(lists(collection, "L1"));
-        page(entry.group(1));
+        openBus("Bus1");
         String back = browser.post("/SIBusDetail.do", "action", "Edit", "org.apache.struts.taglib.html.CANCEL", "Back");
         assertTrue(back.contains("Configure the service integration buses"));
         assertFalse(back.contains("name=\"org.apache.struts.taglib.html.CANCEL\""));
@@ -366,12 +363,34 @@ public class MessagingPagesTest {
         return entry.group(1);
     }
 
+    /** The bus's page as a user opens it: the navigator's Buses, then the bus's name in that list. */
+    private String openBus(String bus) throws Exception {
+        String buses = page(navigatorEntry("/SIBusCollection.do"));
+        return page(ConsoleSession.link(buses, "SIBusDetail.do?EditAction=true&refId=" + bus + "&"));
+    }
+
+    @Test
+    public void navigatorsBusesListEachBusWhosePageTheQueueWizardThenCreatesOn() throws Exception {
+        File repository = repository();
+        write(new File(repository, "cells/localCell/buses/Bus2/members/node2.server2/member.properties"), "node=node2\nserver=server2\n");
+        browser.logOn("admin", repository);
+        openBus("Bus2");
+        page(navigatorEntry("/SelectDestinationType.do"));
+        browser.post("/SelectDestinationType.do", "radioButton", "queue", "nextAction", "Next");
+        page("/SetQueueAttributes.do");
+        browser.post("/SetQueueAttributes.do", "identifier", "Q2", "installAction", "Next");
+        browser.post("/SelectLocalizingBusMember.do", "busMember", "node2:server2", "installAction", "Next");
+        browser.post("/ConfirmCreateQueue.do", "installAction", "Finish");
+        assertTrue(lists(page("/SIBDestinationCollection.do"), "Q2"));
+        assertFalse(lists(page(ConsoleSession.link(openBus("Bus1"), "SIBDestinationCollection.do")), "Q2"));
+    }
+
     @Test
     public void busPagesAddMemberLinkAddsAClusterThatTheQueueWizardThenOffers() throws Exception {
         File repository = repository();
         write(new File(repository, "cells/localCell/clusters/Cluster1/cluster.properties"), "name=Cluster1\n");
         browser.logOn("admin", repository);
-        String start = ConsoleSession.link(page(navigatorEntry("/SIBusDetail.do")), "SelectServerOrCluster.do");
+        String start = ConsoleSession.link(openBus("Bus1"), "SelectServerOrCluster.do");
         String members = page(start);
         assertTrue(members.contains("<option value=\"node2:server2\">node2:server2"));
         assertTrue(members.contains("<option value=\"Cluster1\">Cluster1"));

@@ -12,9 +12,10 @@ import org.apache.struts.action.ActionMapping;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
- * A bus's page: the bus the request names (name), else the one the messaging pages work on (the
- * cell's first bus), which the pages and wizards then work on; the page links the collections of
- * the bus's objects. Its Back follows the forward "cancel" (the console's welcome page).
+ * A bus's page: the bus the request names (name, or refId from its row in the cell's buses), else
+ * the one the messaging pages work on (the cell's first bus), which the pages and wizards then work
+ * on; the page links the collections of the bus's objects. Its Back follows the forward "cancel"
+ * (the console's welcome page).
  */
 public class SIBusDetailAction extends Action {
 
@@ -25,6 +26,9 @@ public class SIBusDetailAction extends Action {
         }
         HttpSession session = request.getSession();
         SIBusDetailForm bus = (SIBusDetailForm) form;
+        if (request.getParameter("refId") != null) {
+            bus.setName(bus.getRefId());
+        }
         bus.setName(SIBusConfig.busName(session));
         bus.setContextId(((RepositoryContext) session.getAttribute("currentCellContext")).getURI().replace('/', ':')
                 + ":buses:" + bus.getName());

@@ -23,7 +23,8 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * The action behind the collections of a bus's objects: it lists the objects of the kind that
  * the mapping's parameter names ("&lt;kind&gt;,&lt;document&gt;", e.g.
  * "destinations,destination.properties") configured on the bus the pages work on
- * (&lt;kind&gt;/&lt;name&gt;/&lt;document&gt; in the user's workspace), one row each: its name, and the
+ * (&lt;kind&gt;/&lt;name&gt;/&lt;document&gt; in the user's workspace), or for the kind "buses" the
+ * cell's buses (buses/&lt;bus&gt;/&lt;document&gt;, in the cell's context), one row each: its name, and the
  * type and description its document gives, searched by name as {@link ServerConfigHelper#searchAndSort}
  * says. A cell without a bus lists none. Its "button.mediate" starts the wizard of the forward
  * "mediate" for the first object checked (selectedObjectIds), named by the wizard's destinationName.
@@ -44,12 +45,14 @@ public class SIBusObjectCollectionAction extends Action {
             return new ActionForward(mapping.findForward("mediate").getPath() + "?destinationName="
                     + ConfigFileHelper.urlEncode(selected[0]), true);
         }
-        String bus = SIBusConfig.busName(session);
-        String contextId = ((RepositoryContext) session.getAttribute("currentCellContext")).getURI().replace('/', ':')
-                + ":buses:" + bus;
         String[] kind = mapping.getParameter().split(",");
+        boolean buses = kind[0].equals("buses");
+        String bus = buses ? "" : SIBusConfig.busName(session);
+        String contextId = ((RepositoryContext) session.getAttribute("currentCellContext")).getURI().replace('/', ':')
+                + (buses ? "" : ":buses:" + bus);
         List rows = new ArrayList();
-        for (Iterator i = SIBusConfig.names(session, bus, kind[0]).iterator(); i.hasNext();) {
+        for (Iterator i = (buses ? SIBusConfig.buses(session) : SIBusConfig.names(session, bus, kind[0])).iterator();
+                i.hasNext();) {
             File folder = ConfigFileHelper.getContext(session, contextId).getPath();
             String name = (String) i.next();
             Properties document = ConfigFileHelper.readDocument(
