@@ -361,6 +361,19 @@ public class MonitoringPagesTest {
                 "searchAction", "Go").replaceAll("\\s+", " ");
         assertTrue(found.contains("> Heap in use </td>"));
         assertFalse(found.contains("> Threads busy </td>") || found.contains("> Processor use </td>"));
+        String sort = "rPARuleEngineDetail.do?SortAction=true&col=";
+        String sorted = get("/" + sort + after(found, "<A HREF=\"" + sort, "\"")).replaceAll("\\s+", " ");
+        assertTrue(sorted.contains("> Heap in use </td>"));
+        assertFalse(sorted.contains("> Threads busy </td>") || sorted.contains("> Processor use </td>"));
+    }
+
+    @Test
+    public void serverListsSearchShowsOnlyTheServersWhoseColumnMatches() throws Exception {
+        String servers = get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server");
+        String found = browser.post("/navigatorCmd.do" + after(servers, "action=\"/ibm/console/navigatorCmd.do", "\""),
+                "searchFilter", "node", "searchPattern", "node2", "searchAction", "Go");
+        assertTrue(found.contains("pmiServiceDetail.do?perspective=tab.configuration&server=server2&"));
+        assertFalse(found.contains("&server=server1&"));
     }
 
     @Test
@@ -380,17 +393,35 @@ public class MonitoringPagesTest {
         assertTrue(get(entry).contains("Total configuration problems :0"));
     }
 
-    @Test
-    public void viewerOpenedForAStoppedServerShowsThatServersError() throws Exception {
-        server(workspace(), "node3", "halted");
-        String halted = "cells:localCell:nodes:node3:servers:halted";
+    /** Adds the server to node3 and stops it with the servers' Stop, confirmed. */
+    private void stop(String server) throws Exception {
+        server(workspace(), "node3", server);
+        String id = "cells:localCell:nodes:node3:servers:" + server;
         String servers = get("/applicationServerCollection.do");
-        assertTrue(servers.contains("name=\"selectedObjectIds\" value=\"" + halted + "\""));
+        assertTrue(servers.contains("name=\"selectedObjectIds\" value=\"" + id + "\""));
         String confirm = browser.post("/collectionButton.do", "button.stop", "Stop", "definitionName",
                 "servers.appserver.buttons", "formAction", "applicationServerCollection.do", "collectionFormAction",
-                "applicationServerCollection.do", "selectedObjectIds", halted);
+                "applicationServerCollection.do", "selectedObjectIds", id);
         assertTrue(confirm.contains("action=\"/ibm/console/com.ibm.ws.console.servermanagement.stopServer.do\""));
         get("/com.ibm.ws.console.servermanagement.stopServer.do?stopServer=OK");
+    }
+
+    @Test
+    public void traceAndJvmLogsOfAStoppedServerOpenTheirConfigurationAfterARunningServersRuntimeTab() throws Exception {
+        stop("paused");
+        server(workspace(), "node3", "going");
+        String servers = "/navigatorCmd.do?forwardName=monitoring.servers.logs&searchFilter=server";
+        String running = get(linkOf(get(servers), "going"));
+        otherTab(get("/traceServiceDetail.do"));
+        otherTab(get("/jvmLogsDetail.do" + after(running, "<a href=\"jvmLogsDetail.do", "\"")));
+        String paused = get(linkOf(get(servers), "paused"));
+        assertTrue(get("/traceServiceDetail.do").contains("name=\"selectedComponents\""));
+        assertTrue(get("/jvmLogsDetail.do" + after(paused, "<a href=\"jvmLogsDetail.do", "\"")).contains("name=\"outFileName\""));
+    }
+
+    @Test
+    public void viewerOpenedForAStoppedServerShowsThatServersError() throws Exception {
+        stop("halted");
         String list = get("/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server");
         String frames = get(linkOf(list, "halted"));
         String data = get(after(frames.substring(frames.indexOf("id=\"tpvTreeFrame\"")), "<iframe src=\"/ibm/console", "\""));

@@ -29,9 +29,9 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
  * user's workspace; its Cancel ("enableRPA_cancel") leads back to the server's PMI settings ("ok").
  * An enabled advisor shows its page ("page"): a read of the server's performance data and what
  * it advises ({@link PerformanceAdvisor}), the rows whose column matches the search pattern, as
- * {@link ServerConfigHelper#searchAndSort} says. The page's reinitialize button asks first ("reInit"); that
- * confirmation's OK ("reInit") drops the advisor's reads, and OK and Cancel return to its page
- * ("advisor").
+ * {@link ServerConfigHelper#searchAndSort} says (a sort of its columns keeps the search of the
+ * server's rows). The page's reinitialize button asks first ("reInit"); that confirmation's OK
+ * ("reInit") drops the advisor's reads, and OK and Cancel return to its page ("advisor").
  */
 public class RPARuleEngineDetailAction extends Action {
 
@@ -86,8 +86,12 @@ public class RPARuleEngineDetailAction extends Action {
             return mapping.findForward("advisor");
         }
         advisor.read();
-        RecommendationCollectionForm recommendations = new RecommendationCollectionForm();
-        recommendations.setContextId(contextId);
+        RecommendationCollectionForm recommendations = (RecommendationCollectionForm) session.getAttribute(
+                RecommendationCollectionForm.class.getName());
+        if (recommendations == null || !contextId.equals(recommendations.getContextId())) {
+            recommendations = new RecommendationCollectionForm();
+            recommendations.setContextId(contextId);
+        }
         recommendations.setContents(ServerConfigHelper.searchAndSort(request, recommendations,
                 advisor.recommend(getResources(request), getLocale(request)), SEARCH_LIST));
         session.setAttribute(RecommendationCollectionForm.class.getName(), recommendations);

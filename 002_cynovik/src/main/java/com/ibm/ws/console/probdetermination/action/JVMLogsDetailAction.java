@@ -46,7 +46,7 @@ public class JVMLogsDetailAction extends DetailAction {
         if (logs.getContextId() == null || logs.getContextId().indexOf(":servers:") < 0) {
             return mapping.findForward("servers");
         }
-        if ("tab.runtime".equals(logs.getPerspective())) {
+        if (PMIServiceDetailAction.runtimePerspective(logs)) {
             String[] server = PMIServiceDetailAction.serverOf(logs.getContextId());
             Properties settings = ConfigFileHelper.readDocument(document(mapping, form, request));
             logs.setOutFileOptionVector(files(server, settings.getProperty("outFileName"), "SystemOut.log"));

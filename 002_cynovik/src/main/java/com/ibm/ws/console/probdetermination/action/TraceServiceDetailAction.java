@@ -80,7 +80,7 @@ public class TraceServiceDetailAction extends DetailAction {
             levels.put(LEVELS[i], LEVELS[i]);
         }
         request.setAttribute("traceLevelsMap", levels);
-        if ("tab.runtime".equals(trace.getPerspective())) {
+        if (PMIServiceDetailAction.runtimePerspective(trace)) {
             String[] server = PMIServiceDetailAction.serverOf(trace.getContextId());
             return PMIServiceDetailAction.runtimeTab(mapping, request,
                     () -> ServerRuntimeSettings.setTraceSpecification(server[0], server[1], trace.getSelectedComponentsRuntime()),

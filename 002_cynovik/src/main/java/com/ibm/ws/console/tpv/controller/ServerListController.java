@@ -27,8 +27,9 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * (cells/&lt;cell&gt;/nodes/&lt;n&gt;/servers/&lt;s&gt; in the workspace whose server.properties "type" is
  * APPLICATION_SERVER, the type of a server that names none), by node and name, each with its
  * node's version (node-metadata.properties, com.ibm.websphere.baseProductVersion; else the node
- * metadata's major version) when the list shows a version column, in the session's
- * "tpvServerCollectionForm", sorted by node, then name.
+ * metadata's major version) when the list shows a version column: those whose column matches
+ * the list's search ({@link ServerConfigHelper#searchAndSort}, its form posting back to the list),
+ * by name, in the session's "tpvServerCollectionForm".
  */
 public class ServerListController implements Controller {
 
@@ -41,14 +42,14 @@ public class ServerListController implements Controller {
         servers.setOrder("ASC");
         boolean versions = false;
         List columns = (List) tileContext.getAttribute("columnList");
-        List searchList = new ArrayList();
-        for (int c = 0; columns != null && c < columns.size(); c++) {
+        String[] searchList = new String[columns == null ? 0 : columns.size()];
+        for (int c = 0; c < searchList.length; c++) {
             CollectionItem column = (CollectionItem) columns.get(c);
             versions |= "version".equals(column.getColumnField());
-            searchList.add(column.getTooltip() + ":" + column.getColumnField());
+            searchList[c] = column.getTooltip() + ":" + column.getColumnField();
         }
-        session.setAttribute("searchList", searchList);
         List found = cell == null ? new ArrayList() : ServerConfigHelper.servers(session, "APPLICATION_SERVER");
+        List rows = new ArrayList();
         String node = null;
         String version = "";
         for (int i = 0; i < found.size(); i++) {
@@ -67,7 +68,12 @@ public class ServerListController implements Controller {
             server.setServer((String) row[1]);
             server.setVersion(version);
             server.setContextId("cells:" + cell.getName() + ":nodes:" + node + ":servers:" + row[1]);
-            servers.getContents().add(server);
+            rows.add(server);
+        }
+        try {
+            servers.setContents(ServerConfigHelper.searchAndSort(request, servers, rows, searchList));
+        } catch (Exception e) {
+            throw new ServletException(e);
         }
         session.setAttribute("tpvServerCollectionForm", servers);
     }

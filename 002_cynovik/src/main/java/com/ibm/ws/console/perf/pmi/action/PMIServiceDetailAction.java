@@ -16,6 +16,7 @@ import org.apache.struts.action.ActionMapping;
 
 import com.ibm.websphere.management.ServerRuntimeSettings;
 import com.ibm.ws.console.core.action.DetailAction;
+import com.ibm.ws.console.core.form.AbstractDetailForm;
 import com.ibm.ws.console.core.mbean.ServerMBeanHelper;
 import com.ibm.ws.console.perf.pmi.PMIServiceDetailForm60;
 import com.ibm.ws.tpv.engine.PerfData;
@@ -81,6 +82,17 @@ public class PMIServiceDetailAction extends DetailAction {
             show.run();
         }
         return mapping.findForward(ok || request.getAttribute(Globals.CANCEL_KEY) != null ? "ok" : "success");
+    }
+
+    /**
+     * Whether the page shows its runtime tab: its perspective is tab.runtime and its server is not
+     * stopped; a stopped server's page, which offers no runtime tab, shows its configuration tab.
+     */
+    public static boolean runtimePerspective(AbstractDetailForm form) {
+        if ("tab.runtime".equals(form.getPerspective()) && "false".equals(runtimeTabShown(form.getContextId()))) {
+            form.setPerspective("tab.configuration");
+        }
+        return "tab.runtime".equals(form.getPerspective());
     }
 
     /** "false" when the server a context id names is stopped, so that its pages offer no runtime tab; else "true". */
