@@ -414,6 +414,7 @@ public class ApplicationsPagesTest {
         browser.post("/updateApplication.do", "appmanagement.button.confirm.ok", "OK");
         assertEquals("<p>new shop</p>", new String(Files.readAllBytes(new File(workspace, deployment
                 + "Shop.war/index.html").toPath()), "UTF-8"));
+        assertTrue(press("Old", "button.update", "Update").contains("value=\"file\" checked"));
 
         String remove = press("ShopApp", "button.removeFile", "Remove File");
         assertTrue(remove.contains("<option value=\"Shop.war/index.html\">") && !remove.contains("deployment.properties"));
@@ -462,6 +463,24 @@ public class ApplicationsPagesTest {
         assertTrue(export, link.find());
         assertTrue(browser.get(link.group(1)).contains("Shop.war"));
         assertTrue(browser.post("/applicationDeploymentCollection.do", "ok", "Back").contains("value=\"ShopApp\""));
+    }
+
+    @Test
+    public void monitorSeesNoButtonThatChangesAnApplicationsLibraries() throws Exception {
+        File repository = repository("Billing", "name=Billing\n");
+        File users = folder.newFile("users.xml");
+        write(users, "<tomcat-users><user username=\"mo\" password=\"pw\" roles=\"monitor\"/></tomcat-users>");
+        ConsoleSession monitor = ConsoleSession.secured(users);
+        System.setProperty("console.config.root", repository.getPath());
+        try {
+            FramePagesTest.signIn(monitor, "mo");
+            String application = monitor.get(ConsoleSession.link(monitor.get("/applicationDeploymentCollection.do"),
+                    "applicationDeploymentLibraries.do"));
+            assertTrue(application.contains("name=\"libraryBox\"") && !application.contains("name=\"button.add\""));
+        } finally {
+            System.setProperty("console.config.root", config.getPath());
+            monitor.close();
+        }
     }
 
     /** Checks the application in the installed applications and presses the button. */

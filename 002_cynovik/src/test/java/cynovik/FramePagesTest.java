@@ -482,7 +482,7 @@ public class FramePagesTest {
     }
 
     /** Signs the user in with security on (password "pw"), as the sign-in page does. */
-    private static void signIn(ConsoleSession secure, String user) throws Exception {
+    static void signIn(ConsoleSession secure, String user) throws Exception {
         secure.get("/secure/securelogon.do?action=secure");
         secure.post("/j_security_check", "j_username", user, "j_password", "pw");
         secure.get("/secure/securelogon.do?action=secure");

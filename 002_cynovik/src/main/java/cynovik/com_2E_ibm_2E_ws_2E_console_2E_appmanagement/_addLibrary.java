@@ -4,6 +4,7 @@ import com.ibm.ws.console.appdeployment.ApplicationDeploymentDetailForm;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.ibm.ws.jsp.runtime.JspClassInformation;
 import com.ibm.ws.jsp.runtime.WsSkipPageException;
+import com.ibm.ws.security.core.SecurityContext;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -343,7 +344,11 @@ public final class _addLibrary extends HttpJspBase implements JspClassInformatio
              // The message text is written between _jspx_html_8, which ends by opening the value
              // attribute, and _jspx_html_9, which appends ">>" and closes it. The add button thus
              // reads as the "button.add" message followed by ">>". The remove button gets "<<" the
-             // same way.
+             // same way. With security on, only an administrator or configurator gets the buttons.
+            if (SecurityContext.isSecurityEnabled() && !request.isUserInRole("administrator")
+                    && !request.isUserInRole("configurator")) {
+              out.write((new String(_jspx_html_8) + new String(_jspx_html_10)).replaceFirst("<input[^>]*>", ""));
+            } else {
              out.write(_jspx_html_8);
             if (_jspx_meth_bean_message_0(tagLookup, pageContext))
               return;
@@ -351,6 +356,7 @@ public final class _addLibrary extends HttpJspBase implements JspClassInformatio
             if (_jspx_meth_bean_message_1(tagLookup, pageContext))
               return;
             out.write(_jspx_html_10);
+            }
             
             //  html:select
             org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_1 = (org.apache.struts.taglib.html.SelectTag) tagLookup.get("_jspx_th_html_select_0");

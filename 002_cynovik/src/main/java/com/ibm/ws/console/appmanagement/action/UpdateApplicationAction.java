@@ -24,8 +24,8 @@ import com.ibm.ws.console.appmanagement.form.UploadForm;
 /**
  * Updating an installed application (appName) in the user's workspace (updateApplication.do, the
  * installed applications' Update). Opened without a button it asks (forward "ask") what to
- * update, a partial application archive (typeRadioButton "partial") or a single file, the
- * choices the session's "valueVector" and "descVector" offer; the file on this machine
+ * update, a partial application archive (typeRadioButton "partial") or a single file (chosen
+ * when it opens), the choices the session's "valueVector" and "descVector" offer; the file on this machine
  * (remotePartialFilepath) and for a single file its URI in the application (fileURI). Its Next
  * ("appmanagement.button.next") asks for confirmation (forward "success", the update page), or
  * stays with a message that the file is required, or that it cannot be read (no file there, or
@@ -59,6 +59,7 @@ public class UpdateApplicationAction extends Action {
         if (request.getParameter("appmanagement.button.confirm.ok") == null) {
             if (request.getParameter("appmanagement.button.next") == null) {
                 update.setRadioButton("");
+                update.setTypeRadioButton("file");
                 update.setRemotePartialFilepath("");
                 update.setFileURI("");
             }
