@@ -23,9 +23,9 @@ import com.ibm.ws.console.appmanagement.form.UploadForm;
 
 /**
  * Updating an installed application (appName) in the user's workspace (updateApplication.do, the
- * installed applications' Update). Opened without a button it asks (forward "ask") what to
- * update, a partial application archive (typeRadioButton "partial") or a single file (chosen
- * when it opens), the choices the session's "valueVector" and "descVector" offer; the file on this machine
+ * installed applications' Update). Opened without a button it asks (forward "ask") what to update,
+ * a partial application archive (typeRadioButton "partial") or a single file (chosen when it
+ * opens), the choices the session's "valueVector" and "descVector" offer; the file on this machine
  * (remotePartialFilepath) and for a single file its URI in the application (fileURI). Its Next
  * ("appmanagement.button.next") asks for confirmation (forward "success", the update page), or
  * stays with a message that the file is required, or that it cannot be read (no file there, or
