@@ -276,7 +276,10 @@ public class ApplicationsPagesTest {
         assertTrue(browser.get(link.group(1)).contains("name=\"archivePath\" size=\"60\" value=\"\""));
         String refused = browser.post("/DefaultBindings.do", "archivePath", "", "appmanagement.button.next", "Next");
         assertTrue(refused.contains("Enter a value for Path to the new application."));
-        browser.post("/DefaultBindings.do", "archivePath", archive().getPath(), "appmanagement.button.next", "Next");
+        File ear = archive();
+        browser.post("/DefaultBindings.do", "archivePath", ear.getPath(), "appmanagement.button.next", "Next");
+        assertTrue(browser.post("/DefaultBindings.do", "previousAction", "Previous").contains("value=\"" + ear.getPath()));
+        browser.post("/DefaultBindings.do", "archivePath", ear.getPath(), "appmanagement.button.next", "Next");
         String first = browser.post("/DefaultBindings.do", "nextAction", "Next");
         assertTrue(first.contains("value=\"Step 6\"") && step(first).contains("value=\"Shop\""));
     }

@@ -24,8 +24,8 @@ import org.w3c.dom.Document;
  * session's "validBindings": the web modules' virtual host when it has web modules) and goes on
  * with Next ("nextAction") to the wizard's first step (forward "next"), which takes the archive
  * and the default virtual host from this form (the page the wizard is entered from: its Cancel is
- * this page's); Previous and Cancel drop it (forward "cancel", the installed applications).
- * Without an archive it shows the install's start (forward "start"), whose field gives the
+ * this page's); Cancel drops it (forward "cancel", the installed applications). Previous, or
+ * opened without an archive, it shows the install's start (forward "start"), whose field gives the
  * archive's path and whose Next ("appmanagement.button.next") opens this page for it; Next with
  * the field left empty stays there with a message that the path is required.
  */
@@ -34,9 +34,12 @@ public class DefaultBindingsAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         HttpSession session = request.getSession();
-        if (request.getParameter("cancelAction") != null || request.getParameter("previousAction") != null) {
+        if (request.getParameter("cancelAction") != null) {
             session.removeAttribute(mapping.getAttribute());
             return mapping.findForward("cancel");
+        }
+        if (request.getParameter("previousAction") != null) {
+            return mapping.findForward("start");
         }
         DynaActionForm bindings = (DynaActionForm) form;
         bindings.set("generateBindings", Boolean.valueOf(request.getParameter("generateBindings") != null));
