@@ -586,6 +586,7 @@ public class ApplicationsPagesTest {
         assertEquals(200, browser.status);
         assertTrue(application.contains("SharedA") && application.contains("publishWSDLInfo.do"));
         assertTrue(followFromApplication("Billing", "deploymentDescriptor.do").contains("<B>display-name</B>: Billing"));
+        assertTrue(followFromApplication("Billing", "publishWSDLInfo.do").contains("The application Billing has no web service"));
     }
 
     @Test

@@ -128,7 +128,8 @@ public class PublishWSDLInfoAction extends Action {
         publish.setColumn1((String[]) modules.toArray(new String[modules.size()]));
         publish.setColumn2((String[]) prefixes.toArray(new String[prefixes.size()]));
         publish.setGoalString(contextId == null ? messages.getMessage(request.getLocale(), "webservices.publish.noApplication")
-                : files.size() == 1 ? messages.getMessage(request.getLocale(), "webservices.publish.noWsdl", contextId)
+                : files.size() == 1 ? messages.getMessage(request.getLocale(), "webservices.publish.noWsdl",
+                        new File(contextId.replace(':', '/')).getName())
                 : messages.getMessage(request.getLocale(), "webservices.publish.goal"));
     }
 
