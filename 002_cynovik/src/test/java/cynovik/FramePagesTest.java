@@ -481,6 +481,55 @@ public class FramePagesTest {
         assertEquals(200, browser.status);
     }
 
+    /** Name space bindings in the repository, one for each name (their collection's rows). */
+    private static void bindings(File repository, String... names) throws Exception {
+        for (String name : names) {
+            document(repository, "cells/localCell/namebindings/" + name + "/namebinding.properties",
+                    "bindingType=String\nname=" + name + "\nnameInNameSpace=ns/" + name + "\n");
+        }
+    }
+
+    private static final String[] TWENTY_TWO = {"b01", "b02", "b03", "b04", "b05", "b06", "b07", "b08", "b09", "b10",
+        "b11", "b12", "b13", "b14", "b15", "b16", "b17", "b18", "b19", "b20", "b21", "b22"};
+
+    @Test
+    public void collectionOfMoreRowsThanAPageShowsThemPageByPage() throws Exception {
+        bindings(repository(), TWENTY_TWO);
+        browser.logOn("pager");
+        String first = browser.get(opened(browser.get("/secure/navigator.jsp"), "/nameSpaceBindingCollection.do"));
+        assertTrue(first.contains("value=\"b20\"") && !first.contains("value=\"b21\""));
+        assertTrue(first.contains("<form action=\"nameSpaceBindingCollection.do\"") && first.contains("NAME=\"nextAction\""));
+        String next = browser.get("/nameSpaceBindingCollection.do?nextAction=Next");
+        assertTrue(next.contains("value=\"b21\"") && next.contains("value=\"b22\"") && !next.contains("value=\"b01\""));
+        assertTrue(next.contains("Page: 2 of 2"));
+        assertTrue(browser.get("/nameSpaceBindingCollection.do?previousAction=Previous").contains("value=\"b01\""));
+    }
+
+    @Test
+    public void searchStaysWithItsCollectionAcrossAPageMove() throws Exception {
+        File repository = repository();
+        bindings(repository, TWENTY_TWO);
+        bindings(repository, "x1", "x2");
+        browser.logOn("pagesearcher");
+        browser.get("/nameSpaceBindingCollection.do");
+        String found = browser.post("/nameSpaceBindingCollection.do", "searchFilter", "name", "searchPattern", "b*",
+                "searchAction", "Go");
+        assertTrue(found.contains("Total 24") && found.contains("Shown: 22"));
+        String next = browser.get("/nameSpaceBindingCollection.do?nextAction=Next");
+        assertTrue(next.contains("value=\"b22\"") && !next.contains("value=\"x1\""));
+        assertTrue(next.contains("NAME=\"searchPattern\" ID=\"searchPattern\" VALUE=\"b*\""));
+        String all = browser.get("/nameSpaceBindingCollection.do");
+        assertTrue(all.contains("ID=\"searchPattern\" VALUE=\"*\"") && !all.contains("Shown:"));
+    }
+
+    @Test
+    public void welcomePageShowsTheGuidedActivitiesOfTheInstalledPlugins() throws Exception {
+        logOn();
+        String welcome = browser.get("/secure/content.jsp");
+        assertTrue(welcome.contains("Guided activities lead you through a task step by step."));
+        assertTrue(welcome.contains("No guided activity plug-ins are installed."));
+    }
+
     /** Signs the user in with security on (password "pw"), as the sign-in page does. */
     private static void signIn(ConsoleSession secure, String user) throws Exception {
         secure.get("/secure/securelogon.do?action=secure");

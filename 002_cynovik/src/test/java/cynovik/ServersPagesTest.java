@@ -77,8 +77,8 @@ public class ServersPagesTest {
     public void aBindingsNameOpensItsKindsPageWhichKeepsItsValuesButNoEmptyRequiredOne() throws Exception {
         writeWorkspace("cells/localCell/namebindings/orb/namebinding.properties",
                 "bindingType=CORBA\nname=orb\nnameInNameSpace=app/orb\ncorbanameUrl=corbaname::host#a\n");
-        String detail = "/nameSpaceBindingDetail.do?EditAction=true&refId=&contextId=cells:localCell:namebindings:orb";
-        assertTrue(open("/nameSpaceBindingCollection.do").contains(detail.substring(1) + "&"));
+        String detail = "/nameSpaceBindingDetail.do?EditAction=true&name=orb";
+        assertTrue(open("/nameSpaceBindingCollection.do").contains(detail.substring(1) + "\""));
         String page = open(detail);
         assertTrue(page.contains("action=\"/ibm/console/corbaObjectNameSpaceBindingDetail.do\""));
         assertTrue(page.contains("value=\"corbaname::host#a\""));
@@ -301,7 +301,7 @@ public class ServersPagesTest {
                 "app/greeting", "stringToBind", "hello", "installAction", "Next");
         assertTrue(page.contains("String value hello"));
         page = browser.post("/NameSpaceBindingSummary.do", "installAction", "Finish");
-        assertTrue(page.contains("value=\"cells:localCell:namebindings:greeting\""));
+        assertTrue(page.contains("nameSpaceBindingDetail.do?EditAction=true&name=greeting\""));
     }
 
     @Test

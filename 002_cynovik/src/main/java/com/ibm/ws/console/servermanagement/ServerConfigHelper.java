@@ -172,8 +172,12 @@ public class ServerConfigHelper {
      * are the search list's "&lt;message key&gt;:&lt;property&gt;" entries (kept in the session as the page
      * reads them). The search is the collection's own: the searchFilter and searchPattern posted,
      * kept in the form through its sort links (SortAction, col, order ASC or DSC, which set the
-     * form's column and order); a collection opened otherwise shows every row ("*"). The session
-     * holds the search of the collection shown, which its page reads.
+     * form's column and order) and its paging buttons (previousAction, nextAction); a collection
+     * opened otherwise shows every row ("*"). The session holds the search of the collection
+     * shown, which its page reads. The form keeps the number of rows (totalRows), of those the
+     * search keeps (filteredRows), whether the search filters (quickSearchState) and the page
+     * shown (pageNumber, of {@link #visibleRows} rows): the paging buttons move it by one, a sort
+     * keeps it, anything else shows the first page.
      */
     public static List searchAndSort(HttpServletRequest request, AbstractCollectionForm collection, List rows,
             String[] searchList) throws Exception {
@@ -187,7 +191,9 @@ public class ServerConfigHelper {
         session.setAttribute("searchList", entries);
         String filter = request.getParameter("searchFilter");
         String pattern = request.getParameter("searchPattern");
-        if (pattern == null && request.getParameter("SortAction") != null) {
+        boolean sort = request.getParameter("SortAction") != null;
+        boolean paging = request.getParameter("previousAction") != null || request.getParameter("nextAction") != null;
+        if (pattern == null && (sort || paging)) {
             filter = collection.getSearchFilter();
             pattern = collection.getSearchPattern();
         }
@@ -201,7 +207,8 @@ public class ServerConfigHelper {
         collection.setSearchPattern(pattern);
         session.setAttribute("searchFilter", filter);
         session.setAttribute("searchPattern", pattern);
-        if (request.getParameter("SortAction") != null) {
+        collection.setQuickSearchState(String.valueOf(!pattern.equals("*")));
+        if (sort) {
             collection.setColumn(request.getParameter("col"));
             collection.setOrder(request.getParameter("order"));
         }
@@ -211,6 +218,16 @@ public class ServerConfigHelper {
                 kept.add(rows.get(i));
             }
         }
+        collection.setTotalRows(String.valueOf(rows.size()));
+        collection.setFilteredRows(String.valueOf(kept.size()));
+        int page = 1;
+        if (sort || paging) {
+            page = Integer.parseInt(collection.getPageNumber());
+            page += request.getParameter("nextAction") != null ? 1 : request.getParameter("previousAction") != null ? -1 : 0;
+        }
+        int rowsShown = visibleRows(session);
+        int pages = rowsShown > 0 ? (kept.size() + rowsShown - 1) / rowsShown : 1;
+        collection.setPageNumber(String.valueOf(Math.max(1, Math.min(page, pages))));
         final String column = columns.contains(collection.getColumn()) ? collection.getColumn() : (String) columns.get(0);
         final boolean down = "DSC".equals(collection.getOrder());
         java.util.Collections.sort(kept, new java.util.Comparator() {
@@ -225,6 +242,33 @@ public class ServerConfigHelper {
             }
         });
         return kept;
+    }
+
+    /**
+     * The number of rows a page of a collection shows: the session's "paging.visibleRows" as the
+     * paging layout reads it (20 when it is not a number or is below 0; 0 shows every row on one page).
+     */
+    public static int visibleRows(HttpSession session) {
+        try {
+            int rows = Integer.parseInt(String.valueOf(session.getAttribute("paging.visibleRows")));
+            return rows < 0 ? 20 : rows;
+        } catch (NumberFormatException e) {
+            return 20;
+        }
+    }
+
+    /**
+     * The rows of the page the collection shows (its pageNumber, as {@link #searchAndSort} keeps
+     * it), out of the rows its search and sort keep: for a collection that the paging layout
+     * (com.ibm.ws.console.environment/pagingLayout.jsp) shows with its Previous and Next.
+     */
+    public static List page(HttpSession session, AbstractCollectionForm collection, List rows) {
+        int rowsShown = visibleRows(session);
+        if (rowsShown == 0) {
+            return rows;
+        }
+        int first = (Integer.parseInt(collection.getPageNumber()) - 1) * rowsShown;
+        return new ArrayList(rows.subList(Math.min(first, rows.size()), Math.min(first + rowsShown, rows.size())));
     }
 
     /** Whether the text matches the pattern, where "*" stands for any characters. */

@@ -21,9 +21,9 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
 /**
  * The name space bindings of the scope the session's "currentContext" names (the cell unless
  * set): &lt;scope&gt;/namebindings/&lt;name&gt;, searched and sorted as
- * {@link ServerConfigHelper#searchAndSort} says; "button.new" starts the new binding wizard
- * (forward "new"). A binding is its whole document, so its row names no refId (its name opens its
- * page, which reads the document's values unprefixed).
+ * {@link ServerConfigHelper#searchAndSort} says, a page at a time ({@link ServerConfigHelper#page});
+ * "button.new" starts the new binding wizard (forward "new"). A binding is its whole document, so its
+ * row names no refId (its name opens its page, which reads the document's values unprefixed).
  */
 public class NameSpaceBindingCollectionAction extends Action {
 
@@ -56,7 +56,8 @@ public class NameSpaceBindingCollectionAction extends Action {
             binding.setRefId("");
             rows.add(binding);
         }
-        bindings.setContents(ServerConfigHelper.searchAndSort(request, bindings, rows, SEARCH_LIST));
+        bindings.setContents(ServerConfigHelper.page(session, bindings,
+                ServerConfigHelper.searchAndSort(request, bindings, rows, SEARCH_LIST)));
         bindings.setSelectedObjectIds(new String[0]);
         return mapping.findForward("success");
     }

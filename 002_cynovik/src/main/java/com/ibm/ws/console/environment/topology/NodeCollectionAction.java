@@ -19,8 +19,9 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 
 /**
  * The node collection: lists the cell's nodes from the user's workspace (each a
- * {@link NodeDetailForm}), searched and sorted as {@link ServerConfigHelper#searchAndSort} says. The buttons "button.remove"
- * (the checked nodes, forward "remove") and "button.add" (forward "add") leave the list.
+ * {@link NodeDetailForm}), searched and sorted as {@link ServerConfigHelper#searchAndSort} says, a page
+ * at a time ({@link ServerConfigHelper#page}). The buttons "button.remove" (the checked nodes, forward
+ * "remove") and "button.add" (forward "add") leave the list.
  */
 public class NodeCollectionAction extends Action {
 
@@ -44,7 +45,8 @@ public class NodeCollectionAction extends Action {
         for (int i = 0; i < names.length; i++) {
             list.add(read(session, names[i]));
         }
-        nodes.setContents(ServerConfigHelper.searchAndSort(request, nodes, list, SEARCH_LIST));
+        nodes.setContents(ServerConfigHelper.page(session, nodes,
+                ServerConfigHelper.searchAndSort(request, nodes, list, SEARCH_LIST)));
         nodes.setSelectedObjectIds(new String[0]);
         return mapping.findForward("success");
     }
