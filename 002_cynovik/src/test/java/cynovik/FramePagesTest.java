@@ -530,6 +530,29 @@ public class FramePagesTest {
         assertTrue(welcome.contains("No guided activity plug-ins are installed."));
     }
 
+    @Test
+    public void nodesPageIsTitledWithTheNodesName() throws Exception {
+        document(repository(), "cells/localCell/nodes/nodeT1/node-metadata.properties", "hostName=t1.example\n");
+        browser.logOn("titler");
+        String nodes = browser.get(opened(browser.get("/secure/navigator.jsp"), "/nodeCollection.do"));
+        browser.referer = "http://localhost/ibm/console/nodeCollection.do";
+        String node = browser.get(ConsoleSession.link(nodes, "nodeDetail.do?EditAction=true&objectId=nodeT1"));
+        String title = node.substring(node.indexOf("<H1 id=\"title-bread-crumb\">"), node.indexOf("</H1>"));
+        assertTrue(title.contains("nodeCollection.do") && title.contains(">Nodes</a> >") && title.trim().endsWith("nodeT1"));
+        assertTrue(node.contains("t1.example") && node.contains("<TITLE>Details"));
+    }
+
+    @Test
+    public void performanceViewerSizesItsFramesToTheWindow() throws Exception {
+        document(repository(), "cells/localCell/nodes/node1/servers/server1/server.properties", "type=APPLICATION_SERVER\n");
+        browser.logOn("viewer");
+        String servers = browser.get(opened(browser.get("/secure/navigator.jsp"),
+                "/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server"));
+        String viewer = browser.get(ConsoleSession.link(servers, "tpvNavigatorCmd.do?forwardName=tpvDetail"));
+        assertTrue(viewer.contains("onresize=\"handleResize()\"") && viewer.contains("id=\"tpvTreeFrame\""));
+        assertTrue(viewer.contains("<H1 id=\"title-bread-crumb\">"));
+    }
+
     /** Signs the user in with security on (password "pw"), as the sign-in page does. */
     private static void signIn(ConsoleSession secure, String user) throws Exception {
         secure.get("/secure/securelogon.do?action=secure");

@@ -11,8 +11,8 @@ import org.apache.struts.action.ActionMapping;
 
 /**
  * A node's page: reads the node that the link's refId (else the last part of its contextId)
- * names from the user's workspace into the form. OK and Cancel return to the node collection
- * (forward "ok").
+ * names from the user's workspace into the form, which its page edits ("Edit"). OK and Cancel return
+ * to the node collection (forward "ok").
  */
 public class NodeDetailAction extends Action {
 
@@ -30,6 +30,7 @@ public class NodeDetailAction extends Action {
             return mapping.findForward("ok");
         }
         BeanUtils.copyProperties(node, NodeCollectionAction.read(request.getSession(), name));
+        node.setAction("Edit");
         return mapping.findForward("success");
     }
 }
