@@ -553,6 +553,21 @@ public class FramePagesTest {
         assertTrue(viewer.contains("<H1 id=\"title-bread-crumb\">"));
     }
 
+    @Test
+    public void viewerSettingsSubmittedAfterTheirSessionEndedShowTheLibrarysErrorPage() throws Exception {
+        document(repository(), "cells/localCell/nodes/node1/servers/server1/server.properties", "type=APPLICATION_SERVER\n");
+        browser.logOn("expired");
+        String servers = browser.get("/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server");
+        browser.get(ConsoleSession.link(servers, "tpvNavigatorCmd.do?forwardName=tpvDetail"));
+        String tree = browser.get("/tpvNavigatorCmd.do?forwardName=tpvNavTree");
+        String settings = ConsoleSession.link(tree, "/ibm/console/com.ibm.ws.console.tpv/tpvLogSettings.jsp").substring(13);
+        assertTrue(browser.get(settings).contains("<input type=\"hidden\" name=\"wclPage\" value=\"tpvLogSettingsPage\">"));
+        browser.get("/logoff.do");
+        browser.logOn("expired");
+        String error = browser.get(settings + "?wclPage=tpvLogSettingsPage&tpvLogDuration=45&teSubmitButton=Apply");
+        assertTrue(error.contains("<h3>The page could not be shown.</h3>") && error.contains("session that has ended"));
+    }
+
     /** Signs the user in with security on (password "pw"), as the sign-in page does. */
     private static void signIn(ConsoleSession secure, String user) throws Exception {
         secure.get("/secure/securelogon.do?action=secure");

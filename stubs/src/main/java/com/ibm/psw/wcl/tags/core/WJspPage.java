@@ -13,6 +13,9 @@ import com.ibm.psw.wcl.core.form.WButton;
 
 public class WJspPage {
 
+    /** The request parameter that names the page a form of the page submits (each WForm writes it). */
+    public static final String PAGE_PARAMETER = "wclPage";
+
     private final String name;
     private final Map<String, Object> attributes = new LinkedHashMap<String, Object>();
 
