@@ -223,7 +223,8 @@ public class ServerConfigHelper {
         int page = 1;
         if (sort || paging) {
             page = Integer.parseInt(collection.getPageNumber());
-            page += request.getParameter("nextAction") != null ? 1 : request.getParameter("previousAction") != null ? -1 : 0;
+            page += request.getParameter("nextAction") != null ? 1
+                    : request.getParameter("previousAction") != null ? -1 : 0;
         }
         int rowsShown = visibleRows(session);
         int pages = rowsShown > 0 ? (kept.size() + rowsShown - 1) / rowsShown : 1;
@@ -248,7 +249,7 @@ public class ServerConfigHelper {
      * The number of rows a page of a collection shows: the session's "paging.visibleRows" as the
      * paging layout reads it (20 when it is not a number or is below 0; 0 shows every row on one page).
      */
-    public static int visibleRows(HttpSession session) {
+    private static int visibleRows(HttpSession session) {
         try {
             int rows = Integer.parseInt(String.valueOf(session.getAttribute("paging.visibleRows")));
             return rows < 0 ? 20 : rows;
