@@ -481,6 +481,93 @@ public class FramePagesTest {
         assertEquals(200, browser.status);
     }
 
+    /** Name space bindings in the repository, one for each name (their collection's rows). */
+    private static void bindings(File repository, String... names) throws Exception {
+        for (String name : names) {
+            document(repository, "cells/localCell/namebindings/" + name + "/namebinding.properties",
+                    "bindingType=String\nname=" + name + "\nnameInNameSpace=ns/" + name + "\n");
+        }
+    }
+
+    private static final String[] TWENTY_TWO = {"b01", "b02", "b03", "b04", "b05", "b06", "b07", "b08", "b09", "b10",
+        "b11", "b12", "b13", "b14", "b15", "b16", "b17", "b18", "b19", "b20", "b21", "b22"};
+
+    @Test
+    public void collectionOfMoreRowsThanAPageShowsThemPageByPage() throws Exception {
+        bindings(repository(), TWENTY_TWO);
+        browser.logOn("pager");
+        String first = browser.get(opened(browser.get("/secure/navigator.jsp"), "/nameSpaceBindingCollection.do"));
+        assertTrue(first.contains("value=\"b20\"") && !first.contains("value=\"b21\""));
+        assertTrue(first.contains("<form action=\"nameSpaceBindingCollection.do\"") && first.contains("NAME=\"nextAction\""));
+        String next = browser.get("/nameSpaceBindingCollection.do?nextAction=Next");
+        assertTrue(next.contains("value=\"b21\"") && next.contains("value=\"b22\"") && !next.contains("value=\"b01\""));
+        assertTrue(next.contains("Page: 2 of 2"));
+        assertTrue(browser.get("/nameSpaceBindingCollection.do?previousAction=Previous").contains("value=\"b01\""));
+    }
+
+    @Test
+    public void searchStaysWithItsCollectionAcrossAPageMove() throws Exception {
+        File repository = repository();
+        bindings(repository, TWENTY_TWO);
+        bindings(repository, "x1", "x2");
+        browser.logOn("pagesearcher");
+        browser.get("/nameSpaceBindingCollection.do");
+        String found = browser.post("/nameSpaceBindingCollection.do", "searchFilter", "name", "searchPattern", "b*",
+                "searchAction", "Go");
+        assertTrue(found.contains("Total 24") && found.contains("Shown: 22"));
+        String next = browser.get("/nameSpaceBindingCollection.do?nextAction=Next");
+        assertTrue(next.contains("value=\"b22\"") && !next.contains("value=\"x1\""));
+        assertTrue(next.contains("NAME=\"searchPattern\" ID=\"searchPattern\" VALUE=\"b*\""));
+        String all = browser.get("/nameSpaceBindingCollection.do");
+        assertTrue(all.contains("ID=\"searchPattern\" VALUE=\"*\"") && !all.contains("Shown:"));
+    }
+
+    @Test
+    public void welcomePageShowsTheGuidedActivitiesOfTheInstalledPlugins() throws Exception {
+        logOn();
+        String welcome = browser.get("/secure/content.jsp");
+        assertTrue(welcome.contains("Guided activities lead you through a task step by step."));
+        assertTrue(welcome.contains("No guided activity plug-ins are installed."));
+    }
+
+    @Test
+    public void nodesPageIsTitledWithTheNodesName() throws Exception {
+        document(repository(), "cells/localCell/nodes/nodeT1/node-metadata.properties", "hostName=t1.example\n");
+        browser.logOn("titler");
+        String nodes = browser.get(opened(browser.get("/secure/navigator.jsp"), "/nodeCollection.do"));
+        browser.referer = "http://localhost/ibm/console/nodeCollection.do";
+        String node = browser.get(ConsoleSession.link(nodes, "nodeDetail.do?EditAction=true&objectId=nodeT1"));
+        String title = node.substring(node.indexOf("<H1 id=\"title-bread-crumb\">"), node.indexOf("</H1>"));
+        assertTrue(title.contains("nodeCollection.do") && title.contains(">Nodes</a> >") && title.trim().endsWith("nodeT1"));
+        assertTrue(node.contains("t1.example") && node.contains("<TITLE>Details"));
+    }
+
+    @Test
+    public void performanceViewerSizesItsFramesToTheWindow() throws Exception {
+        document(repository(), "cells/localCell/nodes/node1/servers/server1/server.properties", "type=APPLICATION_SERVER\n");
+        browser.logOn("viewer");
+        String servers = browser.get(opened(browser.get("/secure/navigator.jsp"),
+                "/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server"));
+        String viewer = browser.get(ConsoleSession.link(servers, "tpvNavigatorCmd.do?forwardName=tpvDetail"));
+        assertTrue(viewer.contains("onresize=\"handleResize()\"") && viewer.contains("id=\"tpvTreeFrame\""));
+        assertTrue(viewer.contains("<H1 id=\"title-bread-crumb\">"));
+    }
+
+    @Test
+    public void viewerSettingsSubmittedAfterTheirSessionEndedShowTheLibrarysErrorPage() throws Exception {
+        document(repository(), "cells/localCell/nodes/node1/servers/server1/server.properties", "type=APPLICATION_SERVER\n");
+        browser.logOn("expired");
+        String servers = browser.get("/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server");
+        browser.get(ConsoleSession.link(servers, "tpvNavigatorCmd.do?forwardName=tpvDetail"));
+        String tree = browser.get("/tpvNavigatorCmd.do?forwardName=tpvNavTree");
+        String settings = ConsoleSession.link(tree, "/ibm/console/com.ibm.ws.console.tpv/tpvLogSettings.jsp").substring(13);
+        assertTrue(browser.get(settings).contains("<input type=\"hidden\" name=\"wclPage\" value=\"tpvLogSettingsPage\">"));
+        browser.get("/logoff.do");
+        browser.logOn("expired");
+        String error = browser.get(settings + "?wclPage=tpvLogSettingsPage&tpvLogDuration=45&teSubmitButton=Apply");
+        assertTrue(error.contains("<h3>The page could not be shown.</h3>") && error.contains("session that has ended"));
+    }
+
     /** Signs the user in with security on (password "pw"), as the sign-in page does. */
     static void signIn(ConsoleSession secure, String user) throws Exception {
         secure.get("/secure/securelogon.do?action=secure");
