@@ -157,6 +157,9 @@ public class ServersPagesTest {
         assertTrue(endPoint.contains("class=\"collection-table-text\">MY_PORT"));
         assertTrue(open("/sessionManagerDetail.do?EditAction=true&" + server)
                 .contains("name=\"enableCookies\" value=\"on\" checked=\"checked\""));
+        open("/namedEndPointDetail.do?EditAction=true&" + server);
+        assertTrue(browser.post("/namedEndPointDetail.do", "type", "wellknown", "endPointName", "BOOTSTRAP_ADDRESS", "apply", "Apply")
+                .contains("class=\"collection-table-text\">2809</td>"));
     }
 
     /** The page a link of the page opens: the first href that contains the text, as the browser follows it. */
@@ -191,7 +194,7 @@ public class ServersPagesTest {
         open("/applicationServerCollection.do");
         String page = browser.post("/applicationServerCollection.do",
                 "selectedObjectIds", "cells:localCell:nodes:node2:servers:server21", "button.delete", "Delete");
-        assertTrue(page.contains("node2/server21"));
+        assertTrue(page.contains("node2/server21") && !page.contains("Not found"));
         page = browser.post("/com.ibm.ws.console.servermanagement.deleteAppServerConf.do", "deleteServer", "OK");
         assertFalse(page.contains("servers:server21&"));
         assertTrue(page.contains("servers:server22&"));
@@ -539,6 +542,24 @@ public class ServersPagesTest {
     }
 
     @Test
+    public void aTemplateMadeFromAGenericServerShowsItsValuesOnTheNewServersPropertiesStep() throws Exception {
+        writeWorkspace("cells/localCell/nodes/node1/servers/gen7/server.properties", "type=GENERIC_SERVER\nexecutableName=/bin/gen7\n");
+        open("/genericServerCollection.do");
+        browser.post("/collectionButton.do", "button.template", "New template", "definitionName", "servers.appserver.buttons",
+                "formAction", "genericServerCollection.do");
+        browser.post("/createNewTemplate.do", "selectedServer", "gen7@node1", "action", "OK");
+        browser.post("/createNewTemplate.do", "name", "fromGen7", "description", "", "save", "OK");
+        browser.post("/genericServerCollection.do", "button.new", "New");
+        browser.post("/SelectNodeForGenericServer.do", "selectedNode", "node2", "serverName", "gen8", "installAction", "Next");
+        String page = browser.post("/SelectGenericServerTemplate.do", "templateName", "fromGen7", "installAction", "Next");
+        assertTrue(page.contains("name=\"executableName\" size=\"30\" value=\"/bin/gen7\""));
+        browser.post("/SpecifyGenericServerProperties.do", "executableName", "/bin/gen7", "installAction", "Next");
+        browser.post("/ConfirmCreateGenericServer.do", "installAction", "Finish");
+        assertTrue(new String(Files.readAllBytes(workspace("cells/localCell/nodes/node2/servers/gen8/server.properties").toPath()),
+                StandardCharsets.ISO_8859_1).contains("executableName=/bin/gen7"));
+    }
+
+    @Test
     public void theSessionManagersTimeoutCookieAgeAndSerializedAccessAreKeptForItsServer() throws Exception {
         String server = open("/applicationServerDetail.do?EditAction=true&contextId=cells:localCell:nodes:node1:servers:server11");
         assertTrue(follow(server, "sessionManagerDetail.do").contains("name=\"timeout\" value=\"value\" checked"));
@@ -577,7 +598,7 @@ public class ServersPagesTest {
         server("node2", "pmi1", "APPLICATION_SERVER");
         String server = follow(open("/applicationServerCollection.do"), "servers:pmi1");
         String runtime = follow(follow(server, "serverPmiServiceDetail.do"), "perspective=tab.runtime");
-        assertTrue(runtime.contains("name=\"runtimeSave\""));
+        assertTrue(runtime.contains("name=\"runtimeSave\"") && runtime.contains("=N</textarea>"));
         browser.post("/serverPmiServiceDetail.do", "spec", "beanModule=H", "runtimeSave", "OK");
         runtime = follow(follow(server, "serverPmiServiceDetail.do"), "perspective=tab.runtime");
         assertTrue(runtime.contains("\">beanModule=H</textarea>"));

@@ -20,9 +20,13 @@ public class ServerMBeanHelper {
         return HELPER;
     }
 
-    /** The node agent MBean of the node, or null when none is registered. */
-    public ObjectName getNodeAgentMBean(String nodeName) throws MalformedObjectNameException {
-        return first("WebSphere:type=NodeAgent,node=" + ObjectName.quote(nodeName) + ",*");
+    /**
+     * The node agent MBean of the node; the nodes run on this machine, so the admin service stand-in
+     * registers one (a started agent) when the node has none yet.
+     */
+    public ObjectName getNodeAgentMBean(String nodeName) throws JMException {
+        ObjectName agent = first("WebSphere:type=NodeAgent,node=" + ObjectName.quote(nodeName) + ",*");
+        return agent != null ? agent : ServerProcess.register("NodeAgent", nodeName, "nodeagent");
     }
 
     /**

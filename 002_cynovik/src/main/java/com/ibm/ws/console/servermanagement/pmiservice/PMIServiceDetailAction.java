@@ -1,5 +1,7 @@
 package com.ibm.ws.console.servermanagement.pmiservice;
 
+import java.util.Iterator;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
@@ -16,7 +18,9 @@ import com.ibm.ws.tpv.engine.PerfModules;
  * A server's performance monitoring service: besides its values, the performance modules the
  * server reports (modulesList), of which the page builds its standard and none specifications.
  * The page has a configuration tab and, while the server runs, a runtime tab: its level panel,
- * whose OK ("runtimeSave") keeps the specification it edits (spec) as OK does. A page opened without
+ * whose OK ("runtimeSave") keeps the specification it edits (spec) as OK does; until then the server
+ * runs with the one it was configured with (initialSpecLevel), which, empty, is none of its modules
+ * (each "&lt;module&gt;=N"), as the configuration tab takes it. A page opened without
  * a perspective shows the configuration tab.
  */
 public class PMIServiceDetailAction extends ServerSettingsDetailAction {
@@ -37,6 +41,13 @@ public class PMIServiceDetailAction extends ServerSettingsDetailAction {
         ActionForward forward = super.execute(mapping, form, request, response);
         String[] server = pmi.getContextId().split(":");
         pmi.setModulesList(PerfModules.getModules(server[3], server[5]));
+        if (pmi.getSpec().length() == 0) {
+            StringBuffer none = new StringBuffer();
+            for (Iterator i = pmi.getModulesList().iterator(); i.hasNext();) {
+                none.append(i.next()).append(i.hasNext() ? "=N\n" : "=N");
+            }
+            pmi.setSpec(pmi.getInitialSpecLevel().length() > 0 ? pmi.getInitialSpecLevel() : none.toString());
+        }
         ServerMBeanHelper helper = ServerMBeanHelper.getServerMBeanHelper();
         pmi.runsAs("STOPPED".equals(helper.getServerState(server[3], server[5])) ? ""
                 : helper.getServerMBean(server[3], server[5]).toString());

@@ -4,11 +4,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.apache.commons.beanutils.BeanUtils;
 import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.action.ActionError;
 import org.apache.struts.action.ActionErrors;
@@ -27,7 +29,7 @@ import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
  * creates cells/&lt;cell&gt;/nodes/&lt;node&gt;/servers/&lt;name&gt;/server.properties with the kind, the
  * template and the wizard's own values ({@link #values}), over the documents of the template (those
  * of the server it was made from). A template is offered with the description it was made with,
- * else its name.
+ * else its name; once chosen, the later steps show its server document's values of the wizard's own.
  */
 public abstract class CreateNewServerAction extends WizardStepAction {
 
@@ -55,7 +57,25 @@ public abstract class CreateNewServerAction extends WizardStepAction {
                 && PropertyUtils.isWriteable(form, "generatePort")) {
             PropertyUtils.setProperty(form, "generatePort", Boolean.FALSE);
         }
+        CreateNewServerForm server = (CreateNewServerForm) form;
+        if (request.getParameter("templateName") != null && !server.getTemplateName().equals(server.templateShown)) {
+            showTemplate(request.getSession(), server);
+        }
         return super.execute(mapping, form, request, response);
+    }
+
+    /** Gives each of the wizard's own values the template's, or, where it has none, a new form's. */
+    private void showTemplate(HttpSession session, CreateNewServerForm server) throws Exception {
+        Properties template = ConfigFileHelper.readDocument(new File(new File(ServerConfigHelper.templatesFolder(session,
+                type()), server.getTemplateName()), ServerConfigHelper.SERVER_DOCUMENT));
+        Object fresh = server.getClass().newInstance();
+        String[] values = values(server);
+        for (int i = 0; i < values.length; i += 2) {
+            if (PropertyUtils.isWriteable(server, values[i])) {
+                BeanUtils.setProperty(server, values[i], template.getProperty(values[i], BeanUtils.getProperty(fresh, values[i])));
+            }
+        }
+        server.templateShown = server.getTemplateName();
     }
 
     protected ActionErrors start(ActionMapping mapping, ActionForm form, HttpServletRequest request)

@@ -19,6 +19,8 @@ public class CreateNewServerForm extends ActionForm {
     private String templateName = "";
     private String searchFilter = "name";
     private String searchPattern = "*";
+    /** The template whose values the later steps show (no bean property: no request sets it). */
+    String templateShown;
 
     public String[] getNodePath() {
         return nodePath;
