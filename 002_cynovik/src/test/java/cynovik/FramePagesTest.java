@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
+import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -646,5 +649,21 @@ public class FramePagesTest {
         assertEquals("res.gif", resources.getIcon());
         assertEquals("nav.resources", resources.getTooltip());
         assertEquals(Arrays.asList("administrator", "operator"), Arrays.asList(resources.getRoles()));
+    }
+
+    @Test
+    public void welcomePageShowsTheRuntimeMessagesByKindEachOpeningItsMessages() throws Exception {
+        browser.logOn("messenger");
+        assertTrue(browser.get("/secure/console.jsp").contains("SRC=\"/ibm/console/secure/content.jsp\""));
+        browser.get("/secure/content.jsp");
+        Logger.getLogger(getClass().getName()).severe("A runtime message of the test");
+        String welcome = browser.get("/secure/content.jsp");
+        Matcher errors = Pattern.compile("href=\"/ibm/console(/com.ibm.ws.console.events.forwardCmd.do\\?forwardName="
+                + "events.content.main&type=errors)\" target=\"detail\">(1 new, \\d+ total)<").matcher(welcome);
+        assertTrue(welcome, welcome.contains("WebSphere System Information") && errors.find());
+        assertTrue(browser.get(errors.group(1)).contains(": " + errors.group(2)));
+        browser.referer = "http://localhost/ibm/console/secure/content.jsp";
+        assertTrue(browser.get("/secure/console_messages.jsp").contains("WebSphere System Information"));
+        assertTrue(browser.get("/secure/console_messages_detail.htm").contains("Total messages:"));
     }
 }
