@@ -666,4 +666,29 @@ public class FramePagesTest {
         assertTrue(browser.get("/secure/console_messages.jsp").contains("WebSphere System Information"));
         assertTrue(browser.get("/secure/console_messages_detail.htm").contains("Total messages:"));
     }
+
+    @Test
+    public void pageThatAWizardsCancelReturnsToIsTitledItself() throws Exception {
+        document(repository(), "cells/localCell/nodes/node1/servers/s1/server.properties", "type=APPLICATION_SERVER\n");
+        browser.logOn("canceller");
+        String navigator = browser.get("/secure/navigator.jsp");
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        assertTrue(browser.get(opened(navigator, "/DefaultBindings.do?archivePath=")).contains("pageTitle\">Install New Application"));
+        browser.referer = "http://localhost/ibm/console/DefaultBindings.do?archivePath=";
+        browser.post("/DefaultBindings.do", "archivePath", new File(folder.getRoot(), "Shop.ear").getPath(),
+                "appmanagement.button.next", "Next");
+        browser.referer = "http://localhost/ibm/console/DefaultBindings.do";
+        browser.post("/DefaultBindings.do", "cancelAction", "Cancel");
+        assertTrue(browser.location.endsWith("/ibm/console/applicationDeploymentCollection.do"));
+        assertTrue(browser.get("/applicationDeploymentCollection.do").contains("pageTitle\">Enterprise Applications"));
+
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        browser.get(opened(navigator, "/applicationServerCollection.do"));
+        browser.referer = "http://localhost/ibm/console/applicationServerCollection.do";
+        browser.post("/collectionButton.do", "formAction", "applicationServerCollection.do", "button.new", "New");
+        browser.referer = "http://localhost/ibm/console/collectionButton.do";
+        browser.post("/SelectNodeForServer.do", "installAction", "Cancel");
+        assertTrue(browser.location.endsWith("/ibm/console/applicationServerCollection.do"));
+        assertTrue(browser.get("/applicationServerCollection.do").contains("pageTitle\">Application servers"));
+    }
 }
