@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
+import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -646,5 +649,46 @@ public class FramePagesTest {
         assertEquals("res.gif", resources.getIcon());
         assertEquals("nav.resources", resources.getTooltip());
         assertEquals(Arrays.asList("administrator", "operator"), Arrays.asList(resources.getRoles()));
+    }
+
+    @Test
+    public void welcomePageShowsTheRuntimeMessagesByKindEachOpeningItsMessages() throws Exception {
+        browser.logOn("messenger");
+        assertTrue(browser.get("/secure/console.jsp").contains("SRC=\"/ibm/console/secure/content.jsp\""));
+        browser.get("/secure/content.jsp");
+        Logger.getLogger(getClass().getName()).severe("A runtime message of the test");
+        String welcome = browser.get("/secure/content.jsp");
+        Matcher errors = Pattern.compile("href=\"/ibm/console(/com.ibm.ws.console.events.forwardCmd.do\\?forwardName="
+                + "events.content.main&type=errors)\" target=\"detail\">(1 new, \\d+ total)<").matcher(welcome);
+        assertTrue(welcome, welcome.contains("WebSphere System Information") && errors.find());
+        assertTrue(browser.get(errors.group(1)).contains(": " + errors.group(2)));
+        browser.referer = "http://localhost/ibm/console/secure/content.jsp";
+        assertTrue(browser.get("/secure/console_messages.jsp").contains("WebSphere System Information"));
+        assertTrue(browser.get("/secure/console_messages_detail.htm").contains("Total messages:"));
+    }
+
+    @Test
+    public void pageThatAWizardsCancelReturnsToIsTitledItself() throws Exception {
+        document(repository(), "cells/localCell/nodes/node1/servers/s1/server.properties", "type=APPLICATION_SERVER\n");
+        browser.logOn("canceller");
+        String navigator = browser.get("/secure/navigator.jsp");
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        assertTrue(browser.get(opened(navigator, "/DefaultBindings.do?archivePath=")).contains("pageTitle\">Install New Application"));
+        browser.referer = "http://localhost/ibm/console/DefaultBindings.do?archivePath=";
+        browser.post("/DefaultBindings.do", "archivePath", new File(folder.getRoot(), "Shop.ear").getPath(),
+                "appmanagement.button.next", "Next");
+        browser.referer = "http://localhost/ibm/console/DefaultBindings.do";
+        browser.post("/DefaultBindings.do", "cancelAction", "Cancel");
+        assertTrue(browser.location.endsWith("/ibm/console/applicationDeploymentCollection.do"));
+        assertTrue(browser.get("/applicationDeploymentCollection.do").contains("pageTitle\">Enterprise Applications"));
+
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        browser.get(opened(navigator, "/applicationServerCollection.do"));
+        browser.referer = "http://localhost/ibm/console/applicationServerCollection.do";
+        browser.post("/collectionButton.do", "formAction", "applicationServerCollection.do", "button.new", "New");
+        browser.referer = "http://localhost/ibm/console/collectionButton.do";
+        browser.post("/SelectNodeForServer.do", "installAction", "Cancel");
+        assertTrue(browser.location.endsWith("/ibm/console/applicationServerCollection.do"));
+        assertTrue(browser.get("/applicationServerCollection.do").contains("pageTitle\">Application servers"));
     }
 }
