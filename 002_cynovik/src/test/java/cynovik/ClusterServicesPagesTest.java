@@ -499,6 +499,19 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
+    public void sessionPersistenceChoiceAfterItsReplicationLinkIsKept() throws Exception {
+        logOn(2, DOMAINS);
+        String persistence = link(page(link(serverPage("node1"), "sessionManagerDetail.do")), "persistenceDetail.do");
+        assertTrue(page(persistence).contains("/persistenceDetail.do?action=advanced"));
+        browser.get("/persistenceDetail.do?action=advanced");
+        page(browser.location.substring(browser.location.indexOf("/webContainerDRSSettingsDetail.do")));
+        page("/webContainerDRSSettingsDetail.do", "messageBrokerDomainName", "domainA", "save", "OK");
+        String action = page(persistence).replaceAll("(?s).*name=\"action\" value=\"([^\"]*)\".*", "$1");
+        page("/persistenceDetail.do", "action", action, "pers", "messaging", "save", "OK");
+        assertTrue(page(persistence).contains("value=\"messaging\" checked"));
+    }
+
+    @Test
     public void domainMadeOnTheListIsListedAndDomainsWithoutReplicatorsAreNotOffered() throws Exception {
         logOn(2, EACH_KIND);
         page("/navigatorCmd.do?forwardName=MultibrokerDomain.content.main");

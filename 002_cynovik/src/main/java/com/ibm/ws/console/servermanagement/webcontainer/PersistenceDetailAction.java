@@ -17,7 +17,7 @@ import com.ibm.ws.console.servermanagement.ServerSettingsDetailAction;
  * folder, beside the replication domain (messageBrokerDomainName) that the server's web container
  * replication page keeps there. The page offers messaging while the session holds that domain
  * ("messageBrokerDomainName"), set here for the server shown; its "advanced" link opens the
- * server's web container replication page.
+ * server's web container replication page, leaving the page's own action for its buttons.
  */
 public class PersistenceDetailAction extends ServerSettingsDetailAction {
 
@@ -25,6 +25,7 @@ public class PersistenceDetailAction extends ServerSettingsDetailAction {
             HttpServletResponse response) throws Exception {
         PersistenceDetailForm persistence = (PersistenceDetailForm) form;
         if ("advanced".equals(request.getParameter("action"))) {
+            persistence.setAction("Edit");
             return new ActionForward("/webContainerDRSSettingsDetail.do?EditAction=true&contextId="
                     + persistence.getContextId(), true);
         }
