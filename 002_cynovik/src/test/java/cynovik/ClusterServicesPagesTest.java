@@ -120,6 +120,14 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
+    public void newPolicyPageOffersEveryTypeAfterTheEntryThatKeepsNextDisabled() throws Exception {
+        logOn(1, null);
+        String types = page("/policyTemplate.do");
+        int none = types.indexOf("<OPTION value='0'>None</OPTION>");
+        assertTrue(none > 0 && none < types.indexOf("<OPTION value='AllActivePolicy'>"));
+    }
+
+    @Test
     public void replicationDomainOkReturnsToTheDomainsKeepingTheValue() throws Exception {
         logOn(3, DOMAINS);
         page(link(page("/navigatorCmd.do?forwardName=MultibrokerDomain.content.main"), "drsSettingsDetail.do?EditAction=true&refId=domainA&"));

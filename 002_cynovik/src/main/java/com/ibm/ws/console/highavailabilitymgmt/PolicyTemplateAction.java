@@ -1,5 +1,6 @@
 package com.ibm.ws.console.highavailabilitymgmt;
 
+import java.util.Collections;
 import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
@@ -16,8 +17,9 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
  * The new high availability policy page: offers the types of policy ("hAManagerPolicyTemplatesVal",
- * their labels "hAManagerPolicyTemplatesDesc") for the core group whose policies were listed
- * last, else the cell's default core group. Next starts a new policy of the chosen type (forward
+ * their labels "hAManagerPolicyTemplatesDesc") after an entry without a label, which the page shows
+ * as none chosen and keeps Next disabled for, for the core group whose policies were listed last,
+ * else the cell's default core group. Next starts a new policy of the chosen type (forward
  * "next"); Cancel returns to the policies (forward "ok").
  */
 public class PolicyTemplateAction extends Action {
@@ -43,8 +45,8 @@ public class PolicyTemplateAction extends Action {
             return mapping.findForward("next");
         }
         MessageResources messages = getResources(request);
-        Vector values = new Vector();
-        Vector labels = new Vector();
+        Vector values = new Vector(Collections.singleton(""));
+        Vector labels = new Vector(values);
         for (int i = 0; i < TYPES.length; i++) {
             values.add(TYPES[i]);
             labels.add(messages.getMessage(getLocale(request), "HAManagerPolicyTemplate." + TYPES[i]));
