@@ -548,6 +548,7 @@ public class ClusterServicesPagesTest {
     public void monitorSeesNoLinkOrButtonThatCreatesOrChanges() throws Exception {
         File root = folder.newFolder("repo");
         write(new File(root, "cells/localCell/nodes/node1/servers/server1/chains/DCS/chain.properties"), "channels=TCP_DCS\n");
+        write(new File(root, "cells/localCell/coregroupbridge/accessPointGroups/apg1/accessPointGroup.properties"), "peerAccessPoints=\n");
         File users = folder.newFile("users.xml");
         write(users, "<tomcat-users><user username=\"mo\" password=\"pw\" roles=\"monitor\"/></tomcat-users>");
         ConsoleSession monitor = ConsoleSession.secured(users);
@@ -562,6 +563,9 @@ public class ClusterServicesPagesTest {
             assertFalse(monitor.get("/navigatorCmd.do?forwardName=MultibrokerDomain.content.main").contains("name=\"button.new\""));
             String chain = monitor.get(link(monitor.get("/chainCollection.do?EditAction=true&contextId="), "chainDetail.do"));
             assertTrue(chain.contains("value=\"Cancel\"") && !chain.contains("name=\"save\""));
+            String group = monitor.get(link(monitor.get("/accessPointGroupCollection.do"), "accessPointGroupDetail.do"));
+            String peers = monitor.get(link(group, "com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint"));
+            assertTrue(peers.contains("value=\"Details\"") && !peers.contains("value=\"Delete\""));
         } finally {
             System.clearProperty("console.config.root");
             monitor.close();

@@ -3,6 +3,7 @@ package cynovik.com_2E_ibm_2E_ws_2E_console_2E_coregroup_2E_bridge;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.ibm.ws.jsp.runtime.JspClassInformation;
 import com.ibm.ws.jsp.runtime.WsSkipPageException;
+import com.ibm.ws.security.core.SecurityContext;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -246,15 +247,20 @@ public final class _LookupAccessPoint extends HttpJspBase implements JspClassInf
                     out.write(BUTTON_SECTION_START);
                     if (renderInstallSubmit(_jspx_taghandlermap, _jspx_th_html_form_0, pageContext))
                       return;
-                    out.write(BUTTON_SEPARATOR);
-                    if (renderCancel(_jspx_taghandlermap, _jspx_th_html_form_0, pageContext))
-                      return;
-                    out.write(BUTTON_GAP);
-                    if (renderNewSubmit(_jspx_taghandlermap, _jspx_th_html_form_0, pageContext))
-                      return;
-                    out.write(BUTTON_GAP);
-                    if (renderDeleteSubmit(_jspx_taghandlermap, _jspx_th_html_form_0, pageContext))
-                      return;
+                    // With security on, OK, New and Delete, which change the configuration, are
+                    // written only for an administrator or configurator.
+                    if (!SecurityContext.isSecurityEnabled() || request.isUserInRole("administrator")
+                        || request.isUserInRole("configurator")) {
+                      out.write(BUTTON_SEPARATOR);
+                      if (renderCancel(_jspx_taghandlermap, _jspx_th_html_form_0, pageContext))
+                        return;
+                      out.write(BUTTON_GAP);
+                      if (renderNewSubmit(_jspx_taghandlermap, _jspx_th_html_form_0, pageContext))
+                        return;
+                      out.write(BUTTON_GAP);
+                      if (renderDeleteSubmit(_jspx_taghandlermap, _jspx_th_html_form_0, pageContext))
+                        return;
+                    }
                     out.write(BUTTON_SECTION_END);
                     // The form body repeats only on EVAL_BODY_AGAIN.
                     int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
