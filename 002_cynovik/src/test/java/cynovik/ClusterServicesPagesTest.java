@@ -120,6 +120,14 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
+    public void newPolicyPageOffersEveryTypeAfterTheEntryThatKeepsNextDisabled() throws Exception {
+        logOn(1, null);
+        String types = page("/policyTemplate.do");
+        int none = types.indexOf("<OPTION value='0'>None</OPTION>");
+        assertTrue(none > 0 && none < types.indexOf("<OPTION value='AllActivePolicy'>"));
+    }
+
+    @Test
     public void replicationDomainOkReturnsToTheDomainsKeepingTheValue() throws Exception {
         logOn(3, DOMAINS);
         page(link(page("/navigatorCmd.do?forwardName=MultibrokerDomain.content.main"), "drsSettingsDetail.do?EditAction=true&refId=domainA&"));
@@ -499,6 +507,19 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
+    public void sessionPersistenceChoiceAfterItsReplicationLinkIsKept() throws Exception {
+        logOn(2, DOMAINS);
+        String persistence = link(page(link(serverPage("node1"), "sessionManagerDetail.do")), "persistenceDetail.do");
+        assertTrue(page(persistence).contains("/persistenceDetail.do?action=advanced"));
+        browser.get("/persistenceDetail.do?action=advanced");
+        page(browser.location.substring(browser.location.indexOf("/webContainerDRSSettingsDetail.do")));
+        page("/webContainerDRSSettingsDetail.do", "messageBrokerDomainName", "domainA", "save", "OK");
+        String action = page(persistence).replaceAll("(?s).*name=\"action\" value=\"([^\"]*)\".*", "$1");
+        page("/persistenceDetail.do", "action", action, "pers", "messaging", "save", "OK");
+        assertTrue(page(persistence).contains("value=\"messaging\" checked"));
+    }
+
+    @Test
     public void domainMadeOnTheListIsListedAndDomainsWithoutReplicatorsAreNotOffered() throws Exception {
         logOn(2, EACH_KIND);
         page("/navigatorCmd.do?forwardName=MultibrokerDomain.content.main");
@@ -527,6 +548,7 @@ public class ClusterServicesPagesTest {
     public void monitorSeesNoLinkOrButtonThatCreatesOrChanges() throws Exception {
         File root = folder.newFolder("repo");
         write(new File(root, "cells/localCell/nodes/node1/servers/server1/chains/DCS/chain.properties"), "channels=TCP_DCS\n");
+        write(new File(root, "cells/localCell/coregroupbridge/accessPointGroups/apg1/accessPointGroup.properties"), "peerAccessPoints=\n");
         File users = folder.newFile("users.xml");
         write(users, "<tomcat-users><user username=\"mo\" password=\"pw\" roles=\"monitor\"/></tomcat-users>");
         ConsoleSession monitor = ConsoleSession.secured(users);
@@ -541,6 +563,9 @@ public class ClusterServicesPagesTest {
             assertFalse(monitor.get("/navigatorCmd.do?forwardName=MultibrokerDomain.content.main").contains("name=\"button.new\""));
             String chain = monitor.get(link(monitor.get("/chainCollection.do?EditAction=true&contextId="), "chainDetail.do"));
             assertTrue(chain.contains("value=\"Cancel\"") && !chain.contains("name=\"save\""));
+            String group = monitor.get(link(monitor.get("/accessPointGroupCollection.do"), "accessPointGroupDetail.do"));
+            String peers = monitor.get(link(group, "com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint"));
+            assertTrue(peers.contains("value=\"Details\"") && !peers.contains("value=\"Delete\""));
         } finally {
             System.clearProperty("console.config.root");
             monitor.close();
