@@ -613,6 +613,9 @@ public class ServersPagesTest {
         assertTrue(follow(server, "pluginClusterDetail.do").contains("name=\"postSizeLimit\""));
         browser.post("/pluginClusterDetail.do", "postSize", "value", "postSizeLimit", "512", "save", "OK");
         assertTrue(follow(server, "pluginClusterDetail.do").contains("value=\"512\""));
+        String configFile = follow(server, "webServerEditConfig.do");
+        assertTrue(configFile.contains("<a href=/ibm/console/navigatorCmd.do?forwardName=WebServer.content.main>"));
+        assertTrue(open("/navigatorCmd.do?forwardName=WebServer.content.main").contains("servers:ihs7"));
         server = open("/applicationServerDetail.do?EditAction=true&contextId=cells:localCell:nodes:node1:servers:server11");
         assertTrue(follow(server, "serverPluginDetail.do").contains("name=\"maxConnections\""));
         browser.post("/serverPluginDetail.do", "connectTimeoutRadio", "value", "connectTimeout", "5",
