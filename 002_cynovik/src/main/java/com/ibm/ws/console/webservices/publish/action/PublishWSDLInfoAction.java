@@ -76,7 +76,7 @@ public class PublishWSDLInfoAction extends Action {
             String[] posted = publish.getColumn2();
             read(publish, deployment, contextId, messages, request);
             publish.setColumn2(prefixes(posted, publish.getColumn2()));
-            String application = new File(contextId.replace(':', '/')).getName();
+            String application = application(contextId);
             File exports = exports(session);
             int[] ports = write(publish, deployment, new File(exports, application + "_WSDLFiles_Extended.zip"),
                     new File(exports, application + "_WSDLFiles.zip"));
@@ -128,9 +128,13 @@ public class PublishWSDLInfoAction extends Action {
         publish.setColumn1((String[]) modules.toArray(new String[modules.size()]));
         publish.setColumn2((String[]) prefixes.toArray(new String[prefixes.size()]));
         publish.setGoalString(contextId == null ? messages.getMessage(request.getLocale(), "webservices.publish.noApplication")
-                : files.size() == 1 ? messages.getMessage(request.getLocale(), "webservices.publish.noWsdl",
-                        new File(contextId.replace(':', '/')).getName())
+                : files.size() == 1 ? messages.getMessage(request.getLocale(), "webservices.publish.noWsdl", application(contextId))
                 : messages.getMessage(request.getLocale(), "webservices.publish.goal"));
+    }
+
+    /** The name of the application whose deployment the context id names (its last part). */
+    private static String application(String contextId) {
+        return new File(contextId.replace(':', '/')).getName();
     }
 
     /** The prefixes posted for the rows (with or without the title row), the listed ones for rows that have none. */
