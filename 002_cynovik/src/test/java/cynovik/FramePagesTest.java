@@ -434,6 +434,29 @@ public class FramePagesTest {
     }
 
     @Test
+    public void preferencesApplyAfterASearchShowsTheCollectionWithItsSearch() throws Exception {
+        File repository = repository();
+        for (String server : new String[] {"nodeA1/servers/s1", "nodeB1/servers/s2", "nodeB2/servers/s3"}) {
+            document(repository, "cells/localCell/nodes/" + server + "/server.properties", "type=APPLICATION_SERVER\n");
+        }
+        browser.logOn("applier");
+        String navigator = browser.get("/secure/navigator.jsp");
+        browser.get(opened(navigator, "/applicationServerCollection.do"));
+        browser.post("/collectionButton.do", "formAction", "applicationServerCollection.do", "searchFilter", "node",
+                "searchPattern", "nodeB*", "searchAction", "Go");
+        browser.referer = "http://localhost/ibm/console/collectionButton.do";
+        String servers = browser.get("/preferenceAction.do?show=collapsed&counter=0&submit2=Apply");
+        assertTrue(servers.contains("nodeB2:servers:s3\"") && !servers.contains("nodeA1:servers:s1\""));
+        assertTrue(servers.contains("ID=\"searchPattern\" VALUE=\"nodeB*\""));
+        String viewed = "/navigatorCmd.do?forwardName=TPVServerList.content.main";
+        browser.get(opened(navigator, viewed + "&searchFilter=server"));
+        browser.post(viewed, "searchFilter", "node", "searchPattern", "nodeA*", "searchAction", "Go");
+        browser.referer = "http://localhost/ibm/console" + viewed;
+        String viewer = browser.get("/preferenceAction.do?show=collapsed&counter=0&submit2=Apply");
+        assertTrue(viewer.contains("server=s1&") && !viewer.contains("server=s2&"));
+    }
+
+    @Test
     public void menuBarOpensAboutAndSupport() throws Exception {
         logOn();
         String menu = browser.get("/secure/banner.jsp");

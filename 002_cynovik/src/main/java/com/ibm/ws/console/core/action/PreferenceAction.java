@@ -9,6 +9,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.bean.UserPreferenceBean;
+import com.ibm.ws.console.core.controller.PreferenceController;
 
 /**
  * The preferences' Apply (preferenceAction.do): the preferences of a collection page
@@ -17,9 +18,10 @@ import com.ibm.ws.console.core.bean.UserPreferenceBean;
  * text (text&lt;N&gt;, of the data type dataType&lt;N&gt;) or check box (checkbox&lt;N&gt;, posted
  * when checked). Each value is kept under its node in the user's preferences ("prefsBean"), a
  * text that is no number where its data type is Integer left as it was and shown again to the
- * page ("&lt;node&gt;_InvalidValue"). A collection page's preferences (they post "show") show the
- * page that posted them again (the Referer); the console preferences, which the whole window
- * posts, open the console again (forward "console"), whose banner follows them.
+ * page ("&lt;node&gt;_InvalidValue"). A collection page's preferences (they post "show") show their
+ * collection again with its search (as {@link PreferenceController} kept it; else the page that
+ * posted them, the Referer); the console preferences, which the whole window posts, open the
+ * console again (forward "console"), whose banner follows them.
  */
 public class PreferenceAction extends Action {
 
@@ -41,6 +43,10 @@ public class PreferenceAction extends Action {
             } else {
                 preferences.setProperty(node, text.trim());
             }
+        }
+        String parent = (String) request.getSession().getAttribute(PreferenceController.PARENT);
+        if (request.getParameter("show") != null && parent != null) {
+            return new ActionForward(parent);
         }
         String from = request.getHeader("Referer");
         String console = request.getContextPath() + "/";
