@@ -588,10 +588,15 @@ public class FramePagesTest {
         String tree = browser.get("/tpvNavigatorCmd.do?forwardName=tpvNavTree");
         String settings = ConsoleSession.link(tree, "/ibm/console/com.ibm.ws.console.tpv/tpvLogSettings.jsp").substring(13);
         assertTrue(browser.get(settings).contains("<input type=\"hidden\" name=\"wclPage\" value=\"tpvLogSettingsPage\">"));
+        String user = ConsoleSession.link(tree, "/ibm/console/com.ibm.ws.console.tpv/tpvUserSettings.jsp").substring(13);
+        assertTrue(browser.get(user).contains("<input type=\"hidden\" name=\"wclPage\" value=\"tpvUserSettingsPage\">"));
         browser.get("/logoff.do");
         browser.logOn("expired");
         String error = browser.get(settings + "?wclPage=tpvLogSettingsPage&tpvLogDuration=45&teSubmitButton=Apply");
         assertTrue(error.contains("<h3>The page could not be shown.</h3>") && error.contains("session that has ended"));
+        error = browser.get(user + "?wclPage=tpvUserSettingsPage&refreshRateEntryBox=60&tpvUserSubmitButton=Apply");
+        assertTrue(error.contains("<h3>The page could not be shown.</h3>"));
+        assertTrue(browser.get(user).contains("<option value=\"30\" selected=\"selected\">"));
     }
 
     /** Signs the user in with security on (password "pw"), as the sign-in page does. */

@@ -87,7 +87,8 @@ public class WebUtils {
 
     /**
      * Puts the user settings page's choices in the session and shows the user's settings in the
-     * page's controls, making the page and its controls when the session has none yet.
+     * page's controls, making the page and its controls when the session has none yet; but not
+     * for a submission of the page (its session has ended), which the Foundation tag answers.
      */
     public static void readUserSettingsWcl(HttpServletRequest request) {
         HttpSession session = request.getSession();
@@ -110,6 +111,9 @@ public class WebUtils {
             TriggerContext context = facade.createTriggerContext(request, session.getServletContext());
             WJspPage page = facade.getPageManager(context).getPage(context, USER_SETTINGS_PAGE);
             if (page == null) {
+                if (USER_SETTINGS_PAGE.equals(request.getParameter(WJspPage.PAGE_PARAMETER))) {
+                    return;
+                }
                 page = new WJspPage(USER_SETTINGS_PAGE);
                 facade.getPageManager(context).putPage(page);
             }
