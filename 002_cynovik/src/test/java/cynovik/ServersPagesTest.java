@@ -138,11 +138,13 @@ public class ServersPagesTest {
     @Test
     public void namedEndPointAndSessionManagerKeepAServersChangedValuesButNoEmptyEndPointName() throws Exception {
         String server = "contextId=cells:localCell:nodes:node1:servers:server12";
-        assertTrue(open("/applicationServerDetail.do?EditAction=true&" + server).contains("namedEndPointDetail.do?EditAction=true&amp;"));
         Files.write(workspace("cells/localCell/nodes/node1/servers/server12/namedEndPoints.properties").toPath(),
                 "BOOTSTRAP_ADDRESS.port=2809\n".getBytes(StandardCharsets.ISO_8859_1));
-        assertTrue(open("/namedEndPointDetail.do?EditAction=true&" + server)
-                .contains("<option value=\"BOOTSTRAP_ADDRESS\">BOOTSTRAP_ADDRESS"));
+        writeWorkspace("cells/localCell/nodes/node1/servers/server11/namedEndPoints.properties", "BOOTSTRAP_ADDRESS.port=2808\n");
+        assertTrue(follow(open("/applicationServerDetail.do?EditAction=true&contextId=cells:localCell:nodes:node1:servers:server11"),
+                "namedEndPointDetail.do?EditAction=true&").contains(">2808</td>"));
+        String shown = follow(open("/applicationServerDetail.do?EditAction=true&" + server), "namedEndPointDetail.do?EditAction=true&");
+        assertTrue(shown.contains("<option value=\"BOOTSTRAP_ADDRESS\" selected=\"selected\">") && shown.contains(">2809</td>"));
         String page = browser.post("/namedEndPointDetail.do", "type", "userdefined", "userDefinedName", "", "apply", "Apply");
         assertTrue(page.contains("name=\"userDefinedName\"") && page.contains("Enter a value for "));
         assertEquals("BOOTSTRAP_ADDRESS.port=2809\n", new String(Files.readAllBytes(
@@ -164,10 +166,15 @@ public class ServersPagesTest {
 
     /** The page a link of the page opens: the first href that contains the text, as the browser follows it. */
     private String follow(String page, String text) throws Exception {
+        return open(link(page, text));
+    }
+
+    /** The address of the first href of the page that contains the text. */
+    private static String link(String page, String text) {
         java.util.regex.Matcher link = java.util.regex.Pattern.compile("href=\"([^\"]*" + java.util.regex.Pattern.quote(text)
                 + "[^\"]*)\"", java.util.regex.Pattern.CASE_INSENSITIVE).matcher(page);
         assertTrue(text, link.find());
-        return open("/" + link.group(1).replace("&amp;", "&"));
+        return "/" + link.group(1).replace("&amp;", "&");
     }
 
     @Test
@@ -191,7 +198,7 @@ public class ServersPagesTest {
         browser.post("/nodeCollection.do", "selectedObjectIds", "node1", "button.remove", "Remove");
         browser.post("/removeNode.do", "remove.node.confirmation", "OK");
         assertFalse(workspace("cells/localCell/nodes/node1").exists());
-        open("/applicationServerCollection.do");
+        String servers = open("/applicationServerCollection.do");
         String page = browser.post("/applicationServerCollection.do",
                 "selectedObjectIds", "cells:localCell:nodes:node2:servers:server21", "button.delete", "Delete");
         assertTrue(page.contains("node2/server21") && !page.contains("Not found"));
@@ -199,6 +206,8 @@ public class ServersPagesTest {
         assertFalse(page.contains("servers:server21&"));
         assertTrue(page.contains("servers:server22&"));
         assertFalse(workspace("cells/localCell/nodes/node2/servers/server21").exists());
+        assertTrue(browser.get(link(servers, "servers:server21")).contains("The object was not found."));
+        assertTrue(follow(servers, "servers:server22").contains("STARTED"));
     }
 
     @Test
@@ -288,6 +297,10 @@ public class ServersPagesTest {
         assertTrue(open("/nodeCollection.do").contains("refId=node3&"));
         assertTrue(new String(Files.readAllBytes(workspace("cells/localCell/nodes/node3/node-metadata.properties").toPath()),
                 StandardCharsets.ISO_8859_1).contains("runAsService=true"));
+        page = browser.post("/collectionButton.do", "button.add", "Add", "definitionName", "servers.node.buttons", "formAction", "nodeCollection.do");
+        assertTrue(page.contains("name=\"host\" size=\"30\" value=\"\""));
+        page = browser.post("/addNode.do", "host", "node4.example", "port", "8879", "addNodeOK", "OK");
+        assertTrue(page.contains("name=\"runAsService\" value=\"on\" id"));
     }
 
     @Test
@@ -594,16 +607,18 @@ public class ServersPagesTest {
     }
 
     @Test
-    public void thePmiRuntimeTabsLevelPanelKeepsItsSpecificationForItsServer() throws Exception {
+    public void thePmiRuntimeTabRunsItsServerWithItsSpecificationAndLeavesTheConfigurationAlone() throws Exception {
         server("node2", "pmi1", "APPLICATION_SERVER");
+        server("node2", "pmi2", "APPLICATION_SERVER");
         String server = follow(open("/applicationServerCollection.do"), "servers:pmi1");
         String runtime = follow(follow(server, "serverPmiServiceDetail.do"), "perspective=tab.runtime");
-        assertTrue(runtime.contains("name=\"runtimeSave\"") && runtime.contains("=N</textarea>"));
-        browser.post("/serverPmiServiceDetail.do", "spec", "beanModule=H", "runtimeSave", "OK");
-        runtime = follow(follow(server, "serverPmiServiceDetail.do"), "perspective=tab.runtime");
-        assertTrue(runtime.contains("\">beanModule=H</textarea>"));
-        assertFalse(open("/serverPmiServiceDetail.do?EditAction=true&contextId=cells:localCell:nodes:node1:servers:server12")
-                .contains(">beanModule=H</textarea>"));
+        String basic = runtime.replaceAll("(?s).*specLook\\(-1\\)}\">([^<]*)</textarea>.*", "$1");
+        assertTrue(basic, basic.matches("([^=\n]+=L\n)*[^=\n]+=L"));
+        browser.post("/serverPmiServiceDetail.do", "spec", basic.replace("=L", "=N"), "runtimeSave", "OK");
+        String monitored = open("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server");
+        assertTrue(follow(follow(monitored, "server=pmi1&"), "perspective=tab.runtime").contains("value=\"none\" checked"));
+        assertTrue(follow(follow(monitored, "server=pmi2&"), "perspective=tab.runtime").contains("value=\"basic\" checked"));
+        assertFalse(workspace("cells/localCell/nodes/node2/servers/pmi1/pmiService.properties").exists());
     }
 
     @Test

@@ -2,7 +2,8 @@
 // and its PMI service, as their MBeans show them): the trace specification and the PMI statistic
 // set that the running server uses now. No server runs here, so each server's settings are kept
 // in this Java process, from the defaults (trace "*=info", the basic statistic set) until they
-// are changed; they are not its configuration, which a change here leaves as it is.
+// are changed; they are not its configuration, which a change here leaves as it is. A custom
+// statistic set has its modules' levels, kept beside it.
 package com.ibm.websphere.management;
 
 import java.util.Map;
@@ -12,6 +13,7 @@ public class ServerRuntimeSettings {
 
     private static final Map<String, String> TRACE = new ConcurrentHashMap<String, String>();
     private static final Map<String, String> STATISTIC_SETS = new ConcurrentHashMap<String, String>();
+    private static final Map<String, String> CUSTOM_LEVELS = new ConcurrentHashMap<String, String>();
 
     /** The trace specification the node's server traces with now. */
     public static String getTraceSpecification(String node, String server) {
@@ -31,5 +33,15 @@ public class ServerRuntimeSettings {
 
     public static void setStatisticSet(String node, String server, String set) {
         STATISTIC_SETS.put(node + "/" + server, set);
+    }
+
+    /** The levels of the node's server's custom statistic set, a "module=level" line each; empty until set. */
+    public static String getCustomLevels(String node, String server) {
+        String levels = CUSTOM_LEVELS.get(node + "/" + server);
+        return levels != null ? levels : "";
+    }
+
+    public static void setCustomLevels(String node, String server, String levels) {
+        CUSTOM_LEVELS.put(node + "/" + server, levels);
     }
 }

@@ -39,7 +39,7 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
 public class DetailAction extends Action {
 
     /** The page that reports an object that is not there (error.RefOject.notFound). */
-    private static final String NOT_FOUND = "/error1.jsp";
+    public static final String NOT_FOUND = "/error1.jsp";
 
     /** The form properties that name the object rather than hold its values. */
     private static final String[] NAMES = {"contextId", "resourceUri", "refId", "perspective", "action",
@@ -103,7 +103,7 @@ public class DetailAction extends Action {
     }
 
     /** Whether the form's context is an object that its parent context, which is there, no longer holds. */
-    private static boolean gone(ActionForm form, HttpServletRequest request) throws Exception {
+    public static boolean gone(ActionForm form, HttpServletRequest request) throws Exception {
         String contextId = (String) text(form, "contextId");
         if (contextId == null || contextId.length() == 0) {
             return false;

@@ -23,7 +23,7 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
  * ("windowServiceOK") adds the node that runs on the host given, named by the host's first label,
  * to the user's workspace (nodes/&lt;name&gt;/node-metadata.properties with its host name, whether it
  * runs as a service and the service's user) and returns to the node collection (forward "ok"), as
- * does Cancel on either page.
+ * does Cancel on either page. The collection's Add ("button.add") starts a new node with an empty form.
  */
 public class AddNodeAction extends Action {
 
@@ -33,6 +33,10 @@ public class AddNodeAction extends Action {
         HttpSession session = request.getSession();
         if (isCancelled(request)) {
             return mapping.findForward("ok");
+        }
+        if (request.getParameter("button.add") != null) {
+            node = new AddNodeForm();
+            session.setAttribute(mapping.getAttribute(), node);
         }
         String host = node.getHost().trim();
         String name = host.indexOf('.') < 0 ? host : host.substring(0, host.indexOf('.'));

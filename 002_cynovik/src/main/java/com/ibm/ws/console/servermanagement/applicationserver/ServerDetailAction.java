@@ -14,6 +14,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.action.DetailAction;
 import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 
 /**
@@ -21,7 +22,9 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
  * the user's workspace into the form; the page is the forward that the server's kind names
  * (WEB_SERVER...), else "success". OK and Cancel return to the collection (forward "ok", or the
  * forward "&lt;type&gt;.ok" of the server's kind). A web server's kind (webServerType: IHS, IIS...)
- * is left as the session's "WebServerType", which its plug-in optimization page reads.
+ * is left as the session's "WebServerType", which its plug-in optimization page reads. A server
+ * that the workspace no longer holds (deleted since the link to it was shown) opens /error1.jsp,
+ * as a {@link DetailAction} page does.
  */
 public class ServerDetailAction extends Action {
 
@@ -32,6 +35,9 @@ public class ServerDetailAction extends Action {
         HttpSession session = request.getSession();
         if (isCancelled(request) || request.getParameter("save") != null || parts.length != 6) {
             return ServerConfigHelper.back(mapping, session, server.getContextId());
+        }
+        if (DetailAction.gone(server, request)) {
+            return new ActionForward(DetailAction.NOT_FOUND);
         }
         File folder = ConfigFileHelper.getContext(session, server.getContextId()).getPath();
         Properties document = ConfigFileHelper.readDocument(new File(folder, ServerConfigHelper.SERVER_DOCUMENT));

@@ -18,9 +18,10 @@ import com.ibm.ws.console.servermanagement.ServerSettingsDetailAction;
 /**
  * A server's named end point, whose well-known names to choose from (availableEndPoints) are the
  * end points the server's document lists, each by its port ("&lt;name&gt;.port"), and the
- * well-known name the end point has; its port, which the summary shows, is the one the document
- * lists for the end point's name. A user-defined end point's name is required: Apply and OK
- * without it keep nothing and show the page with its message.
+ * well-known name the end point has (the first of them while it has none, as the page's list shows
+ * it); its port, which the summary shows, is the one the document lists for the end point's name.
+ * A user-defined end point's name is required: Apply and OK without it keep nothing and show the
+ * page with its message.
  */
 public class NamedEndPointDetailAction extends ServerSettingsDetailAction {
 
@@ -40,6 +41,8 @@ public class NamedEndPointDetailAction extends ServerSettingsDetailAction {
         }
         if (endPoint.getEndPointName().length() > 0) {
             names.add(endPoint.getEndPointName());
+        } else if (!names.isEmpty()) {
+            endPoint.setEndPointName((String) names.first());
         }
         endPoint.setAvailableEndPoints(names);
         endPoint.setPort(values.getProperty(("userdefined".equals(endPoint.getType()) ? endPoint.getUserDefinedName()
