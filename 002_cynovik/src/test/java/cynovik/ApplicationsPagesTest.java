@@ -352,6 +352,21 @@ public class ApplicationsPagesTest {
     }
 
     @Test
+    public void installUnderTheNameOfAnInstalledApplicationIsRefusedOnTheNamesStepAndChangesNothing() throws Exception {
+        browser.logOn("installer", repository("Alpha", "name=Alpha\nlibraries=SharedA\n"));
+        startInstall();
+        String refused = browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "Alpha",
+                "selectedList", "", "selectedList", "warn", "stepSubmit", "Step 6");
+        assertTrue(refused.contains("An application named Alpha is installed already."));
+        assertTrue(refused.contains("action=\"/ibm/console/AppDeploymentOptions.do\""));
+        refused = browser.post("/AppInstallSummary.do", "currentStep", "6", "installAction", "Finish");
+        assertTrue(refused.contains("An application named Alpha is installed already."));
+        assertEquals("SharedA", installed("Alpha").getProperty("libraries"));
+        assertFalse(new File(folder.getRoot(), "wstemp/repository/installer/cells/localCell/applications/Alpha.ear/"
+                + "deployments/Alpha/Shop.war").exists());
+    }
+
+    @Test
     public void installWizardsCancelDropsTheInstallAndReturnsToTheInstalledApplications() throws Exception {
         browser.logOn("installer", repository());
         startInstall();
@@ -389,6 +404,38 @@ public class ApplicationsPagesTest {
         String status = browser.get("/ClusterRollout");
         assertTrue(status.contains("Server node1/rippled stopped; its state: STOPPED"));
         assertTrue(status.contains("Server node1/rippled started; its state: STARTED"));
+    }
+
+    @Test
+    public void installedApplicationsShowTheStateOfTheServersTheyAreMappedTo() throws Exception {
+        String target = "WebSphere:cell=localCell,node=node1,server=";
+        File repository = repository("Half", "modules=Web.war\nmodule.Web.war.servers=" + target + "statusA+" + target
+                + "statusB\n");
+        write(new File(repository, "cells/localCell/applications/Down.ear/deployments/Down/deployment.properties"),
+                "modules=Web.war\nmodule.Web.war.servers=" + target + "statusB\n");
+        write(new File(repository, "cells/localCell/nodes/node1/servers/statusB/server.properties"), "type=APPLICATION_SERVER\n");
+        browser.logOn("watcher", repository);
+        assertEquals("Started", status("Half", "/running.gif"));
+        browser.get("/applicationServerCollection.do");
+        browser.post("/collectionButton.do", "selectedObjectIds", "cells:localCell:nodes:node1:servers:statusB", "button.stop",
+                "Stop", "definitionName", "servers.appserver.buttons", "formAction", "applicationServerCollection.do");
+        browser.post("/com.ibm.ws.console.servermanagement.stopServer.do", "stopServer", "OK");
+        assertEquals("Partially started", status("Half", "/part_start.gif"));
+        assertEquals("Stopped", status("Down", "/stop.gif"));
+    }
+
+    /**
+     * The text that the link of the application's status in the installed applications opens,
+     * once its icon is checked to be the image named.
+     */
+    private String status(String application, String image) throws Exception {
+        String page = browser.get("/applicationDeploymentCollection.do");
+        Matcher column = Pattern.compile("href=\"/ibm/console(/AppManagementStatus\\?text=true&name=" + application
+                + ")\">\\s*<IMG [^>]*SRC=\"/ibm/console(/AppManagementStatus\\?name=" + application + ")\"").matcher(page);
+        assertTrue(page, column.find());
+        browser.get(column.group(2));
+        assertTrue(browser.location, browser.location.endsWith("/ibm/console/images" + image));
+        return browser.get(column.group(1));
     }
 
     @Test
@@ -439,9 +486,18 @@ public class ApplicationsPagesTest {
     }
 
     @Test
-    public void updateFromAFileThatCannotBeReadSaysSoAndChangesNothing() throws Exception {
-        browser.logOn("updater", repository("ShopApp", "name=ShopApp\n"));
+    public void updateFromAFileThatCannotBeReadOrOntoAModuleSaysSoAndChangesNothing() throws Exception {
+        File repository = repository("ShopApp", "name=ShopApp\nmodules=Shop.war\n");
+        write(new File(repository, "cells/localCell/applications/ShopApp.ear/deployments/ShopApp/Shop.war/a.html"), "a");
+        browser.logOn("updater", repository);
         press("ShopApp", "button.update", "Update");
+        File war = folder.newFile("Shop2.war");
+        String module = "The URI Shop.war is a folder of the application";
+        assertTrue(browser.post("/updateApplication.do", "typeRadioButton", "file", "remotePartialFilepath", war.getPath(),
+                "fileURI", "Shop.war", "appmanagement.button.next", "Next").contains(module));
+        assertTrue(browser.post("/updateApplication.do", "appmanagement.button.confirm.ok", "OK").contains(module));
+        assertTrue(new File(folder.getRoot(), "wstemp/repository/updater/cells/localCell/applications/ShopApp.ear/"
+                + "deployments/ShopApp/Shop.war/a.html").isFile());
         File text = folder.newFile("notes.zip");
         write(text, "no archive");
         String refused = "The file " + text.getPath() + " cannot be read";

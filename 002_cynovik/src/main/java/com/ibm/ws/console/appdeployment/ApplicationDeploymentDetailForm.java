@@ -28,6 +28,11 @@ public class ApplicationDeploymentDetailForm extends AbstractDetailForm {
         return new String[0];
     }
 
+    /** The application's name (its refId), which the status column of its row names. */
+    public String getName() {
+        return getRefId();
+    }
+
     public String getLibraries() {
         return libraries;
     }

@@ -189,7 +189,7 @@ public class AppInstallWizardAction extends WizardStepAction {
                 forward = lookup(wizard, request);
             } else if (request.getParameter("arrow") != null && wizard.getTable(ROLES) != null) {
                 forward = arrow(wizard, request);
-            } else if (SUMMARY.equals(step) && nameRequired(wizard, request) == null
+            } else if (SUMMARY.equals(step) && nameRefused(wizard, request) == null
                     && (request.getParameter("nextAction") != null || finish.equalsIgnoreCase(
                             String.valueOf(request.getParameter("installAction")).trim()))) {
                 forward = warnings(mapping, wizard, request);
@@ -367,12 +367,12 @@ public class AppInstallWizardAction extends WizardStepAction {
         }
     }
 
-    /** The options step needs an application name. */
+    /** The options step needs an application name that is not installed. */
     protected ActionErrors validateStep(ActionMapping mapping, ActionForm form, HttpServletRequest request)
             throws Exception {
         AppInstallForm wizard = (AppInstallForm) form;
         if (OPTIONS.equals(mapping.getPath().substring(1)) || SUMMARY.equals(mapping.getPath().substring(1))) {
-            return nameRequired(wizard, request);
+            return nameRefused(wizard, request);
         }
         return null;
     }
@@ -459,12 +459,20 @@ public class AppInstallWizardAction extends WizardStepAction {
         return null;
     }
 
-    /** The application name of the options step, else a message that it is required. */
-    private ActionErrors nameRequired(AppInstallForm wizard, HttpServletRequest request) {
+    /**
+     * None for the application name of the options step, else a message that it is required, or
+     * that an application of that name is installed in the user's workspace.
+     */
+    private ActionErrors nameRefused(AppInstallForm wizard, HttpServletRequest request) throws Exception {
         String[][] options = wizard.getTable(OPTIONS);
+        File installed = options == null ? null : RemoveFileAction.deployment(request.getSession(), options[1][1]);
         if (options != null && options[1][1].trim().length() == 0) {
             ActionErrors errors = new ActionErrors();
             errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appinstall.error.required", options[0][1]));
+            return errors;
+        } else if (installed != null && new File(installed, "deployment.properties").isFile()) {
+            ActionErrors errors = new ActionErrors();
+            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appinstall.error.installed", options[1][1].trim()));
             return errors;
         }
         return null;

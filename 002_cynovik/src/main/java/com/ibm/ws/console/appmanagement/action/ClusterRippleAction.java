@@ -83,7 +83,7 @@ public class ClusterRippleAction extends Action {
     }
 
     /** The node and server names of the servers the application's modules run on, each once, in order. */
-    private static List servers(HttpSession session, String contextId) throws Exception {
+    public static List servers(HttpSession session, String contextId) throws Exception {
         List servers = new ArrayList();
         if (contextId == null || contextId.trim().length() == 0) {
             return servers;

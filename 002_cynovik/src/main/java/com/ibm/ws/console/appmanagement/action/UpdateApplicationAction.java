@@ -29,10 +29,11 @@ import com.ibm.ws.console.appmanagement.form.UploadForm;
  * (remotePartialFilepath) and for a single file its URI in the application (fileURI). Its Next
  * ("appmanagement.button.next") asks for confirmation (forward "success", the update page), or
  * stays with a message that the file is required, or that it cannot be read (no file there, or
- * for a partial update no archive). OK ("appmanagement.button.confirm.ok") writes the partial
- * archive's files over the application's (a module archive's into the module's folder), or the
- * file at its URI, and follows "done"; a file that can no longer be read is asked for again with
- * that message. Cancel ("appmanagement.button.confirm.cancel") changes nothing and follows "done".
+ * for a partial update no archive), or that a single file's URI is a folder of the application
+ * (a module's). OK ("appmanagement.button.confirm.ok") writes the partial archive's files over the
+ * application's (a module archive's into the module's folder), or the file at its URI, and
+ * follows "done"; a file refused as on Next (one that can no longer be read) is asked for again
+ * with its message. Cancel ("appmanagement.button.confirm.cancel") changes nothing and follows "done".
  */
 public class UpdateApplicationAction extends Action {
 
@@ -47,11 +48,12 @@ public class UpdateApplicationAction extends Action {
             update.setTypeRadioButton("file");
         }
         ActionErrors errors = new ActionErrors();
+        File deployment = RemoveFileAction.deployment(session, update.getAppName());
         if (request.getParameter("appmanagement.button.next") != null) {
             if (update.getRemotePartialFilepath().trim().length() == 0) {
                 errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appinstall.error.required",
                         getResources(request).getMessage(getLocale(request), "appmgmt.update.path.displayName")));
-            } else if (readable(update, errors)) {
+            } else if (readable(update, deployment, errors)) {
                 return mapping.findForward("success");
             }
             saveErrors(request, errors);
@@ -68,18 +70,17 @@ public class UpdateApplicationAction extends Action {
                 "appmgmt.update.file"})));
             return mapping.findForward("ask");
         }
-        if (!readable(update, errors)) {
+        if (!readable(update, deployment, errors)) {
             saveErrors(request, errors);
             return mapping.findForward("ask");
         }
-        File deployment = RemoveFileAction.deployment(session, update.getAppName());
         File source = new File(update.getRemotePartialFilepath().trim());
         if (deployment != null) {
             if (update.getTypeRadioButton().equals("partial")) {
                 AppInstallWizardAction.extract(source, deployment);
             } else {
-                File target = new File(deployment, update.getFileURI().trim());
-                if (target.getCanonicalPath().startsWith(deployment.getCanonicalPath() + File.separator)) {
+                File target = target(update, deployment);
+                if (target != null) {
                     target.getParentFile().mkdirs();
                     Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 }
@@ -89,10 +90,11 @@ public class UpdateApplicationAction extends Action {
     }
 
     /**
-     * Whether the update's file can be read: a file, for a partial update an archive; else the
-     * message that it cannot be read is added to the errors.
+     * Whether the update's file can be read: a file, for a partial update an archive, for a single
+     * file one whose URI in the application's deployment folder is not a folder; else the message
+     * that says why is added to the errors.
      */
-    private static boolean readable(UploadForm update, ActionErrors errors) {
+    private static boolean readable(UploadForm update, File deployment, ActionErrors errors) throws IOException {
         File source = new File(update.getRemotePartialFilepath().trim());
         boolean readable = source.isFile() && source.canRead();
         if (readable && "partial".equals(update.getTypeRadioButton())) {
@@ -102,9 +104,20 @@ public class UpdateApplicationAction extends Action {
                 readable = false;
             }
         }
+        File target = "partial".equals(update.getTypeRadioButton()) ? null : target(update, deployment);
         if (!readable) {
             errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appmgmt.update.notReadable", source.getPath()));
+        } else if (target != null && target.isDirectory()) {
+            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appmgmt.update.folder", update.getFileURI().trim()));
+            readable = false;
         }
         return readable;
+    }
+
+    /** The file at the single file's URI in the deployment folder; none for no folder or a URI outside it. */
+    private static File target(UploadForm update, File deployment) throws IOException {
+        File target = deployment == null ? null : new File(deployment, update.getFileURI().trim());
+        return target != null && target.getCanonicalPath().startsWith(deployment.getCanonicalPath() + File.separator)
+                ? target : null;
     }
 }
