@@ -113,6 +113,32 @@ public class ApplicationsPagesTest {
         return ear;
     }
 
+    /**
+     * An enterprise archive (Clients.ear) of a web module whose web.xml declares the service
+     * reference service/Quote (its WSDL file's QuoteService has two ports of the port type Quote)
+     * and an EJB module whose bean Trader declares service/Stock in its ejb-jar.xml.
+     */
+    private File clientsArchive() throws Exception {
+        File ear = folder.newFile("Clients.ear");
+        String wsdl = "<definitions xmlns=\"http://schemas.xmlsoap.org/wsdl/\" xmlns:t=\"urn:t\"><portType name=\"";
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(ear))) {
+            entry(zip, "META-INF/application.xml", ("<application><module><web><web-uri>Front.war</web-uri>"
+                    + "<context-root>front</context-root></web></module><module><ejb>Back.jar</ejb></module>"
+                    + "</application>").getBytes("UTF-8"));
+            entry(zip, "Front.war", module("WEB-INF/web.xml", "<web-app><service-ref><service-ref-name>service/Quote"
+                    + "</service-ref-name><wsdl-file>WEB-INF/wsdl/Quote.wsdl</wsdl-file></service-ref></web-app>",
+                    "WEB-INF/wsdl/Quote.wsdl", wsdl + "Quote\"/><binding name=\"B\" type=\"t:Quote\"/><service"
+                    + " name=\"QuoteService\"><port name=\"QuotePort\" binding=\"t:B\"/><port name=\"QuoteSecurePort\""
+                    + " binding=\"t:B\"/></service></definitions>"));
+            entry(zip, "Back.jar", module("META-INF/ejb-jar.xml", "<ejb-jar><enterprise-beans><session><ejb-name>Trader"
+                    + "</ejb-name><service-ref><service-ref-name>service/Stock</service-ref-name><wsdl-file>"
+                    + "META-INF/wsdl/Stock.wsdl</wsdl-file></service-ref></session></enterprise-beans></ejb-jar>",
+                    "META-INF/wsdl/Stock.wsdl", wsdl + "Stock\"/><binding name=\"B\" type=\"t:Stock\"/><service"
+                    + " name=\"StockService\"><port name=\"StockPort\" binding=\"t:B\"/></service></definitions>"));
+        }
+        return ear;
+    }
+
     /** The deployment.properties of an application installed into the workspace of the user "installer". */
     private Properties installed(String application) throws Exception {
         Properties deployment = new Properties();
@@ -303,16 +329,20 @@ public class ApplicationsPagesTest {
         assertTrue(browser.get("/libraryRefDetail.do?showLibraries=true").contains("<option value=\"SharedA\">"));
     }
 
+    private String startInstall() throws Exception {
+        return startInstall(archive());
+    }
+
     /**
-     * Starts the install of archive() from the navigator's "Install New Application", as a user
+     * Starts the install of the archive from the navigator's "Install New Application", as a user
      * does: its path, Next, then the default bindings page's Next; returns the wizard's first step.
      */
-    private String startInstall() throws Exception {
+    private String startInstall(File archive) throws Exception {
         Matcher link = Pattern.compile("href=\"/ibm/console(/DefaultBindings\\.do[^\"]*)\"")
                 .matcher(browser.get("/navigatorCmd.do?forwardName=console.navigator.main"));
         assertTrue(link.find());
         browser.get(link.group(1));
-        browser.post("/DefaultBindings.do", "archivePath", archive().getPath(), "appmanagement.button.next", "Next");
+        browser.post("/DefaultBindings.do", "archivePath", archive.getPath(), "appmanagement.button.next", "Next");
         browser.referer = "http://localhost/ibm/console/DefaultBindings.do";
         try {
             return browser.post("/DefaultBindings.do", "nextAction", "Next");
@@ -349,6 +379,24 @@ public class ApplicationsPagesTest {
         }
         assertTrue(followFromApplication("ShopWS", "webServicesDeploymentDescriptor.do")
                 .contains("<B>webservice-description-name</B>: Orders"));
+    }
+
+    @Test
+    public void modulesServiceReferencesAreTheirClientBindingsAndAPreferredPortChosenIsKept() throws Exception {
+        browser.logOn("binder", repository());
+        startInstall(clientsArchive());
+        browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "Clients", "selectedList", "",
+                "selectedList", "warn", "stepSubmit", "Step 7");
+        browser.post("/AppInstallSummary.do", "currentStep", "7", "installAction", "Finish");
+        String module = "provideClient.do?contextId=cells%3AlocalCell%3Aapplications%3AClients.ear%3Adeployments%3AClients%3A";
+        String stock = followFromApplication("Clients", module + "Back.jar");
+        assertTrue(stock.contains("StockService") && stock.contains("Trader") && stock.contains("META-INF/wsdl/Stock.wsdl"));
+        String preferred = ConsoleSession.link(followFromApplication("Clients", module + "Front.war"),
+                "com.ibm.ws.console.webservices.editbind.forwardCmd.do?forwardName=PreferredPort");
+        String ports = browser.get(preferred);
+        assertTrue(ports.contains(">Quote </td>") && ports.contains("\"QuoteSecurePort\">"));
+        browser.post("/preferredPort.do", "column1", "QuoteSecurePort", "save", "OK");
+        assertTrue(browser.get(preferred).contains("<option value=\"QuoteSecurePort\" selected=\"selected\">"));
     }
 
     @Test

@@ -23,7 +23,8 @@ import com.ibm.ws.console.webservices.editbind.ClientBindingAction;
  * application's deployment): each item's link opens its page for that deployment, an item opens
  * the application's deployment descriptor (deploymentDescriptor.do for its appName), and each
  * module of the deployment with web service client bindings (a module folder holding
- * webservicesclient-bnd.properties) gets an item that opens them (provideClient.do for
+ * webservicesclient-bnd.properties, or whose descriptors declare service references) gets an
+ * item that opens them (provideClient.do for
  * &lt;deployment&gt;:&lt;module&gt;), and each module with a web services deployment descriptor
  * (WEB-INF/webservices.xml or META-INF/webservices.xml) one that shows it
  * (webServicesDeploymentDescriptor.do). The items are the request's own copies (the definitions
@@ -45,12 +46,15 @@ public class ApplicationLinksController implements Controller {
         if (contextId.length() == 0) {
             return;
         }
-        File deployment;
         try {
-            deployment = ConfigFileHelper.getContext(request.getSession(), contextId).getPath();
+            addModules(items, ConfigFileHelper.getContext(request.getSession(), contextId).getPath(), contextId);
         } catch (Exception e) {
             throw new ServletException(e.getMessage(), e);
         }
+    }
+
+    /** Adds the items of the application's page that its deployment's descriptors and modules call for. */
+    private static void addModules(List items, File deployment, String contextId) throws Exception {
         items.add(item("deploymentDescriptor", "appmanagement.deploymentDescriptor", "deploymentDescriptor.do?appName="
                 + ConfigFileHelper.urlEncode(contextId.substring(contextId.lastIndexOf(':') + 1))));
         String[] modules = deployment.list();
@@ -58,7 +62,8 @@ public class ApplicationLinksController implements Controller {
         for (int i = 0; i < modules.length; i++) {
             File module = new File(deployment, modules[i]);
             String moduleId = ConfigFileHelper.urlEncode(contextId + ":" + modules[i]);
-            if (new File(module, ClientBindingAction.DOCUMENT).isFile()) {
+            if (new File(module, ClientBindingAction.DOCUMENT).isFile()
+                    || !ClientBindingAction.references(module).isEmpty()) {
                 items.add(item("clientBindings." + modules[i], "appmanagement.webservices.clientBindings",
                         "provideClient.do?contextId=" + moduleId));
             }

@@ -10,13 +10,19 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.MessageResources;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
+import com.ibm.etools.j2ee.xml.J2EEXmlDtDEntityResolver;
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 import com.ibm.ws.sm.workspace.WorkSpaceException;
@@ -40,6 +46,8 @@ import com.ibm.ws.sm.workspace.WorkSpaceException;
  * Ref_1.portTypes=HelloPortType            its port types
  * Ref_1.portType.HelloPortType.preferred=HelloPort   the port preferred for a port type
  * </pre>
+ * Until the document is written, the module's client bindings are the service references its own
+ * descriptors declare (see {@link #references}); Apply or OK writes them with the change.
  * Opening the page reads the document into the form (row 0 of the columns holds their titles);
  * Apply writes the rows posted and shows the page again, OK writes them and follows "ok", Cancel
  * ("cancel") reads the document again and follows "ok". A form without a contextId is answered
@@ -50,6 +58,9 @@ public class ClientBindingAction extends Action {
     /** The name of a module's client binding document. */
     public static final String DOCUMENT = "webservicesclient-bnd.properties";
 
+    /** The WSDL 1.1 namespace. */
+    private static final String WSDL = "http://schemas.xmlsoap.org/wsdl/";
+
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         AbstractDetailForm detail = (AbstractDetailForm) form;
@@ -57,7 +68,7 @@ public class ClientBindingAction extends Action {
         boolean cancel = isCancelled(request) || request.getParameter("cancel") != null;
         boolean ok = request.getParameter("save") != null;
         if (!cancel && (ok || request.getParameter("apply") != null)) {
-            Properties values = ConfigFileHelper.readDocument(document);
+            Properties values = binding(document);
             write(detail, values);
             ConfigFileHelper.writeDocument(document, values);
         }
@@ -97,7 +108,7 @@ public class ClientBindingAction extends Action {
 
     /** Reads the module's clients, or the client's ports, into the form. */
     static void read(AbstractDetailForm form, File document, MessageResources messages, Locale locale) throws Exception {
-        Properties values = ConfigFileHelper.readDocument(document);
+        Properties values = binding(document);
         String ref = form.getRefId() + ".";
         if (form instanceof ProvideClientDetailForm) {
             ProvideClientDetailForm clients = (ProvideClientDetailForm) form;
@@ -147,6 +158,89 @@ public class ClientBindingAction extends Action {
             ports.setOverriddenBindingNamespace(column(messages.getMessage(locale, "webservices.editbind.bindingNamespace"),
                     values, keys, ".bindingNamespace"));
         }
+    }
+
+    /** The module's client bindings: its binding document, or its descriptors' service references until that is written. */
+    private static Properties binding(File document) throws Exception {
+        return document.isFile() ? ConfigFileHelper.readDocument(document) : references(document.getParentFile());
+    }
+
+    /**
+     * The service references (service-ref) that a module's descriptors declare, as the binding
+     * document holds them: those of a web module's WEB-INF/web.xml and WEB-INF/webservicesclient.xml,
+     * of an EJB module's META-INF/ejb-jar.xml and META-INF/webservicesclient.xml, each by its
+     * service-ref-name, with the bean that holds it (ejb-name, component-name), its wsdl-file and,
+     * read from that WSDL file of the module, the service (the one its service-qname names, else the
+     * first), the service's ports and their bindings' port types. Empty when the module declares none.
+     */
+    public static Properties references(File module) throws Exception {
+        Properties values = new Properties();
+        String[] descriptors = module.getName().endsWith(".war") ? new String[] {"WEB-INF/web.xml",
+            "WEB-INF/webservicesclient.xml"} : new String[] {"META-INF/ejb-jar.xml", "META-INF/webservicesclient.xml"};
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        DocumentBuilder builder = factory.newDocumentBuilder();
+        builder.setEntityResolver(new J2EEXmlDtDEntityResolver());
+        List clients = new ArrayList();
+        for (int d = 0; d < descriptors.length; d++) {
+            File descriptor = new File(module, descriptors[d]);
+            NodeList refs = descriptor.isFile() ? builder.parse(descriptor).getElementsByTagNameNS("*", "service-ref") : null;
+            for (int r = 0; refs != null && r < refs.getLength(); r++) {
+                Element ref = (Element) refs.item(r);
+                String id = text(ref, "service-ref-name");
+                if (id.length() == 0 || clients.contains(id)) {
+                    continue;
+                }
+                clients.add(id);
+                Element holder = (Element) ref.getParentNode();
+                values.setProperty(id + ".ejb", text(holder, "ejb-name") + text(holder, "component-name"));
+                values.setProperty(id + ".wsdl", text(ref, "wsdl-file"));
+                String service = text(ref, "service-qname").replaceFirst(".*:", "");
+                File wsdl = new File(module, values.getProperty(id + ".wsdl"));
+                Document definitions = wsdl.isFile() ? builder.parse(wsdl) : null;
+                NodeList services = definitions == null ? null : definitions.getElementsByTagNameNS(WSDL, "service");
+                Element used = null;
+                for (int s = 0; services != null && s < services.getLength() && used == null; s++) {
+                    used = (Element) services.item(s);
+                    used = service.length() == 0 || service.equals(used.getAttribute("name")) ? used : null;
+                }
+                List ports = new ArrayList();
+                List types = new ArrayList();
+                NodeList usedPorts = used == null ? null : used.getElementsByTagNameNS(WSDL, "port");
+                for (int p = 0; usedPorts != null && p < usedPorts.getLength(); p++) {
+                    Element port = (Element) usedPorts.item(p);
+                    ports.add(port.getAttribute("name"));
+                    String type = portType(definitions, port.getAttribute("binding").replaceFirst(".*:", ""));
+                    if (type.length() > 0 && !types.contains(type)) {
+                        types.add(type);
+                    }
+                }
+                values.setProperty(id + ".service", used == null ? service : used.getAttribute("name"));
+                values.setProperty(id + ".ports", String.join(",", ports));
+                values.setProperty(id + ".portTypes", String.join(",", types));
+            }
+        }
+        if (!clients.isEmpty()) {
+            values.setProperty("clients", String.join(",", clients));
+        }
+        return values;
+    }
+
+    /** The port type (its local name) of the WSDL's binding of that name; empty when the WSDL has no such binding. */
+    private static String portType(Document definitions, String binding) {
+        NodeList bindings = definitions.getElementsByTagNameNS(WSDL, "binding");
+        for (int b = 0; b < bindings.getLength(); b++) {
+            if (binding.equals(((Element) bindings.item(b)).getAttribute("name"))) {
+                return ((Element) bindings.item(b)).getAttribute("type").replaceFirst(".*:", "");
+            }
+        }
+        return "";
+    }
+
+    /** The text of the element's first element of that name; empty when it has none. */
+    private static String text(Element element, String name) {
+        NodeList found = element.getElementsByTagNameNS("*", name);
+        return found.getLength() == 0 ? "" : found.item(0).getTextContent().trim();
     }
 
     /** Writes the rows the form holds (as posted: with or without the title row) into the document's values. */
