@@ -159,8 +159,10 @@ public class MessagingPagesTest {
     }
 
     @Test
-    public void securityBindingWizardNamesTheChosenKindAndCreatesTheBinding() throws Exception {
-        browser.logOn("admin", repository());
+    public void securityBindingWizardNamesTheChosenKindAndCreatesTheBindingListedWithItsKind() throws Exception {
+        File repository = repository();
+        write(new File(repository, "cells/localCell/buses/Bus1/wssecuritybindings/B0/binding.properties"), "bindingType=rescon\n");
+        browser.logOn("admin", repository);
         page("/SIBWSSecurityVersion.do");
         browser.post("/SIBWSSecurityVersion.do", "version", "v1", "installAction", "Next");
         assertTrue(browser.post("/SIBWSSecurityServiceBindingsBindingType.do", "bindingType", "reqgen", "installAction", "Next")
@@ -175,6 +177,8 @@ public class MessagingPagesTest {
         String binding = workspaceDocument("buses/Bus1/wssecuritybindings/B1/binding.properties");
         assertTrue(binding.contains("bindingType=reqgen"));
         assertTrue("an unchecked box stays unchecked", binding.contains("useDefaults=false"));
+        String list = page(ConsoleSession.link(page("/SIBusDetail.do"), "SIBWSSecurityBindingCollection.do"));
+        assertTrue(list.matches("(?s).*headers=\"type\">\\s*rescon\\s.*headers=\"type\">\\s*reqgen\\s.*"));
     }
 
     @Test
@@ -292,7 +296,7 @@ public class MessagingPagesTest {
     }
 
     @Test
-    public void destinationSearchListsOnlyTheMatchingDestinations() throws Exception {
+    public void destinationSearchListsOnlyTheMatchingDestinationsAlsoSortedByName() throws Exception {
         File repository = repository();
         for (String name : new String[] {"Orders1", "Orders2", "Stock"}) {
             destination(repository, "Bus1", name);
@@ -305,6 +309,10 @@ public class MessagingPagesTest {
                 "searchAction", "Go");
         assertTrue(lists(found, "Orders2"));
         assertFalse(lists(found, "Stock"));
+        String ascending = page(ConsoleSession.link(found, "SIBDestinationCollection.do?SortAction=true&col=identifier"));
+        String descending = page(ConsoleSession.link(ascending, "SIBDestinationCollection.do?SortAction=true&col=identifier"));
+        assertTrue(descending.indexOf("Orders2") < descending.indexOf("Orders1"));
+        assertFalse(lists(descending, "Stock"));
     }
 
     @Test
@@ -349,10 +357,6 @@ public class MessagingPagesTest {
         assertTrue(links.find());
         String collection = page("/" + links.group(1).replace("&amp;", "&"));
         assertTrue(lists(collection, "L1"));
-        openBus("Bus1");
-        String back = browser.post("/SIBusDetail.do", "action", "Edit", "org.apache.struts.taglib.html.CANCEL", "Back");
-        assertTrue(back.contains("Configure the service integration buses"));
-        assertFalse(back.contains("name=\"org.apache.struts.taglib.html.CANCEL\""));
     }
 
     /** The path of the navigator's entry that starts so (its link), which it fails without. */
@@ -386,14 +390,36 @@ public class MessagingPagesTest {
     }
 
     @Test
+    public void secondBusPagesBackReturnsToTheBuses() throws Exception {
+        File repository = repository();
+        write(new File(repository, "cells/localCell/buses/Bus2/bus.properties"), "");
+        browser.logOn("admin", repository);
+        openBus("Bus2");
+        browser.post("/SIBusDetail.do", "action", "Edit", "org.apache.struts.taglib.html.CANCEL", "Back");
+        assertTrue(String.valueOf(browser.location).endsWith("/SIBusCollection.do"));
+        assertTrue(page("/SIBusCollection.do").contains("refId=Bus2&"));
+    }
+
+    @Test
+    public void addMemberOffersTheServersAndClustersThatAreNotYetMembersOfTheBus() throws Exception {
+        File repository = repository();
+        write(new File(repository, "cells/localCell/buses/Bus2/members/node2.server2/member.properties"), "node=node2\nserver=server2\n");
+        write(new File(repository, "cells/localCell/clusters/Cluster1/cluster.properties"), "name=Cluster1\n");
+        write(new File(repository, "cells/localCell/clusters/Cluster2/cluster.properties"), "name=Cluster2\n");
+        browser.logOn("admin", repository);
+        String members = page(ConsoleSession.link(openBus("Bus2"), "SelectServerOrCluster.do"));
+        assertTrue(members.contains("<option value=\"node1:server1\">node1:server1"));
+        assertTrue(members.contains("<option value=\"Cluster1\">Cluster1") && members.contains("<option value=\"Cluster2\">Cluster2"));
+        assertFalse(members.contains("node2:server2"));
+    }
+
+    @Test
     public void busPagesAddMemberLinkAddsAClusterThatTheQueueWizardThenOffers() throws Exception {
         File repository = repository();
         write(new File(repository, "cells/localCell/clusters/Cluster1/cluster.properties"), "name=Cluster1\n");
         browser.logOn("admin", repository);
         String start = ConsoleSession.link(openBus("Bus1"), "SelectServerOrCluster.do");
-        String members = page(start);
-        assertTrue(members.contains("<option value=\"node2:server2\">node2:server2"));
-        assertTrue(members.contains("<option value=\"Cluster1\">Cluster1"));
+        assertTrue(page(start).contains("<option value=\"Cluster1\">Cluster1"));
         assertTrue(browser.post("/SelectServerOrCluster.do", "radioButton", "cluster", "cluster", "Cluster1",
                 "server", "node1:server1", "installAction", "Next").contains("Enter a value for Datasource JNDI name."));
         String summary = browser.post("/SelectServerOrCluster.do", "radioButton", "cluster", "cluster", "Cluster1",

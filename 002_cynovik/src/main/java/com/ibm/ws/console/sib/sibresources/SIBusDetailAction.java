@@ -15,7 +15,7 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * A bus's page: the bus the request names (name, or refId from its row in the cell's buses), else
  * the one the messaging pages work on (the cell's first bus), which the pages and wizards then work
  * on; the page links the collections of the bus's objects. Its Back follows the forward "cancel"
- * (the console's welcome page).
+ * (the cell's buses).
  */
 public class SIBusDetailAction extends Action {
 

@@ -25,9 +25,10 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * "destinations,destination.properties") configured on the bus the pages work on
  * (&lt;kind&gt;/&lt;name&gt;/&lt;document&gt; in the user's workspace), or for the kind "buses" the
  * cell's buses (buses/&lt;bus&gt;/&lt;document&gt;, in the cell's context), one row each: its name, and the
- * type and description its document gives, searched by name as {@link ServerConfigHelper#searchAndSort}
- * says. A cell without a bus lists none. Its "button.mediate" starts the wizard of the forward
- * "mediate" for the first object checked (selectedObjectIds), named by the wizard's destinationName.
+ * type (a binding's bindingType) and description its document gives, searched by name as
+ * {@link ServerConfigHelper#searchAndSort} says. A cell without a bus lists none. Its
+ * "button.mediate" starts the wizard of the forward "mediate" for the first object checked
+ * (selectedObjectIds), named by the wizard's destinationName.
  */
 public class SIBusObjectCollectionAction extends Action {
 
@@ -59,7 +60,7 @@ public class SIBusObjectCollectionAction extends Action {
                     new File(new File(new File(folder, kind[0]), name), kind[1]));
             SIBDestinationDetailForm row = new SIBDestinationDetailForm();
             row.setIdentifier(name);
-            row.setType(document.getProperty("type", ""));
+            row.setType(document.getProperty("type", document.getProperty("bindingType", "")));
             row.setDescription(document.getProperty("description", ""));
             row.setRefId(name);
             row.setContextId(contextId);

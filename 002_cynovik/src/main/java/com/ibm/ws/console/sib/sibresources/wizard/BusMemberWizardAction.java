@@ -22,11 +22,12 @@ import com.ibm.ws.console.sib.sibresources.SIBusConfig;
 /**
  * The action behind the steps of the add bus member wizard (see WizardStepAction,
  * BusWizardAction): the first step offers the cell's application servers (node:server,
- * "valueServer" and "descServer") and clusters ("valueCluster" and "descCluster"), the server
- * chosen unless the cluster's radio button is; the summary names the server's node and server
- * apart. The chosen side's list and a cluster's data source JNDI name are required. Finish adds
- * the member to the bus: members/&lt;node&gt;.&lt;server&gt;/member.properties (node, server and
- * its data source) or members/&lt;cluster&gt;/member.properties (cluster and its data source).
+ * "valueServer" and "descServer") and clusters ("valueCluster" and "descCluster") that are not
+ * yet members of the bus, the server chosen unless the cluster's radio button is; the summary
+ * names the server's node and server apart. The chosen side's list and a cluster's data source
+ * JNDI name are required. Finish adds the member to the bus:
+ * members/&lt;node&gt;.&lt;server&gt;/member.properties (node, server and its data source) or
+ * members/&lt;cluster&gt;/member.properties (cluster and its data source).
  */
 public class BusMemberWizardAction extends BusWizardAction {
 
@@ -63,20 +64,23 @@ public class BusMemberWizardAction extends BusWizardAction {
     }
 
     /**
-     * Offers the servers and clusters; the member step's list shows the server as node:server,
-     * the other steps name its node and server apart.
+     * Offers the servers and clusters that are not yet members of the bus; the member step's list
+     * shows the server as node:server, the other steps name its node and server apart.
      */
     protected void prepare(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {
         HttpSession session = request.getSession();
+        Vector members = SIBusConfig.members(session, SIBusConfig.busName(session));
         Vector servers = new Vector();
         for (Iterator i = ServerConfigHelper.servers(session, "APPLICATION_SERVER").iterator(); i.hasNext();) {
             Object[] server = (Object[]) i.next();
             servers.add(server[0] + ":" + server[1]);
         }
+        servers.removeAll(members);
         session.setAttribute("valueServer", servers);
         session.setAttribute("descServer", new Vector(servers));
         Vector clusters = new Vector(Arrays.asList(
                 ServerConfigHelper.names(new File(ServerConfigHelper.cellFolder(session), "clusters"))));
+        clusters.removeAll(members);
         session.setAttribute("valueCluster", clusters);
         session.setAttribute("descCluster", new Vector(clusters));
         CreateBusMemberForm member = (CreateBusMemberForm) form;
