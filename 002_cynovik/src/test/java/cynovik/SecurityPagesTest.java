@@ -330,6 +330,32 @@ public class SecurityPagesTest {
         assertTrue(link(page, "certPathSettings.do").contains("&parentRefId=tokenConsumer_"));
     }
 
+    @Test
+    public void tokenGeneratorsNameOpensItsOwnCertificatePathWhoseOkReturnsToTheList() throws Exception {
+        write("cells/localCell/ws-security.xml", "<bindings xmlns:xmi=\"http://www.omg.org/XMI\"><binding xmi:id=\"B_1\">"
+                + "<tokenGenerator xmi:id=\"TG_1\" name=\"genOne\"/><tokenGenerator xmi:id=\"TG_2\" name=\"genTwo\"/>"
+                + "<collectionCertStore xmi:id=\"CS_1\" name=\"store\"/></binding></bindings>");
+        logOn();
+        browser.referer = "/ibm/console/secure/navigator.jsp";
+        String binding = link(open("/secure/navigator.jsp"), "/ibm/console/wsSecurityGeneratorBinding.do").substring("//ibm/console".length());
+        String list = link(open(binding), "com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity.TokenGenerator.content.main");
+        browser.referer = "/ibm/console" + binding;
+        String names = open(list);
+        String first = link(names, "genCertPathSettings.do");
+        String second = link(names.substring(names.indexOf("genOne&nbsp;")), "genCertPathSettings.do");
+        browser.referer = "/ibm/console" + list;
+        String page = open(first);
+        assertTrue(page.contains("'>Token generators</a> >"));
+        String specified = "value=\"specified\" checked=\"checked\"";
+        browser.post(formAction(page, "CertPathDetailForm"), "certificatePath", "specified", "certificateStore", "CS_1",
+                "apply", "Apply");
+        page = open(second);
+        assertFalse(page.contains(specified));
+        assertTrue(browser.post(formAction(page, "CertPathDetailForm"), "certificatePath", "none", "save", "OK")
+                .matches("(?s).*<form name=\"WSSecurityTokenGeneratorCollectionForm\".*genOne&nbsp;.*genTwo&nbsp;.*"));
+        assertTrue(open(first).contains(specified));
+    }
+
     /** The path that the page's form of the name posts to. */
     private static String formAction(String page, String form) {
         Matcher action = Pattern.compile("<form name=\"" + form + "\"[^>]* action=\"/ibm/console([^\"]*)\"").matcher(page);
