@@ -105,6 +105,23 @@ public class MonitoringPagesTest {
         assertTrue(get("/pmiServiceDetail.do?contextId=" + SERVER2).contains("value=\"basic\" checked=\"checked\""));
     }
 
+    @Test
+    public void theRuntimeTabsCustomStatisticsShowAndChangeTheRunningServersCounters() throws Exception {
+        server(workspace(), "node2", "counted");
+        otherTab(get(linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server"), "counted")));
+        String none = browser.post("/pmiServiceDetail.do", "statisticSet", "none", "apply", "Apply");
+        get("/pmiCustom.do" + after(none, "href=\"/ibm/console/pmiCustom.do", "\""));
+        assertTrue(get("/pmiShowCounters.do?moduleName=Thread+Pools").contains(">ActiveCount (disabled)</option>"));
+        String enabled = browser.post("/pmiShowCounters.do", "selectedObjectIds", "PoolSize", "PMIService.counter.enable", "Enable");
+        assertTrue(enabled.contains(">ActiveCount (disabled)</option>") && enabled.contains(">PoolSize (enabled)</option>"));
+        assertFalse(new File(workspace(), "cells/localCell/nodes/node2/servers/counted/pmi.properties").exists());
+        String server = get(ConsoleSession.link(get("/applicationServerCollection.do"),
+                "applicationServerDetail.do?EditAction=true&amp;contextId=cells:localCell:nodes:node2:servers:counted"));
+        String spec = get(ConsoleSession.link(get(ConsoleSession.link(server, "serverPmiServiceDetail.do")),
+                "serverPmiServiceDetail.do?EditAction=true&perspective=tab.runtime"));
+        assertTrue(spec.contains("JVM Runtime=N") && spec.contains("Thread Pools=F"));
+    }
+
     /** The page the other tab of a page with tabs opens. */
     private String otherTab(String page) throws Exception {
         return get("/" + after(page, "<a class=\"tabs-item\" href=\"", "\""));

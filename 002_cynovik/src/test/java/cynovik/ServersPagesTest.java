@@ -199,6 +199,10 @@ public class ServersPagesTest {
         browser.post("/removeNode.do", "remove.node.confirmation", "OK");
         assertFalse(workspace("cells/localCell/nodes/node1").exists());
         String servers = open("/applicationServerCollection.do");
+        String server = follow(servers, "servers:server21");
+        String pmi = follow(server, "serverPmiServiceDetail.do");
+        String monitored = open("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server");
+        String monitoring = follow(monitored, "server=server21&");
         String page = browser.post("/applicationServerCollection.do",
                 "selectedObjectIds", "cells:localCell:nodes:node2:servers:server21", "button.delete", "Delete");
         assertTrue(page.contains("node2/server21") && !page.contains("Not found"));
@@ -207,6 +211,10 @@ public class ServersPagesTest {
         assertTrue(page.contains("servers:server22&"));
         assertFalse(workspace("cells/localCell/nodes/node2/servers/server21").exists());
         assertTrue(browser.get(link(servers, "servers:server21")).contains("The object was not found."));
+        assertTrue(browser.get(link(server, "serverPmiServiceDetail.do")).contains("The object was not found."));
+        assertTrue(browser.get(link(pmi, "perspective=tab.runtime")).contains("The object was not found."));
+        assertTrue(browser.get(link(monitored, "server=server21&")).contains("The object was not found."));
+        assertTrue(browser.get(link(monitoring, "perspective=tab.runtime")).contains("The object was not found."));
         assertTrue(follow(servers, "servers:server22").contains("STARTED"));
     }
 

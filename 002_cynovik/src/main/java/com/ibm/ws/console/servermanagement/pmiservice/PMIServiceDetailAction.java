@@ -26,8 +26,9 @@ import com.ibm.ws.tpv.engine.PerfModules;
  * monitoring pages' runtime tab shows it: every module at N for none, L basic, M extended, H all,
  * F custom, or the levels a custom set has), and its OK ("runtimeSave") runs the server with the
  * specification it edits (spec), the set whose specification it is, else a custom set of its
- * levels; the configuration is left as it is. A page opened without a perspective shows the
- * configuration tab.
+ * levels; the configuration is left as it is. The runtime tab of a server that the workspace no
+ * longer holds opens /error1.jsp, as the configuration tab does. A page opened without a
+ * perspective shows the configuration tab.
  */
 public class PMIServiceDetailAction extends ServerSettingsDetailAction {
 
@@ -45,6 +46,9 @@ public class PMIServiceDetailAction extends ServerSettingsDetailAction {
         List modules = PerfModules.getModules(server[3], server[5]);
         ActionForward forward;
         if (com.ibm.ws.console.perf.pmi.action.PMIServiceDetailAction.runtimePerspective(pmi)) {
+            if (gone(form, request)) {
+                return new ActionForward(NOT_FOUND);
+            }
             HttpServletRequest runtime = new HttpServletRequestWrapper(request) {
                 public String getParameter(String name) {
                     return "save".equals(name) ? super.getParameter("runtimeSave") : super.getParameter(name);
@@ -72,8 +76,8 @@ public class PMIServiceDetailAction extends ServerSettingsDetailAction {
         return spec.toString();
     }
 
-    /** The specification the node's server collects by now. */
-    private static String running(String node, String server, List modules) {
+    /** The specification the node's server collects by now (the monitoring runtime tab's custom statistics read its levels). */
+    public static String running(String node, String server, List modules) {
         int set = Arrays.asList(SETS).indexOf(ServerRuntimeSettings.getStatisticSet(node, server));
         String custom = ServerRuntimeSettings.getCustomLevels(node, server);
         return SETS[set].equals("custom") && custom.length() > 0 ? custom : levels(modules, LEVELS.charAt(set));

@@ -18,13 +18,16 @@ import com.ibm.ws.tpv.engine.PerfModules;
 /**
  * The custom statistic set of a server (pmiCustom.do, from the PMI settings' custom link): the
  * server named by "contextId" becomes the one whose counters are shown
- * (session "com.ibm.ws.console.perf.pmi.contextId"), the tree of its modules is made (session
- * "com.ibm.ws.console.perf.pmi.pmiservice.TREE"), then the frames of tree and counters show
- * ("success"). Without a context id the server shown last stays.
+ * (session "com.ibm.ws.console.perf.pmi.contextId"), with the tab whose link it is ("perspective",
+ * session "com.ibm.ws.console.perf.pmi.perspective": the runtime tab's show the running server's),
+ * the tree of its modules is made (session "com.ibm.ws.console.perf.pmi.pmiservice.TREE"), then the
+ * frames of tree and counters show ("success"). Without a context id the server shown last stays.
  */
 public class PMICustomAction extends Action {
 
     static final String CONTEXT_KEY = "com.ibm.ws.console.perf.pmi.contextId";
+
+    static final String PERSPECTIVE_KEY = "com.ibm.ws.console.perf.pmi.perspective";
 
     static final String TREE_KEY = "com.ibm.ws.console.perf.pmi.pmiservice.TREE";
 
@@ -33,6 +36,7 @@ public class PMICustomAction extends Action {
         String contextId = request.getParameter("contextId");
         if (contextId != null && contextId.indexOf(":servers:") > 0) {
             request.getSession().setAttribute(CONTEXT_KEY, contextId);
+            request.getSession().setAttribute(PERSPECTIVE_KEY, String.valueOf(request.getParameter("perspective")));
         }
         contextId = (String) request.getSession().getAttribute(CONTEXT_KEY);
         String[] server = PMIServiceDetailAction.serverOf(contextId);

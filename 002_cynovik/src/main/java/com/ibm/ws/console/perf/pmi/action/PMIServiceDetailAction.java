@@ -28,7 +28,8 @@ import com.ibm.ws.tpv.engine.PerfModules;
  * Apply keep, Cancel and Reset drop; OK then lists the servers). A server without settings has PMI
  * enabled with the basic statistic set; a page that posts no "enable" leaves it as it was. The
  * runtime tab (perspective tab.runtime) shows the statistic set the running server collects now,
- * which Apply and OK change in the server at once, not in its configuration. The counters of each
+ * which Apply and OK change in the server at once, not in its configuration; for a server that the
+ * workspace no longer holds it opens /error1.jsp, as the configuration tab does. The counters of each
  * set are those of the server's modules: the basic set holds each module's first counter, the
  * extended set its first two, the all set every one.
  */
@@ -63,6 +64,9 @@ public class PMIServiceDetailAction extends DetailAction {
         pmi.setExtendedCounters((String[]) extended.toArray(new String[extended.size()]));
         pmi.setAllCounters((String[]) all.toArray(new String[all.size()]));
         if ("tab.runtime".equals(pmi.getPerspective())) {
+            if (gone(form, request)) {
+                return new ActionForward(NOT_FOUND);
+            }
             return runtimeTab(mapping, request,
                     () -> ServerRuntimeSettings.setStatisticSet(server[0], server[1], pmi.getStatisticSet()),
                     () -> pmi.setStatisticSet(ServerRuntimeSettings.getStatisticSet(server[0], server[1])));

@@ -16,9 +16,11 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
+import com.ibm.websphere.management.ServerRuntimeSettings;
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.perf.pmi.PMIShowCountersCollectionForm;
 import com.ibm.ws.tpv.engine.PerfData;
+import com.ibm.ws.tpv.engine.PerfModules;
 
 /**
  * The counters of one module of the custom statistic set (pmiShowCounters.do?moduleName=...) of
@@ -28,7 +30,12 @@ import com.ibm.ws.tpv.engine.PerfData;
  * "PMIService.counter.disable" enable or disable the counters chosen (selectedObjectIds). The
  * enabled counters of each module are kept in the server's pmi.properties in the user's workspace
  * ("custom.&lt;module&gt;", comma-separated; the statistic set becomes custom); a module never
- * changed has its first counter enabled, as in the basic set.
+ * changed has its first counter enabled, as in the basic set. From the runtime tab (pmiCustom.do's
+ * perspective tab.runtime) the counters are those the running server collects (ServerRuntimeSettings):
+ * by its module's level in the specification it runs with (N none, L the first counter, M the first
+ * two, H every one, F those its custom set keeps for the module, the first while it keeps none); a
+ * change runs the server with a custom set of that specification in which the module is at F with
+ * the counters enabled, and leaves the configuration alone.
  */
 public class PMIShowCountersAction extends Action {
 
@@ -46,10 +53,13 @@ public class PMIShowCountersAction extends Action {
         List enabled = new ArrayList();
         File document = null;
         Properties values = new Properties();
+        String[] server = PMIServiceDetailAction.serverOf(contextId);
+        boolean runtime = "tab.runtime".equals(session.getAttribute(PMICustomAction.PERSPECTIVE_KEY));
         if (contextId != null && counters.getModuleName() != null) {
             document = new File(ConfigFileHelper.getContext(session, contextId).getPath(), mapping.getParameter());
             values = ConfigFileHelper.readDocument(document);
-            String kept = values.getProperty("custom." + counters.getModuleName());
+            String kept = runtime ? collected(server, counters.getModuleName(), names)
+                    : values.getProperty("custom." + counters.getModuleName());
             if (kept == null) {
                 enabled.addAll(names.subList(0, Math.min(1, names.size())));
             } else if (kept.length() > 0) {
@@ -71,9 +81,13 @@ public class PMIShowCountersAction extends Action {
                     kept.append(kept.length() == 0 ? "" : ",").append(names.get(i));
                 }
             }
-            values.setProperty("custom." + counters.getModuleName(), kept.toString());
-            values.setProperty("statisticSet", "custom");
-            ConfigFileHelper.writeDocument(document, values);
+            if (runtime) {
+                collect(server, counters.getModuleName(), kept.toString());
+            } else {
+                values.setProperty("custom." + counters.getModuleName(), kept.toString());
+                values.setProperty("statisticSet", "custom");
+                ConfigFileHelper.writeDocument(document, values);
+            }
         }
         counters.setSelectedObjectIds(new String[0]);
         Vector value = new Vector();
@@ -86,5 +100,44 @@ public class PMIShowCountersAction extends Action {
         session.setAttribute("valueVector", value);
         session.setAttribute("descVector", desc);
         return mapping.findForward("success");
+    }
+
+    /** The entries ("module=level") of the specification the node's server runs with. */
+    private static String[] running(String[] server) {
+        return com.ibm.ws.console.servermanagement.pmiservice.PMIServiceDetailAction.running(server[0], server[1],
+                PerfModules.getModules(server[0], server[1])).trim().split("\\s*[\\r\\n,]+\\s*");
+    }
+
+    /** The counters, comma-separated, of the module that the node's server collects now; null for a module at F never chosen. */
+    private static String collected(String[] server, String module, List names) {
+        String[] running = running(server);
+        int level = 0;
+        for (int i = 0; i < running.length; i++) {
+            if (running[i].startsWith(module + "=")) {
+                level = "NLMH".indexOf(running[i].substring(module.length() + 1).trim());
+            }
+        }
+        if (level < 0) {
+            return ServerRuntimeSettings.getCustomCounters(server[0], server[1], module);
+        }
+        StringBuffer counters = new StringBuffer();
+        for (int i = 0; i < names.size() && (i < level || level == 3); i++) {
+            counters.append(i == 0 ? "" : ",").append(names.get(i));
+        }
+        return counters.toString();
+    }
+
+    /** Runs the node's server with a custom set of its specification, the module at F collecting the counters. */
+    private static void collect(String[] server, String module, String counters) {
+        String[] running = running(server);
+        StringBuffer spec = new StringBuffer();
+        for (int i = 0; i < running.length; i++) {
+            if (!running[i].startsWith(module + "=")) {
+                spec.append(running[i]).append('\n');
+            }
+        }
+        ServerRuntimeSettings.setCustomCounters(server[0], server[1], module, counters);
+        ServerRuntimeSettings.setCustomLevels(server[0], server[1], spec.append(module).append("=F").toString());
+        ServerRuntimeSettings.setStatisticSet(server[0], server[1], "custom");
     }
 }
