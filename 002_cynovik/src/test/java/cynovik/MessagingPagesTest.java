@@ -296,10 +296,11 @@ public class MessagingPagesTest {
     }
 
     @Test
-    public void destinationSearchListsOnlyTheMatchingDestinationsAlsoSortedByName() throws Exception {
+    public void destinationSearchListsOnlyTheMatchingDestinationsAlsoSortedByNameOnThatBusOnly() throws Exception {
         File repository = repository();
         for (String name : new String[] {"Orders1", "Orders2", "Stock"}) {
             destination(repository, "Bus1", name);
+            destination(repository, "Bus2", "Two" + name);
         }
         browser.logOn("admin", repository);
         Matcher link = Pattern.compile("href=\"(SIBDestinationCollection\\.do[^\"]*)\"").matcher(page("/SIBusDetail.do"));
@@ -313,6 +314,8 @@ public class MessagingPagesTest {
         String descending = page(ConsoleSession.link(ascending, "SIBDestinationCollection.do?SortAction=true&col=identifier"));
         assertTrue(descending.indexOf("Orders2") < descending.indexOf("Orders1"));
         assertFalse(lists(descending, "Stock"));
+        String other = page(ConsoleSession.link(openBus("Bus2"), "SIBDestinationCollection.do"));
+        assertTrue(lists(other, "TwoStock") && other.indexOf("TwoOrders1") < other.indexOf("TwoOrders2"));
     }
 
     @Test

@@ -26,7 +26,8 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * (&lt;kind&gt;/&lt;name&gt;/&lt;document&gt; in the user's workspace), or for the kind "buses" the
  * cell's buses (buses/&lt;bus&gt;/&lt;document&gt;, in the cell's context), one row each: its name, and the
  * type (a binding's bindingType) and description its document gives, searched by name as
- * {@link ServerConfigHelper#searchAndSort} says. A cell without a bus lists none. Its
+ * {@link ServerConfigHelper#searchAndSort} says; a list opened for another bus than the one it
+ * showed starts in its default order. A cell without a bus lists none. Its
  * "button.mediate" starts the wizard of the forward "mediate" for the first object checked
  * (selectedObjectIds), named by the wizard's destinationName.
  */
@@ -67,6 +68,11 @@ public class SIBusObjectCollectionAction extends Action {
             row.setResourceUri(kind[1]);
             row.setPerspective("");
             rows.add(row);
+        }
+        if (!contextId.equals(collection.contextShown)) {
+            collection.setColumn("");
+            collection.setOrder("");
+            collection.contextShown = contextId;
         }
         collection.setContextId(contextId);
         collection.setContents(ServerConfigHelper.searchAndSort(request, collection, rows, SEARCH_LIST));

@@ -9,4 +9,6 @@ import com.ibm.ws.console.core.form.AbstractCollectionForm;
 public class SIBusObjectCollectionForm extends AbstractCollectionForm {
 
     private static final long serialVersionUID = 1L;
+    /** The context of the bus whose objects the list shows (no bean property: no request sets it). */
+    String contextShown;
 }
