@@ -398,7 +398,7 @@ public class ApplicationsPagesTest {
 
     @Test
     public void modulesServiceReferencesAreTheirClientBindingsAndAPreferredPortChosenIsKept() throws Exception {
-        browser.logOn("binder", repository());
+        browser.logOn("binder", repository("Other", "name=Other\n"));
         startInstall(clientsArchive());
         browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "Clients", "selectedList", "",
                 "selectedList", "warn", "stepSubmit", "Step 7");
@@ -410,8 +410,13 @@ public class ApplicationsPagesTest {
                 "com.ibm.ws.console.webservices.editbind.forwardCmd.do?forwardName=PreferredPort");
         String ports = browser.get(preferred);
         assertTrue(ports.contains(">Quote </td>") && ports.contains("\"QuoteSecurePort\">"));
-        browser.post("/preferredPort.do", "column1", "QuoteSecurePort", "save", "OK");
+        assertTrue(browser.post("/preferredPort.do", "column1", "QuoteSecurePort", "save", "OK").contains("QuoteService"));
         assertTrue(browser.get(preferred).contains("<option value=\"QuoteSecurePort\" selected=\"selected\">"));
+        browser.post("/provideClient.do", "save", "OK");
+        String application = browser.location.substring(browser.location.indexOf("/applicationDeploymentLibraries.do"));
+        assertTrue(browser.get(application).contains(module + "Front.war"));
+        browser.post("/provideClient.do", "cancel", "Cancel");
+        assertTrue(browser.location.endsWith(application));
     }
 
     @Test

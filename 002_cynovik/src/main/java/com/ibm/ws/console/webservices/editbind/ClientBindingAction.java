@@ -50,8 +50,9 @@ import com.ibm.ws.sm.workspace.WorkSpaceException;
  * descriptors declare (see {@link #references}); Apply or OK writes them with the change.
  * Opening the page reads the document into the form (row 0 of the columns holds their titles);
  * Apply writes the rows posted and shows the page again, OK writes them and follows "ok", Cancel
- * ("cancel") reads the document again and follows "ok". A form without a contextId is answered
- * with a message that says so.
+ * ("cancel") reads the document again and follows "ok": for the clients, "ok" ends in contextId= and is
+ * followed with the deployment context and the name (refId) of the module's application, its page.
+ * A form without a contextId is answered with a message that says so.
  */
 public class ClientBindingAction extends Action {
 
@@ -74,6 +75,11 @@ public class ClientBindingAction extends Action {
         }
         read(detail, document, getResources(request), request.getLocale());
         ActionForward leave = mapping.findForward("ok");
+        if (leave != null && detail instanceof ProvideClientDetailForm) {
+            String application = detail.getContextId().replaceFirst(":[^:]*$", "");
+            leave = new ActionForward(leave.getPath() + ConfigFileHelper.urlEncode(application) + "&refId="
+                    + ConfigFileHelper.urlEncode(application.substring(application.lastIndexOf(':') + 1)), true);
+        }
         return (ok || cancel) && leave != null ? leave : mapping.findForward("success");
     }
 
