@@ -201,7 +201,7 @@ function findTaskHelpLink(topic, version) {
 
 /** Shows a status icon's status as its text: the status address answers with the text. */
 function getObjectStatus(url, image) {
-    if (!window.XMLHttpRequest || image.title != "") {
+    if (!window.XMLHttpRequest) {
         return;
     }
     var request = new XMLHttpRequest();
