@@ -330,8 +330,11 @@ public class SecurityPagesTest {
         assertTrue(link(page, "certPathSettings.do").contains("&parentRefId=tokenConsumer_"));
     }
 
-    @Test
-    public void tokenGeneratorsNameOpensItsOwnCertificatePathWhoseOkReturnsToTheList() throws Exception {
+    /**
+     * The token generators list (genOne and genTwo, and a certificate store) of the cell's generator
+     * binding, opened from the navigator as a user opens it; the next request comes from the list.
+     */
+    private String tokenGenerators() throws Exception {
         write("cells/localCell/ws-security.xml", "<bindings xmlns:xmi=\"http://www.omg.org/XMI\"><binding xmi:id=\"B_1\">"
                 + "<tokenGenerator xmi:id=\"TG_1\" name=\"genOne\"/><tokenGenerator xmi:id=\"TG_2\" name=\"genTwo\"/>"
                 + "<collectionCertStore xmi:id=\"CS_1\" name=\"store\"/></binding></bindings>");
@@ -341,9 +344,15 @@ public class SecurityPagesTest {
         String list = link(open(binding), "com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity.TokenGenerator.content.main");
         browser.referer = "/ibm/console" + binding;
         String names = open(list);
+        browser.referer = "/ibm/console" + list;
+        return names;
+    }
+
+    @Test
+    public void tokenGeneratorsNameOpensItsOwnCertificatePathWhoseOkReturnsToTheList() throws Exception {
+        String names = tokenGenerators();
         String first = link(names, "genCertPathSettings.do");
         String second = link(names.substring(names.indexOf("genOne&nbsp;")), "genCertPathSettings.do");
-        browser.referer = "/ibm/console" + list;
         String page = open(first);
         assertTrue(page.contains("'>Token generators</a> >"));
         String specified = "value=\"specified\" checked=\"checked\"";
@@ -354,6 +363,15 @@ public class SecurityPagesTest {
         assertTrue(browser.post(formAction(page, "CertPathDetailForm"), "certificatePath", "none", "save", "OK")
                 .matches("(?s).*<form name=\"WSSecurityTokenGeneratorCollectionForm\".*genOne&nbsp;.*genTwo&nbsp;.*"));
         assertTrue(open(first).contains(specified));
+    }
+
+    @Test
+    public void tokenGeneratorsCrumbOfACertificatePathPageListsTheGenerators() throws Exception {
+        String certPath = link(tokenGenerators(), "genCertPathSettings.do");
+        Matcher crumb = Pattern.compile("href='[^']*/ibm/console(/[^']*)'>Token generators</a>").matcher(open(certPath));
+        assertTrue(crumb.find());
+        browser.referer = "/ibm/console" + certPath;
+        assertTrue(open(crumb.group(1)).matches("(?s).*genOne&nbsp;.*genTwo&nbsp;.*"));
     }
 
     /** The path that the page's form of the name posts to. */
