@@ -396,13 +396,18 @@ public class ApplicationsPagesTest {
                 + "deployments/Alpha/Shop.war").exists());
     }
 
-    @Test
-    public void modulesServiceReferencesAreTheirClientBindingsAndAPreferredPortChosenIsKept() throws Exception {
+    /** Logs on as "binder" and installs the clientsArchive() as the application Clients (Finish shows its page). */
+    private void installClients() throws Exception {
         browser.logOn("binder", repository());
         startInstall(clientsArchive());
         browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "Clients", "selectedList", "",
                 "selectedList", "warn", "stepSubmit", "Step 7");
         browser.post("/AppInstallSummary.do", "currentStep", "7", "installAction", "Finish");
+    }
+
+    @Test
+    public void modulesServiceReferencesAreTheirClientBindingsAndAPreferredPortChosenIsKept() throws Exception {
+        installClients();
         String module = "provideClient.do?contextId=cells%3AlocalCell%3Aapplications%3AClients.ear%3Adeployments%3AClients%3A";
         String stock = followFromApplication("Clients", module + "Back.jar");
         assertTrue(stock.contains("StockService") && stock.contains("Trader") && stock.contains("META-INF/wsdl/Stock.wsdl"));
@@ -412,6 +417,19 @@ public class ApplicationsPagesTest {
         assertTrue(ports.contains(">Quote </td>") && ports.contains("\"QuoteSecurePort\">"));
         browser.post("/preferredPort.do", "column1", "QuoteSecurePort", "save", "OK");
         assertTrue(browser.get(preferred).contains("<option value=\"QuoteSecurePort\" selected=\"selected\">"));
+    }
+
+    @Test
+    public void applicationCrumbOfAModulesClientBindingsAfterAnInstallAndAnAddedLibraryOpensTheApplication() throws Exception {
+        installClients();
+        browser.referer = "http://localhost/ibm/console/AppInstallSummary.do";
+        String module = ConsoleSession.link(browser.post("/applicationDeploymentLibraries.do", "availableLibraryBox", "SharedA",
+                "button.add", "Add>"), "provideClient.do?contextId=cells%3AlocalCell%3Aapplications%3AClients.ear%3Adeployments%3AClients%3AFront.war");
+        browser.referer = "http://localhost/ibm/console/applicationDeploymentLibraries.do";
+        Matcher crumb = Pattern.compile("href='[^']*/ibm/console(/[^']*)'>Enterprise application</a>").matcher(browser.get(module));
+        assertTrue(crumb.find());
+        browser.referer = "http://localhost/ibm/console" + module;
+        assertTrue(browser.get(crumb.group(1)).contains("Clients.ear%3Adeployments%3AClients%3AFront.war"));
     }
 
     @Test

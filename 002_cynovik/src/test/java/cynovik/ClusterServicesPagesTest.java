@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -395,6 +397,20 @@ public class ClusterServicesPagesTest {
         assertTrue(browser.location.endsWith("/chainCollection.do"));
         chain = page("/chainDetail.do?EditAction=true&refId=DCS&contextId=cells:localCell:nodes:node1:servers:server1");
         assertTrue(chain.contains("name=\"enable\" value=\"on\" class") && chain.contains("name=\"endPoint\" size=\"30\" value=\"ep1\""));
+    }
+
+    @Test
+    public void transportChainCrumbOfItsChannelsPageOpensTheChain() throws Exception {
+        logOn(1, null);
+        String chains = link(browser.get("/secure/navigator.jsp"), "/ibm/console/chainCollection.do").substring("//ibm/console".length());
+        String chain = link(browser.get(chains), "chainDetail.do?EditAction=true&refId=node1/server2/SIB&");
+        browser.referer = "http://localhost/ibm/console" + chains;
+        String channels = link(browser.get(chain), "/ibm/console/com.ibm.ws.console.channelfw.forwardCmd.do").substring("//ibm/console".length());
+        browser.referer = "http://localhost/ibm/console" + chain;
+        Matcher crumb = Pattern.compile("href='[^']*/ibm/console(/[^']*)'>Transport chain</a>").matcher(browser.get(channels));
+        assertTrue(crumb.find());
+        browser.referer = "http://localhost/ibm/console" + channels;
+        assertTrue(browser.get(crumb.group(1)).contains(">TCP_SIB</a>"));
     }
 
     @Test

@@ -401,6 +401,22 @@ public class MessagingPagesTest {
     }
 
     @Test
+    public void busCrumbOfTheSecondBussDestinationsOpensThatBus() throws Exception {
+        File repository = repository();
+        destination(repository, "Bus2", "Q2");
+        browser.logOn("admin", repository);
+        String buses = navigatorEntry("/SIBusCollection.do");
+        String bus = ConsoleSession.link(page(buses), "SIBusDetail.do?EditAction=true&refId=Bus2&");
+        browser.referer = "http://localhost/ibm/console" + buses;
+        String destinations = ConsoleSession.link(page(bus), "SIBDestinationCollection.do");
+        browser.referer = "http://localhost/ibm/console" + bus;
+        Matcher crumb = Pattern.compile("href='[^']*/ibm/console(/[^']*)'>Bus</a>").matcher(page(destinations));
+        assertTrue(crumb.find());
+        browser.referer = "http://localhost/ibm/console" + destinations;
+        assertTrue(page(crumb.group(1)).contains("parentRefId=Bus2&"));
+    }
+
+    @Test
     public void addMemberOffersTheServersAndClustersThatAreNotYetMembersOfTheBus() throws Exception {
         File repository = repository();
         write(new File(repository, "cells/localCell/buses/Bus2/members/node2.server2/member.properties"), "node=node2\nserver=server2\n");

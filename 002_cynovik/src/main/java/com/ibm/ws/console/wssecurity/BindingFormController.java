@@ -20,8 +20,6 @@ import com.ibm.ws.console.core.ConfigFileHelper;
  * has it, myAction, which is New on a page for a new object) from the session form that the
  * tile's "formName" names as the page opened it. Apply and OK then save into that object, even
  * when another page has opened another object into the session form since.
- * As a detail title layout does, it keeps the object's resourceUri in the session ("theresource"),
- * with which the breadcrumb of the next page links this page and the page before it.
  */
 public class BindingFormController implements Controller {
 
@@ -43,8 +41,5 @@ public class BindingFormController implements Controller {
             }
         }
         tileContext.putAttribute("formAction", action.toString());
-        if (detail.get("resourceUri") != null) {
-            request.getSession().setAttribute("theresource", detail.get("resourceUri"));
-        }
     }
 }

@@ -3,12 +3,15 @@ package com.ibm.ws.console.core.servlet;
 import java.io.IOException;
 import java.util.Arrays;
 
+import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.Globals;
+import org.apache.struts.action.ActionMapping;
 import org.apache.struts.config.ForwardConfig;
 import org.apache.struts.tiles.ComponentDefinition;
 import org.apache.struts.tiles.DefinitionsFactoryException;
@@ -24,11 +27,23 @@ import org.apache.struts.util.MessageResources;
  * A page returned to that the trail does not hold (what was left was opened from the navigator,
  * not from that page) starts a trail of its own, as when it is opened from the navigator, and so
  * is titled itself, not by the page left.
+ * The breadcrumb links the page before from its address (the next request's Referer) with the
+ * ids of its object that the session holds ("theref", "thecontext", "theresource",
+ * "thePerspective"), which only a detail title layout sets as it draws its page, or, where that
+ * address has no query (a page that answers a post), with the next request's ids; a link that the
+ * trail holds for that page already it keeps. So once a page of the trail is drawn for an action
+ * whose form is a detail form (one with a refId), this processor keeps that form's ids in the
+ * session as a detail title layout does, and the page's address (for one without a query, its
+ * action's with these ids) as its link on the trail.
  */
 public class ConsoleRequestProcessor extends TilesRequestProcessor {
 
     /** The session key of the page that the last redirect sent the browser to, a page returned to. */
     private static final String RETURN = ConsoleRequestProcessor.class.getName() + ".return";
+
+    /** The ids of a detail form's object, each with the session key that the breadcrumb reads it from. */
+    private static final String[][] IDS = {{"refId", "theref"}, {"contextId", "thecontext"},
+        {"resourceUri", "theresource"}, {"perspective", "thePerspective"}};
 
     protected boolean processPreprocess(HttpServletRequest request, HttpServletResponse response) {
         HttpSession session = request.getSession(false);
@@ -54,6 +69,43 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
             }
         }
         super.processForwardConfig(request, response, forward);
+        if (forward != null && session != null && !forward.getRedirect()) {
+            drawn(request, session, title(forward.getPath(), request));
+        }
+    }
+
+    /**
+     * After the page of the title (null for no page of the trail) is drawn: keeps the ids of its
+     * action's detail form (a null one keeping the session's) and, if the page is the last of the
+     * trail, its address as its link.
+     */
+    private void drawn(HttpServletRequest request, HttpSession session, String title) throws ServletException {
+        ActionMapping mapping = (ActionMapping) request.getAttribute(Globals.MAPPING_KEY);
+        Object form = title == null || mapping == null || mapping.getAttribute() == null ? null : session.getAttribute(mapping.getAttribute());
+        if (form == null || !PropertyUtils.isReadable(form, "refId")) {
+            return;
+        }
+        StringBuffer link = new StringBuffer(request.getContextPath() + mapping.getPath() + ".do?EditAction=true");
+        for (int i = 0; i < IDS.length; i++) {
+            Object id;
+            try {
+                id = PropertyUtils.getProperty(form, IDS[i][0]);
+            } catch (Exception e) {
+                throw new ServletException(e);
+            }
+            if (id != null) {
+                session.setAttribute(IDS[i][1], id);
+            }
+            link.append('&').append(IDS[i][0]).append('=').append(id == null ? "" : id);
+        }
+        String uri = (String) request.getAttribute(RequestDispatcher.FORWARD_REQUEST_URI);
+        String query = uri == null ? request.getQueryString() : (String) request.getAttribute(RequestDispatcher.FORWARD_QUERY_STRING);
+        String[] names = (String[]) session.getAttribute("bcnames");
+        String[] links = (String[]) session.getAttribute("bclinks");
+        int last = names == null ? -1 : Arrays.asList(names).indexOf("") - 1;
+        if (last >= 0 && names[last].equals(title)) {
+            links[last] = query == null ? link.toString() : (uri == null ? request.getRequestURI() : uri) + "?" + query;
+        }
     }
 
     /**
@@ -61,18 +113,24 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
      * title of the trail: no definition with a "descTitle").
      */
     private boolean onTrail(String name, HttpServletRequest request) {
+        String title = title(name, request);
+        String[] trail = (String[]) request.getSession().getAttribute("bcnames");
+        return title == null || trail == null || Arrays.asList(trail).contains(title);
+    }
+
+    /** The title that the page of the definition has on the trail (its "descTitle"), or null. */
+    private String title(String name, HttpServletRequest request) {
         ComponentDefinition page;
         try {
             page = TilesUtil.getDefinition(name, request, getServletContext());
         } catch (DefinitionsFactoryException e) {
-            return true;
+            return null;
         }
         Object title = page == null ? null : page.getAttribute("descTitle");
-        String[] trail = (String[]) request.getSession().getAttribute("bcnames");
-        if (!(title instanceof String) || trail == null) {
-            return true;
+        if (!(title instanceof String)) {
+            return null;
         }
         MessageResources messages = (MessageResources) getServletContext().getAttribute(Globals.MESSAGES_KEY);
-        return Arrays.asList(trail).contains(messages.getMessage(request.getLocale(), (String) title));
+        return messages.getMessage(request.getLocale(), (String) title);
     }
 }
