@@ -437,6 +437,16 @@ public class MonitoringPagesTest {
     }
 
     @Test
+    public void pagesOpenedWithAnEmptyPerspectiveShowTheirConfigurationTabAndSoDoTheNextOnes() throws Exception {
+        String servers = "/navigatorCmd.do?forwardName=monitoring.servers.logs&searchFilter=server";
+        get("/jvmLogsDetail.do?EditAction=true&refId=&contextId=" + SERVER1 + "&resourceUri=server.xml&perspective=");
+        String logs = get(linkOf(get(servers), "server1"));
+        assertTrue(get("/jvmLogsDetail.do" + after(logs, "<a href=\"jvmLogsDetail.do", "\"")).contains("name=\"outFileName\""));
+        assertTrue(get("/traceServiceDetail.do?perspective=&contextId=" + SERVER1).contains("name=\"selectedComponents\""));
+        assertTrue(get("/pmiServiceDetail.do?perspective=&contextId=" + SERVER1).contains("name=\"statisticSet\""));
+    }
+
+    @Test
     public void viewerOpenedForAStoppedServerShowsThatServersError() throws Exception {
         stop("halted");
         String list = get("/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server");

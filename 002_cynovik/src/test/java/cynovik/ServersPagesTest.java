@@ -169,12 +169,12 @@ public class ServersPagesTest {
         return open(link(page, text));
     }
 
-    /** The address of the first href of the page that contains the text. */
+    /** The address of the first href of the page that contains the text (in the console). */
     private static String link(String page, String text) {
         java.util.regex.Matcher link = java.util.regex.Pattern.compile("href=\"([^\"]*" + java.util.regex.Pattern.quote(text)
                 + "[^\"]*)\"", java.util.regex.Pattern.CASE_INSENSITIVE).matcher(page);
         assertTrue(text, link.find());
-        return "/" + link.group(1).replace("&amp;", "&");
+        return "/" + link.group(1).replace("&amp;", "&").replaceFirst("^/ibm/console/", "");
     }
 
     @Test
@@ -203,6 +203,9 @@ public class ServersPagesTest {
         String pmi = follow(server, "serverPmiServiceDetail.do");
         String monitored = open("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server");
         String monitoring = follow(monitored, "server=server21&");
+        String runtime = follow(monitoring, "perspective=tab.runtime");
+        follow(monitoring, "pmiCustom.do");
+        open("/pmiShowCounters.do?moduleName=Thread+Pools");
         String page = browser.post("/applicationServerCollection.do",
                 "selectedObjectIds", "cells:localCell:nodes:node2:servers:server21", "button.delete", "Delete");
         assertTrue(page.contains("node2/server21") && !page.contains("Not found"));
@@ -215,6 +218,11 @@ public class ServersPagesTest {
         assertTrue(browser.get(link(pmi, "perspective=tab.runtime")).contains("The object was not found."));
         assertTrue(browser.get(link(monitored, "server=server21&")).contains("The object was not found."));
         assertTrue(browser.get(link(monitoring, "perspective=tab.runtime")).contains("The object was not found."));
+        assertTrue(browser.post("/pmiShowCounters.do", "selectedObjectIds", "DaemonCount", "PMIService.counter.enable", "Enable")
+                .contains("The object was not found."));
+        assertTrue(browser.get(link(monitoring, "pmiCustom.do")).contains("The object was not found."));
+        assertTrue(browser.get(link(runtime, "pmiCustom.do")).contains("The object was not found."));
+        assertFalse(workspace("cells/localCell/nodes/node2/servers/server21").exists());
         assertTrue(follow(servers, "servers:server22").contains("STARTED"));
     }
 

@@ -12,6 +12,7 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
+import com.ibm.ws.console.core.action.DetailAction;
 import com.ibm.ws.console.perf.pmi.PMIShowCountersCollectionForm;
 import com.ibm.ws.tpv.engine.PerfModules;
 
@@ -22,6 +23,7 @@ import com.ibm.ws.tpv.engine.PerfModules;
  * session "com.ibm.ws.console.perf.pmi.perspective": the runtime tab's show the running server's),
  * the tree of its modules is made (session "com.ibm.ws.console.perf.pmi.pmiservice.TREE"), then the
  * frames of tree and counters show ("success"). Without a context id the server shown last stays.
+ * A server that the workspace no longer holds opens /error1.jsp, as its PMI settings do.
  */
 public class PMICustomAction extends Action {
 
@@ -39,6 +41,11 @@ public class PMICustomAction extends Action {
             request.getSession().setAttribute(PERSPECTIVE_KEY, String.valueOf(request.getParameter("perspective")));
         }
         contextId = (String) request.getSession().getAttribute(CONTEXT_KEY);
+        PMIShowCountersCollectionForm shown = new PMIShowCountersCollectionForm();
+        shown.setContextId(contextId);
+        if (DetailAction.gone(shown, request)) {
+            return new ActionForward(DetailAction.NOT_FOUND);
+        }
         String[] server = PMIServiceDetailAction.serverOf(contextId);
         DefaultMutableTreeNode root = new DefaultMutableTreeNode(server[0] + " > " + server[1]);
         for (Iterator i = PerfModules.getModules(server[0], server[1]).iterator(); i.hasNext();) {

@@ -29,9 +29,10 @@ import com.ibm.ws.tpv.engine.PerfModules;
  * enabled with the basic statistic set; a page that posts no "enable" leaves it as it was. The
  * runtime tab (perspective tab.runtime) shows the statistic set the running server collects now,
  * which Apply and OK change in the server at once, not in its configuration; for a server that the
- * workspace no longer holds it opens /error1.jsp, as the configuration tab does. The counters of each
- * set are those of the server's modules: the basic set holds each module's first counter, the
- * extended set its first two, the all set every one.
+ * workspace no longer holds it opens /error1.jsp, as the configuration tab does. A page opened
+ * without a perspective shows the configuration tab. The counters of each set are those of the
+ * server's modules: the basic set holds each module's first counter, the extended set its first
+ * two, the all set every one.
  */
 public class PMIServiceDetailAction extends DetailAction {
 
@@ -63,7 +64,7 @@ public class PMIServiceDetailAction extends DetailAction {
         pmi.setBasicCounters((String[]) basic.toArray(new String[basic.size()]));
         pmi.setExtendedCounters((String[]) extended.toArray(new String[extended.size()]));
         pmi.setAllCounters((String[]) all.toArray(new String[all.size()]));
-        if ("tab.runtime".equals(pmi.getPerspective())) {
+        if ("tab.runtime".equals(perspective(pmi))) {
             if (gone(form, request)) {
                 return new ActionForward(NOT_FOUND);
             }
@@ -90,13 +91,22 @@ public class PMIServiceDetailAction extends DetailAction {
 
     /**
      * Whether the page shows its runtime tab: its perspective is tab.runtime and its server is not
-     * stopped; a stopped server's page, which offers no runtime tab, shows its configuration tab.
+     * stopped; a stopped server's page, which offers no runtime tab, shows its configuration tab
+     * (as does a page opened without a perspective).
      */
     public static boolean runtimePerspective(AbstractDetailForm form) {
-        if ("tab.runtime".equals(form.getPerspective()) && "false".equals(runtimeTabShown(form.getContextId()))) {
+        if ("tab.runtime".equals(perspective(form)) && "false".equals(runtimeTabShown(form.getContextId()))) {
             form.setPerspective("tab.configuration");
         }
         return "tab.runtime".equals(form.getPerspective());
+    }
+
+    /** The tab the page shows: its perspective, the configuration tab for a page opened without one. */
+    public static String perspective(AbstractDetailForm form) {
+        if (form.getPerspective() == null || form.getPerspective().length() == 0) {
+            form.setPerspective("tab.configuration");
+        }
+        return form.getPerspective();
     }
 
     /** "false" when the server a context id names is stopped, so that its pages offer no runtime tab; else "true". */

@@ -18,6 +18,7 @@ import org.apache.struts.action.ActionMapping;
 
 import com.ibm.websphere.management.ServerRuntimeSettings;
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.action.DetailAction;
 import com.ibm.ws.console.perf.pmi.PMIShowCountersCollectionForm;
 import com.ibm.ws.tpv.engine.PerfData;
 import com.ibm.ws.tpv.engine.PerfModules;
@@ -35,7 +36,8 @@ import com.ibm.ws.tpv.engine.PerfModules;
  * by its module's level in the specification it runs with (N none, L the first counter, M the first
  * two, H every one, F those its custom set keeps for the module, the first while it keeps none); a
  * change runs the server with a custom set of that specification in which the module is at F with
- * the counters enabled, and leaves the configuration alone.
+ * the counters enabled, and leaves the configuration alone. For a server that the workspace no
+ * longer holds it opens /error1.jsp and changes nothing.
  */
 public class PMIShowCountersAction extends Action {
 
@@ -49,6 +51,9 @@ public class PMIShowCountersAction extends Action {
             counters.setModuleName(null);
         }
         counters.setContextId(contextId);
+        if (DetailAction.gone(counters, request)) {
+            return new ActionForward(DetailAction.NOT_FOUND);
+        }
         List names = counters.getModuleName() == null ? new ArrayList() : PerfData.getCounters(counters.getModuleName());
         List enabled = new ArrayList();
         File document = null;
