@@ -396,6 +396,26 @@ public class FramePagesTest {
     }
 
     @Test
+    public void collectionsCrumbAfterItsSearchOpensTheCollection() throws Exception {
+        File repository = repository();
+        document(repository, "cells/localCell/nodes/node1/servers/server11/chains/DCS/chain.properties", "channels=TCP_DCS\n");
+        document(repository, "cells/localCell/nodes/node1/servers/server12/chains/SIB/chain.properties", "channels=TCP_SIB\n");
+        browser.logOn("seeker");
+        String chains = opened(browser.get("/secure/navigator.jsp"), "/chainCollection.do?EditAction=true&contextId=");
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        browser.get(chains);
+        browser.referer = "http://localhost/ibm/console" + chains;
+        String found = browser.post("/collectionButton.do", "collectionFormAction", "chainCollection.do", "searchFilter", "name",
+                "searchPattern", "*SIB*", "searchAction", "Go");
+        String chain = ConsoleSession.link(found, "chainDetail.do?EditAction=true&refId=node1/server12/SIB&");
+        browser.referer = "http://localhost/ibm/console/collectionButton.do";
+        Matcher crumb = Pattern.compile("href='[^']*/ibm/console(/[^']*)'>Transport chains</a>").matcher(browser.get(chain));
+        assertTrue(crumb.find());
+        browser.referer = "http://localhost/ibm/console" + chain;
+        assertTrue(browser.get(crumb.group(1)).contains("refId=node1/server11/DCS&"));
+    }
+
+    @Test
     public void errorPageShowsAndHidesTheTraceOfAPageWhoseObjectIsGone() throws Exception {
         File repository = repository();
         document(repository, "cells/localCell/nodes/node1/servers/s1/server.properties", "type=APPLICATION_SERVER\n");
@@ -693,6 +713,27 @@ public class FramePagesTest {
         browser.referer = "http://localhost/ibm/console/secure/content.jsp";
         assertTrue(browser.get("/secure/console_messages.jsp").contains("WebSphere System Information"));
         assertTrue(browser.get("/secure/console_messages_detail.htm").contains("Total messages:"));
+    }
+
+    @Test
+    public void pageOpenedFromTheWelcomePageStartsATrailOfItsOwn() throws Exception {
+        browser.logOn("welcomed", repository());
+        String navigator = browser.get("/secure/navigator.jsp");
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        browser.get(opened(navigator, "/wsSecurityGeneratorBinding.do?EditAction=true&contextId=&resourceUri=ws-security.xml&refId="));
+        String welcome = browser.get(opened(navigator, "/secure/content.jsp"));
+        browser.referer = "http://localhost/ibm/console/secure/content.jsp";
+        String errors = ConsoleSession.link(welcome, "/ibm/console/com.ibm.ws.console.events.forwardCmd.do").substring("//ibm/console".length());
+        assertTrue(browser.get(errors).contains("pageTitle\">Runtime Messages"));
+    }
+
+    @Test
+    public void resourceAdapterUploadsCancelReturnsToTheWelcomePage() throws Exception {
+        browser.logOn("uploader", repository());
+        browser.get(opened(browser.get("/secure/navigator.jsp"), "/J2CResourceAdapterUpload.do"));
+        browser.post("/J2CResourceAdapterUpload.do", "cancelAction", "Cancel");
+        assertEquals(302, browser.status);
+        assertTrue(browser.location.endsWith("/ibm/console/secure/content.jsp"));
     }
 
     @Test

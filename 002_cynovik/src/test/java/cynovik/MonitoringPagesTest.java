@@ -10,6 +10,8 @@ import java.nio.file.Files;
 import java.util.Locale;
 import java.util.Properties;
 import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -177,6 +179,23 @@ public class MonitoringPagesTest {
         assertTrue(summary.contains("/shop/*"));
         assertTrue(summary.contains("/cart"));
         assertFalse(get("/pmirmFilterSummary.do?server=server2&contextId=" + SERVER2).contains("/cart"));
+    }
+
+    @Test
+    public void logsAndTraceCrumbOfAServersJvmLogsOpensThatServersLogsAndTracePage() throws Exception {
+        String servers = "/navigatorCmd.do?forwardName=monitoring.servers.logs&searchFilter=server";
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        String logs = ConsoleSession.link(get(servers), "logsAndTraceDetail.do?resourceUri=server.xml&server=server2");
+        for (String tab : new String[] {null, "/problem_determination_runtime.htm"}) {
+            browser.referer = "http://localhost/ibm/console" + servers;
+            String page = get(logs);
+            browser.referer = "http://localhost/ibm/console" + (tab == null ? logs : tab);
+            String jvm = ConsoleSession.link(tab == null ? page : get(tab), "jvmLogsDetail.do");
+            Matcher crumb = Pattern.compile("href='[^']*/ibm/console(/[^']*)'>Logs and trace</a>").matcher(get(jvm));
+            assertTrue(crumb.find());
+            browser.referer = "http://localhost/ibm/console" + jvm;
+            assertTrue(get(crumb.group(1)).contains("jvmLogsDetail.do?contextType=Server&contextId=" + SERVER2));
+        }
     }
 
     @Test

@@ -11,6 +11,7 @@ import javax.servlet.http.HttpSession;
 
 import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.Globals;
+import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.config.ForwardConfig;
 import org.apache.struts.tiles.ComponentDefinition;
@@ -34,7 +35,11 @@ import org.apache.struts.util.MessageResources;
  * trail holds for that page already it keeps. So once a page of the trail is drawn for an action
  * whose form is a detail form (one with a refId), this processor keeps that form's ids in the
  * session as a detail title layout does, and the page's address (for one without a query, its
- * action's with these ids) as its link on the trail.
+ * action's with these ids) as its link on the trail; so is a collection's page without a query
+ * (a search answers a post) linked by its action with its ids. A page of no title that a link
+ * opens for a detail form (a server's logs and trace page) is the page that the trail's last
+ * crumb opens. A page opened from the welcome page starts a trail of its own, as one opened from
+ * the navigator.
  */
 public class ConsoleRequestProcessor extends TilesRequestProcessor {
 
@@ -57,12 +62,14 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
     protected void processForwardConfig(HttpServletRequest request, HttpServletResponse response, ForwardConfig forward)
             throws IOException, ServletException {
         HttpSession session = request.getSession(false);
+        String from = request.getHeader("Referer");
         if (forward != null && session != null) {
             if (forward.getRedirect()) {
                 String path = forward.getPath().replaceFirst("[?#].*", "");
                 int context = path.indexOf(request.getContextPath() + "/");
                 session.setAttribute(RETURN, context < 0 ? path : path.substring(context + request.getContextPath().length()));
-            } else if (Boolean.TRUE.equals(request.getAttribute(RETURN)) && !onTrail(forward.getPath(), request)) {
+            } else if (Boolean.TRUE.equals(request.getAttribute(RETURN)) && !onTrail(forward.getPath(), request)
+                    || from != null && from.indexOf(request.getContextPath() + "/secure/content.jsp") >= 0) {
                 session.removeAttribute("bcnames");
                 session.removeAttribute("bclinks");
                 session.removeAttribute("bcpageid");
@@ -74,37 +81,52 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
         }
     }
 
+    /** A mapping's own forward (its "forward" attribute) is followed as an action's forward is. */
+    protected boolean processForward(HttpServletRequest request, HttpServletResponse response, ActionMapping mapping)
+            throws IOException, ServletException {
+        if (mapping.getForward() == null) {
+            return true;
+        }
+        processForwardConfig(request, response, new ActionForward(mapping.getForward()));
+        return false;
+    }
+
     /**
      * After the page of the title (null for no page of the trail) is drawn: keeps the ids of its
      * action's detail form (a null one keeping the session's) and, if the page is the last of the
-     * trail, its address as its link.
+     * trail, its address as its link (for one without a query, its action's with its form's ids;
+     * a collection's page, whose form has a contextId and no refId, only so). The page of no title
+     * that a link opens for its action's detail form (not through another action) is the page the
+     * user comes from: its action's link with the form's ids becomes the last link of the trail.
      */
     private void drawn(HttpServletRequest request, HttpSession session, String title) throws ServletException {
         ActionMapping mapping = (ActionMapping) request.getAttribute(Globals.MAPPING_KEY);
-        Object form = title == null || mapping == null || mapping.getAttribute() == null ? null : session.getAttribute(mapping.getAttribute());
-        if (form == null || !PropertyUtils.isReadable(form, "refId")) {
+        Object form = mapping == null || mapping.getAttribute() == null ? null : session.getAttribute(mapping.getAttribute());
+        String uri = (String) request.getAttribute(RequestDispatcher.FORWARD_REQUEST_URI);
+        String query = uri == null ? request.getQueryString() : (String) request.getAttribute(RequestDispatcher.FORWARD_QUERY_STRING);
+        boolean detail = form != null && PropertyUtils.isReadable(form, "refId");
+        if (form == null || !PropertyUtils.isReadable(form, "contextId") || (detail ? title == null && (query == null
+                || !request.getServletPath().equals(mapping.getPath() + ".do")) : title == null || query != null)) {
             return;
         }
         StringBuffer link = new StringBuffer(request.getContextPath() + mapping.getPath() + ".do?EditAction=true");
         for (int i = 0; i < IDS.length; i++) {
             Object id;
             try {
-                id = PropertyUtils.getProperty(form, IDS[i][0]);
+                id = PropertyUtils.isReadable(form, IDS[i][0]) ? PropertyUtils.getProperty(form, IDS[i][0]) : null;
             } catch (Exception e) {
                 throw new ServletException(e);
             }
-            if (id != null) {
+            if (id != null && detail && title != null) {
                 session.setAttribute(IDS[i][1], id);
             }
             link.append('&').append(IDS[i][0]).append('=').append(id == null ? "" : id);
         }
-        String uri = (String) request.getAttribute(RequestDispatcher.FORWARD_REQUEST_URI);
-        String query = uri == null ? request.getQueryString() : (String) request.getAttribute(RequestDispatcher.FORWARD_QUERY_STRING);
         String[] names = (String[]) session.getAttribute("bcnames");
         String[] links = (String[]) session.getAttribute("bclinks");
         int last = names == null ? -1 : Arrays.asList(names).indexOf("") - 1;
-        if (last >= 0 && names[last].equals(title)) {
-            links[last] = query == null ? link.toString() : (uri == null ? request.getRequestURI() : uri) + "?" + query;
+        if (last >= 0 && (title == null || names[last].equals(title))) {
+            links[last] = query == null || title == null ? link.toString() : (uri == null ? request.getRequestURI() : uri) + "?" + query;
         }
     }
 
