@@ -400,17 +400,24 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
-    public void transportChainCrumbOfItsChannelsPageOpensTheChain() throws Exception {
+    public void transportChainCrumbsOfItsChannelsPageOpenTheChainAndTheSortedChains() throws Exception {
         logOn(1, null);
         String chains = link(browser.get("/secure/navigator.jsp"), "/ibm/console/chainCollection.do").substring("//ibm/console".length());
-        String chain = link(browser.get(chains), "chainDetail.do?EditAction=true&refId=node1/server2/SIB&");
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        String sort = link(browser.get(chains), "chainCollection.do?SortAction=true");
         browser.referer = "http://localhost/ibm/console" + chains;
+        String chain = link(browser.get(sort), "chainDetail.do?EditAction=true&refId=node1/server2/SIB&");
+        browser.referer = "http://localhost/ibm/console" + sort;
         String channels = link(browser.get(chain), "/ibm/console/com.ibm.ws.console.channelfw.forwardCmd.do").substring("//ibm/console".length());
         browser.referer = "http://localhost/ibm/console" + chain;
-        Matcher crumb = Pattern.compile("href='[^']*/ibm/console(/[^']*)'>Transport chain</a>").matcher(browser.get(channels));
+        String page = browser.get(channels);
+        Matcher crumb = Pattern.compile("href='[^']*/ibm/console(/[^']*)'>Transport chain</a>").matcher(page);
         assertTrue(crumb.find());
         browser.referer = "http://localhost/ibm/console" + channels;
         assertTrue(browser.get(crumb.group(1)).contains(">TCP_SIB</a>"));
+        Matcher list = Pattern.compile("href='[^']*/ibm/console(/[^']*)'>Transport chains</a>").matcher(page);
+        assertTrue(list.find());
+        assertTrue(browser.get(list.group(1)).contains("refId=node1/server1/DCS&"));
     }
 
     @Test

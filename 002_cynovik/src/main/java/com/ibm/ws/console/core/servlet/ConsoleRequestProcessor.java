@@ -32,14 +32,15 @@ import org.apache.struts.util.MessageResources;
  * ids of its object that the session holds ("theref", "thecontext", "theresource",
  * "thePerspective"), which only a detail title layout sets as it draws its page, or, where that
  * address has no query (a page that answers a post), with the next request's ids; a link that the
- * trail holds for that page already it keeps. So once a page of the trail is drawn for an action
- * whose form is a detail form (one with a refId), this processor keeps that form's ids in the
- * session as a detail title layout does, and the page's address (for one without a query, its
- * action's with these ids) as its link on the trail; so is a collection's page without a query
- * (a search answers a post) linked by its action with its ids. A page of no title that a link
- * opens for a detail form (a server's logs and trace page) is the page that the trail's last
- * crumb opens. A page opened from the welcome page starts a trail of its own, as one opened from
- * the navigator.
+ * trail holds for that page already it keeps if it names a perspective, forwardName or action (a
+ * sort's address names none: that link it replaces with the next page's address). So once a page
+ * of the trail is drawn for an action whose form is a detail form (one with a refId), this
+ * processor keeps that form's ids in the session as a detail title layout does, and the page's
+ * address (for one without a query or sorted, its action's with these ids and a perspective) as
+ * its link on the trail; so is a collection's page without a query (a search answers a post) or
+ * sorted linked by its action with its ids. A page of no title that a link opens for a detail
+ * form (a server's logs and trace page) is the page that the trail's last crumb opens. A page
+ * opened from the welcome page starts a trail of its own, as one opened from the navigator.
  */
 public class ConsoleRequestProcessor extends TilesRequestProcessor {
 
@@ -94,16 +95,18 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
     /**
      * After the page of the title (null for no page of the trail) is drawn: keeps the ids of its
      * action's detail form (a null one keeping the session's) and, if the page is the last of the
-     * trail, its address as its link (for one without a query, its action's with its form's ids;
-     * a collection's page, whose form has a contextId and no refId, only so). The page of no title
-     * that a link opens for its action's detail form (not through another action) is the page the
-     * user comes from: its action's link with the form's ids becomes the last link of the trail.
+     * trail, its address as its link (for one without a query or sorted, its action's with its
+     * form's ids; a collection's page, whose form has a contextId and no refId, only so). The page
+     * of no title that a link opens for its action's detail form (not through another action) is
+     * the page the user comes from: its action's link with the form's ids becomes the last link of
+     * the trail.
      */
     private void drawn(HttpServletRequest request, HttpSession session, String title) throws ServletException {
         ActionMapping mapping = (ActionMapping) request.getAttribute(Globals.MAPPING_KEY);
         Object form = mapping == null || mapping.getAttribute() == null ? null : session.getAttribute(mapping.getAttribute());
         String uri = (String) request.getAttribute(RequestDispatcher.FORWARD_REQUEST_URI);
-        String query = uri == null ? request.getQueryString() : (String) request.getAttribute(RequestDispatcher.FORWARD_QUERY_STRING);
+        String query = request.getParameter("SortAction") != null ? null
+                : uri == null ? request.getQueryString() : (String) request.getAttribute(RequestDispatcher.FORWARD_QUERY_STRING);
         boolean detail = form != null && PropertyUtils.isReadable(form, "refId");
         if (form == null || !PropertyUtils.isReadable(form, "contextId") || (detail ? title == null && (query == null
                 || !request.getServletPath().equals(mapping.getPath() + ".do")) : title == null || query != null)) {
