@@ -39,9 +39,6 @@ public class PMIServiceDetailAction extends ServerSettingsDetailAction {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         PMIServiceDetailForm pmi = (PMIServiceDetailForm) form;
-        if (pmi.getPerspective() == null || pmi.getPerspective().length() == 0) {
-            pmi.setPerspective("tab.configuration");
-        }
         String[] server = pmi.getContextId().split(":");
         List modules = PerfModules.getModules(server[3], server[5]);
         ActionForward forward;
