@@ -504,7 +504,7 @@ public class ServersPagesTest {
         assertTrue(follow(server, "proxyCachingDetail.do?").contains("<option value=\"cache1\">cache1"));
         String page = browser.post("/proxyCachingDetail.do", "enableCaching", "on", "cacheInstanceName", "cache1",
                 "cacheUpdateUri", "/update", "save", "OK");
-        assertTrue(page.contains("servers:proxy8&"));
+        assertTrue(link(page, "proxyCachingDetail.do").contains("servers:proxy7&"));
         browser.post("/proxyCachingDetail.do", "cacheUpdateUri", "/dropped", "org.apache.struts.taglib.html.CANCEL", "Cancel");
         page = follow(server, "proxyCachingDetail.do?");
         assertTrue(page.contains("value=\"/update\"") && page.contains("name=\"enableCaching\" value=\"on\" checked"));
@@ -653,5 +653,17 @@ public class ServersPagesTest {
                 "maxConnectionsRadio", "none", "maxConnections", "", "save", "OK");
         String page = follow(server, "serverPluginDetail.do");
         assertTrue(page.contains("name=\"connectTimeoutRadio\" value=\"value\" checked") && page.contains("value=\"5\""));
+    }
+
+    @Test
+    public void okAndCancelOnAServersSettingsPagesReturnToThatServersPage() throws Exception {
+        String servers = open("/applicationServerCollection.do");
+        follow(follow(follow(servers, "servers:server11"), "sessionManagerDetail.do"), "persistenceDetail.do");
+        String page = browser.post("/persistenceDetail.do", "org.apache.struts.taglib.html.CANCEL", "Cancel");
+        assertTrue(link(page, "sessionManagerDetail.do").contains("servers:server11&"));
+        follow(follow(servers, "servers:server12"), "namedEndPointDetail.do");
+        follow(servers, "servers:server21");
+        page = browser.post("/namedEndPointDetail.do", "save", "OK");
+        assertTrue(link(page, "sessionManagerDetail.do").contains("servers:server12&"));
     }
 }

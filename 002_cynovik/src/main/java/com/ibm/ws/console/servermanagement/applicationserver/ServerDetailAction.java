@@ -3,6 +3,7 @@ package com.ibm.ws.console.servermanagement.applicationserver;
 import java.io.File;
 import java.util.Properties;
 
+import javax.servlet.RequestDispatcher;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -12,16 +13,20 @@ import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.config.ActionConfig;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.action.DetailAction;
+import com.ibm.ws.console.core.form.AbstractDetailForm;
 import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 
 /**
  * A server's page: reads the server that the contextId (cells:c:nodes:n:servers:s) names from
  * the user's workspace into the form; the page is the forward that the server's kind names
  * (WEB_SERVER...), else "success". OK and Cancel return to the collection (forward "ok", or the
- * forward "&lt;type&gt;.ok" of the server's kind). A web server's kind (webServerType: IHS, IIS...)
+ * forward "&lt;type&gt;.ok" of the server's kind). The OK or Cancel of a page of the server's settings,
+ * forwarded here, is not the page's own: it opens the page of the server that the settings page's
+ * form names. A web server's kind (webServerType: IHS, IIS...)
  * is left as the session's "WebServerType", which its plug-in optimization page reads. A server
  * that the workspace no longer holds (deleted since the link to it was shown) opens /error1.jsp,
  * as a {@link DetailAction} page does.
@@ -31,9 +36,16 @@ public class ServerDetailAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         ApplicationServerDetailForm server = (ApplicationServerDetailForm) form;
+        String from = (String) request.getAttribute(RequestDispatcher.FORWARD_SERVLET_PATH);
+        ActionConfig settings = from == null ? null
+                : mapping.getModuleConfig().findActionConfig(from.replaceFirst("\\.do$", ""));
+        Object page = settings == null ? null : request.getSession().getAttribute(settings.getAttribute());
+        if (page instanceof AbstractDetailForm) {
+            server.setContextId(((AbstractDetailForm) page).getContextId());
+        }
         String[] parts = server.getContextId() == null ? new String[0] : server.getContextId().split(":");
         HttpSession session = request.getSession();
-        if (isCancelled(request) || request.getParameter("save") != null || parts.length != 6) {
+        if (from == null && (isCancelled(request) || request.getParameter("save") != null) || parts.length != 6) {
             return ServerConfigHelper.back(mapping, session, server.getContextId());
         }
         if (DetailAction.gone(server, request)) {

@@ -19,7 +19,7 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
  * A web server's configuration file: the file that the web server's server.properties names
  * ("configurationFile", else httpd.conf) in its folder of the user's workspace. Opening the page
  * (its contextId names the web server) reads the file's text; Apply ("apply") writes the text
- * posted and shows it again, OK ("save") writes it and returns to the web servers (forward
+ * posted and shows it again, OK ("save") writes it and returns to the web server's page (forward
  * "ok"); Reset reads the file again and Cancel ("cancel") returns without writing.
  */
 public class WebServerEditConfigAction extends Action {
