@@ -666,4 +666,32 @@ public class ServersPagesTest {
         page = browser.post("/namedEndPointDetail.do", "save", "OK");
         assertTrue(link(page, "sessionManagerDetail.do").contains("servers:server12&"));
     }
+
+    /** Creates the server on node1 from the template with the new server wizard, its properties step posting the fields. */
+    private String newServer(String name, String template, String... properties) throws Exception {
+        browser.post("/collectionButton.do", "button.new", "New", "definitionName", "servers.appserver.buttons",
+                "formAction", "applicationServerCollection.do");
+        browser.post("/SelectNodeForServer.do", "selectedNode", "node1", "serverName", name, "installAction", "Next");
+        browser.post("/SelectAppServerTemplate.do", "templateName", template, "installAction", "Next");
+        browser.post("/SpecifyAppServerProperties.do", properties);
+        return follow(follow(browser.post("/ConfirmCreateAppServer.do", "installAction", "Finish"), "servers:" + name + "&"),
+                "namedEndPointDetail.do");
+    }
+
+    @Test
+    public void generateUniquePortsGivesTheNewServerPortsNoServerOfItsNodeUsesAndUncheckedKeepsTheTemplates() throws Exception {
+        String endPoints = "cells/localCell/nodes/node1/servers/%s/namedEndPoints.properties";
+        writeWorkspace(String.format(endPoints, "server11"), "BOOTSTRAP_ADDRESS.port=2809\nSOAP_CONNECTOR_ADDRESS.port=8880\n");
+        writeWorkspace(String.format(endPoints, "server12"), "BOOTSTRAP_ADDRESS.port=2810\n");
+        browser.post("/collectionButton.do", "button.template", "New template", "definitionName",
+                "servers.appserver.buttons", "formAction", "applicationServerCollection.do");
+        browser.post("/createNewTemplate.do", "selectedServer", "server11@node1", "action", "OK");
+        browser.post("/createNewTemplate.do", "name", "fromServer11", "description", "", "save", "OK");
+        assertTrue(newServer("ports1", "fromServer11", "currentStep", "appserver.new.step.properties", "generatePort", "true",
+                "installAction", "Next").contains(">2811</td>"));
+        assertTrue(new String(Files.readAllBytes(workspace(String.format(endPoints, "ports1")).toPath()),
+                StandardCharsets.ISO_8859_1).contains("SOAP_CONNECTOR_ADDRESS.port=8881"));
+        assertTrue(newServer("ports2", "fromServer11", "currentStep", "appserver.new.step.properties", "installAction", "Next")
+                .contains(">2809</td>"));
+    }
 }

@@ -6,9 +6,13 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
+import java.util.Set;
+import java.util.TreeSet;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
@@ -21,6 +25,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.MessageResources;
 
+import com.ibm.ws.console.channelfw.ChainDocuments;
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.form.AbstractCollectionForm;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
@@ -126,7 +131,9 @@ public class ServerConfigHelper {
      * Creates a server of the type on the node in the user's workspace from the template of the
      * type: the template's documents (those of the server it was made from), and its
      * server.properties with the type, the template and the other values given (name, value, ...).
-     * False when the node has a server of that name already.
+     * With generatePort true, each of its end points whose port another server of the node uses
+     * gets the next port above it that no server of the node uses. False when the node has a
+     * server of that name already.
      */
     public static boolean createServer(HttpSession session, String node, String name, String type,
             String template, String[] values) throws IOException {
@@ -147,7 +154,44 @@ public class ServerConfigHelper {
             }
         }
         ConfigFileHelper.writeDocument(new File(folder, SERVER_DOCUMENT), server);
+        if ("true".equals(server.getProperty("generatePort"))) {
+            uniquePorts(session, node, name);
+        }
         return true;
+    }
+
+    /** Gives each end point of the node's server that another server of the node uses a port no server of it uses. */
+    private static void uniquePorts(HttpSession session, String node, String name) throws IOException {
+        File document = new File(serverFolder(session, node, name), ChainDocuments.END_POINTS);
+        Properties ports = ConfigFileHelper.readDocument(document);
+        Set others = new HashSet();
+        String[] servers = names(serverFolder(session, node, name).getParentFile());
+        for (int i = 0; i < servers.length; i++) {
+            if (!servers[i].equals(name)) {
+                Properties values = ConfigFileHelper.readDocument(
+                        new File(serverFolder(session, node, servers[i]), ChainDocuments.END_POINTS));
+                for (Iterator j = values.keySet().iterator(); j.hasNext();) {
+                    String key = (String) j.next();
+                    if (key.endsWith(".port")) {
+                        others.add(values.getProperty(key).trim());
+                    }
+                }
+            }
+        }
+        Set used = new HashSet(others);
+        used.addAll(ports.values());
+        for (Iterator i = new TreeSet(ports.keySet()).iterator(); i.hasNext();) {
+            String key = (String) i.next();
+            if (key.endsWith(".port") && others.contains(ports.getProperty(key).trim())) {
+                int port = Integer.parseInt(ports.getProperty(key).trim());
+                while (used.contains(String.valueOf(port))) {
+                    port++;
+                }
+                ports.setProperty(key, String.valueOf(port));
+                used.add(String.valueOf(port));
+            }
+        }
+        ConfigFileHelper.writeDocument(document, ports);
     }
 
     /** Names the object a collection's row (or a page) shows: its context, name and document. */
