@@ -279,6 +279,23 @@ public class ServersPagesTest {
     }
 
     @Test
+    public void webServerWizardsStepsSayWhatTheyAskNotTheirKeys() throws Exception {
+        assertTrue(open("/webServerCollection.do").contains("value=\"servers.server.buttons\""));
+        String pages = browser.post("/collectionButton.do", "button.new", "New", "definitionName", "servers.server.buttons",
+                "formAction", "webServerCollection.do")
+                + browser.post("/SelectNodeForWebServer.do", "selectedNode", "node2", "serverName", "web1", "installAction", "Next")
+                + browser.post("/SelectWebServerTemplate.do", "templateName", "IHS", "installAction", "Next")
+                + browser.post("/SpecifyWebServerProperties.do", "currentStep", "webserver.new.step.properties",
+                        "webServerType", "IHS", "port", "81", "pluginInstallRoot", "/opt/plugin", "installAction", "Next")
+                + browser.post("/SpecifyWebServerProperties.do", "currentStep", "webserver.new.step.properties",
+                        "adminPort", "8009", "userid", "admin", "password", "secret", "installAction", "Next");
+        assertTrue(pages.contains("Select the node on which to define the new web server and enter its name."));
+        assertTrue(pages.contains("Select the template on which to base the new web server."));
+        assertTrue(pages.contains("Confirm the new web server."));
+        assertFalse(pages.matches("(?s).*(\\(\\d\\)|label alt|server server name).*"));
+    }
+
+    @Test
     public void proxyServerWizardEndsInTheNewProxyServer() throws Exception {
         assertTrue(open("/SelectNodeForProxyServer.do").contains("<option value=\"node2\">node2"));
         browser.post("/SelectNodeForProxyServer.do", "selectedNode", "node2", "serverName", "proxy1", "installAction", "Next");
