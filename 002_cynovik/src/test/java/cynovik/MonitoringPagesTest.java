@@ -135,6 +135,12 @@ public class MonitoringPagesTest {
         return "/" + page.substring(start, page.indexOf('"', start)).replace("&amp;", "&");
     }
 
+    /** Sets the statistic set the server collects, with its PMI page's runtime tab (the viewer shows what it collects). */
+    private String collect(String server, String set) throws Exception {
+        otherTab(get(linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server"), server)));
+        return browser.post("/pmiServiceDetail.do", "statisticSet", set, "apply", "Apply");
+    }
+
     @Test
     public void pmiAndTracePagesOpenTheirRuntimeTabsWithTheRunningServersSettings() throws Exception {
         server(workspace(), "node2", "monitored");
@@ -466,6 +472,56 @@ public class MonitoringPagesTest {
     }
 
     @Test
+    public void aServersPageAndItsMonitoringPmiPageShowAndKeepOneConfiguration() throws Exception {
+        server(workspace(), "node2", "both");
+        String server = get(ConsoleSession.link(get("/applicationServerCollection.do"),
+                "applicationServerDetail.do?EditAction=true&amp;contextId=cells:localCell:nodes:node2:servers:both"));
+        String spec = after(get(ConsoleSession.link(server, "serverPmiServiceDetail.do")), "specLook(-1)}\">", "<");
+        assertTrue(spec, spec.matches("([^=\n]+=L\n)*[^=\n]+=L"));
+        browser.post("/serverPmiServiceDetail.do", "initialSpecLevel", spec.replace("=L", "=H"), "save", "OK");
+        String pmi = get(linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server"), "both"));
+        assertTrue(pmi.contains("value=\"all\" checked=\"checked\""));
+        browser.post("/pmiServiceDetail.do", "statisticSet", "none", "save", "OK");
+        assertTrue(get(ConsoleSession.link(server, "serverPmiServiceDetail.do")).contains(spec.replace("=L", "=N") + "</textarea>"));
+    }
+
+    @Test
+    public void viewerShowsOnlyTheCountersTheServerCollectsAndTheStatisticsErrorWhereItCollectsNone() throws Exception {
+        server(workspace(), "node2", "idle");
+        server(workspace(), "node2", "counting");
+        collect("idle", "none");
+        collect("counting", "basic");
+        String list = get("/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server");
+        for (String server : new String[] {"idle", "counting"}) {
+            get(after(get(linkOf(list, server)), "<iframe src=\"/ibm/console", "\""));
+            get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
+            String data = get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules");
+            assertEquals(server.equals("counting"), data.contains("<span title=\"HeapSize\">") && !data.contains("UpTime"));
+            if (server.equals("idle")) {
+                assertTrue(data.contains("The statistics cannot be read."));
+                String settings = after(data, "<a href=\"/ibm/console", "\"");
+                assertTrue(settings.contains("servers%3Aidle") && get(settings).contains("name=\"statisticSet\""));
+            }
+        }
+    }
+
+    @Test
+    public void aStoppedServersPmiPagesShowItsConfigurationAndChangeNoRuntimeState() throws Exception {
+        server(workspace(), "node3", "ending");
+        String pmi = get(linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server"), "ending"));
+        String custom = "/pmiCustom.do" + after(otherTab(pmi), "href=\"/ibm/console/pmiCustom.do", "\"");
+        stop("ending");
+        String ok = browser.post("/pmiServiceDetail.do", "statisticSet", "all", "save", "OK");
+        assertTrue(ok.contains("value=\"basic\" checked=\"checked\""));
+        assertTrue(otherTab(pmi).contains("tabs-on\" width=\"1%\" nowrap height=\"12\">\n        Configuration"));
+        get(custom);
+        String counters = browser.post("/pmiShowCounters.do", "moduleName", "Thread Pools", "selectedObjectIds", "PoolSize",
+                "PMIService.counter.enable", "Enable");
+        assertTrue(counters.contains(">PoolSize (disabled)</option>"));
+        assertFalse(new File(workspace(), "cells/localCell/nodes/node3/servers/ending/pmi.properties").exists());
+    }
+
+    @Test
     public void viewerOpenedForAStoppedServerShowsThatServersError() throws Exception {
         stop("halted");
         String list = get("/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server");
@@ -557,6 +613,7 @@ public class MonitoringPagesTest {
 
     @Test
     public void viewerShowsTheDataOfTwoModulesAndAChartThatChangesBetweenRefreshes() throws Exception {
+        collect("server2", "all");
         String servers = "/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server";
         assertTrue(get("/secure/navigator.jsp").contains(servers));
         String server = "tpvNavigatorCmd.do?forwardName=tpvDetail&server=server2&contextId=" + SERVER2;
@@ -607,6 +664,7 @@ public class MonitoringPagesTest {
 
     @Test
     public void chartPointOpensItsDetailsWithTheValuesReadUpToIt() throws Exception {
+        collect("server2", "all");
         get("/tpvNavigatorCmd.do?forwardName=tpvNavTree&node=node2&server=server2");
         get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
         double first = Double.parseDouble(element(get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules"), "1:1:value"));
@@ -627,6 +685,7 @@ public class MonitoringPagesTest {
 
     @Test
     public void dataPageLoadsItsScriptsOnceTheServerListRegisteredThemAndFetchesNewValues() throws Exception {
+        collect("server2", "all");
         String list = get("/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server");
         get(after(list, "getXmlDoc('/ibm/console", "'"));
         String frames = get(linkOf(list, "server2"));
@@ -666,6 +725,7 @@ public class MonitoringPagesTest {
         File logs = folder.newFolder("logs");
         String before = System.setProperty("console.tpv.logs", logs.getPath());
         try {
+            collect("server2", "all");
             get("/tpvNavigatorCmd.do?forwardName=tpvNavTree&node=node2&server=server2");
             get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
             String first = element(get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules"), "1:3:value");

@@ -634,7 +634,29 @@ public class ServersPagesTest {
         String monitored = open("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server");
         assertTrue(follow(follow(monitored, "server=pmi1&"), "perspective=tab.runtime").contains("value=\"none\" checked"));
         assertTrue(follow(follow(monitored, "server=pmi2&"), "perspective=tab.runtime").contains("value=\"basic\" checked"));
-        assertFalse(workspace("cells/localCell/nodes/node2/servers/pmi1/pmiService.properties").exists());
+        assertFalse(workspace("cells/localCell/nodes/node2/servers/pmi1/pmi.properties").exists());
+    }
+
+    @Test
+    public void aMonitorsOkOnAServersPmiRuntimeTabLeavesTheRunningServersStatisticSet() throws Exception {
+        write("cells/localCell/nodes/node2/servers/watched/server.properties", "type=APPLICATION_SERVER\n");
+        File users = folder.newFile("roles.xml");
+        Files.write(users.toPath(), "<tomcat-users><user username=\"mo\" password=\"pw\" roles=\"monitor\"/></tomcat-users>"
+                .getBytes("UTF-8"));
+        System.setProperty("console.config.root", repository.getPath());
+        ConsoleSession secure = ConsoleSession.secured(users);
+        try {
+            FramePagesTest.signIn(secure, "mo");
+            String server = secure.get(link(secure.get("/applicationServerCollection.do"), "servers:watched"));
+            String runtime = link(secure.get(link(server, "serverPmiServiceDetail.do")), "perspective=tab.runtime");
+            String spec = secure.get(runtime).replaceAll("(?s).*specLook\\(-1\\)}\">([^<]*)</textarea>.*", "$1");
+            assertTrue(spec, spec.contains("JVM Runtime=L"));
+            secure.post("/serverPmiServiceDetail.do", "spec", spec.replace("JVM Runtime=L", "JVM Runtime=H"), "runtimeSave", "OK");
+            assertTrue(secure.get(runtime).contains("JVM Runtime=L"));
+        } finally {
+            secure.close();
+            System.clearProperty("console.config.root");
+        }
     }
 
     @Test

@@ -117,7 +117,7 @@ public class SyncWorkspaceAction extends Action {
     }
 
     /** Whether the user may write changes to the repository: with security on, an administrator or configurator. */
-    private static boolean maySave(HttpServletRequest request) {
+    public static boolean maySave(HttpServletRequest request) {
         return !SecurityContext.isSecurityEnabled() || request.isUserInRole("administrator")
                 || request.isUserInRole("configurator");
     }

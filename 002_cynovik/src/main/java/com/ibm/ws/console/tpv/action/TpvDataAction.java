@@ -1,6 +1,7 @@
 package com.ibm.ws.console.tpv.action;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -22,6 +23,7 @@ import org.apache.struts.action.ActionMapping;
 
 import com.ibm.psw.wcl.components.tree.WTree;
 import com.ibm.ws.console.core.mbean.ServerMBeanHelper;
+import com.ibm.ws.console.perf.pmi.action.PMIShowCountersAction;
 import com.ibm.ws.console.tpv.data.LogReplay;
 import com.ibm.ws.console.tpv.data.SelectedStat;
 import com.ibm.ws.console.tpv.data.StatisticData;
@@ -39,7 +41,9 @@ import com.ibm.ws.tpv.engine.UserPreferences;
  * ("success"); with selection=pmiModules (View modules) the modules viewed become those selected
  * in the navigation tree, read anew. Each read adds to the reads kept of each module, as many as
  * the user's buffer size; the values shown are the raw values, their change since the first read
- * kept, or their change per second since the read before, as the user's settings say. A server
+ * kept, or their change per second since the read before, as the user's settings say; only the
+ * counters the server collects (its running statistic set) are read and shown, and a module viewed
+ * of which it collects none shows the statistics error instead ("statsError"). A server
  * that is stopped is not read: the data page shows the server's error instead ("serverError").
  * <p>
  * tpvUpdateData.do changes how the data shows, without a read: Select (statIdentifier, statisticId)
@@ -127,8 +131,27 @@ public class TpvDataAction extends Action {
         } else if (!preferences.getViewLog()) {
             TpvLog.record(preferences, read(preferences, reads), chosen);
         }
+        if (!mapping.getPath().equals("/jsXmlAction") && !collected(reads)) {
+            return mapping.findForward("statsError");
+        }
         show(session, state, reads, selected, scales);
         return mapping.findForward(forward);
+    }
+
+    /** Whether the last read of every module viewed has a value of a counter (the server collects some). */
+    private static boolean collected(Map reads) {
+        for (Iterator i = reads.values().iterator(); i.hasNext();) {
+            List kept = (List) i.next();
+            double[] last = kept.isEmpty() ? new double[] {0} : (double[]) ((Object[]) kept.get(kept.size() - 1))[1];
+            boolean any = false;
+            for (int c = 0; c < last.length; c++) {
+                any = any || !Double.isNaN(last[c]);
+            }
+            if (!any) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**
@@ -147,15 +170,24 @@ public class TpvDataAction extends Action {
         return stopped;
     }
 
-    /** Adds a read of every module viewed, keeping as many as the buffer holds; returns the read. */
+    /**
+     * Adds a read of every module viewed, keeping as many as the buffer holds; returns the read. A
+     * counter that the server does not collect now (its running statistic set) reads no value (NaN).
+     */
     private static Map read(UserPreferences preferences, Map reads) {
         Map read = new LinkedHashMap();
         long now = System.currentTimeMillis();
+        String[] server = {preferences.getNodeName(), preferences.getServerName()};
         for (Iterator i = reads.entrySet().iterator(); i.hasNext();) {
             Map.Entry module = (Map.Entry) i.next();
             List kept = (List) module.getValue();
-            Object[] values = new Object[] {Long.valueOf(now),
-                    PerfData.read(preferences.getNodeName(), preferences.getServerName(), (String) module.getKey())};
+            double[] numbers = PerfData.read(server[0], server[1], (String) module.getKey());
+            List names = PerfData.getCounters((String) module.getKey());
+            List collected = Arrays.asList(PMIShowCountersAction.collected(server, (String) module.getKey(), names).split(","));
+            for (int c = 0; c < numbers.length; c++) {
+                numbers[c] = collected.contains(names.get(c)) ? numbers[c] : Double.NaN;
+            }
+            Object[] values = new Object[] {Long.valueOf(now), numbers};
             kept.add(values);
             read.put(module.getKey(), values);
             while (kept.size() > Math.max(1, preferences.getBufferSize())) {
@@ -237,6 +269,9 @@ public class TpvDataAction extends Action {
             List counters = PerfData.getCounters((String) module.getKey());
             double[] zero = base == null ? null : (double[]) base.get(module.getKey());
             for (int c = 0; c < counters.size(); c++) {
+                if (times.length > 0 && Double.isNaN(((double[]) ((Object[]) kept.get(times.length - 1))[1])[c])) {
+                    continue;
+                }
                 double[] values = new double[times.length];
                 for (int r = 0; r < times.length; r++) {
                     double value = ((double[]) ((Object[]) kept.get(r))[1])[c];

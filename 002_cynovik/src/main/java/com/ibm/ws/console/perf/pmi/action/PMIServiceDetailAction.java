@@ -16,6 +16,7 @@ import org.apache.struts.action.ActionMapping;
 
 import com.ibm.websphere.management.ServerRuntimeSettings;
 import com.ibm.ws.console.core.action.DetailAction;
+import com.ibm.ws.console.core.action.SyncWorkspaceAction;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 import com.ibm.ws.console.core.mbean.ServerMBeanHelper;
 import com.ibm.ws.console.perf.pmi.PMIServiceDetailForm60;
@@ -29,10 +30,11 @@ import com.ibm.ws.tpv.engine.PerfModules;
  * enabled with the basic statistic set; a page that posts no "enable" leaves it as it was. The
  * runtime tab (perspective tab.runtime) shows the statistic set the running server collects now,
  * which Apply and OK change in the server at once, not in its configuration; for a server that the
- * workspace no longer holds it opens /error1.jsp, as the configuration tab does. A page opened
- * without a perspective shows the configuration tab. The counters of each set are those of the
- * server's modules: the basic set holds each module's first counter, the extended set its first
- * two, the all set every one.
+ * workspace no longer holds it opens /error1.jsp, as the configuration tab does, and for a stopped
+ * server the configuration tab (the runtime tab's buttons pressed after the stop change nothing). A
+ * page opened without a perspective shows the configuration tab. The counters of each set are
+ * those of the server's modules: the basic set holds each module's first counter, the extended set
+ * its first two, the all set every one.
  */
 public class PMIServiceDetailAction extends DetailAction {
 
@@ -64,7 +66,8 @@ public class PMIServiceDetailAction extends DetailAction {
         pmi.setBasicCounters((String[]) basic.toArray(new String[basic.size()]));
         pmi.setExtendedCounters((String[]) extended.toArray(new String[extended.size()]));
         pmi.setAllCounters((String[]) all.toArray(new String[all.size()]));
-        if ("tab.runtime".equals(perspective(pmi))) {
+        boolean runtime = "tab.runtime".equals(perspective(pmi));
+        if (runtimePerspective(pmi)) {
             if (gone(form, request)) {
                 return new ActionForward(NOT_FOUND);
             }
@@ -72,16 +75,26 @@ public class PMIServiceDetailAction extends DetailAction {
                     () -> ServerRuntimeSettings.setStatisticSet(server[0], server[1], pmi.getStatisticSet()),
                     () -> pmi.setStatisticSet(ServerRuntimeSettings.getStatisticSet(server[0], server[1])));
         }
+        if (runtime) {
+            // the runtime tab of a server stopped since: its configuration tab opens, which its buttons leave alone
+            request = new HttpServletRequestWrapper(request) {
+                public String getParameter(String name) {
+                    return null;
+                }
+            };
+        }
         return super.execute(mapping, form, request, response);
     }
 
     /**
      * A runtime tab's buttons: Apply and OK make the change in the running server at once (OK and
-     * Cancel then follow "ok"); opening the tab, Reset and Cancel show what the server has.
+     * Cancel then follow "ok"); opening the tab, Reset and Cancel show what the server has, as do
+     * Apply and OK of a user who may change nothing (with security on, one neither administrator
+     * nor configurator, as for Save).
      */
     public static ActionForward runtimeTab(ActionMapping mapping, HttpServletRequest request, Runnable change, Runnable show) {
         boolean ok = request.getParameter("save") != null;
-        if (ok || request.getParameter("apply") != null) {
+        if ((ok || request.getParameter("apply") != null) && SyncWorkspaceAction.maySave(request)) {
             change.run();
         } else {
             show.run();

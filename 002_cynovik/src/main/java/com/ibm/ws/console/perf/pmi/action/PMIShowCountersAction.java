@@ -36,8 +36,9 @@ import com.ibm.ws.tpv.engine.PerfModules;
  * by its module's level in the specification it runs with (N none, L the first counter, M the first
  * two, H every one, F those its custom set keeps for the module, the first while it keeps none); a
  * change runs the server with a custom set of that specification in which the module is at F with
- * the counters enabled, and leaves the configuration alone. For a server that the workspace no
- * longer holds it opens /error1.jsp and changes nothing.
+ * the counters enabled, and leaves the configuration alone; a stopped server collects nothing, so
+ * its counters are those of its configuration, which the runtime tab's Enable and Disable leave
+ * alone. For a server that the workspace no longer holds it opens /error1.jsp and changes nothing.
  */
 public class PMIShowCountersAction extends Action {
 
@@ -60,6 +61,8 @@ public class PMIShowCountersAction extends Action {
         Properties values = new Properties();
         String[] server = PMIServiceDetailAction.serverOf(contextId);
         boolean runtime = "tab.runtime".equals(session.getAttribute(PMICustomAction.PERSPECTIVE_KEY));
+        boolean stopped = runtime && "false".equals(PMIServiceDetailAction.runtimeTabShown(contextId));
+        runtime = runtime && !stopped;
         if (contextId != null && counters.getModuleName() != null) {
             document = new File(ConfigFileHelper.getContext(session, contextId).getPath(), mapping.getParameter());
             values = ConfigFileHelper.readDocument(document);
@@ -72,7 +75,7 @@ public class PMIShowCountersAction extends Action {
             }
         }
         boolean enable = request.getParameter("PMIService.counter.enable") != null;
-        if (document != null && (enable || request.getParameter("PMIService.counter.disable") != null)) {
+        if (document != null && !stopped && (enable || request.getParameter("PMIService.counter.disable") != null)) {
             String[] chosen = counters.getSelectedObjectIds() == null ? new String[0] : counters.getSelectedObjectIds();
             for (int i = 0; i < chosen.length; i++) {
                 enabled.remove(chosen[i]);
@@ -113,8 +116,8 @@ public class PMIShowCountersAction extends Action {
                 PerfModules.getModules(server[0], server[1])).trim().split("\\s*[\\r\\n,]+\\s*");
     }
 
-    /** The counters, comma-separated, of the module that the node's server collects now; null for a module at F never chosen. */
-    private static String collected(String[] server, String module, List names) {
+    /** The counters, comma-separated, of the module that the node's server collects now (a module at F never chosen its first). */
+    public static String collected(String[] server, String module, List names) {
         String[] running = running(server);
         int level = 0;
         for (int i = 0; i < running.length; i++) {
@@ -123,8 +126,14 @@ public class PMIShowCountersAction extends Action {
             }
         }
         if (level < 0) {
-            return ServerRuntimeSettings.getCustomCounters(server[0], server[1], module);
+            String kept = ServerRuntimeSettings.getCustomCounters(server[0], server[1], module);
+            return kept != null ? kept : counters(names, 1);
         }
+        return counters(names, level);
+    }
+
+    /** The counters, comma-separated, of a module at a level ("NLMH": none, the first, the first two, every one). */
+    public static String counters(List names, int level) {
         StringBuffer counters = new StringBuffer();
         for (int i = 0; i < names.size() && (i < level || level == 3); i++) {
             counters.append(i == 0 ? "" : ",").append(names.get(i));
