@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.net.URI;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -187,15 +188,25 @@ public class FramePagesTest {
         assertTrue(list.contains("name=\"saveaction\""));
         assertEquals("uddi:a.org", prefix(repository));
         browser.get("/syncworkspace.do?logoff=false&saveaction=Save");
-        assertEquals(200, browser.status);
+        assertWelcomePagesLinksOpen();
         assertEquals("uddi:b.org", prefix(repository));
         assertFalse(change(browser, "uddi:b.org").contains("not saved yet"));
 
         change(browser, "uddi:c.org");
         assertTrue(browser.get("/syncworkspace.do?logoff=false&discardaction=Discard").contains("name=\"okdiscardaction\""));
         browser.get("/syncworkspace.do?logoff=false&okdiscardaction=Yes");
+        assertWelcomePagesLinksOpen();
         assertEquals("uddi:b.org", prefix(repository));
         assertTrue(browser.get("/uddiPolicyGroupDetail.do?action=Edit&uddiContext=node1%3Akeys").contains("value=\"uddi:b.org\""));
+    }
+
+    /** The last answer sent to the welcome page, whose relative link Last Refreshed opens at its address. */
+    private void assertWelcomePagesLinksOpen() throws Exception {
+        assertEquals(302, browser.status);
+        String welcome = browser.location;
+        String refreshed = ConsoleSession.link(browser.get(welcome.substring(welcome.indexOf("/secure/"))), "console_messages.jsp");
+        browser.get(URI.create(welcome).resolve(refreshed.substring(1)).getPath().substring("/ibm/console".length()));
+        assertEquals(200, browser.status);
     }
 
     @Test
@@ -524,7 +535,7 @@ public class FramePagesTest {
         assertEquals("uddi:b.org", prefix(repository));
         assertTrue(browser.get("/nodesyncstat").contains("<li>node2: Synchronized</li>"));
         browser.get("/syncworkspace.do?logoff=false&statusDone=OK");
-        assertEquals(200, browser.status);
+        assertTrue(browser.location.endsWith("/ibm/console/secure/content.jsp"));
     }
 
     /** Name space bindings in the repository, one for each name (their collection's rows). */
