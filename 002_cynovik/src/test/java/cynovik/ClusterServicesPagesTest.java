@@ -146,8 +146,7 @@ public class ClusterServicesPagesTest {
         logOn(1, null);
         String group = page(link(page("/accessPointGroupCollection.do"), "accessPointGroupDetail.do?EditAction=true&refId=apg1&"));
         page(link(group, "com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main"));
-        browser.post("/accessPointList.do", "installAction", "Details", "selectedList2", "PAP_1");
-        String ports = link(page(browser.location.substring(browser.location.indexOf("/peerAccessPointDetail.do"))),
+        String ports = link(page("/accessPointList.do", "installAction", "Details", "selectedList2", "PAP_1"),
                 "com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerEndPoint.content.main");
         page(ports);
         String answer = page("/peerAccessPointDetail.do", "endPointRadioButton", "USEENDPOINT", "host", "", "port", "9353", "apply", "Apply");
@@ -281,9 +280,8 @@ public class ClusterServicesPagesTest {
                 .contains("forwardName=PeerAccessPoint.content.main&amp;parentRefId=apg1"));
         String peers = page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main&parentRefId=apg1");
         assertTrue(peers.contains("id=\"selectedList2\"><option value='PAP_1' > PAP_1</option>"));
-        browser.post("/accessPointList.do", "installAction", "Details", "selectedList2", "PAP_1");
-        assertTrue(browser.location.endsWith("/peerAccessPointDetail.do?refId=PAP_1"));
-        assertTrue(page("/peerAccessPointDetail.do?refId=PAP_1").contains("<option value=\"PAP_2\">PAP_2</option>"));
+        assertTrue(page("/accessPointList.do", "installAction", "Details", "selectedList2", "PAP_1")
+                .contains("<option value=\"PAP_2\">PAP_2</option>"));
         assertTrue(page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerEndPoint.content.main"
                 + "&sfname=peerEndPoints&parentRefId=PAP_1").contains("name=\"host\""));
         page("/peerAccessPointDetail.do", "host", "hostQ", "port", "9354", "apply", "Apply");
@@ -418,6 +416,27 @@ public class ClusterServicesPagesTest {
         Matcher list = Pattern.compile("href='[^']*/ibm/console(/[^']*)'>Transport chains</a>").matcher(page);
         assertTrue(list.find());
         assertTrue(browser.get(list.group(1)).contains("refId=node1/server1/DCS&"));
+    }
+
+    @Test
+    public void peerAccessPointsCrumbsOpenItsGroupAndThePeer() throws Exception {
+        logOn(1, null);
+        String groups = link(browser.get("/secure/navigator.jsp"), "/ibm/console/accessPointGroupCollection.do").substring("//ibm/console".length());
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        String group = link(browser.get(groups), "accessPointGroupDetail.do?EditAction=true&refId=apg1&");
+        browser.referer = "http://localhost/ibm/console" + groups;
+        String peers = link(browser.get(group), "com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main");
+        browser.referer = "http://localhost/ibm/console" + group;
+        browser.get(peers);
+        browser.referer = "http://localhost/ibm/console" + peers;
+        String peer = browser.post("/accessPointList.do", "installAction", "Details", "selectedList2", "PAP_1");
+        assertTrue(peer.contains("href='/ibm/console/accessPointGroupDetail.do?EditAction=true&refId=apg1&"));
+        browser.referer = "http://localhost/ibm/console/accessPointList.do";
+        String ports = link(peer, "com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerEndPoint.content.main");
+        Matcher crumb = Pattern.compile("href='[^']*/ibm/console(/[^']*)'>Peer access point</a>").matcher(browser.get(ports));
+        assertTrue(crumb.find());
+        browser.referer = "http://localhost/ibm/console" + ports;
+        assertTrue(page(crumb.group(1)).contains("<option value=\"PAP_2\">PAP_2</option>"));
     }
 
     @Test

@@ -44,7 +44,7 @@ public class AccessPointListAction extends Action {
         } else if (is(request, button, "button.detail") && !core) {
             String[] picked = list.getSelectedList2().length > 0 ? list.getSelectedList2() : list.getSelectedList();
             if (picked.length > 0) {
-                return new ActionForward("/peerAccessPointDetail.do?refId=" + ConfigFileHelper.urlEncode(picked[0]), true);
+                return new ActionForward("/peerAccessPointDetail.do?refId=" + ConfigFileHelper.urlEncode(picked[0]));
             }
         } else if (is(request, button, "button.delete") && !proxy) {
             String kind = core ? BridgeDocuments.CORE_GROUP_ACCESS_POINTS : BridgeDocuments.PEER_ACCESS_POINTS;
