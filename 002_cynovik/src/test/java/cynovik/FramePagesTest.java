@@ -739,6 +739,15 @@ public class FramePagesTest {
     }
 
     @Test
+    public void wizardOpenedFromTheNavigatorIsTitledItself() throws Exception {
+        browser.logOn("wizard", repository());
+        String navigator = browser.get("/secure/navigator.jsp");
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        browser.get(opened(navigator, "/uddiNodeCollection.do"));
+        assertTrue(browser.get(opened(navigator, "/SelectChainTemplate.do")).contains("pageTitle\">New transport chain"));
+    }
+
+    @Test
     public void resourceAdapterUploadsCancelReturnsToTheWelcomePage() throws Exception {
         browser.logOn("uploader", repository());
         browser.get(opened(browser.get("/secure/navigator.jsp"), "/J2CResourceAdapterUpload.do"));

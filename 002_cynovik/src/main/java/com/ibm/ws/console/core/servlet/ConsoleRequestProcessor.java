@@ -40,7 +40,8 @@ import org.apache.struts.util.MessageResources;
  * its link on the trail; so is a collection's page without a query (a search answers a post) or
  * sorted linked by its action with its ids. A page of no title that a link opens for a detail
  * form (a server's logs and trace page) is the page that the trail's last crumb opens. A page
- * opened from the welcome page starts a trail of its own, as one opened from the navigator.
+ * opened from the welcome page or the navigator starts a trail of its own (also a wizard's step,
+ * whose layout is titled by the trail's first page).
  */
 public class ConsoleRequestProcessor extends TilesRequestProcessor {
 
@@ -70,7 +71,8 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
                 int context = path.indexOf(request.getContextPath() + "/");
                 session.setAttribute(RETURN, context < 0 ? path : path.substring(context + request.getContextPath().length()));
             } else if (Boolean.TRUE.equals(request.getAttribute(RETURN)) && !onTrail(forward.getPath(), request)
-                    || from != null && from.indexOf(request.getContextPath() + "/secure/content.jsp") >= 0) {
+                    || from != null && (from.indexOf(request.getContextPath() + "/secure/content.jsp") >= 0
+                    || from.indexOf(request.getContextPath() + "/secure/navigator.jsp") >= 0)) {
                 session.removeAttribute("bcnames");
                 session.removeAttribute("bclinks");
                 session.removeAttribute("bcpageid");
