@@ -748,6 +748,27 @@ public class FramePagesTest {
     }
 
     @Test
+    public void publishersCrumbOfAPublisherOpensItsNodesPublishers() throws Exception {
+        File repository = repository();
+        document(repository, "cells/localCell/uddi/node1/publishers/pete/publisher.properties", "name=pete\n");
+        document(repository, "cells/localCell/uddi/node2/node.properties", "group.keys.name=Keys\n");
+        document(repository, "cells/localCell/uddi/node2/publishers/paula/publisher.properties", "name=paula\n");
+        browser.logOn("publisher");
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        String nodes = browser.get(opened(browser.get("/secure/navigator.jsp"), "/uddiNodeCollection.do"));
+        browser.referer = "http://localhost/ibm/console/uddiNodeCollection.do";
+        String node = ConsoleSession.link(nodes, "uddiNodeDetail.do?action=Edit&uddiContext=node2&");
+        String publishers = ConsoleSession.link(browser.get(node), "uddiPublisherCollection.do?uddiContext=node2");
+        browser.referer = "http://localhost/ibm/console" + node;
+        String paula = ConsoleSession.link(browser.get(publishers), "uddiUserDetail.do?action=Edit&uddiContext=node2%3Apaula&");
+        browser.referer = "http://localhost/ibm/console" + publishers;
+        Matcher crumb = Pattern.compile("href='[^']*/ibm/console(/[^']*)'>UDDI publishers</a>").matcher(browser.get(paula));
+        assertTrue(crumb.find());
+        browser.referer = "http://localhost/ibm/console" + paula;
+        assertTrue(browser.get(crumb.group(1)).contains("uddiContext=node2%3Apaula&perspective=\">paula</A>"));
+    }
+
+    @Test
     public void resourceAdapterUploadsCancelReturnsToTheWelcomePage() throws Exception {
         browser.logOn("uploader", repository());
         browser.get(opened(browser.get("/secure/navigator.jsp"), "/J2CResourceAdapterUpload.do"));

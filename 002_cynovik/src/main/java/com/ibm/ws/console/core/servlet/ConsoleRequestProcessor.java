@@ -37,11 +37,12 @@ import org.apache.struts.util.MessageResources;
  * of the trail is drawn for an action whose form is a detail form (one with a refId), this
  * processor keeps that form's ids in the session as a detail title layout does, and the page's
  * address (for one without a query or sorted, its action's with these ids and a perspective) as
- * its link on the trail; so is a collection's page without a query (a search answers a post) or
- * sorted linked by its action with its ids. A page of no title that a link opens for a detail
- * form (a server's logs and trace page) is the page that the trail's last crumb opens. A page
- * opened from the welcome page or the navigator starts a trail of its own (also a wizard's step,
- * whose layout is titled by the trail's first page).
+ * its link on the trail; so is a collection's page without a query (a search answers a post),
+ * sorted or opened by an address that names no perspective, forwardName or action (a node's UDDI
+ * publishers) linked by its action with its ids. A page of no title that a link opens for a
+ * detail form (a server's logs and trace page) is the page that the trail's last crumb opens. A
+ * page opened from the welcome page or the navigator starts a trail of its own (also a wizard's
+ * step, whose layout is titled by the trail's first page).
  */
 public class ConsoleRequestProcessor extends TilesRequestProcessor {
 
@@ -98,10 +99,10 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
      * After the page of the title (null for no page of the trail) is drawn: keeps the ids of its
      * action's detail form (a null one keeping the session's) and, if the page is the last of the
      * trail, its address as its link (for one without a query or sorted, its action's with its
-     * form's ids; a collection's page, whose form has a contextId and no refId, only so). The page
-     * of no title that a link opens for its action's detail form (not through another action) is
-     * the page the user comes from: its action's link with the form's ids becomes the last link of
-     * the trail.
+     * form's ids; a collection's page, whose form has a contextId and no refId, only so, an address
+     * that names no perspective, forwardName or action counting as none). The page of no title
+     * that a link opens for its action's detail form (not through another action) is the page the
+     * user comes from: its action's link with the form's ids becomes the last link of the trail.
      */
     private void drawn(HttpServletRequest request, HttpSession session, String title) throws ServletException {
         ActionMapping mapping = (ActionMapping) request.getAttribute(Globals.MAPPING_KEY);
@@ -110,6 +111,9 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
         String query = request.getParameter("SortAction") != null ? null
                 : uri == null ? request.getQueryString() : (String) request.getAttribute(RequestDispatcher.FORWARD_QUERY_STRING);
         boolean detail = form != null && PropertyUtils.isReadable(form, "refId");
+        if (!detail && query != null && !query.matches(".*(forwardName|action|perspective|scopeShow|quickSearchState|type)=.*")) {
+            query = null;
+        }
         if (form == null || !PropertyUtils.isReadable(form, "contextId") || (detail ? title == null && (query == null
                 || !request.getServletPath().equals(mapping.getPath() + ".do")) : title == null || query != null)) {
             return;
