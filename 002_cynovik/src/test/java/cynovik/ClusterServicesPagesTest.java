@@ -418,24 +418,25 @@ public class ClusterServicesPagesTest {
         assertTrue(browser.get(list.group(1)).contains("refId=node1/server1/DCS&"));
     }
 
+    /** GETs the console path as a click on the page before does (its Referer); the next click comes from it. */
+    private String click(String path) throws Exception {
+        String page = browser.get(path);
+        browser.referer = "http://localhost/ibm/console" + path;
+        return page;
+    }
+
     @Test
     public void peerAccessPointsCrumbsOpenItsGroupAndThePeer() throws Exception {
         logOn(1, null);
-        String groups = link(browser.get("/secure/navigator.jsp"), "/ibm/console/accessPointGroupCollection.do").substring("//ibm/console".length());
-        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
-        String group = link(browser.get(groups), "accessPointGroupDetail.do?EditAction=true&refId=apg1&");
-        browser.referer = "http://localhost/ibm/console" + groups;
-        String peers = link(browser.get(group), "com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main");
-        browser.referer = "http://localhost/ibm/console" + group;
-        browser.get(peers);
-        browser.referer = "http://localhost/ibm/console" + peers;
+        String groups = link(click("/secure/navigator.jsp"), "/ibm/console/accessPointGroupCollection.do").substring("//ibm/console".length());
+        String group = link(click(groups), "accessPointGroupDetail.do?EditAction=true&refId=apg1&");
+        click(link(click(group), "com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main"));
         String peer = browser.post("/accessPointList.do", "installAction", "Details", "selectedList2", "PAP_1");
         assertTrue(peer.contains("href='/ibm/console/accessPointGroupDetail.do?EditAction=true&refId=apg1&"));
         browser.referer = "http://localhost/ibm/console/accessPointList.do";
         String ports = link(peer, "com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerEndPoint.content.main");
-        Matcher crumb = Pattern.compile("href='[^']*/ibm/console(/[^']*)'>Peer access point</a>").matcher(browser.get(ports));
+        Matcher crumb = Pattern.compile("href='[^']*/ibm/console(/[^']*)'>Peer access point</a>").matcher(click(ports));
         assertTrue(crumb.find());
-        browser.referer = "http://localhost/ibm/console" + ports;
         assertTrue(page(crumb.group(1)).contains("<option value=\"PAP_2\">PAP_2</option>"));
     }
 

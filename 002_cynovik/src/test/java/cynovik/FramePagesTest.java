@@ -738,13 +738,19 @@ public class FramePagesTest {
         assertTrue(browser.get(errors).contains("pageTitle\">Runtime Messages"));
     }
 
+    /** Opens the navigator's link to the page as a click in the navigator does (its Referer). */
+    private String fromNavigator(String page) throws Exception {
+        browser.referer = null;
+        String navigator = browser.get("/secure/navigator.jsp");
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        return browser.get(opened(navigator, page));
+    }
+
     @Test
     public void wizardOpenedFromTheNavigatorIsTitledItself() throws Exception {
         browser.logOn("wizard", repository());
-        String navigator = browser.get("/secure/navigator.jsp");
-        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
-        browser.get(opened(navigator, "/uddiNodeCollection.do"));
-        assertTrue(browser.get(opened(navigator, "/SelectChainTemplate.do")).contains("pageTitle\">New transport chain"));
+        fromNavigator("/uddiNodeCollection.do");
+        assertTrue(fromNavigator("/SelectChainTemplate.do").contains("pageTitle\">New transport chain"));
     }
 
     @Test
@@ -754,10 +760,8 @@ public class FramePagesTest {
         document(repository, "cells/localCell/uddi/node2/node.properties", "group.keys.name=Keys\n");
         document(repository, "cells/localCell/uddi/node2/publishers/paula/publisher.properties", "name=paula\n");
         browser.logOn("publisher");
-        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
-        String nodes = browser.get(opened(browser.get("/secure/navigator.jsp"), "/uddiNodeCollection.do"));
+        String node = ConsoleSession.link(fromNavigator("/uddiNodeCollection.do"), "uddiNodeDetail.do?action=Edit&uddiContext=node2&");
         browser.referer = "http://localhost/ibm/console/uddiNodeCollection.do";
-        String node = ConsoleSession.link(nodes, "uddiNodeDetail.do?action=Edit&uddiContext=node2&");
         String publishers = ConsoleSession.link(browser.get(node), "uddiPublisherCollection.do?uddiContext=node2");
         browser.referer = "http://localhost/ibm/console" + node;
         String paula = ConsoleSession.link(browser.get(publishers), "uddiUserDetail.do?action=Edit&uddiContext=node2%3Apaula&");

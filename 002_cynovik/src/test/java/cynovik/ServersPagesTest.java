@@ -126,7 +126,7 @@ public class ServersPagesTest {
         assertTrue(page.contains("Server server9 on node node2"));
         page = browser.post("/ConfirmCreateAppServer.do", "installAction", "Finish");
         assertTrue(page.contains("contextId=cells:localCell:nodes:node2:servers:server9&"));
-        open("/syncworkspace.do?logoff=false&saveaction=Save");
+        browser.get("/syncworkspace.do?logoff=false&saveaction=Save");
         Properties server = new Properties();
         try (FileInputStream in = new FileInputStream(
                 new File(repository, "cells/localCell/nodes/node2/servers/server9/server.properties"))) {
@@ -477,7 +477,7 @@ public class ServersPagesTest {
         assertFalse(page.contains("Not found"));
         page = browser.post("/com.ibm.ws.console.distmanagement.clusterMemberDeleteConf.do", "deleteServer", "OK");
         assertFalse(page.contains("value=\"node1/member8\""));
-        open("/syncworkspace.do?logoff=false&saveaction=Save");
+        browser.get("/syncworkspace.do?logoff=false&saveaction=Save");
         Properties cluster = new Properties();
         try (FileInputStream in = new FileInputStream(new File(repository, "cells/localCell/clusters/clusterS/cluster.properties"))) {
             cluster.load(in);
