@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.net.URI;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -187,15 +188,25 @@ public class FramePagesTest {
         assertTrue(list.contains("name=\"saveaction\""));
         assertEquals("uddi:a.org", prefix(repository));
         browser.get("/syncworkspace.do?logoff=false&saveaction=Save");
-        assertEquals(200, browser.status);
+        assertWelcomePagesLinksOpen();
         assertEquals("uddi:b.org", prefix(repository));
         assertFalse(change(browser, "uddi:b.org").contains("not saved yet"));
 
         change(browser, "uddi:c.org");
         assertTrue(browser.get("/syncworkspace.do?logoff=false&discardaction=Discard").contains("name=\"okdiscardaction\""));
         browser.get("/syncworkspace.do?logoff=false&okdiscardaction=Yes");
+        assertWelcomePagesLinksOpen();
         assertEquals("uddi:b.org", prefix(repository));
         assertTrue(browser.get("/uddiPolicyGroupDetail.do?action=Edit&uddiContext=node1%3Akeys").contains("value=\"uddi:b.org\""));
+    }
+
+    /** The last answer sent to the welcome page, whose relative link Last Refreshed opens at its address. */
+    private void assertWelcomePagesLinksOpen() throws Exception {
+        assertEquals(302, browser.status);
+        String welcome = browser.location;
+        String refreshed = ConsoleSession.link(browser.get(welcome.substring(welcome.indexOf("/secure/"))), "console_messages.jsp");
+        browser.get(URI.create(welcome).resolve(refreshed.substring(1)).getPath().substring("/ibm/console".length()));
+        assertEquals(200, browser.status);
     }
 
     @Test
@@ -524,7 +535,7 @@ public class FramePagesTest {
         assertEquals("uddi:b.org", prefix(repository));
         assertTrue(browser.get("/nodesyncstat").contains("<li>node2: Synchronized</li>"));
         browser.get("/syncworkspace.do?logoff=false&statusDone=OK");
-        assertEquals(200, browser.status);
+        assertTrue(browser.location.endsWith("/ibm/console/secure/content.jsp"));
     }
 
     /** Name space bindings in the repository, one for each name (their collection's rows). */
@@ -725,6 +736,40 @@ public class FramePagesTest {
         browser.referer = "http://localhost/ibm/console/secure/content.jsp";
         String errors = ConsoleSession.link(welcome, "/ibm/console/com.ibm.ws.console.events.forwardCmd.do").substring("//ibm/console".length());
         assertTrue(browser.get(errors).contains("pageTitle\">Runtime Messages"));
+    }
+
+    /** Opens the navigator's link to the page as a click in the navigator does (its Referer). */
+    private String fromNavigator(String page) throws Exception {
+        browser.referer = null;
+        String navigator = browser.get("/secure/navigator.jsp");
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        return browser.get(opened(navigator, page));
+    }
+
+    @Test
+    public void wizardOpenedFromTheNavigatorIsTitledItself() throws Exception {
+        browser.logOn("wizard", repository());
+        fromNavigator("/uddiNodeCollection.do");
+        assertTrue(fromNavigator("/SelectChainTemplate.do").contains("pageTitle\">New transport chain"));
+    }
+
+    @Test
+    public void publishersCrumbOfAPublisherOpensItsNodesPublishers() throws Exception {
+        File repository = repository();
+        document(repository, "cells/localCell/uddi/node1/publishers/pete/publisher.properties", "name=pete\n");
+        document(repository, "cells/localCell/uddi/node2/node.properties", "group.keys.name=Keys\n");
+        document(repository, "cells/localCell/uddi/node2/publishers/paula/publisher.properties", "name=paula\n");
+        browser.logOn("publisher");
+        String node = ConsoleSession.link(fromNavigator("/uddiNodeCollection.do"), "uddiNodeDetail.do?action=Edit&uddiContext=node2&");
+        browser.referer = "http://localhost/ibm/console/uddiNodeCollection.do";
+        String publishers = ConsoleSession.link(browser.get(node), "uddiPublisherCollection.do?uddiContext=node2");
+        browser.referer = "http://localhost/ibm/console" + node;
+        String paula = ConsoleSession.link(browser.get(publishers), "uddiUserDetail.do?action=Edit&uddiContext=node2%3Apaula&");
+        browser.referer = "http://localhost/ibm/console" + publishers;
+        Matcher crumb = Pattern.compile("href='[^']*/ibm/console(/[^']*)'>UDDI publishers</a>").matcher(browser.get(paula));
+        assertTrue(crumb.find());
+        browser.referer = "http://localhost/ibm/console" + paula;
+        assertTrue(browser.get(crumb.group(1)).contains("uddiContext=node2%3Apaula&perspective=\">paula</A>"));
     }
 
     @Test
