@@ -164,6 +164,17 @@ public class ServersPagesTest {
                 .contains("class=\"collection-table-text\">2809</td>"));
     }
 
+    @Test
+    public void portsListEachEndPointOfTheServerAndApplyWritesNoFieldOfThePage() throws Exception {
+        File endPoints = writeWorkspace("cells/localCell/nodes/node1/servers/server11/namedEndPoints.properties",
+                "BOOTSTRAP_ADDRESS.port=2809\nSOAP_CONNECTOR_ADDRESS.port=8880\n");
+        String page = follow(follow(open("/applicationServerCollection.do"), "servers:server11"), "namedEndPointDetail.do");
+        assertTrue(page.contains(">2809</td>") && page.contains(">8880</td>"));
+        browser.post("/namedEndPointDetail.do", "type", "wellknown", "endPointName", "SOAP_CONNECTOR_ADDRESS", "apply", "Apply");
+        assertEquals("BOOTSTRAP_ADDRESS.port=2809\nSOAP_CONNECTOR_ADDRESS.port=8880\n",
+                new String(Files.readAllBytes(endPoints.toPath()), StandardCharsets.ISO_8859_1));
+    }
+
     /** The page a link of the page opens: the first href that contains the text, as the browser follows it. */
     private String follow(String page, String text) throws Exception {
         return open(link(page, text));
@@ -732,5 +743,13 @@ public class ServersPagesTest {
                 StandardCharsets.ISO_8859_1).contains("SOAP_CONNECTOR_ADDRESS.port=8881"));
         assertTrue(newServer("ports2", "fromServer11", "currentStep", "appserver.new.step.properties", "installAction", "Next")
                 .contains(">2809</td>"));
+    }
+
+    @Test
+    public void generateUniquePortsCountsAWebServersPortOfItsNode() throws Exception {
+        writeWorkspace("cells/localCell/nodes/node1/servers/web1/server.properties", "type=WEB_SERVER\nport=80\n");
+        writeWorkspace("templates/servertypes/APPLICATION_SERVER/default/namedEndPoints.properties", "WC_defaulthost.port=80\n");
+        assertTrue(newServer("ports3", "default", "currentStep", "appserver.new.step.properties", "generatePort", "true",
+                "installAction", "Next").contains(">81</td>"));
     }
 }

@@ -160,7 +160,10 @@ public class ServerConfigHelper {
         return true;
     }
 
-    /** Gives each end point of the node's server that another server of the node uses a port no server of it uses. */
+    /**
+     * Gives each end point of the node's server that another server of the node uses a port no server of it uses:
+     * the ports of the other servers' end points, and a web server's own (its document's port and adminPort).
+     */
     private static void uniquePorts(HttpSession session, String node, String name) throws IOException {
         File document = new File(serverFolder(session, node, name), ChainDocuments.END_POINTS);
         Properties ports = ConfigFileHelper.readDocument(document);
@@ -170,9 +173,11 @@ public class ServerConfigHelper {
             if (!servers[i].equals(name)) {
                 Properties values = ConfigFileHelper.readDocument(
                         new File(serverFolder(session, node, servers[i]), ChainDocuments.END_POINTS));
+                values.putAll(ConfigFileHelper.readDocument(
+                        new File(serverFolder(session, node, servers[i]), SERVER_DOCUMENT)));
                 for (Iterator j = values.keySet().iterator(); j.hasNext();) {
                     String key = (String) j.next();
-                    if (key.endsWith(".port")) {
+                    if (key.endsWith(".port") || key.equals("port") || key.equals("adminPort")) {
                         others.add(values.getProperty(key).trim());
                     }
                 }
