@@ -439,7 +439,14 @@ public class ServersPagesTest {
                 .contains("name=\"mode\" value=\"low\" checked=\"checked\""));
         page = open("/tuningDetail.do?EditAction=true&" + server);
         assertTrue(page.contains("name=\"mode\" value=\"custom\" checked=\"checked\""));
-        assertTrue(page.replaceAll("<[^>]*>|\\s+", " ").contains("Frequency time based 120"));
+        assertTrue(page.replaceAll("<[^>]*>|\\s+", " ").contains("Time based 120 seconds"));
+    }
+
+    @Test
+    public void aServersSessionManagementPageNamesItsTrackingChoicesNotTheirKeys() throws Exception {
+        String page = follow(follow(open("/applicationServerCollection.do"), "servers:server11"), "sessionManagerDetail.do");
+        assertTrue(page.contains("Enable SSL ID tracking") && page.contains("Enable URL rewriting"));
+        assertFalse(page.contains("Session tracking"));
     }
 
     @Test
