@@ -1513,7 +1513,7 @@ if (itemIndex == 0) {
     _jsp_string14 = "\n\n\n\n".toCharArray();
     _jsp_string15 = "\n\n\t\t\t\t".toCharArray();
     _jsp_string16 = "\n\n        \n        \n        ".toCharArray();
-    _jsp_string17 = "        <table CLASS=\"button-section\" border=\"0\" cellpadding=\"3\" cellspacing=\"0\" valign=\"top\" width=\"100%\" summary=\"Generic functions for the table, such as content filtering\">\n        <tr valign=\"top\">\n        <td class=\"function-button-section\"  nowrap>\n        ".toCharArray();
+    _jsp_string17 = "        <table CLASS=\"button-section\" border=\"0\" cellpadding=\"3\" cellspacing=\"0\" valign=\"top\" width=\"100%\" summary=\"Generic funtions for the table, such as content filtering\">\n        <tr valign=\"top\">\n        <td class=\"function-button-section\"  nowrap>\n        ".toCharArray();
     _jsp_string18 = "\n        <A id=selectAllButton\" HREF=\"javascript:iscSelectAll('".toCharArray();
     _jsp_string19 = "')\" tabindex=\"1\" CLASS=\"expand-task\">\n            <IMG id=\"selectAllImg\" align=\"top\" SRC=\"".toCharArray();
     _jsp_string20 = "/images/wtable_select_all.gif\" ALT='".toCharArray();

@@ -106,7 +106,7 @@ private final static char[] _jspx_td2JspText8 = "\n\n        ".toCharArray();
 private final static char[] _jspx_td2JspText9 = "\n            ".toCharArray();
 private final static char[] _jspx_td2JspText10 = "\n\n\n\n".toCharArray();
 private final static char[] _jspx_td2JspText11 = "\n\n\t\t\t\t".toCharArray();
-private final static char[] _jspx_td2JspText12 = "        <table CLASS=\"button-section\" border=\"0\" cellpadding=\"3\" cellspacing=\"0\" valign=\"top\" width=\"100%\" summary=\"Generic functions for the table, such as content filtering\">\n        <tr valign=\"top\">\n        <td class=\"function-button-section\"  nowrap>\n        ".toCharArray();
+private final static char[] _jspx_td2JspText12 = "        <table CLASS=\"button-section\" border=\"0\" cellpadding=\"3\" cellspacing=\"0\" valign=\"top\" width=\"100%\" summary=\"Generic funtions for the table, such as content filtering\">\n        <tr valign=\"top\">\n        <td class=\"function-button-section\"  nowrap>\n        ".toCharArray();
 private final static char[] _jspx_td2JspText13 = "\n        <A id=selectAllButton\" HREF=\"javascript:iscSelectAll('".toCharArray();
 private final static char[] _jspx_td2JspText14 = "')\" tabindex=\"1\" CLASS=\"expand-task\">\n            <IMG id=\"selectAllImg\" align=\"top\" SRC=\"".toCharArray();
 private final static char[] _jspx_td2JspText15 = "/images/wtable_select_all.gif\" ALT='".toCharArray();

@@ -84,7 +84,7 @@ static {
  private static final char[] _jsp_string7;
  private static final char[] _jsp_string8;
 static {
-	_jsp_string7 = "\n      </td>\n  </tr>\n</table>\n\n<table CLASS=\"button-section\" border=\"0\" cellpadding=\"3\" cellspacing=\"0\" valign=\"top\" width=\"100%\" summary=\"Generic functions for the table, such as content filtering\">\n<tr valign=\"top\">\n<td class=\"function-button-section\"  nowrap>\n<A HREF=\"javascript:showHideFilter()\" tabindex=\"1\" CLASS=\"expand-task\">\n    <IMG id=\"filterTableImg\" align=\"top\" SRC=\"".toCharArray();
+	_jsp_string7 = "\n      </td>\n  </tr>\n</table>\n\n<table CLASS=\"button-section\" border=\"0\" cellpadding=\"3\" cellspacing=\"0\" valign=\"top\" width=\"100%\" summary=\"Generic funtions for the table, such as content filtering\">\n<tr valign=\"top\">\n<td class=\"function-button-section\"  nowrap>\n<A HREF=\"javascript:showHideFilter()\" tabindex=\"1\" CLASS=\"expand-task\">\n    <IMG id=\"filterTableImg\" align=\"top\" SRC=\"".toCharArray();
 	_jsp_string8 = "/images/wtable_filter_row_show.gif\" ALT=\"".toCharArray();
 }
  private static final char[] _jsp_string9;

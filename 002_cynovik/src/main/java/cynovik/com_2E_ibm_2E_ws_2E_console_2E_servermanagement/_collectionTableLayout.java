@@ -1200,7 +1200,7 @@ if (PreferencesExtensions != null && PreferencesExtensions.length > 0){
   LF14 = "\n            ".toCharArray(),
   LF15 = "\n        ".toCharArray(),
   LF16 = "\n\n\t\t\t\t".toCharArray(),
-  LF17 = "        <table CLASS=\"button-section\" border=\"0\" cellpadding=\"3\" cellspacing=\"0\" valign=\"top\" width=\"100%\" summary=\"Generic functions for the table, such as content filtering\">\n        <tr valign=\"top\">\n        <td class=\"function-button-section\"  nowrap>\n        ".toCharArray(),
+  LF17 = "        <table CLASS=\"button-section\" border=\"0\" cellpadding=\"3\" cellspacing=\"0\" valign=\"top\" width=\"100%\" summary=\"Generic funtions for the table, such as content filtering\">\n        <tr valign=\"top\">\n        <td class=\"function-button-section\"  nowrap>\n        ".toCharArray(),
   LF18 = "\n        <A id=selectAllButton\" HREF=\"javascript:iscSelectAll('".toCharArray(),
   LF19 = "')\" tabindex=\"1\" CLASS=\"expand-task\">\n            <IMG id=\"selectAllImg\" align=\"top\" SRC=\"".toCharArray(),
   LF20 = "/images/wtable_select_all.gif\" ALT='".toCharArray(),

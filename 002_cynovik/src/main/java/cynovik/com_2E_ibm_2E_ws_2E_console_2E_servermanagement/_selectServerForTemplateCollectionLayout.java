@@ -78,7 +78,7 @@ public final class _selectServerForTemplateCollectionLayout
     private static final char[] __text8 = "\n    ".toCharArray();
     private static final char[] __text9 = "\n        ".toCharArray();
     private static final char[] __text10 = "\n            \n            ".toCharArray();
-    private static final char[] __text11 = "        <table CLASS=\"button-section\" border=\"0\" cellpadding=\"3\" cellspacing=\"0\" valign=\"top\" width=\"100%\" summary=\"Generic functions for the table, such as content filtering\">\n        <tr valign=\"top\">\n        <td class=\"function-button-section\"  nowrap>\n        "
+    private static final char[] __text11 = "        <table CLASS=\"button-section\" border=\"0\" cellpadding=\"3\" cellspacing=\"0\" valign=\"top\" width=\"100%\" summary=\"Generic funtions for the table, such as content filtering\">\n        <tr valign=\"top\">\n        <td class=\"function-button-section\"  nowrap>\n        "
       .toCharArray();
     private static final char[] __text12 = "\n        <A id=selectAllButton\" HREF=\"javascript:iscSelectAll('".toCharArray();
     private static final char[] __text13 = "')\" tabindex=\"1\" CLASS=\"expand-task\">\n            <IMG id=\"selectAllImg\" align=\"top\" SRC=\""

@@ -1514,7 +1514,7 @@ if (preferencesPutTag.doEndTag() == Tag.SKIP_PAGE)
       _jsp_string12=("\n            ").toCharArray();;
       _jsp_string13=("\n        ").toCharArray();;
       _jsp_string14=("\n\n\t\t\t\t").toCharArray();;
-      _jsp_string15=("        <table CLASS=\"button-section\" border=\"0\" cellpadding=\"3\" cellspacing=\"0\" valign=\"top\" width=\"100%\" summary=\"Generic functions for the table, such as content filtering\">\n        <tr valign=\"top\">\n        <td class=\"function-button-section\"  nowrap>\n        ").toCharArray();;
+      _jsp_string15=("        <table CLASS=\"button-section\" border=\"0\" cellpadding=\"3\" cellspacing=\"0\" valign=\"top\" width=\"100%\" summary=\"Generic funtions for the table, such as content filtering\">\n        <tr valign=\"top\">\n        <td class=\"function-button-section\"  nowrap>\n        ").toCharArray();;
       _jsp_string16=("\n        <A id=selectAllButton\" HREF=\"javascript:iscSelectAll('").toCharArray();;
       _jsp_string17=("')\" tabindex=\"1\" CLASS=\"expand-task\">\n            <IMG id=\"selectAllImg\" align=\"top\" SRC=\"").toCharArray();;
       _jsp_string18=("/images/wtable_select_all.gif\" ALT='").toCharArray();;

@@ -92,7 +92,7 @@ return debugClassFile ;
   private static final char _jsp_characters_9[]="\n            ".toCharArray();
   private static final char _jsp_characters_10[]="\n\n\n ".toCharArray();
   private static final char _jsp_characters_11[]="\n\n\n            ".toCharArray();
-  private static final char _jsp_characters_12[]="        <table CLASS=\"button-section\" border=\"0\" cellpadding=\"3\" cellspacing=\"0\" valign=\"top\" width=\"100%\" summary=\"Generic functions for the table, such as content filtering\">\n        <tr valign=\"top\">\n        <td class=\"function-button-section\"  nowrap>\n        ".toCharArray();
+  private static final char _jsp_characters_12[]="        <table CLASS=\"button-section\" border=\"0\" cellpadding=\"3\" cellspacing=\"0\" valign=\"top\" width=\"100%\" summary=\"Generic funtions for the table, such as content filtering\">\n        <tr valign=\"top\">\n        <td class=\"function-button-section\"  nowrap>\n        ".toCharArray();
   private static final char _jsp_characters_13[]="\n        <A id=selectAllButton\" HREF=\"javascript:iscSelectAll('".toCharArray();
   private static final char _jsp_characters_14[]="')\" tabindex=\"1\" CLASS=\"expand-task\">\n            <IMG id=\"selectAllImg\" align=\"top\" SRC=\"".toCharArray();
   private static final char _jsp_characters_15[]="/images/wtable_select_all.gif\" ALT='".toCharArray();
