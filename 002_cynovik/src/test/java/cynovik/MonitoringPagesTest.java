@@ -511,14 +511,58 @@ public class MonitoringPagesTest {
         String pmi = get(linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server"), "ending"));
         String custom = "/pmiCustom.do" + after(otherTab(pmi), "href=\"/ibm/console/pmiCustom.do", "\"");
         stop("ending");
-        String ok = browser.post("/pmiServiceDetail.do", "statisticSet", "all", "save", "OK");
+        String ok = shown(browser.post("/pmiServiceDetail.do", "statisticSet", "all", "save", "OK"));
         assertTrue(ok.contains("value=\"basic\" checked=\"checked\""));
-        assertTrue(otherTab(pmi).contains("tabs-on\" width=\"1%\" nowrap height=\"12\">\n        Configuration"));
         get(custom);
         String counters = browser.post("/pmiShowCounters.do", "moduleName", "Thread Pools", "selectedObjectIds", "PoolSize",
                 "PMIService.counter.enable", "Enable");
         assertTrue(counters.contains(">PoolSize (disabled)</option>"));
         assertFalse(new File(workspace(), "cells/localCell/nodes/node3/servers/ending/pmi.properties").exists());
+    }
+
+    /** The page the last response redirected to, else the page it answered (what a browser shows). */
+    private String shown(String page) throws Exception {
+        return browser.location == null ? page : get(browser.location.substring(browser.location.indexOf("/ibm/console") + 12));
+    }
+
+    @Test
+    public void aStoppedServersRuntimeTabLinkOpensItsConfigurationTabWithTheConfigurationsCustomStatistics() throws Exception {
+        server(workspace(), "node3", "parked");
+        String pmi = get(linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server"), "parked"));
+        stop("parked");
+        String configuration = shown(browser.get("/" + after(pmi, "<a class=\"tabs-item\" href=\"", "\"")));
+        assertTrue(configuration.contains("tabs-on\" width=\"1%\" nowrap height=\"12\">\n        Configuration"));
+        get("/pmiCustom.do" + after(configuration, "href=\"/ibm/console/pmiCustom.do", "\""));
+        browser.post("/pmiShowCounters.do", "moduleName", "Thread Pools", "selectedObjectIds", "PoolSize",
+                "PMIService.counter.enable", "Enable");
+        assertEquals("custom", workspaceValue("cells/localCell/nodes/node3/servers/parked/pmi.properties", "statisticSet"));
+    }
+
+    @Test
+    public void aMonitorsOkOnAServersPmiRuntimeTabIsRefusedWithSavesMessageAndChangesNothing() throws Exception {
+        server(repository, "node2", "watched");
+        File users = folder.newFile("roles.xml");
+        Files.write(users.toPath(), "<tomcat-users><user username=\"mo\" password=\"pw\" roles=\"monitor\"/></tomcat-users>"
+                .getBytes("UTF-8"));
+        System.setProperty("console.config.root", repository.getPath());
+        ConsoleSession secure = ConsoleSession.secured(users);
+        try {
+            FramePagesTest.signIn(secure, "mo");
+            String server = secure.get(ConsoleSession.link(secure.get("/applicationServerCollection.do"),
+                    "applicationServerDetail.do?EditAction=true&amp;contextId=cells:localCell:nodes:node2:servers:watched"));
+            String runtime = ConsoleSession.link(secure.get(ConsoleSession.link(server, "serverPmiServiceDetail.do")),
+                    "serverPmiServiceDetail.do?EditAction=true&perspective=tab.runtime");
+            String spec = after(secure.get(runtime), "specLook(-1)}\">", "<");
+            assertTrue(spec, spec.contains("JVM Runtime=L"));
+            String refused = secure.post("/serverPmiServiceDetail.do", "spec", spec.replace("JVM Runtime=L", "JVM Runtime=H"),
+                    "runtimeSave", "OK");
+            assertTrue(refused.contains(ConfigFileHelper.readDocument(new File("src/main/resources/com/ibm/ws/console/"
+                    + "resources/ConsoleAppResources.properties")).getProperty("sync.save.refused")));
+            assertTrue(secure.get(runtime).contains("JVM Runtime=L"));
+        } finally {
+            secure.close();
+            System.clearProperty("console.config.root");
+        }
     }
 
     @Test

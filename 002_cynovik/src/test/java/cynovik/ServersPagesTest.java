@@ -655,28 +655,6 @@ public class ServersPagesTest {
     }
 
     @Test
-    public void aMonitorsOkOnAServersPmiRuntimeTabLeavesTheRunningServersStatisticSet() throws Exception {
-        write("cells/localCell/nodes/node2/servers/watched/server.properties", "type=APPLICATION_SERVER\n");
-        File users = folder.newFile("roles.xml");
-        Files.write(users.toPath(), "<tomcat-users><user username=\"mo\" password=\"pw\" roles=\"monitor\"/></tomcat-users>"
-                .getBytes("UTF-8"));
-        System.setProperty("console.config.root", repository.getPath());
-        ConsoleSession secure = ConsoleSession.secured(users);
-        try {
-            FramePagesTest.signIn(secure, "mo");
-            String server = secure.get(link(secure.get("/applicationServerCollection.do"), "servers:watched"));
-            String runtime = link(secure.get(link(server, "serverPmiServiceDetail.do")), "perspective=tab.runtime");
-            String spec = secure.get(runtime).replaceAll("(?s).*specLook\\(-1\\)}\">([^<]*)</textarea>.*", "$1");
-            assertTrue(spec, spec.contains("JVM Runtime=L"));
-            secure.post("/serverPmiServiceDetail.do", "spec", spec.replace("JVM Runtime=L", "JVM Runtime=H"), "runtimeSave", "OK");
-            assertTrue(secure.get(runtime).contains("JVM Runtime=L"));
-        } finally {
-            secure.close();
-            System.clearProperty("console.config.root");
-        }
-    }
-
-    @Test
     public void aWebServersRequestSizeAndAServersPlugInPropertiesAreKeptForThem() throws Exception {
         server("node2", "ihs7", "WEB_SERVER");
         String server = follow(open("/webServerCollection.do"), "servers:ihs7");

@@ -3,6 +3,7 @@ package com.ibm.ws.console.perf.pmi.action;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 import javax.management.JMException;
 import javax.servlet.http.HttpServletRequest;
@@ -13,10 +14,13 @@ import org.apache.struts.Globals;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.util.MessageResources;
 
 import com.ibm.websphere.management.ServerRuntimeSettings;
 import com.ibm.ws.console.core.action.DetailAction;
 import com.ibm.ws.console.core.action.SyncWorkspaceAction;
+import com.ibm.ws.console.core.error.IBMErrorMessage;
+import com.ibm.ws.console.core.error.IBMErrorMessages;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 import com.ibm.ws.console.core.mbean.ServerMBeanHelper;
 import com.ibm.ws.console.perf.pmi.PMIServiceDetailForm60;
@@ -75,13 +79,10 @@ public class PMIServiceDetailAction extends DetailAction {
                     () -> ServerRuntimeSettings.setStatisticSet(server[0], server[1], pmi.getStatisticSet()),
                     () -> pmi.setStatisticSet(ServerRuntimeSettings.getStatisticSet(server[0], server[1])));
         }
-        if (runtime) {
-            // the runtime tab of a server stopped since: its configuration tab opens, which its buttons leave alone
-            request = new HttpServletRequestWrapper(request) {
-                public String getParameter(String name) {
-                    return null;
-                }
-            };
+        if (runtime && !isCancelled(request)) {
+            // the runtime tab of a server stopped since: its configuration tab opens at its own address (whose
+            // perspective the page's links carry); its buttons change nothing, Cancel returns to the servers
+            return new ActionForward(mapping.getPath() + ".do?EditAction=true&perspective=tab.configuration", true);
         }
         return super.execute(mapping, form, request, response);
     }
@@ -90,14 +91,21 @@ public class PMIServiceDetailAction extends DetailAction {
      * A runtime tab's buttons: Apply and OK make the change in the running server at once (OK and
      * Cancel then follow "ok"); opening the tab, Reset and Cancel show what the server has, as do
      * Apply and OK of a user who may change nothing (with security on, one neither administrator
-     * nor configurator, as for Save).
+     * nor configurator), which are refused as Save is: the page again, with Save's message.
      */
     public static ActionForward runtimeTab(ActionMapping mapping, HttpServletRequest request, Runnable change, Runnable show) {
         boolean ok = request.getParameter("save") != null;
-        if ((ok || request.getParameter("apply") != null) && SyncWorkspaceAction.maySave(request)) {
+        boolean changes = ok || request.getParameter("apply") != null;
+        if (changes && SyncWorkspaceAction.maySave(request)) {
             change.run();
         } else {
             show.run();
+            if (changes) {
+                request.setAttribute(Globals.ERROR_KEY, new IBMErrorMessage[] {IBMErrorMessages.createErrorMessage(
+                        (Locale) request.getSession().getAttribute(Globals.LOCALE_KEY),
+                        (MessageResources) request.getAttribute(Globals.MESSAGES_KEY), "sync.save.refused", null)});
+                ok = false;
+            }
         }
         return mapping.findForward(ok || request.getAttribute(Globals.CANCEL_KEY) != null ? "ok" : "success");
     }
