@@ -14,6 +14,9 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
+import com.ibm.websphere.management.AdminServiceFactory;
+import com.ibm.websphere.management.metadata.ManagedObjectMetadataAccessorFactory;
+import com.ibm.websphere.management.metadata.ManagedObjectMetadataHelper;
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 
@@ -22,7 +25,8 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
  * ("addNodeOK") with a host shows the node's service settings (forward "service"), whose OK
  * ("windowServiceOK") adds the node that runs on the host given, named by the host's first label,
  * to the user's workspace (nodes/&lt;name&gt;/node-metadata.properties with its host name, whether it
- * runs as a service and the service's user) and returns to the node collection (forward "ok"), as
+ * runs as a service, the service's user, and the base product version and operating system of this
+ * machine's installation, which the node runs on) and returns to the node collection (forward "ok"), as
  * does Cancel on either page. The collection's Add ("button.add") starts a new node with an empty form.
  */
 public class AddNodeAction extends Action {
@@ -48,6 +52,11 @@ public class AddNodeAction extends Action {
             metadata.setProperty("hostName", host);
             metadata.setProperty("runAsService", String.valueOf(node.isRunAsService()));
             metadata.setProperty("serviceUser", node.getServiceUser());
+            ManagedObjectMetadataHelper local = new ManagedObjectMetadataHelper(
+                    ManagedObjectMetadataAccessorFactory.createAccessor(AdminServiceFactory.getAdminService()));
+            String localNode = AdminServiceFactory.getAdminService().getNodeName();
+            metadata.setProperty("com.ibm.websphere.baseProductVersion", local.getNodeBaseProductVersion(localNode));
+            metadata.setProperty(ConfigFileHelper.NODE_OPERATING_SYSTEM, local.getNodeOperatingSystem(localNode));
             ConfigFileHelper.writeDocument(document, metadata);
             return mapping.findForward("ok");
         }
