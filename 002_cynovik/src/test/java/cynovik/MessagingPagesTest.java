@@ -249,6 +249,23 @@ public class MessagingPagesTest {
     }
 
     @Test
+    public void gatewayWizardAsksForEachChosenPortsDestination() throws Exception {
+        File wsdl = folder.newFile("quote.wsdl");
+        Files.write(wsdl.toPath(), WSDL.getBytes("UTF-8"));
+        browser.logOn("admin", repository());
+        browser.post("/SelectGatewayType.do", "radioButton", "wsdl", "nextAction", "Next");
+        page("/WSGWGatewayServiceWSDLWizardStepOne.do");
+        browser.post("/WSGWGatewayServiceWSDLWizardStepOne.do", "name", "G1", "installAction", "Next");
+        browser.post("/WSGWGatewayServiceWSDLWizardStepTwo.do", "WSDLLocationKind", "URL_TO_WSDL",
+                "WSDLLocationURI", wsdl.toURI().toString(), "installAction", "Next");
+        browser.post("/WSGWGatewayServiceWSDLWizardStepThree.do", "selectedServiceName", "Quote", "installAction", "Next");
+        browser.post("/WSGWGatewayServiceWSDLWizardStepFour.do", "CheckBox0", "0", "CheckBox1", "1", "installAction", "Next");
+        assertTrue(browser.post("/WSGWGatewayServiceWSDLWizardStepFive.do", "serviceName", "S1", "serviceDestinationName",
+                "SD", "portDestinations", "PD1", "portDestinations", "", "installAction", "Next")
+                .contains("Enter a value for Port destination name."));
+    }
+
+    @Test
     public void unreadableWsdlIsRefusedOnEachWizardsServiceStep() throws Exception {
         File repository = repository();
         destination(repository, "Bus1", "Q1");

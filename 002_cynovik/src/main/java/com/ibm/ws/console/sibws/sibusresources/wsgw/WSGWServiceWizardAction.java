@@ -95,6 +95,11 @@ public class WSGWServiceWizardAction extends SIBWSOutboundServiceWizardAction {
                 required(request, errors, (String) value, REQUIRED[i][j + 1]);
             }
         }
+        for (int i = 0; "/WSGWGatewayServiceWSDLWizardStepFive".equals(mapping.getPath())
+                && i < ((SIBWSOutboundWizardForm) form).getPortDestinations().length; i++) {
+            required(request, errors, ((SIBWSOutboundWizardForm) form).getPortDestinations()[i],
+                    "SIBWSOutboundService.wizard.Step4.column2");
+        }
         if ("/WSGWGatewayServiceWPMWizardStepOne".equals(mapping.getPath()) && errors.isEmpty()) {
             String bus = (String) PropertyUtils.getProperty(form, "targetBusName");
             String destination = (String) PropertyUtils.getProperty(form, "targetDestinationName");
