@@ -122,6 +122,13 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
+    public void newPolicyPageFromTheNavigatorHasItsTitle() throws Exception {
+        logOn(1, null);
+        assertTrue(page("/secure/navigator.jsp").contains("\"/ibm/console/policyTemplate.do\""));
+        assertTrue(page("/policyTemplate.do").contains("<TH class=\"wpsPortletTitle\">New high availability policy</TH>"));
+    }
+
+    @Test
     public void newPolicyPageOffersEveryTypeAfterTheEntryThatKeepsNextDisabled() throws Exception {
         logOn(1, null);
         String types = page("/policyTemplate.do");
