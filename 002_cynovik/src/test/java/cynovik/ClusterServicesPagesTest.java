@@ -129,6 +129,18 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
+    public void newPolicyStartsWithNoTypeAfterAPolicyWasShown() throws Exception {
+        logOn(1, null);
+        page("/policyCollection.do");
+        browser.post("/collectionButton.do", "collectionFormAction", "policyCollection.do", "button.new", "New");
+        page("/policyTemplate.do", "policyType", "OneOfNPolicy", "next", "Next");
+        browser.post("/policyDetail.do", "name", "p1", "save", "OK");
+        page(link(page("/policyCollection.do"), "policyDetail.do?EditAction=true&refId=p1&"));
+        browser.post("/collectionButton.do", "collectionFormAction", "policyCollection.do", "button.new", "New");
+        assertFalse(page("/policyTemplate.do").contains("<option value=\"OneOfNPolicy\" selected=\"selected\">"));
+    }
+
+    @Test
     public void newPolicyPageOffersEveryTypeAfterTheEntryThatKeepsNextDisabled() throws Exception {
         logOn(1, null);
         String types = page("/policyTemplate.do");

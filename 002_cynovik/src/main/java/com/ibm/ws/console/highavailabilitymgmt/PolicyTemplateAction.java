@@ -19,7 +19,8 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * The new high availability policy page: offers the types of policy ("hAManagerPolicyTemplatesVal",
  * their labels "hAManagerPolicyTemplatesDesc") after an entry without a label, which the page shows
  * as none chosen and keeps Next disabled for, for the core group whose policies were listed last,
- * else the cell's default core group. Next starts a new policy of the chosen type (forward
+ * else the cell's default core group, none chosen when it opens (not the type of the policy shown
+ * last, whose page's session form it shares). Next starts a new policy of the chosen type (forward
  * "next"); Cancel returns to the policies (forward "ok").
  */
 public class PolicyTemplateAction extends Action {
@@ -44,6 +45,7 @@ public class PolicyTemplateAction extends Action {
             session.setAttribute(mapping.getAttribute(), created);
             return mapping.findForward("next");
         }
+        policy.setPolicyType("");
         MessageResources messages = getResources(request);
         Vector values = new Vector(Collections.singleton(""));
         Vector labels = new Vector(values);
