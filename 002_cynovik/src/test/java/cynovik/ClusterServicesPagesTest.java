@@ -141,6 +141,20 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
+    public void coreGroupListsTheServerThatTheNewServerWizardJoinedToIt() throws Exception {
+        logOn(1, null);
+        page("/applicationServerCollection.do");
+        browser.post("/collectionButton.do", "button.new", "New", "definitionName", "servers.appserver.buttons",
+                "formAction", "applicationServerCollection.do");
+        browser.post("/SelectNodeForServer.do", "selectedNode", "node1", "serverName", "server9", "installAction", "Next");
+        browser.post("/SelectAppServerTemplate.do", "installAction", "Next");
+        browser.post("/SpecifyAppServerProperties.do", "coreGroupName", "CG2", "installAction", "Next");
+        browser.post("/ConfirmCreateAppServer.do", "installAction", "Finish");
+        String group = page(link(page("/coreGroupCollection.do"), "coreGroupDetail.do?EditAction=true&refId=CG2&"));
+        assertTrue(group.contains("<option value=\"node1/server9\">"));
+    }
+
+    @Test
     public void newPolicyPageOffersEveryTypeAfterTheEntryThatKeepsNextDisabled() throws Exception {
         logOn(1, null);
         String types = page("/policyTemplate.do");

@@ -1,9 +1,11 @@
 package com.ibm.ws.console.highavailabilitymgmt;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Properties;
 import java.util.TreeSet;
@@ -11,6 +13,7 @@ import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.action.Action;
@@ -22,12 +25,13 @@ import org.apache.struts.config.ForwardConfig;
 import com.ibm.ws.console.channelfw.ChainDocuments;
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.coregroup.bridge.BridgeDocuments;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
  * A core group's preferred coordinators: the core group (refId, of the cell contextId names) is
  * the document coregroups/&lt;group&gt;/coregroup.properties of the user's workspace, its servers
- * "coreGroupServers" and, in order, its preferred coordinators "preferredCoordinatorServers"
+ * ({@link #servers}) and, in order, its preferred coordinators "preferredCoordinatorServers"
  * (comma lists), and how its members talk (the form's transport properties). Add, Remove, Move up
  * and Move down change the lists on the page; Apply and OK keep them in the workspace (OK then
  * follows the forward "ok"); Reset and Cancel read them again. The transport chains offered
@@ -75,7 +79,7 @@ public class CoreGroupDetailAction extends Action {
             }
         } else if (!changed) {
             Properties values = ConfigFileHelper.readDocument(document);
-            group.setCoreGroupServerNames((String[]) BridgeDocuments.list(values.getProperty(SERVERS)).toArray(new String[0]));
+            group.setCoreGroupServerNames((String[]) servers(request.getSession(), document.getParentFile()).toArray(new String[0]));
             preferred = BridgeDocuments.list(values.getProperty(PREFERRED));
             CoreGroupDetailForm defaults = new CoreGroupDetailForm();
             for (int i = 0; i < TRANSPORT.length; i++) {
@@ -98,6 +102,22 @@ public class CoreGroupDetailAction extends Action {
         request.getSession().setAttribute("channelChainNameDesc", new Vector(chains));
         group.validate(mapping, request);
         return forward;
+    }
+
+    /**
+     * The servers (node/server) of the core group whose folder is given: those its document lists,
+     * then the cell's other servers whose document names it as their core group (as the new
+     * application server wizard writes it).
+     */
+    public static List servers(HttpSession session, File group) throws IOException {
+        List servers = BridgeDocuments.list(ConfigFileHelper.readDocument(new File(group, "coregroup.properties")).getProperty(SERVERS));
+        for (Iterator i = ServerConfigHelper.servers(session, null).iterator(); i.hasNext();) {
+            Object[] server = (Object[]) i.next();
+            if (group.getName().equals(((Properties) server[2]).getProperty("coreGroup")) && !servers.contains(server[0] + "/" + server[1])) {
+                servers.add(server[0] + "/" + server[1]);
+            }
+        }
+        return servers;
     }
 
     /**

@@ -70,8 +70,7 @@ public class PolicyDetailAction extends Action {
                 leave = request.getParameter("save") != null;
             }
         } else if (!changed) {
-            policy.setCoreGroupServerNames((String[]) BridgeDocuments.list(ConfigFileHelper.readDocument(
-                    new File(group, "coregroup.properties")).getProperty(CoreGroupDetailAction.SERVERS)).toArray(new String[0]));
+            policy.setCoreGroupServerNames((String[]) CoreGroupDetailAction.servers(session, group).toArray(new String[0]));
             if (policy.getRefId() != null && policy.getRefId().length() > 0) {
                 Properties values = ConfigFileHelper.readDocument(new File(group, "policies/" + policy.getRefId() + "/policy.properties"));
                 policy.setName(policy.getRefId());

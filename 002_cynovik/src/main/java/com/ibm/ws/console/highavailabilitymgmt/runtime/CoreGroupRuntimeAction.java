@@ -17,12 +17,13 @@ import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.coregroup.bridge.BridgeDocuments;
+import com.ibm.ws.console.highavailabilitymgmt.CoreGroupDetailAction;
 import com.ibm.ws.console.highavailabilitymgmt.PolicyCollectionAction;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
- * A core group's run time: Count ("countButton") counts the core group's servers (its
- * coregroup.properties "coreGroupServers", node/server) whose server.properties hold every
+ * A core group's run time: Count ("countButton") counts the core group's servers (as its page
+ * lists them, node/server) whose server.properties hold every
  * name=value pair of the match set. The core group is the one whose page's link (parentRefId)
  * opens the page, else the form's refId, else the cell's default core group.
  */
@@ -46,11 +47,10 @@ public class CoreGroupRuntimeAction extends Action {
                 saveErrors(request, errors);
                 return mapping.findForward("success");
             }
-            Properties members = ConfigFileHelper.readDocument(new File(cell.getPath(),
-                    "coregroups/" + group.getRefId() + "/coregroup.properties"));
             List pairs = BridgeDocuments.list(group.getMatchSet());
             int count = 0;
-            for (Iterator i = BridgeDocuments.list(members.getProperty("coreGroupServers")).iterator(); i.hasNext();) {
+            for (Iterator i = CoreGroupDetailAction.servers(request.getSession(),
+                    new File(cell.getPath(), "coregroups/" + group.getRefId())).iterator(); i.hasNext();) {
                 String[] server = ((String) i.next()).split("/");
                 Properties values = ConfigFileHelper.readDocument(new File(cell.getPath(),
                         "nodes/" + server[0] + "/servers/" + server[server.length - 1] + "/server.properties"));
