@@ -155,6 +155,15 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
+    public void newReplicatorOffersOnlyApplicationServers() throws Exception {
+        logOn(1, DOMAINS);
+        write(new File(folder.getRoot(), "wstemp/repo/admin/cells/localCell/nodes/node1/servers/web1/server.properties"), "type=WEB_SERVER\n");
+        String domains = page("/navigatorCmd.do?forwardName=MultibrokerDomain.content.main");
+        String entry = page(link(domains, "multiBrokerRoutingEntryDetail.do?EditAction=true&refId=domainB&"));
+        assertTrue(entry.contains("<option value=\"node1_server1\">") && !entry.contains("node1_web1"));
+    }
+
+    @Test
     public void newPolicyPageOffersEveryTypeAfterTheEntryThatKeepsNextDisabled() throws Exception {
         logOn(1, null);
         String types = page("/policyTemplate.do");

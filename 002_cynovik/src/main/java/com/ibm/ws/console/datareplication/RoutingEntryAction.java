@@ -20,7 +20,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-import com.ibm.ws.console.channelfw.ChainDocuments;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.workspace.query.WorkSpaceQueryUtil;
 import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
@@ -29,7 +29,7 @@ import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
  * A replicator of a replication domain (refId; the cell's replication domains are the
  * &lt;MultibrokerDomain&gt; elements of its multibroker.xml, each replicator an &lt;entries
  * brokerName="node_server"/&gt;). Opened with a server, the page shows that replicator; without one,
- * it offers the cell's servers that are not yet the domain's replicators (or says there are none).
+ * it offers the cell's application servers that are not yet the domain's replicators (or says there are none).
  * OK and Apply add the chosen servers as replicators in the user's workspace; OK and Cancel return
  * to the domain's page.
  */
@@ -62,11 +62,9 @@ public class RoutingEntryAction extends Action {
             return domain;
         }
         List others = new ArrayList();
-        for (Iterator n = ChainDocuments.folders(new File(cell.getPath(), "nodes")).iterator(); n.hasNext();) {
-            String node = (String) n.next();
-            for (Iterator s = ChainDocuments.folders(new File(cell.getPath(), "nodes/" + node + "/servers")).iterator(); s.hasNext();) {
-                others.add(node + "_" + s.next());
-            }
+        for (Iterator i = ServerConfigHelper.servers(request.getSession(), "APPLICATION_SERVER").iterator(); i.hasNext();) {
+            Object[] server = (Object[]) i.next();
+            others.add(server[0] + "_" + server[1]);
         }
         others.removeAll(util.getMultiBrokerEntries(cell, entry.getRefId()));
         entry.setServersList(others);
