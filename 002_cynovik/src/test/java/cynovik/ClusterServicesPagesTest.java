@@ -122,6 +122,48 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
+    public void newPolicyPageFromTheNavigatorHasItsTitle() throws Exception {
+        logOn(1, null);
+        assertTrue(page("/secure/navigator.jsp").contains("\"/ibm/console/policyTemplate.do\""));
+        assertTrue(page("/policyTemplate.do").contains("<TH class=\"wpsPortletTitle\">New high availability policy</TH>"));
+    }
+
+    @Test
+    public void newPolicyStartsWithNoTypeAfterAPolicyWasShown() throws Exception {
+        logOn(1, null);
+        page("/policyCollection.do");
+        browser.post("/collectionButton.do", "collectionFormAction", "policyCollection.do", "button.new", "New");
+        page("/policyTemplate.do", "policyType", "OneOfNPolicy", "next", "Next");
+        browser.post("/policyDetail.do", "name", "p1", "save", "OK");
+        page(link(page("/policyCollection.do"), "policyDetail.do?EditAction=true&refId=p1&"));
+        browser.post("/collectionButton.do", "collectionFormAction", "policyCollection.do", "button.new", "New");
+        assertFalse(page("/policyTemplate.do").contains("<option value=\"OneOfNPolicy\" selected=\"selected\">"));
+    }
+
+    @Test
+    public void coreGroupListsTheServerThatTheNewServerWizardJoinedToIt() throws Exception {
+        logOn(1, null);
+        page("/applicationServerCollection.do");
+        browser.post("/collectionButton.do", "button.new", "New", "definitionName", "servers.appserver.buttons",
+                "formAction", "applicationServerCollection.do");
+        browser.post("/SelectNodeForServer.do", "selectedNode", "node1", "serverName", "server9", "installAction", "Next");
+        browser.post("/SelectAppServerTemplate.do", "installAction", "Next");
+        browser.post("/SpecifyAppServerProperties.do", "coreGroupName", "CG2", "installAction", "Next");
+        browser.post("/ConfirmCreateAppServer.do", "installAction", "Finish");
+        String group = page(link(page("/coreGroupCollection.do"), "coreGroupDetail.do?EditAction=true&refId=CG2&"));
+        assertTrue(group.contains("<option value=\"node1/server9\">"));
+    }
+
+    @Test
+    public void newReplicatorOffersOnlyApplicationServers() throws Exception {
+        logOn(1, DOMAINS);
+        write(new File(folder.getRoot(), "wstemp/repo/admin/cells/localCell/nodes/node1/servers/web1/server.properties"), "type=WEB_SERVER\n");
+        String domains = page("/navigatorCmd.do?forwardName=MultibrokerDomain.content.main");
+        String entry = page(link(domains, "multiBrokerRoutingEntryDetail.do?EditAction=true&refId=domainB&"));
+        assertTrue(entry.contains("<option value=\"node1_server1\">") && !entry.contains("node1_web1"));
+    }
+
+    @Test
     public void newPolicyPageOffersEveryTypeAfterTheEntryThatKeepsNextDisabled() throws Exception {
         logOn(1, null);
         String types = page("/policyTemplate.do");
