@@ -264,6 +264,22 @@ public class SecurityPagesTest {
     }
 
     @Test
+    public void navigatorsConsumerBindingWithoutABindingDocumentYetCreatesItWithTheNewConsumer() throws Exception {
+        logOn();
+        String binding = link(open("/secure/navigator.jsp"), "/ibm/console/wsSecurityConsumerBinding.do").substring("//ibm/console".length());
+        browser.referer = "/ibm/console/secure/navigator.jsp";
+        String page = open(binding);
+        browser.referer = "/ibm/console" + binding;
+        open(link(page, "com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity.TokenConsumer.content.main"));
+        browser.referer = null;
+        browser.post("/wsSecurityBindingCollection.do?forwardName=WSSecurity.TokenConsumer.content.main", "button.new", "New");
+        page = open(browser.location.substring("/ibm/console".length()));
+        assertTrue(browser.post(formAction(page, "TokenConsumerDetailForm"), "name", "firstConsumer", "trustedIDEvaluator",
+                "none", "save", "OK").contains("firstConsumer&nbsp;"));
+        assertTrue(new File(workspace(), "cells/localCell/ws-security.xml").isFile());
+    }
+
+    @Test
     public void signingAndEncryptionInformationOkKeepsAndCancelDropsReturningToTheirLists() throws Exception {
         logOn();
         String detail = detailLink("SigningInfo", "clientSigningInfo.do");

@@ -74,7 +74,7 @@ public class BindingDetailAction extends Action {
         }
         File file = WSSecurityUtil.getDocumentFile(request.getSession(), (String) detail.get("contextId"),
                 (String) detail.get("resourceUri"));
-        Document document = file != null && file.isFile() ? WSSecurityUtil.load(file) : null;
+        Document document = file != null ? WSSecurityUtil.load(file) : null;
         String refId = (String) detail.get("refId");
         Element object = document == null ? null : WSSecurityUtil.object(document, refId);
         if (object != null) {

@@ -1,12 +1,14 @@
 package com.ibm.ws.console.wssecurity;
 
 import java.io.File;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
@@ -20,6 +22,7 @@ import org.apache.struts.tiles.beans.SimpleMenuItem;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.item.CollectionItem;
@@ -147,9 +150,11 @@ public class WSSecurityUtil {
         return ((RepositoryContext) session.getAttribute("currentCellContext")).getURI().replace('/', ':');
     }
 
-    /** Reads a binding document. */
+    /** Reads a binding document; one not written yet (the cell's ws-security.xml) starts as one empty binding. */
     static Document load(File file) throws Exception {
-        return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file);
+        DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+        return file.isFile() ? builder.parse(file) : builder.parse(new InputSource(new StringReader(
+                "<bindings xmlns:xmi=\"http://www.omg.org/XMI\"><binding xmi:id=\"Binding_1\"/></bindings>")));
     }
 
     /** Writes a binding document back to its file. */
