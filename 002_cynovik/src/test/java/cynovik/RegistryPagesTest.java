@@ -88,6 +88,33 @@ public class RegistryPagesTest {
     }
 
     @Test
+    public void monitorSeesAPolicyGroupAndAPublisherWithoutApplyOrOk() throws Exception {
+        File repository = new File(folder.getRoot(), "repo");
+        File publisher = new File(repository, "cells/localCell/uddi/node1/publishers/carol/publisher.properties");
+        publisher.getParentFile().mkdirs();
+        Files.write(publisher.toPath(), "tier=1\n".getBytes("ISO-8859-1"));
+        File users = folder.newFile("users.xml");
+        Files.write(users.toPath(), "<tomcat-users><user username='mo' password='pw' roles='monitor'/></tomcat-users>".getBytes("UTF-8"));
+        ConsoleSession monitor = ConsoleSession.secured(users);
+        System.setProperty("console.config.root", repository.getPath());
+        try {
+            monitor.get("/secure/securelogon.do?action=secure");
+            monitor.post("/j_security_check", "j_username", "mo", "j_password", "pw");
+            monitor.get("/secure/securelogon.do?action=secure");
+            String node = monitor.get(ConsoleSession.link(monitor.get("/uddiNodeCollection.do"), "uddiNodeDetail.do"));
+            String group = monitor.get(ConsoleSession.link(node, "uddiPolicyGroupDetail.do"));
+            String carol = monitor.get(ConsoleSession.link(monitor.get(ConsoleSession.link(node, "uddiPublisherCollection.do")),
+                    "uddiUserDetail.do"));
+            for (String page : new String[] {group, carol}) {
+                assertTrue(page.contains("value=\"Back\"") && !page.contains("name=\"apply\"") && !page.contains("name=\"save\""));
+            }
+        } finally {
+            System.clearProperty("console.config.root");
+            monitor.close();
+        }
+    }
+
+    @Test
     public void userSearchFindsTheUsersOfTheUsersFile() throws Exception {
         File users = folder.newFile("users.xml");
         Files.write(users.toPath(), ("<tomcat-users><user username='alice' password='x' roles='a'/>"

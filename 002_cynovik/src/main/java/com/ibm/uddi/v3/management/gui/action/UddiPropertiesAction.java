@@ -18,6 +18,7 @@ import com.ibm.uddi.v3.management.gui.forms.UddiNodeDetailForm;
 import com.ibm.uddi.v3.management.gui.forms.UddiObjectDetailForm;
 import com.ibm.uddi.v3.management.gui.forms.UddiPolicyGroupDetailForm;
 import com.ibm.uddi.v3.management.gui.forms.UddiPropertyDetailForm;
+import com.ibm.ws.console.core.action.SyncWorkspaceAction;
 
 /**
  * The action behind the registry node's page and a policy group's page: opening reads the node
@@ -26,7 +27,8 @@ import com.ibm.uddi.v3.management.gui.forms.UddiPropertyDetailForm;
  * "uddiNodeDetailForm", whose policy groups it lists. Apply ("apply") keeps the changed settings
  * in the user's workspace and shows them again, OK ("save") keeps them and follows "ok" (a
  * group's node, the node collection); a required setting left empty is answered on the page.
- * Cancel reads the object again and follows "ok".
+ * Cancel reads the object again and follows "ok". With security on, the settings are read-only to a
+ * user who may not change the configuration (neither administrator nor configurator).
  */
 public class UddiPropertiesAction extends Action {
 
@@ -62,6 +64,10 @@ public class UddiPropertiesAction extends Action {
             registry.readNode(node);
         } else {
             registry.readNode((UddiNodeDetailForm) detail);
+        }
+        for (Iterator i = detail.getProperties().iterator(); i.hasNext();) {
+            UddiPropertyDetailForm property = (UddiPropertyDetailForm) i.next();
+            property.setReadOnly(property.isReadOnly() || !SyncWorkspaceAction.maySave(request));
         }
         return mapping.findForward(ok || isCancelled(request) ? "ok" : "success");
     }

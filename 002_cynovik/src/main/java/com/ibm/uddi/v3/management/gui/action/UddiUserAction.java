@@ -18,6 +18,7 @@ import org.apache.struts.action.ActionMapping;
 import com.ibm.uddi.v3.management.gui.UddiRegistry;
 import com.ibm.uddi.v3.management.gui.forms.UddiUserDetailForm;
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.action.SyncWorkspaceAction;
 
 /**
  * The action behind the registry's publisher pages, which share one session form: a new
@@ -33,7 +34,8 @@ import com.ibm.ws.console.core.ConfigFileHelper;
  * page for the chosen users (forward "publishers"). On a publisher's page Apply ("apply") keeps
  * it in the user's workspace (a new one is made and then shown as that publisher), OK ("save")
  * keeps it and follows "ok" (the publishers); a new publisher without a user name is answered
- * on the page. Cancel drops what was entered and follows "ok".
+ * on the page. Cancel drops what was entered and follows "ok". With security on, a user who may
+ * not change the configuration (neither administrator nor configurator) sees the publisher read-only.
  */
 public class UddiUserAction extends Action {
 
@@ -98,7 +100,7 @@ public class UddiUserAction extends Action {
             String name, String action, boolean single) throws Exception {
         user.setAction(action);
         user.setSinglePublisher(single);
-        user.setReadOnly(false);
+        user.setReadOnly(!SyncWorkspaceAction.maySave(request));
         user.setUserName(name == null ? "" : name);
         user.setUddiContext(name == null || name.length() == 0 ? node : node + ":" + name);
         registry.readPublisher(node, user.getUserName(), user);
