@@ -514,12 +514,26 @@ public class SecurityPagesTest {
         assertEquals(Arrays.asList("http://h:9080", "http://h:9080"), addresses(open("/getUrlPrefixes.do?contextId="
                 + DEPLOYMENT_ID)));
         browser.post("/getUrlPrefixes.do", "soapAddresses", "https://proxy", "soapAddresses", "http://h:9080", "save", "OK");
-        assertTrue(browser.location.contains("/publishWSDLInfo.do?contextId="));
+        assertTrue(browser.location.contains("/applicationDeploymentLibraries.do?contextId="));
         browser.post("/getUrlPrefixes.do", "soapAddresses", "http://dropped", "soapAddresses", "http://h:9080",
                 "cancel", "Cancel");
         String page = open("/getUrlPrefixes.do?contextId=" + DEPLOYMENT_ID);
         assertEquals(Arrays.asList("https://proxy", "http://h:9080"), addresses(page));
         assertTrue(open("/publishWSDLInfo.do?contextId=" + DEPLOYMENT_ID).contains("value=\"https://proxy\""));
+    }
+
+    @Test
+    public void cancelOnTheApplicationsPublishingPagesReturnsToTheApplicationsPage() throws Exception {
+        application();
+        write(DEPLOYMENT + "/deployment.properties", "");
+        logOn();
+        String application = link(open("/applicationDeploymentCollection.do"), "applicationDeploymentLibraries.do");
+        for (String page : new String[] {"publishWSDLInfo.do", "getUrlPrefixes.do"}) {
+            open(link(open(application), page));
+            browser.post("/" + page, "cancel", "Cancel");
+            assertTrue(page, String.valueOf(browser.location).contains("/applicationDeploymentLibraries.do?contextId="
+                    + DEPLOYMENT_ID.replace(":", "%3A")));
+        }
     }
 
     @Test

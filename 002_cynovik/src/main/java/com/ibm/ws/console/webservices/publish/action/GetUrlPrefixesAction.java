@@ -43,8 +43,8 @@ import com.ibm.ws.webservices.deploy.ModuleData;
  * apply button ("host:server:SUBMIT") sets the address of each module of the group that is
  * checked to the group's prefix: the one picked in its list ("host:server:DROP") or its own
  * ("...:CUSTOM"). Apply ("apply") keeps the addresses in urlPrefixes.properties in the user's
- * workspace and shows the page again; OK ("save") keeps them and leaves to the application's
- * publish page (publishWSDLInfo.do), as Cancel ("cancel") does without keeping them.
+ * workspace and shows the page again; OK ("save") keeps them and returns to the application's
+ * page, as Cancel ("cancel") does without keeping them.
  */
 public class GetUrlPrefixesAction extends Action {
 
@@ -68,7 +68,7 @@ public class GetUrlPrefixesAction extends Action {
         }
         boolean ok = request.getParameter("save") != null;
         if (request.getParameter("cancel") != null || isCancelled(request)) {
-            return publishPage(prefixes);
+            return PublishWSDLInfoAction.applicationPage(mapping, prefixes.getContextId());
         }
         if (ok || request.getParameter("apply") != null) {
             File document = new File(folder(request, prefixes.getContextId()), PREFIXES_DOC);
@@ -78,7 +78,7 @@ public class GetUrlPrefixesAction extends Action {
                 kept.setProperty(((ModuleData) modules.get(m)).getName(), prefixes.getSoapAddresses()[m]);
             }
             ConfigFileHelper.writeDocument(document, kept);
-            return ok ? publishPage(prefixes) : mapping.findForward("success");
+            return ok ? PublishWSDLInfoAction.applicationPage(mapping, prefixes.getContextId()) : mapping.findForward("success");
         }
         List groups = prefixes.getVhAndServerList();
         for (int group = 0; group < groups.size(); group++) {
@@ -87,11 +87,6 @@ public class GetUrlPrefixesAction extends Action {
             }
         }
         return mapping.findForward("success");
-    }
-
-    /** The publish page of the application the form is for. */
-    private static ActionForward publishPage(GetUrlPrefixesForm prefixes) {
-        return new ActionForward("/publishWSDLInfo.do?contextId=" + ConfigFileHelper.urlEncode(prefixes.getContextId()), true);
     }
 
     /** The folder of the deployment context in the user's workspace. */

@@ -30,6 +30,7 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 import com.ibm.ws.console.appmanagement.form.AppInstallForm;
+import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.webservices.editbind.ClientBindingAction;
 import com.ibm.ws.console.webservices.publish.ExportWSDLZipForm;
 import com.ibm.ws.sm.workspace.WorkSpace;
@@ -44,7 +45,8 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * row's prefix, into two zip files of the user's exports folder: the extended one
  * (App_WSDLFiles_Extended.zip, all ports) and the non-extended one (App_WSDLFiles.zip, without
  * the ports that are not SOAP ports), then opens the page of their download links
- * (ExportWSDLZipLayout.jsp, forward "ok"). Cancel and Back show the list again. A page without
+ * (ExportWSDLZipLayout.jsp, forward "ok"), whose Back shows the list again; Cancel returns to the
+ * application's page. A page without
  * an application, or an application without WSDL files, says so.
  */
 public class PublishWSDLInfoAction extends Action {
@@ -69,6 +71,9 @@ public class PublishWSDLInfoAction extends Action {
             session.setAttribute(CONTEXT, request.getParameter("contextId"));
         }
         String contextId = (String) session.getAttribute(CONTEXT);
+        if ((isCancelled(request) || request.getParameter("cancel") != null) && contextId != null) {
+            return applicationPage(mapping, contextId);
+        }
         boolean publishes = !isCancelled(request) && request.getParameter("cancel") == null
                 && (request.getParameter("save") != null || request.getParameter("apply") != null);
         if (publishes && contextId != null && publish.getColumn0().length > 1) {
@@ -130,6 +135,12 @@ public class PublishWSDLInfoAction extends Action {
         publish.setGoalString(contextId == null ? messages.getMessage(request.getLocale(), "webservices.publish.noApplication")
                 : files.size() == 1 ? messages.getMessage(request.getLocale(), "webservices.publish.noWsdl", application(contextId))
                 : messages.getMessage(request.getLocale(), "webservices.publish.goal"));
+    }
+
+    /** The page of the application whose deployment the context id names (the forward "application" with its ids). */
+    static ActionForward applicationPage(ActionMapping mapping, String contextId) {
+        return new ActionForward(mapping.findForward("application").getPath() + ConfigFileHelper.urlEncode(contextId)
+                + "&refId=" + ConfigFileHelper.urlEncode(application(contextId)), true);
     }
 
     /** The name of the application whose deployment the context id names (its last part). */
