@@ -98,9 +98,7 @@ public class RegistryPagesTest {
         ConsoleSession monitor = ConsoleSession.secured(users);
         System.setProperty("console.config.root", repository.getPath());
         try {
-            monitor.get("/secure/securelogon.do?action=secure");
-            monitor.post("/j_security_check", "j_username", "mo", "j_password", "pw");
-            monitor.get("/secure/securelogon.do?action=secure");
+            FramePagesTest.signIn(monitor, "mo");
             String node = monitor.get(ConsoleSession.link(monitor.get("/uddiNodeCollection.do"), "uddiNodeDetail.do"));
             String group = monitor.get(ConsoleSession.link(node, "uddiPolicyGroupDetail.do"));
             String carol = monitor.get(ConsoleSession.link(monitor.get(ConsoleSession.link(node, "uddiPublisherCollection.do")),
