@@ -264,6 +264,22 @@ public class SecurityPagesTest {
     }
 
     @Test
+    public void navigatorsConsumerBindingWithoutABindingDocumentYetCreatesItWithTheNewConsumer() throws Exception {
+        logOn();
+        String binding = link(open("/secure/navigator.jsp"), "/ibm/console/wsSecurityConsumerBinding.do").substring("//ibm/console".length());
+        browser.referer = "/ibm/console/secure/navigator.jsp";
+        String page = open(binding);
+        browser.referer = "/ibm/console" + binding;
+        open(link(page, "com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity.TokenConsumer.content.main"));
+        browser.referer = null;
+        browser.post("/wsSecurityBindingCollection.do?forwardName=WSSecurity.TokenConsumer.content.main", "button.new", "New");
+        page = open(browser.location.substring("/ibm/console".length()));
+        assertTrue(browser.post(formAction(page, "TokenConsumerDetailForm"), "name", "firstConsumer", "trustedIDEvaluator",
+                "none", "save", "OK").contains("firstConsumer&nbsp;"));
+        assertTrue(new File(workspace(), "cells/localCell/ws-security.xml").isFile());
+    }
+
+    @Test
     public void signingAndEncryptionInformationOkKeepsAndCancelDropsReturningToTheirLists() throws Exception {
         logOn();
         String detail = detailLink("SigningInfo", "clientSigningInfo.do");
@@ -498,12 +514,26 @@ public class SecurityPagesTest {
         assertEquals(Arrays.asList("http://h:9080", "http://h:9080"), addresses(open("/getUrlPrefixes.do?contextId="
                 + DEPLOYMENT_ID)));
         browser.post("/getUrlPrefixes.do", "soapAddresses", "https://proxy", "soapAddresses", "http://h:9080", "save", "OK");
-        assertTrue(browser.location.contains("/publishWSDLInfo.do?contextId="));
+        assertTrue(browser.location.contains("/applicationDeploymentLibraries.do?contextId="));
         browser.post("/getUrlPrefixes.do", "soapAddresses", "http://dropped", "soapAddresses", "http://h:9080",
                 "cancel", "Cancel");
         String page = open("/getUrlPrefixes.do?contextId=" + DEPLOYMENT_ID);
         assertEquals(Arrays.asList("https://proxy", "http://h:9080"), addresses(page));
         assertTrue(open("/publishWSDLInfo.do?contextId=" + DEPLOYMENT_ID).contains("value=\"https://proxy\""));
+    }
+
+    @Test
+    public void cancelOnTheApplicationsPublishingPagesReturnsToTheApplicationsPage() throws Exception {
+        application();
+        write(DEPLOYMENT + "/deployment.properties", "");
+        logOn();
+        String application = link(open("/applicationDeploymentCollection.do"), "applicationDeploymentLibraries.do");
+        for (String page : new String[] {"publishWSDLInfo.do", "getUrlPrefixes.do"}) {
+            open(link(open(application), page));
+            browser.post("/" + page, "cancel", "Cancel");
+            assertTrue(page, String.valueOf(browser.location).contains("/applicationDeploymentLibraries.do?contextId="
+                    + DEPLOYMENT_ID.replace(":", "%3A")));
+        }
     }
 
     @Test
