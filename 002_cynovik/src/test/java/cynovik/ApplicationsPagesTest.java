@@ -718,13 +718,10 @@ public class ApplicationsPagesTest {
 
     @Test
     public void deploymentDescriptorPageKeepsTheTitleAndTheCrumbBackToItsApplication() throws Exception {
-        File repository = repository("Billing", "name=Billing\n");
-        write(new File(repository, "cells/localCell/applications/Billing.ear/deployments/Billing/META-INF/application.xml"),
-                "<application><display-name>Billing</display-name></application>");
-        browser.logOn("viewer", repository);
+        browser.logOn("viewer", repository("Billing", "name=Billing\n"));
         String page = followFromApplication("Billing", "deploymentDescriptor.do");
         Matcher crumb = Pattern.compile("href='[^']*/ibm/console(/[^']*)'>Enterprise application</a>").matcher(page);
-        assertTrue(page, crumb.find() && page.contains("<B>display-name</B>: Billing"));
+        assertTrue(page, crumb.find() && page.contains("No deployment descriptor of application Billing"));
         assertTrue(browser.get(crumb.group(1).replace("&amp;", "&")).contains("name=\"libraryBox\""));
     }
 
