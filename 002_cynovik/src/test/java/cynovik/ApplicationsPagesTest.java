@@ -717,6 +717,15 @@ public class ApplicationsPagesTest {
     }
 
     @Test
+    public void deploymentDescriptorPageKeepsTheTitleAndTheCrumbBackToItsApplication() throws Exception {
+        browser.logOn("viewer", repository("Billing", "name=Billing\n"));
+        String page = followFromApplication("Billing", "deploymentDescriptor.do");
+        Matcher crumb = Pattern.compile("href='[^']*/ibm/console(/[^']*)'>Enterprise application</a>").matcher(page);
+        assertTrue(page, crumb.find() && page.contains("No deployment descriptor of application Billing"));
+        assertTrue(browser.get(crumb.group(1).replace("&amp;", "&")).contains("name=\"libraryBox\""));
+    }
+
+    @Test
     public void classLoaderPageShowsItsSearchFormAboveTheResults() throws Exception {
         browser.logOn("admin");
         String page = browser.get("/classloaderSearch.do");
