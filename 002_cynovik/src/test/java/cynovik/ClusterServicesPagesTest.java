@@ -149,10 +149,24 @@ public class ClusterServicesPagesTest {
         String ports = link(page("/accessPointList.do", "installAction", "Details", "selectedList2", "PAP_1"),
                 "com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerEndPoint.content.main");
         page(ports);
-        String answer = page("/peerAccessPointDetail.do", "endPointRadioButton", "USEENDPOINT", "host", "", "port", "9353", "apply", "Apply");
+        String answer = page("/peerEndPointDetail.do", "endPointRadioButton", "USEENDPOINT", "host", "", "port", "9353", "apply", "Apply");
         assertTrue(answer.contains("Enter a value for Host.") && answer.contains("name=\"host\""));
         page("/peerAccessPointDetail.do?refId=PAP_1");
         assertTrue(page(ports).contains("name=\"port\" size=\"30\" value=\"\""));
+    }
+
+    @Test
+    public void peerPortApplyStaysOnItAndOkReturnsToThePeer() throws Exception {
+        logOn(1, null);
+        String group = page(link(page("/accessPointGroupCollection.do"), "accessPointGroupDetail.do?EditAction=true&refId=apg1&"));
+        page(link(group, "com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main"));
+        String peer = page("/accessPointList.do", "installAction", "Details", "selectedList2", "PAP_1");
+        Matcher form = Pattern.compile("action=\"/ibm/console(/[^\"]*)\"").matcher(
+                page(link(peer, "com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerEndPoint.content.main")));
+        assertTrue(form.find());
+        assertTrue(page(form.group(1), "host", "hostA", "port", "9353", "apply", "Apply").contains("name=\"host\" size=\"30\" value=\"hostA\""));
+        browser.post(form.group(1), "host", "hostA", "port", "9353", "save", "OK");
+        assertTrue(browser.location.endsWith("/peerAccessPointDetail.do"));
     }
 
     @Test
@@ -284,7 +298,7 @@ public class ClusterServicesPagesTest {
                 .contains("<option value=\"PAP_2\">PAP_2</option>"));
         assertTrue(page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerEndPoint.content.main"
                 + "&sfname=peerEndPoints&parentRefId=PAP_1").contains("name=\"host\""));
-        page("/peerAccessPointDetail.do", "host", "hostQ", "port", "9354", "apply", "Apply");
+        page("/peerEndPointDetail.do", "host", "hostQ", "port", "9354", "apply", "Apply");
         page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main"
                 + "&parentRefId=PAP_1&sfname=peerAccessPointRefs");
         page("/accessPointList.do", "arrow", ">>", "selectedList", "PAP_2");

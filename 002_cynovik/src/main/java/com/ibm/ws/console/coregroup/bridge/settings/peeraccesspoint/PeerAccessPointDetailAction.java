@@ -22,7 +22,8 @@ import com.ibm.ws.console.highavailabilitymgmt.CellObjectCollectionAction;
  * workspace (the console's detail action, from defaults when opened). The proxies it may go
  * through are the bridge's other peer access points ("proxyPeerVal", "proxyPeerDesc"). Apply or
  * OK on its peer port page (which posts the host) that leaves the host or port empty while the
- * peer is reached at its port is answered on that page (the forward "endPoint"), nothing kept.
+ * peer is reached at its port is answered on that page (the forward "endPoint"), nothing kept; that
+ * page's own mapping stays on it after Apply and returns to the peer's page on OK and Cancel.
  * Opened without a peer access point, the page is the access point groups (the forward "collection").
  */
 public class PeerAccessPointDetailAction extends DefaultsDetailAction {
