@@ -178,7 +178,7 @@ public class MessagingPagesTest {
         assertTrue(binding.contains("bindingType=reqgen"));
         assertTrue("an unchecked box stays unchecked", binding.contains("useDefaults=false"));
         String list = page(ConsoleSession.link(page("/SIBusDetail.do"), "SIBWSSecurityBindingCollection.do"));
-        assertTrue(list.matches("(?s).*headers=\"type\">\\s*rescon\\s.*headers=\"type\">\\s*reqgen\\s.*"));
+        assertTrue(list.matches("(?s).*headers=\"type\">\\s*Response consumer\\s.*headers=\"type\">\\s*Request generator\\s.*"));
     }
 
     @Test

@@ -17,6 +17,7 @@ import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.servermanagement.ServerConfigHelper;
+import com.ibm.ws.console.sibws.sibusresources.wssecurity.wizard.CreateSIBWSSecurityServiceBindingForm;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
@@ -25,7 +26,7 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * "destinations,destination.properties") configured on the bus the pages work on
  * (&lt;kind&gt;/&lt;name&gt;/&lt;document&gt; in the user's workspace), or for the kind "buses" the
  * cell's buses (buses/&lt;bus&gt;/&lt;document&gt;, in the cell's context), one row each: its name, and the
- * type (a binding's bindingType) and description its document gives, searched by name as
+ * type (the label key of a binding's bindingType) and description its document gives, searched by name as
  * {@link ServerConfigHelper#searchAndSort} says; a list opened for another bus than the one it
  * showed starts in its default order. A cell without a bus lists none. Its
  * "button.mediate" starts the wizard of the forward "mediate" for the first object checked
@@ -61,7 +62,8 @@ public class SIBusObjectCollectionAction extends Action {
                     new File(new File(new File(folder, kind[0]), name), kind[1]));
             SIBDestinationDetailForm row = new SIBDestinationDetailForm();
             row.setIdentifier(name);
-            row.setType(document.getProperty("type", document.getProperty("bindingType", "")));
+            String binding = document.getProperty("bindingType");
+            row.setType(document.getProperty("type", binding == null ? "" : CreateSIBWSSecurityServiceBindingForm.LABEL + binding));
             row.setDescription(document.getProperty("description", ""));
             row.setRefId(name);
             row.setContextId(contextId);

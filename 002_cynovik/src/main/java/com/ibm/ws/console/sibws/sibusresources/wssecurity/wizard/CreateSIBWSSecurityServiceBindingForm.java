@@ -18,7 +18,7 @@ import com.ibm.ws.console.sibws.sibusresources.wssecurity.SIBWSSecurityConstants
 public class CreateSIBWSSecurityServiceBindingForm extends ActionForm {
 
     /** The start of the message keys of the binding kinds' names. */
-    static final String LABEL = "SIBWSSecurityServiceBindings.bindingType.label.";
+    public static final String LABEL = "SIBWSSecurityServiceBindings.bindingType.label.";
 
     private String version = SIBWSSecurityConstants.VERSION_1;
     private String bindingType = SIBWSSecurityConstants.REQCON_BINDINGTYPE;
