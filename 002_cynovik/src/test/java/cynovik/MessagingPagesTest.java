@@ -159,6 +159,21 @@ public class MessagingPagesTest {
     }
 
     @Test
+    public void resourceAdapterUploadOpenedAgainFromTheNavigatorStartsEmpty() throws Exception {
+        browser.logOn("admin", repository());
+        String upload = ConsoleSession.link(page("/secure/navigator.jsp"), "/ibm/console/J2CResourceAdapterUpload.do")
+                .substring("//ibm/console".length());
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        page(upload);
+        browser.referer = "http://localhost/ibm/console" + upload;
+        browser.post(upload, "radioButton", "server", "remoteFilepath", "/no/such.rar", "nodeName", "node2", "nextAction", "Next");
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        String again = page(upload);
+        assertTrue(again.contains("name=\"remoteFilepath\" size=\"50\" value=\"\""));
+        assertFalse(again.contains("checked=\"checked\"") || again.contains("selected=\"selected\""));
+    }
+
+    @Test
     public void securityBindingWizardNamesTheChosenKindAndCreatesTheBindingListedWithItsKind() throws Exception {
         File repository = repository();
         write(new File(repository, "cells/localCell/buses/Bus1/wssecuritybindings/B0/binding.properties"), "bindingType=rescon\n");

@@ -35,7 +35,8 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * name without ".rar". The page is then shown anew with a message that says so. Cancel
  * ("cancelAction") follows the forward "cancel"; Browse ("installAction") the forward "browse" (to
  * browseRemoteNodes.do, which puts the chosen file into "remoteFilepath"); otherwise the page is
- * shown (forward "success").
+ * shown (forward "success"), empty when opened from the navigator (its Referer), as a new install
+ * starts, not for the return from Browse.
  */
 public class J2CResourceAdapterUploadAction extends Action {
 
@@ -51,6 +52,10 @@ public class J2CResourceAdapterUploadAction extends Action {
             return mapping.findForward("browse");
         }
         if (request.getParameter("nextAction") == null) {
+            String from = request.getHeader("Referer");
+            if (from != null && from.indexOf(request.getContextPath() + "/secure/navigator.jsp") >= 0) {
+                upload.initialize(mapping);
+            }
             return mapping.findForward("success");
         }
         boolean local = !"server".equals(upload.get("radioButton"));
