@@ -805,4 +805,27 @@ public class FramePagesTest {
         assertTrue(browser.location.endsWith("/ibm/console/applicationServerCollection.do"));
         assertTrue(browser.get("/applicationServerCollection.do").contains("pageTitle\">Application servers"));
     }
+
+    @Test
+    public void pageThatACollectionsNewOpensContinuesTheCollectionsTrail() throws Exception {
+        browser.logOn("newer", repository());
+        fromNavigator("/policyCollection.do");
+        browser.referer = "http://localhost/ibm/console/policyCollection.do";
+        browser.post("/collectionButton.do", "collectionFormAction", "policyCollection.do", "button.new", "New");
+        assertTrue(browser.get(browser.location.substring(browser.location.indexOf("/policyTemplate.do"))).contains(">High availability policies</a> > "));
+    }
+
+    @Test
+    public void replicatorsOkReturnsToItsDomainOnTheDomainsTrail() throws Exception {
+        document(repository(), "cells/localCell/multibroker.xml", "<multibroker><MultibrokerDomain name=\"domain1\"/><DataReplicationDomain name=\"domain1\"/></multibroker>");
+        browser.logOn("replicator");
+        String domains = fromNavigator("/navigatorCmd.do?forwardName=MultibrokerDomain.content.main");
+        String entry = ConsoleSession.link(domains, "multiBrokerRoutingEntryDetail.do?EditAction=true&refId=domain1&");
+        browser.referer = "http://localhost/ibm/console/navigatorCmd.do?forwardName=MultibrokerDomain.content.main";
+        browser.get(entry);
+        browser.referer = "http://localhost/ibm/console" + entry;
+        browser.post("/multiBrokerRoutingEntryDetail.do", "save", "OK");
+        String domain = browser.get(browser.location.substring(browser.location.indexOf("/drsSettingsDetail.do")));
+        assertTrue(domain.contains("MultibrokerDomain.content.main'>Replication domains</a> > "));
+    }
 }

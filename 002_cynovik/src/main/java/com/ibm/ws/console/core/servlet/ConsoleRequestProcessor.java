@@ -27,7 +27,9 @@ import org.apache.struts.util.MessageResources;
  * by its first page, go back along it to a page it holds and add any other page after its last.
  * A page returned to that the trail does not hold (what was left was opened from the navigator,
  * not from that page) starts a trail of its own, as when it is opened from the navigator, and so
- * is titled itself, not by the page left.
+ * is titled itself, not by the page left; an object's page so returned to (one whose action's
+ * form is a detail form: a replicator's OK returns to its domain's page) takes the place of the
+ * page left instead. The page that a collection's New redirects to is opened, not returned to.
  * The breadcrumb links the page before from its address (the next request's Referer) with the
  * ids of its object that the session holds ("theref", "thecontext", "theresource",
  * "thePerspective"), which only a detail title layout sets as it draws its page, or, where that
@@ -66,11 +68,18 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
             throws IOException, ServletException {
         HttpSession session = request.getSession(false);
         String from = request.getHeader("Referer");
+        String[] trail = session == null ? null : (String[]) session.getAttribute("bcnames");
         if (forward != null && session != null) {
             if (forward.getRedirect()) {
                 String path = forward.getPath().replaceFirst("[?#].*", "");
                 int context = path.indexOf(request.getContextPath() + "/");
-                session.setAttribute(RETURN, context < 0 ? path : path.substring(context + request.getContextPath().length()));
+                if (request.getParameter("button.new") == null) {
+                    session.setAttribute(RETURN, context < 0 ? path : path.substring(context + request.getContextPath().length()));
+                }
+            } else if (Boolean.TRUE.equals(request.getAttribute(RETURN)) && !onTrail(forward.getPath(), request)
+                    && Arrays.asList(trail).indexOf("") > 0 && form(request, session) != null
+                    && PropertyUtils.isReadable(form(request, session), "refId")) {
+                trail[Arrays.asList(trail).indexOf("") - 1] = "";
             } else if (Boolean.TRUE.equals(request.getAttribute(RETURN)) && !onTrail(forward.getPath(), request)
                     || from != null && (from.indexOf(request.getContextPath() + "/secure/content.jsp") >= 0
                     || from.indexOf(request.getContextPath() + "/secure/navigator.jsp") >= 0)) {
@@ -106,7 +115,7 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
      */
     private void drawn(HttpServletRequest request, HttpSession session, String title) throws ServletException {
         ActionMapping mapping = (ActionMapping) request.getAttribute(Globals.MAPPING_KEY);
-        Object form = mapping == null || mapping.getAttribute() == null ? null : session.getAttribute(mapping.getAttribute());
+        Object form = form(request, session);
         String uri = (String) request.getAttribute(RequestDispatcher.FORWARD_REQUEST_URI);
         String query = request.getParameter("SortAction") != null ? null
                 : uri == null ? request.getQueryString() : (String) request.getAttribute(RequestDispatcher.FORWARD_QUERY_STRING);
@@ -137,6 +146,12 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
         if (last >= 0 && (title == null || names[last].equals(title))) {
             links[last] = query == null || title == null ? link.toString() : (uri == null ? request.getRequestURI() : uri) + "?" + query;
         }
+    }
+
+    /** The form of the request's action that the session holds, or null. */
+    private static Object form(HttpServletRequest request, HttpSession session) {
+        ActionMapping mapping = (ActionMapping) request.getAttribute(Globals.MAPPING_KEY);
+        return mapping == null || mapping.getAttribute() == null ? null : session.getAttribute(mapping.getAttribute());
     }
 
     /**
