@@ -828,4 +828,42 @@ public class FramePagesTest {
         String domain = browser.get(browser.location.substring(browser.location.indexOf("/drsSettingsDetail.do")));
         assertTrue(domain.contains("MultibrokerDomain.content.main'>Replication domains</a> > "));
     }
+
+    @Test
+    public void applicationsCrumbAfterItsPublishingsCancelOpensTheApplication() throws Exception {
+        File repository = repository();
+        document(repository, "cells/localCell/applications/Shop.ear/deployments/Shop/deployment.properties", "name=Shop\n");
+        browser.logOn("wsdl");
+        String application = ConsoleSession.link(fromNavigator("/applicationDeploymentCollection.do"),
+                "applicationDeploymentLibraries.do?EditAction=true&amp;refId=Shop&amp;");
+        browser.referer = "http://localhost/ibm/console/applicationDeploymentCollection.do";
+        String publish = ConsoleSession.link(browser.get(application), "publishWSDLInfo.do?");
+        browser.referer = "http://localhost/ibm/console" + application;
+        browser.get(publish);
+        browser.referer = "http://localhost/ibm/console" + publish;
+        browser.post("/publishWSDLInfo.do", "cancel", "Cancel");
+        browser.referer = browser.location;
+        browser.get(browser.location.substring(browser.location.indexOf("/applicationDeploymentLibraries.do")));
+        assertTrue(Pattern.compile("/applicationDeploymentLibraries\\.do\\?[^']*'>Enterprise application</a>").matcher(browser.get(publish)).find());
+    }
+
+    @Test
+    public void listThatANewObjectsOkReturnsToKeepsItsCrumbsLink() throws Exception {
+        browser.logOn("consumer", repository());
+        String binding = "/wsSecurityConsumerBinding.do?EditAction=true&contextId=&resourceUri=ws-security.xml&refId=";
+        String consumers = ConsoleSession.link(fromNavigator(binding), "com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity.TokenConsumer.");
+        browser.referer = "http://localhost/ibm/console" + binding;
+        browser.get(consumers);
+        browser.referer = "http://localhost/ibm/console" + consumers;
+        browser.post("/collectionButton.do", "formAction", "/wsSecurityBindingCollection.do?forwardName=WSSecurity.TokenConsumer.content.main",
+                "button.new", "New");
+        Matcher ok = Pattern.compile("action=\"/ibm/console(/tokenConsumerTrustedIDEvaluator\\.do[^\"]*)\"").matcher(browser.get(
+                browser.location.substring(browser.location.indexOf("/tokenConsumerTrustedIDEvaluator.do"))));
+        assertTrue(ok.find());
+        browser.referer = browser.location;
+        String list = browser.post(ok.group(1).replace("&amp;", "&"), "action", "New", "name", "tc", "classname", "C", "save", "OK");
+        browser.referer = "http://localhost/ibm/console" + ok.group(1).replace("&amp;", "&");
+        String consumer = browser.get(ConsoleSession.link(list, "tokenConsumerTrustedIDEvaluator.do?EditAction=true"));
+        assertTrue(Pattern.compile("forwardName=WSSecurity.TokenConsumer[^']*'>Token consumers</a>").matcher(consumer).find());
+    }
 }

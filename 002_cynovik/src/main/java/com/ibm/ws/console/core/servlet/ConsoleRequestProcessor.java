@@ -43,6 +43,9 @@ import org.apache.struts.util.MessageResources;
  * sorted or opened by an address that names no perspective, forwardName or action (a node's UDDI
  * publishers) linked by its action with its ids. A page of no title that a link opens for a
  * detail form (a server's logs and trace page) is the page that the trail's last crumb opens. A
+ * page drawn going back to a page that the trail holds before its last (the list that a detail
+ * page's OK shows, an application's page that its publishing page's Cancel returns to) keeps the
+ * link that the trail holds for it if it names an edit, forwardName, action or perspective. A
  * page opened from the welcome page or the navigator starts a trail of its own (also a wizard's
  * step, whose layout is titled by the trail's first page).
  */
@@ -68,7 +71,10 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
             throws IOException, ServletException {
         HttpSession session = request.getSession(false);
         String from = request.getHeader("Referer");
+        String title = forward == null || session == null ? null : title(forward.getPath(), request);
         String[] trail = session == null ? null : (String[]) session.getAttribute("bcnames");
+        int held = trail == null ? -1 : Arrays.asList(trail).indexOf(title);
+        boolean back = held >= 0 && held < Arrays.asList(trail).indexOf("") - 1;
         if (forward != null && session != null) {
             if (forward.getRedirect()) {
                 String path = forward.getPath().replaceFirst("[?#].*", "");
@@ -90,7 +96,7 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
         }
         super.processForwardConfig(request, response, forward);
         if (forward != null && session != null && !forward.getRedirect()) {
-            drawn(request, session, title(forward.getPath(), request));
+            drawn(request, session, title, back);
         }
     }
 
@@ -112,8 +118,9 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
      * that names no perspective, forwardName or action counting as none). The page of no title
      * that a link opens for its action's detail form (not through another action) is the page the
      * user comes from: its action's link with the form's ids becomes the last link of the trail.
+     * A page drawn going back along the trail (back) keeps the link the trail holds for it, if kept.
      */
-    private void drawn(HttpServletRequest request, HttpSession session, String title) throws ServletException {
+    private void drawn(HttpServletRequest request, HttpSession session, String title, boolean back) throws ServletException {
         ActionMapping mapping = (ActionMapping) request.getAttribute(Globals.MAPPING_KEY);
         Object form = form(request, session);
         String uri = (String) request.getAttribute(RequestDispatcher.FORWARD_REQUEST_URI);
@@ -143,7 +150,8 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
         String[] names = (String[]) session.getAttribute("bcnames");
         String[] links = (String[]) session.getAttribute("bclinks");
         int last = names == null ? -1 : Arrays.asList(names).indexOf("") - 1;
-        if (last >= 0 && (title == null || names[last].equals(title))) {
+        if (last >= 0 && (title == null || names[last].equals(title))
+                && !(back && links[last].matches(".*(EditAction|forwardName|action|perspective)=.*"))) {
             links[last] = query == null || title == null ? link.toString() : (uri == null ? request.getRequestURI() : uri) + "?" + query;
         }
     }
