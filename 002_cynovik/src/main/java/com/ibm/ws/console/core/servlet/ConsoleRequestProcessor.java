@@ -27,7 +27,9 @@ import org.apache.struts.util.MessageResources;
  * by its first page, go back along it to a page it holds and add any other page after its last.
  * A page returned to that the trail does not hold (what was left was opened from the navigator,
  * not from that page) starts a trail of its own, as when it is opened from the navigator, and so
- * is titled itself, not by the page left.
+ * is titled itself, not by the page left; an object's page so returned to (one whose action's
+ * form is a detail form: a replicator's OK returns to its domain's page) takes the place of the
+ * page left instead. The page that a collection's New redirects to is opened, not returned to.
  * The breadcrumb links the page before from its address (the next request's Referer) with the
  * ids of its object that the session holds ("theref", "thecontext", "theresource",
  * "thePerspective"), which only a detail title layout sets as it draws its page, or, where that
@@ -41,6 +43,9 @@ import org.apache.struts.util.MessageResources;
  * sorted or opened by an address that names no perspective, forwardName or action (a node's UDDI
  * publishers) linked by its action with its ids. A page of no title that a link opens for a
  * detail form (a server's logs and trace page) is the page that the trail's last crumb opens. A
+ * page drawn going back to a page that the trail holds before its last (the list that a detail
+ * page's OK shows, an application's page that its publishing page's Cancel returns to) keeps the
+ * link that the trail holds for it if it names an edit, forwardName, action or perspective. A
  * page opened from the welcome page or the navigator starts a trail of its own (also a wizard's
  * step, whose layout is titled by the trail's first page).
  */
@@ -66,11 +71,21 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
             throws IOException, ServletException {
         HttpSession session = request.getSession(false);
         String from = request.getHeader("Referer");
+        String title = forward == null || session == null ? null : title(forward.getPath(), request);
+        String[] trail = session == null ? null : (String[]) session.getAttribute("bcnames");
+        int held = trail == null ? -1 : Arrays.asList(trail).indexOf(title);
+        boolean back = held >= 0 && held < Arrays.asList(trail).indexOf("") - 1;
         if (forward != null && session != null) {
             if (forward.getRedirect()) {
                 String path = forward.getPath().replaceFirst("[?#].*", "");
                 int context = path.indexOf(request.getContextPath() + "/");
-                session.setAttribute(RETURN, context < 0 ? path : path.substring(context + request.getContextPath().length()));
+                if (request.getParameter("button.new") == null) {
+                    session.setAttribute(RETURN, context < 0 ? path : path.substring(context + request.getContextPath().length()));
+                }
+            } else if (Boolean.TRUE.equals(request.getAttribute(RETURN)) && !onTrail(forward.getPath(), request)
+                    && Arrays.asList(trail).indexOf("") > 0 && form(request, session) != null
+                    && PropertyUtils.isReadable(form(request, session), "refId")) {
+                trail[Arrays.asList(trail).indexOf("") - 1] = "";
             } else if (Boolean.TRUE.equals(request.getAttribute(RETURN)) && !onTrail(forward.getPath(), request)
                     || from != null && (from.indexOf(request.getContextPath() + "/secure/content.jsp") >= 0
                     || from.indexOf(request.getContextPath() + "/secure/navigator.jsp") >= 0)) {
@@ -81,7 +96,7 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
         }
         super.processForwardConfig(request, response, forward);
         if (forward != null && session != null && !forward.getRedirect()) {
-            drawn(request, session, title(forward.getPath(), request));
+            drawn(request, session, title, back);
         }
     }
 
@@ -103,10 +118,11 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
      * that names no perspective, forwardName or action counting as none). The page of no title
      * that a link opens for its action's detail form (not through another action) is the page the
      * user comes from: its action's link with the form's ids becomes the last link of the trail.
+     * A page drawn going back along the trail (back) keeps the link the trail holds for it, if kept.
      */
-    private void drawn(HttpServletRequest request, HttpSession session, String title) throws ServletException {
+    private void drawn(HttpServletRequest request, HttpSession session, String title, boolean back) throws ServletException {
         ActionMapping mapping = (ActionMapping) request.getAttribute(Globals.MAPPING_KEY);
-        Object form = mapping == null || mapping.getAttribute() == null ? null : session.getAttribute(mapping.getAttribute());
+        Object form = form(request, session);
         String uri = (String) request.getAttribute(RequestDispatcher.FORWARD_REQUEST_URI);
         String query = request.getParameter("SortAction") != null ? null
                 : uri == null ? request.getQueryString() : (String) request.getAttribute(RequestDispatcher.FORWARD_QUERY_STRING);
@@ -134,9 +150,16 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
         String[] names = (String[]) session.getAttribute("bcnames");
         String[] links = (String[]) session.getAttribute("bclinks");
         int last = names == null ? -1 : Arrays.asList(names).indexOf("") - 1;
-        if (last >= 0 && (title == null || names[last].equals(title))) {
+        if (last >= 0 && (title == null || names[last].equals(title))
+                && !(back && links[last].matches(".*(EditAction|forwardName|action|perspective)=.*"))) {
             links[last] = query == null || title == null ? link.toString() : (uri == null ? request.getRequestURI() : uri) + "?" + query;
         }
+    }
+
+    /** The form of the request's action that the session holds, or null. */
+    private static Object form(HttpServletRequest request, HttpSession session) {
+        ActionMapping mapping = (ActionMapping) request.getAttribute(Globals.MAPPING_KEY);
+        return mapping == null || mapping.getAttribute() == null ? null : session.getAttribute(mapping.getAttribute());
     }
 
     /**
