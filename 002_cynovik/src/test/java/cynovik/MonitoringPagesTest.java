@@ -520,6 +520,19 @@ public class MonitoringPagesTest {
         assertFalse(new File(workspace(), "cells/localCell/nodes/node3/servers/ending/pmi.properties").exists());
     }
 
+    @Test
+    public void aStoppedServersRuntimeFormPostedAfterItsRuntimeLinkShowedTheConfigurationChangesNothing() throws Exception {
+        server(workspace(), "node3", "dozing");
+        String pmi = get(linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server"), "dozing"));
+        String runtime = "/" + after(pmi, "<a class=\"tabs-item\" href=\"", "\"");
+        get(runtime);
+        stop("dozing");
+        browser.get(runtime);
+        browser.referer = "http://localhost/ibm/console" + runtime;
+        browser.post("/pmiServiceDetail.do", "statisticSet", "all", "save", "OK");
+        assertFalse(new File(workspace(), "cells/localCell/nodes/node3/servers/dozing/pmi.properties").exists());
+    }
+
     /** The page the last response redirected to, else the page it answered (what a browser shows). */
     private String shown(String page) throws Exception {
         return browser.location == null ? page : get(browser.location.substring(browser.location.indexOf("/ibm/console") + 12));

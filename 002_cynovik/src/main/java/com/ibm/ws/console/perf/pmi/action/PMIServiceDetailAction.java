@@ -70,6 +70,12 @@ public class PMIServiceDetailAction extends DetailAction {
         pmi.setBasicCounters((String[]) basic.toArray(new String[basic.size()]));
         pmi.setExtendedCounters((String[]) extended.toArray(new String[extended.size()]));
         pmi.setAllCounters((String[]) all.toArray(new String[all.size()]));
+        String from = request.getHeader("Referer");
+        if ((request.getParameter("apply") != null || request.getParameter("save") != null) && from != null
+                && from.indexOf("perspective=tab.runtime") >= 0) {
+            // the runtime tab's buttons, also after the form has shown the configuration tab since
+            pmi.setPerspective("tab.runtime");
+        }
         boolean runtime = "tab.runtime".equals(perspective(pmi));
         if (runtimePerspective(pmi)) {
             if (gone(form, request)) {
