@@ -729,15 +729,20 @@ public class ServersPagesTest {
                 "namedEndPointDetail.do");
     }
 
+    /** Makes the template fromServer11 of server11 with the application servers' New template. */
+    private void templateOfServer11() throws Exception {
+        browser.post("/collectionButton.do", "button.template", "New template", "definitionName",
+                "servers.appserver.buttons", "formAction", "applicationServerCollection.do");
+        browser.post("/createNewTemplate.do", "selectedServer", "server11@node1", "action", "OK");
+        browser.post("/createNewTemplate.do", "name", "fromServer11", "description", "", "save", "OK");
+    }
+
     @Test
     public void generateUniquePortsGivesTheNewServerPortsNoServerOfItsNodeUsesAndUncheckedKeepsTheTemplates() throws Exception {
         String endPoints = "cells/localCell/nodes/node1/servers/%s/namedEndPoints.properties";
         writeWorkspace(String.format(endPoints, "server11"), "BOOTSTRAP_ADDRESS.port=2809\nSOAP_CONNECTOR_ADDRESS.port=8880\n");
         writeWorkspace(String.format(endPoints, "server12"), "BOOTSTRAP_ADDRESS.port=2810\n");
-        browser.post("/collectionButton.do", "button.template", "New template", "definitionName",
-                "servers.appserver.buttons", "formAction", "applicationServerCollection.do");
-        browser.post("/createNewTemplate.do", "selectedServer", "server11@node1", "action", "OK");
-        browser.post("/createNewTemplate.do", "name", "fromServer11", "description", "", "save", "OK");
+        templateOfServer11();
         assertTrue(newServer("ports1", "fromServer11", "currentStep", "appserver.new.step.properties", "generatePort", "true",
                 "installAction", "Next").contains(">2811</td>"));
         assertTrue(new String(Files.readAllBytes(workspace(String.format(endPoints, "ports1")).toPath()),
@@ -752,5 +757,14 @@ public class ServersPagesTest {
         writeWorkspace("templates/servertypes/APPLICATION_SERVER/default/namedEndPoints.properties", "WC_defaulthost.port=80\n");
         assertTrue(newServer("ports3", "default", "currentStep", "appserver.new.step.properties", "generatePort", "true",
                 "installAction", "Next").contains(">81</td>"));
+    }
+
+    @Test
+    public void generateUniquePortsLeavesAnEndPointThePortsPageAddedWithNoPort() throws Exception {
+        follow(follow(open("/applicationServerCollection.do"), "servers:server11"), "namedEndPointDetail.do");
+        browser.post("/namedEndPointDetail.do", "type", "userdefined", "userDefinedName", "MY_PORT", "save", "OK");
+        templateOfServer11();
+        assertTrue(newServer("ports4", "fromServer11", "currentStep", "appserver.new.step.properties", "generatePort", "true",
+                "installAction", "Next").contains("class=\"collection-table-text\">MY_PORT"));
     }
 }

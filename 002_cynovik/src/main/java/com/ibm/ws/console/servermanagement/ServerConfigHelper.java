@@ -162,7 +162,8 @@ public class ServerConfigHelper {
 
     /**
      * Gives each end point of the node's server that another server of the node uses a port no server of it uses:
-     * the ports of the other servers' end points, and a web server's own (its document's port and adminPort).
+     * the ports of the other servers' end points (one with no port yet uses none), and a web server's own (its
+     * document's port and adminPort).
      */
     private static void uniquePorts(HttpSession session, String node, String name) throws IOException {
         File document = new File(serverFolder(session, node, name), ChainDocuments.END_POINTS);
@@ -183,6 +184,7 @@ public class ServerConfigHelper {
                 }
             }
         }
+        others.remove("");
         Set used = new HashSet(others);
         used.addAll(ports.values());
         for (Iterator i = new TreeSet(ports.keySet()).iterator(); i.hasNext();) {
