@@ -465,6 +465,21 @@ public class FramePagesTest {
     }
 
     @Test
+    public void preferencesHoldForTheNextLogon() throws Exception {
+        repository();
+        browser.logOn("keeper");
+        String menu = browser.get("/secure/banner.jsp");
+        browser.get(ConsoleSession.link(menu, "/ibm/console/forwardCmd.do").substring("//ibm/console".length()));
+        browser.get("/preferenceAction.do?checkbox1=on&node1=System%2Fworkspace%23bannerShow&defaultValue1=true"
+                + "&node2=System%2Fworkspace%23syncWithNodes&defaultValue2=false&checkbox3=on&node3=UI%2FstatusTray%23refreshEnabled"
+                + "&defaultValue3=true&text4=90&dataType4=Integer&node4=UI%2FstatusTray%23refreshRate&defaultValue4=30"
+                + "&checkbox5=on&node5=UI%2FstatusTray%23cycle&defaultValue5=true&counter=5&submit2=Apply");
+        browser.get(ConsoleSession.link(menu, "/ibm/console/logoff.do").substring("//ibm/console".length()));
+        browser.logOn("keeper");
+        assertTrue(browser.get("/forwardCmd.do?forwardName=console.preferences").contains("name=\"text4\" size=\"5\" value=\"90\""));
+    }
+
+    @Test
     public void preferencesApplyAfterASearchShowsTheCollectionWithItsSearch() throws Exception {
         File repository = repository();
         for (String server : new String[] {"nodeA1/servers/s1", "nodeB1/servers/s2", "nodeB2/servers/s3"}) {

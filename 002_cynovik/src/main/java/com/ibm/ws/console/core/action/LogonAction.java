@@ -1,5 +1,6 @@
 package com.ibm.ws.console.core.action;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -34,9 +35,9 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * The user waiting for a choice is kept in the session under {@link #PENDING}.
  * <p>
  * The logon then starts the user's session: the user ("user"), the user's preferences
- * ("prefsBean"), the workspace on the configuration repository ("workspace") and the cell the
- * console manages ("currentCellContext", the cell named by the setting console.cell), and opens
- * the console ("success").
+ * ("prefsBean", kept in the file &lt;user&gt;.preferences beside the user's workspace), the
+ * workspace on the configuration repository ("workspace") and the cell the console manages
+ * ("currentCellContext", the cell named by the setting console.cell), and opens the console ("success").
  */
 public class LogonAction extends Action {
 
@@ -100,7 +101,8 @@ public class LogonAction extends Action {
             session = request.getSession(true);
         }
         session.setAttribute("user", new User(user));
-        session.setAttribute("prefsBean", new UserPreferenceBean());
+        session.setAttribute("prefsBean",
+                new UserPreferenceBean(new File(workSpace.getRoot().getParentFile(), user + ".preferences")));
         session.setAttribute("workspace", workSpace);
         session.setAttribute("currentCellContext",
                 workSpace.findContext("cells/" + System.getProperty("console.cell", "localCell")));
