@@ -295,6 +295,16 @@ public class FramePagesTest {
     }
 
     @Test
+    public void logoffOfOneOfTwoSessionsOfAUserLeavesTheOtherItsWorkspace() throws Exception {
+        repository();
+        browser.logOn("twin");
+        ConsoleSession second = new ConsoleSession();
+        second.logOn("twin");
+        second.get(ConsoleSession.link(second.get("/secure/banner.jsp"), "/ibm/console/logoff.do").substring("//ibm/console".length()));
+        assertTrue(browser.get(opened(browser.get("/secure/navigator.jsp"), "/uddiNodeCollection.do")).contains(">node1</A>"));
+    }
+
+    @Test
     public void launchedPageOpensAfterLogonWithTheRepositorysObjects() throws Exception {
         File node = new File(repository(), "cells/localCell/uddi/node2");
         node.mkdirs();

@@ -33,13 +33,15 @@ public class LogoffAction extends Action {
 
     /**
      * Ends the user's session and opens the logon page (forward "logon"). A workspace with
-     * nothing left to save is removed; unsaved changes stay in it for the user's next logon.
+     * nothing left to save is removed, unless another session of the user still works on it;
+     * unsaved changes stay in it for the user's next logon.
      */
     static ActionForward logOff(ActionMapping mapping, HttpServletRequest request) {
         HttpSession session = request.getSession(false);
         if (session != null) {
             WorkSpace workSpace = (WorkSpace) session.getAttribute("workspace");
-            if (workSpace != null && workSpace.getModifiedList().isEmpty()) {
+            if (workSpace != null && workSpace.getModifiedList().isEmpty()
+                    && LogonAction.others(workSpace.getUser(), session).isEmpty()) {
                 workSpace.remove();
             }
             session.invalidate();

@@ -125,7 +125,7 @@ public class LogonAction extends Action {
     }
 
     /** The active sessions other than the given one in which the user is logged on. */
-    private static List others(String user, HttpSession self) {
+    static List others(String user, HttpSession self) {
         List others = new ArrayList();
         synchronized (SESSIONS) {
             List sessions = (List) SESSIONS.get(user);
