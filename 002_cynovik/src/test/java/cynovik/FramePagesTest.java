@@ -351,6 +351,28 @@ public class FramePagesTest {
     }
 
     @Test
+    public void consoleOpenedAgainBySignedInUserKeepsTheSessionsChanges() throws Exception {
+        repository();
+        File users = folder.newFile("users.xml");
+        Files.write(users.toPath(), "<tomcat-users><user username=\"bea\" password=\"b\" roles=\"administrator\"/></tomcat-users>"
+                .getBytes("UTF-8"));
+        ConsoleSession secure = ConsoleSession.secured(users);
+        try {
+            secure.get("/");
+            secure.get(secure.location.substring(secure.location.indexOf("/secure/")));
+            secure.post("/secure/j_security_check", "j_username", "bea", "j_password", "b");
+            secure.get("/secure/securelogon.do?action=secure");
+            change(secure, "uddi:b.org");
+            secure.get("/");
+            secure.get(secure.location.substring(secure.location.indexOf("/secure/")));
+            assertTrue(secure.location.endsWith("/secure/console.jsp"));
+            assertTrue(secure.get("/syncworkspace.do").contains("cells / localCell / uddi / node1 / node.properties"));
+        } finally {
+            secure.close();
+        }
+    }
+
+    @Test
     public void administratorWithSecurityOnSeesEveryAreaAndThePagesButtonsAndLinks() throws Exception {
         File repository = repository();
         File server = new File(repository, "cells/localCell/nodes/node1/servers/server1");

@@ -31,7 +31,8 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * (both sessions work on the user's one workspace) or wait (back to the logon page, "logon").
  * Changes that an earlier session of the user left unsaved in the user's workspace open the
  * changes found page ("changesFound", the changed documents under "ChangeList"), whose choice is:
- * restore (work on with those changes) or recover (drop them and work with the repository).
+ * restore (work on with those changes) or recover (drop them and work with the repository); a
+ * session already logged on as the user (the console opened again) works on with its changes.
  * The user waiting for a choice is kept in the session under {@link #PENDING}.
  * <p>
  * The logon then starts the user's session: the user ("user"), the user's preferences
@@ -76,10 +77,12 @@ public class LogonAction extends Action {
             request.getSession(true).setAttribute(PENDING, user);
             return mapping.findForward("conflict");
         }
+        Object logged = old == null ? null : old.getAttribute("user");
         WorkSpace workSpace = new WorkSpace(user);
         if ("recover".equals(action)) {
             workSpace.discard();
-        } else if (!"restore".equals(action) && !"continue".equals(action)) {
+        } else if (!"restore".equals(action) && !"continue".equals(action)
+                && !(logged instanceof User && user.equals(((User) logged).getUserID()))) {
             List changes = workSpace.getModifiedList();
             if (!changes.isEmpty()) {
                 request.getSession(true).setAttribute(PENDING, user);
