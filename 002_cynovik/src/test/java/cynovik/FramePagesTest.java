@@ -321,13 +321,18 @@ public class FramePagesTest {
         assertTrue(browser.post("/toolbar.do", "formAction", "/uddiNodeCollection.do").contains(">node1</A>"));
     }
 
+    /** A browser on a console of its own with security on, whose users file holds the administrator (password pw). */
+    private ConsoleSession secured(String administrator) throws Exception {
+        File users = folder.newFile("users.xml");
+        Files.write(users.toPath(), ("<tomcat-users><user username=\"" + administrator
+                + "\" password=\"pw\" roles=\"administrator\"/></tomcat-users>").getBytes("UTF-8"));
+        return ConsoleSession.secured(users);
+    }
+
     @Test
     public void securityOnSignsInThroughTheWebContainer() throws Exception {
         repository();
-        File users = folder.newFile("users.xml");
-        Files.write(users.toPath(), "<tomcat-users><user username=\"alice\" password=\"secret\" roles=\"administrator\"/></tomcat-users>"
-                .getBytes("UTF-8"));
-        ConsoleSession secure = ConsoleSession.secured(users);
+        ConsoleSession secure = secured("alice");
         try {
             secure.post("/secure/logon.do", "username", "alice", "password", "");
             assertTrue(secure.location.endsWith("/secure/logon.jsp"));
@@ -338,7 +343,7 @@ public class FramePagesTest {
             String error = secure.post("/secure/j_security_check", "j_username", "alice", "j_password", "wrong");
             assertTrue(error.contains("The user ID or password is not valid."));
             assertTrue(secure.post("/logon.jsp").contains("action=\"j_security_check\""));
-            secure.post("/j_security_check", "j_username", "alice", "j_password", "secret");
+            secure.post("/j_security_check", "j_username", "alice", "j_password", "pw");
             assertTrue(secure.location.endsWith("/secure/securelogon.do?action=secure"));
             secure.get("/secure/securelogon.do?action=secure");
             assertTrue(secure.location.endsWith("/secure/console.jsp"));
@@ -353,14 +358,11 @@ public class FramePagesTest {
     @Test
     public void consoleOpenedAgainBySignedInUserKeepsTheSessionsChanges() throws Exception {
         repository();
-        File users = folder.newFile("users.xml");
-        Files.write(users.toPath(), "<tomcat-users><user username=\"bea\" password=\"b\" roles=\"administrator\"/></tomcat-users>"
-                .getBytes("UTF-8"));
-        ConsoleSession secure = ConsoleSession.secured(users);
+        ConsoleSession secure = secured("bea");
         try {
             secure.get("/");
             secure.get(secure.location.substring(secure.location.indexOf("/secure/")));
-            secure.post("/secure/j_security_check", "j_username", "bea", "j_password", "b");
+            secure.post("/secure/j_security_check", "j_username", "bea", "j_password", "pw");
             secure.get("/secure/securelogon.do?action=secure");
             change(secure, "uddi:b.org");
             secure.get("/");
