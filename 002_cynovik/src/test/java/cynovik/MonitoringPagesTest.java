@@ -533,6 +533,15 @@ public class MonitoringPagesTest {
         assertFalse(new File(workspace(), "cells/localCell/nodes/node3/servers/dozing/pmi.properties").exists());
     }
 
+    @Test
+    public void aServersPmiPageLinksThePmiListInItsCrumbs() throws Exception {
+        String servers = "/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server";
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        String pmi = linkOf(get(servers), "server2");
+        browser.referer = "http://localhost/ibm/console" + servers;
+        assertTrue(get(pmi).contains(servers + "'>Performance Monitoring Infrastructure (PMI)</a> >"));
+    }
+
     /** The page the last response redirected to, else the page it answered (what a browser shows). */
     private String shown(String page) throws Exception {
         return browser.location == null ? page : get(browser.location.substring(browser.location.indexOf("/ibm/console") + 12));
