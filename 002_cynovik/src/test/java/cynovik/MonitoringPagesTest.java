@@ -534,6 +534,15 @@ public class MonitoringPagesTest {
     }
 
     @Test
+    public void aConfigurationFormPostedAfterItsRuntimeLinkKeepsItsStatisticSetAndLeavesTheRunningServer() throws Exception {
+        String pmi = linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server"), "server2");
+        get("/" + after(get(pmi), "<a class=\"tabs-item\" href=\"", "\""));
+        browser.referer = "http://localhost/ibm/console" + pmi;
+        browser.post("/pmiServiceDetail.do", "statisticSet", "all", "save", "OK");
+        assertEquals("all", workspaceValue("cells/localCell/nodes/node2/servers/server2/pmi.properties", "statisticSet"));
+    }
+
+    @Test
     public void aServersPmiPageLinksThePmiListInItsCrumbs() throws Exception {
         String servers = "/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server";
         browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";

@@ -72,9 +72,9 @@ public class PMIServiceDetailAction extends DetailAction {
         pmi.setAllCounters((String[]) all.toArray(new String[all.size()]));
         String from = request.getHeader("Referer");
         if ((request.getParameter("apply") != null || request.getParameter("save") != null) && from != null
-                && from.indexOf("perspective=tab.runtime") >= 0) {
-            // the runtime tab's buttons, also after the form has shown the configuration tab since
-            pmi.setPerspective("tab.runtime");
+                && from.matches(".*perspective=tab\\.(runtime|configuration)\\b.*")) {
+            // the buttons of the tab the page showed, also after the form has shown the other tab since
+            pmi.setPerspective(from.replaceFirst(".*perspective=(tab\\.(runtime|configuration))\\b.*", "$1"));
         }
         boolean runtime = "tab.runtime".equals(perspective(pmi));
         if (runtimePerspective(pmi)) {
