@@ -551,6 +551,16 @@ public class MonitoringPagesTest {
         assertTrue(get(pmi).contains(servers + "'>Performance Monitoring Infrastructure (PMI)</a> >"));
     }
 
+    @Test
+    public void aTraceConfigurationFormPostedAfterItsRuntimeLinkKeepsItsSpecification() throws Exception {
+        get(linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.logs&searchFilter=server"), "server2"));
+        otherTab(get("/traceServiceDetail.do"));
+        browser.post("/traceServiceDetail.do", "selectedComponents", "org.example.*=fine",
+                "buttonperspective", "tab.configuration", "save", "OK");
+        assertEquals("org.example.*=fine",
+                workspaceValue("cells/localCell/nodes/node2/servers/server2/trace.properties", "selectedComponents"));
+    }
+
     /** The page the last response redirected to, else the page it answered (what a browser shows). */
     private String shown(String page) throws Exception {
         return browser.location == null ? page : get(browser.location.substring(browser.location.indexOf("/ibm/console") + 12));

@@ -80,6 +80,10 @@ public class TraceServiceDetailAction extends DetailAction {
             levels.put(LEVELS[i], LEVELS[i]);
         }
         request.setAttribute("traceLevelsMap", levels);
+        if (!opened(request) && String.valueOf(request.getParameter("buttonperspective")).startsWith("tab.")) {
+            // the buttons of the tab the page showed, also after the form has shown the other tab since
+            trace.setPerspective(request.getParameter("buttonperspective"));
+        }
         if (PMIServiceDetailAction.runtimePerspective(trace)) {
             String[] server = PMIServiceDetailAction.serverOf(trace.getContextId());
             return PMIServiceDetailAction.runtimeTab(mapping, request,
