@@ -533,6 +533,34 @@ public class MonitoringPagesTest {
         assertFalse(new File(workspace(), "cells/localCell/nodes/node3/servers/dozing/pmi.properties").exists());
     }
 
+    @Test
+    public void aConfigurationFormPostedAfterItsRuntimeLinkKeepsItsStatisticSetAndLeavesTheRunningServer() throws Exception {
+        String pmi = linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server"), "server2");
+        get("/" + after(get(pmi), "<a class=\"tabs-item\" href=\"", "\""));
+        browser.referer = "http://localhost/ibm/console" + pmi;
+        browser.post("/pmiServiceDetail.do", "statisticSet", "all", "save", "OK");
+        assertEquals("all", workspaceValue("cells/localCell/nodes/node2/servers/server2/pmi.properties", "statisticSet"));
+    }
+
+    @Test
+    public void aServersPmiPageLinksThePmiListInItsCrumbs() throws Exception {
+        String servers = "/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server";
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        String pmi = linkOf(get(servers), "server2");
+        browser.referer = "http://localhost/ibm/console" + servers;
+        assertTrue(get(pmi).contains(servers + "'>Performance Monitoring Infrastructure (PMI)</a> >"));
+    }
+
+    @Test
+    public void aTraceConfigurationFormPostedAfterItsRuntimeLinkKeepsItsSpecification() throws Exception {
+        get(linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.logs&searchFilter=server"), "server2"));
+        otherTab(get("/traceServiceDetail.do"));
+        browser.post("/traceServiceDetail.do", "selectedComponents", "org.example.*=fine",
+                "buttonperspective", "tab.configuration", "save", "OK");
+        assertEquals("org.example.*=fine",
+                workspaceValue("cells/localCell/nodes/node2/servers/server2/trace.properties", "selectedComponents"));
+    }
+
     /** The page the last response redirected to, else the page it answered (what a browser shows). */
     private String shown(String page) throws Exception {
         return browser.location == null ? page : get(browser.location.substring(browser.location.indexOf("/ibm/console") + 12));
