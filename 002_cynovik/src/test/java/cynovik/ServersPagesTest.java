@@ -718,6 +718,13 @@ public class ServersPagesTest {
         assertTrue(link(page, "sessionManagerDetail.do").contains("servers:server12&"));
     }
 
+    @Test
+    public void customSettingsOfDistributedEnvironmentSettingsIsACrumbAfterIt() throws Exception {
+        String tuning = follow(follow(open("/applicationServerCollection.do"), "servers:server11"), "tuningDetail.do");
+        String custom = follow(tuning, "forwardName=TuningParams.config.view");
+        assertTrue(custom.replaceAll("\\s+", " ").contains(">Distributed environment settings</a> > Custom settings </H1>"));
+    }
+
     /** Creates the server on node1 from the template with the new server wizard, its properties step posting the fields. */
     private String newServer(String name, String template, String... properties) throws Exception {
         browser.post("/collectionButton.do", "button.new", "New", "definitionName", "servers.appserver.buttons",
