@@ -725,6 +725,28 @@ public class ServersPagesTest {
         assertTrue(custom.replaceAll("\\s+", " ").contains(">Distributed environment settings</a> > Custom settings </H1>"));
     }
 
+    @Test
+    public void aMonitorsApplyOnAWebServersConfigurationFileIsRefusedWithSavesMessage() throws Exception {
+        write("cells/localCell/nodes/node2/servers/ihs9/server.properties", "type=WEB_SERVER\n");
+        write("cells/localCell/nodes/node2/servers/ihs9/httpd.conf", "Listen 80\n");
+        File users = folder.newFile("roles.xml");
+        Files.write(users.toPath(), "<tomcat-users><user username=\"mo\" password=\"pw\" roles=\"monitor\"/></tomcat-users>"
+                .getBytes("UTF-8"));
+        System.setProperty("console.config.root", repository.getPath());
+        ConsoleSession secure = ConsoleSession.secured(users);
+        try {
+            FramePagesTest.signIn(secure, "mo");
+            String file = link(secure.get(link(secure.get("/webServerCollection.do"), "servers:ihs9")), "webServerEditConfig.do");
+            assertTrue(secure.get(file).contains("Listen 80"));
+            assertTrue(secure.post("/webServerEditConfig.do", "configFileText", "Listen 81", "apply", "Apply")
+                    .contains("Your role lets you look at the configuration but not save changes to it."));
+            assertTrue(secure.get(file).contains("Listen 80"));
+        } finally {
+            secure.close();
+            System.clearProperty("console.config.root");
+        }
+    }
+
     /** Creates the server on node1 from the template with the new server wizard, its properties step posting the fields. */
     private String newServer(String name, String template, String... properties) throws Exception {
         browser.post("/collectionButton.do", "button.new", "New", "definitionName", "servers.appserver.buttons",

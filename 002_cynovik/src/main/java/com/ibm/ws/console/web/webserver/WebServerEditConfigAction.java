@@ -7,12 +7,16 @@ import java.nio.file.Files;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.struts.Globals;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.action.SyncWorkspaceAction;
+import com.ibm.ws.console.core.error.IBMErrorMessage;
+import com.ibm.ws.console.core.error.IBMErrorMessages;
 import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 
 /**
@@ -20,7 +24,9 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
  * ("configurationFile", else httpd.conf) in its folder of the user's workspace. Opening the page
  * (its contextId names the web server) reads the file's text; Apply ("apply") writes the text
  * posted and shows it again, OK ("save") writes it and returns to the web server's page (forward
- * "ok"); Reset reads the file again and Cancel ("cancel") returns without writing.
+ * "ok"); Reset reads the file again and Cancel ("cancel") returns without writing. Apply and OK of a
+ * user who may change nothing (with security on, one neither administrator nor configurator) are
+ * refused as Save is: the file again, with Save's message.
  */
 public class WebServerEditConfigAction extends Action {
 
@@ -41,7 +47,11 @@ public class WebServerEditConfigAction extends Action {
                 .getProperty("configurationFile", "httpd.conf");
         File file = new File(folder, name);
         config.setConfigFileName(name);
-        if (request.getParameter("apply") != null || request.getParameter("save") != null) {
+        if ((request.getParameter("apply") != null || request.getParameter("save") != null)
+                && !SyncWorkspaceAction.maySave(request)) {
+            request.setAttribute(Globals.ERROR_KEY, new IBMErrorMessage[] {IBMErrorMessages.createErrorMessage(
+                    getLocale(request), getResources(request), "sync.save.refused", null)});
+        } else if (request.getParameter("apply") != null || request.getParameter("save") != null) {
             Files.write(file.toPath(), config.getConfigFileText().getBytes(StandardCharsets.UTF_8));
             if (request.getParameter("save") != null) {
                 return mapping.findForward("ok");
