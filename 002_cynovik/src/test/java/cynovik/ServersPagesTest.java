@@ -727,13 +727,13 @@ public class ServersPagesTest {
 
     @Test
     public void aMonitorsApplyOnAWebServersConfigurationFileIsRefusedWithSavesMessage() throws Exception {
-        write("cells/localCell/nodes/node2/servers/ihs9/server.properties", "type=WEB_SERVER\n");
-        write("cells/localCell/nodes/node2/servers/ihs9/httpd.conf", "Listen 80\n");
         File users = folder.newFile("roles.xml");
         Files.write(users.toPath(), "<tomcat-users><user username=\"mo\" password=\"pw\" roles=\"monitor\"/></tomcat-users>"
                 .getBytes("UTF-8"));
-        System.setProperty("console.config.root", repository.getPath());
         ConsoleSession secure = ConsoleSession.secured(users);
+        write("cells/localCell/nodes/node2/servers/ihs9/server.properties", "type=WEB_SERVER\n");
+        write("cells/localCell/nodes/node2/servers/ihs9/httpd.conf", "Listen 80\n");
+        System.setProperty("console.config.root", repository.getPath());
         try {
             FramePagesTest.signIn(secure, "mo");
             String file = link(secure.get(link(secure.get("/webServerCollection.do"), "servers:ihs9")), "webServerEditConfig.do");
