@@ -2,6 +2,7 @@ package com.ibm.ws.console.core.action;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -14,6 +15,7 @@ import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.util.MessageResources;
 
 import com.ibm.ws.console.core.bean.UserPreferenceBean;
 import com.ibm.ws.console.core.error.IBMErrorMessage;
@@ -60,8 +62,7 @@ public class SyncWorkspaceAction extends Action {
         boolean done = false;
         String back = null;
         if (request.getParameter("saveaction") != null && !maySave(request)) {
-            request.setAttribute(Globals.ERROR_KEY, new IBMErrorMessage[] {IBMErrorMessages.createErrorMessage(
-                    getLocale(request), getResources(request), "sync.save.refused", null)});
+            refuse(request);
         } else if (request.getParameter("saveaction") != null) {
             List conflicts = workSpace.getConflictList();
             String[] resolutions = request.getParameterValues("conflictresolution");
@@ -114,6 +115,14 @@ public class SyncWorkspaceAction extends Action {
         }
         request.setAttribute("SyncChangeList", workSpace.getModifiedList());
         return mapping.findForward("list");
+    }
+
+    /** Answers a change that the user may not make (see {@link #maySave}) with Save's refusal, the page's message. */
+    public static void refuse(HttpServletRequest request) {
+        Locale locale = (Locale) request.getSession().getAttribute(Globals.LOCALE_KEY);
+        request.setAttribute(Globals.ERROR_KEY, new IBMErrorMessage[] {IBMErrorMessages.createErrorMessage(
+                locale == null ? Locale.getDefault() : locale, (MessageResources) request.getAttribute(Globals.MESSAGES_KEY),
+                "sync.save.refused", null)});
     }
 
     /** Whether the user may write changes to the repository: with security on, an administrator or configurator. */

@@ -74,7 +74,8 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
         String title = forward == null || session == null ? null : title(forward.getPath(), request);
         String[] trail = session == null ? null : (String[]) session.getAttribute("bcnames");
         int held = trail == null ? -1 : Arrays.asList(trail).indexOf(title);
-        boolean back = held >= 0 && held < Arrays.asList(trail).indexOf("") - 1;
+        int end = trail == null ? -1 : Arrays.asList(trail).indexOf("");
+        boolean back = held >= 0 && held < end - 1;
         if (forward != null && session != null) {
             if (forward.getRedirect()) {
                 String path = forward.getPath().replaceFirst("[?#].*", "");
@@ -83,9 +84,8 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
                     session.setAttribute(RETURN, context < 0 ? path : path.substring(context + request.getContextPath().length()));
                 }
             } else if (Boolean.TRUE.equals(request.getAttribute(RETURN)) && !onTrail(forward.getPath(), request)
-                    && Arrays.asList(trail).indexOf("") > 0 && form(request, session) != null
-                    && PropertyUtils.isReadable(form(request, session), "refId")) {
-                trail[Arrays.asList(trail).indexOf("") - 1] = "";
+                    && end > 0 && form(request, session) != null && PropertyUtils.isReadable(form(request, session), "refId")) {
+                trail[end - 1] = "";
             } else if (Boolean.TRUE.equals(request.getAttribute(RETURN)) && !onTrail(forward.getPath(), request)
                     || from != null && (from.indexOf(request.getContextPath() + "/secure/content.jsp") >= 0
                     || from.indexOf(request.getContextPath() + "/secure/navigator.jsp") >= 0)) {

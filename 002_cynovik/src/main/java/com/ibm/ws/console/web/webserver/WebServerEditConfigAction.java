@@ -7,7 +7,6 @@ import java.nio.file.Files;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import org.apache.struts.Globals;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -15,8 +14,6 @@ import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.action.SyncWorkspaceAction;
-import com.ibm.ws.console.core.error.IBMErrorMessage;
-import com.ibm.ws.console.core.error.IBMErrorMessages;
 import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 
 /**
@@ -47,11 +44,10 @@ public class WebServerEditConfigAction extends Action {
                 .getProperty("configurationFile", "httpd.conf");
         File file = new File(folder, name);
         config.setConfigFileName(name);
-        if ((request.getParameter("apply") != null || request.getParameter("save") != null)
-                && !SyncWorkspaceAction.maySave(request)) {
-            request.setAttribute(Globals.ERROR_KEY, new IBMErrorMessage[] {IBMErrorMessages.createErrorMessage(
-                    getLocale(request), getResources(request), "sync.save.refused", null)});
-        } else if (request.getParameter("apply") != null || request.getParameter("save") != null) {
+        boolean changes = request.getParameter("apply") != null || request.getParameter("save") != null;
+        if (changes && !SyncWorkspaceAction.maySave(request)) {
+            SyncWorkspaceAction.refuse(request);
+        } else if (changes) {
             Files.write(file.toPath(), config.getConfigFileText().getBytes(StandardCharsets.UTF_8));
             if (request.getParameter("save") != null) {
                 return mapping.findForward("ok");

@@ -3,7 +3,8 @@ package com.ibm.ws.console.perf.pmi.action;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.management.JMException;
 import javax.servlet.http.HttpServletRequest;
@@ -14,13 +15,10 @@ import org.apache.struts.Globals;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
-import org.apache.struts.util.MessageResources;
 
 import com.ibm.websphere.management.ServerRuntimeSettings;
 import com.ibm.ws.console.core.action.DetailAction;
 import com.ibm.ws.console.core.action.SyncWorkspaceAction;
-import com.ibm.ws.console.core.error.IBMErrorMessage;
-import com.ibm.ws.console.core.error.IBMErrorMessages;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 import com.ibm.ws.console.core.mbean.ServerMBeanHelper;
 import com.ibm.ws.console.perf.pmi.PMIServiceDetailForm60;
@@ -70,11 +68,11 @@ public class PMIServiceDetailAction extends DetailAction {
         pmi.setBasicCounters((String[]) basic.toArray(new String[basic.size()]));
         pmi.setExtendedCounters((String[]) extended.toArray(new String[extended.size()]));
         pmi.setAllCounters((String[]) all.toArray(new String[all.size()]));
-        String from = request.getHeader("Referer");
-        if ((request.getParameter("apply") != null || request.getParameter("save") != null) && from != null
-                && from.matches(".*perspective=tab\\.(runtime|configuration)\\b.*")) {
+        Matcher tab = Pattern.compile("perspective=(tab\\.(runtime|configuration))\\b")
+                .matcher(String.valueOf(request.getHeader("Referer")));
+        if ((request.getParameter("apply") != null || request.getParameter("save") != null) && tab.find()) {
             // the buttons of the tab the page showed, also after the form has shown the other tab since
-            pmi.setPerspective(from.replaceFirst(".*perspective=(tab\\.(runtime|configuration))\\b.*", "$1"));
+            pmi.setPerspective(tab.group(1));
         }
         boolean runtime = "tab.runtime".equals(perspective(pmi));
         if (runtimePerspective(pmi)) {
@@ -107,9 +105,7 @@ public class PMIServiceDetailAction extends DetailAction {
         } else {
             show.run();
             if (changes) {
-                request.setAttribute(Globals.ERROR_KEY, new IBMErrorMessage[] {IBMErrorMessages.createErrorMessage(
-                        (Locale) request.getSession().getAttribute(Globals.LOCALE_KEY),
-                        (MessageResources) request.getAttribute(Globals.MESSAGES_KEY), "sync.save.refused", null)});
+                SyncWorkspaceAction.refuse(request);
                 ok = false;
             }
         }
