@@ -135,4 +135,26 @@ public class RegistryPagesTest {
             System.clearProperty("console.security.users");
         }
     }
+
+    @Test
+    public void publishersNewAndItsOkKeepTheTrailOfTheNodesPublishers() throws Exception {
+        String console = "http://localhost/ibm/console";
+        browser.referer = console + "/secure/navigator.jsp";
+        String node = ConsoleSession.link(browser.get("/uddiNodeCollection.do"), "uddiNodeDetail.do");
+        browser.referer = console + "/uddiNodeCollection.do";
+        String list = ConsoleSession.link(browser.get(node), "uddiPublisherCollection.do");
+        browser.referer = console + node;
+        browser.get(list);
+        for (String user : new String[] {"carol", "dave"}) {
+            browser.referer = console + list;
+            browser.post("/uddiPublisherCollection.do", "new", "New");
+            String created = browser.location.substring("/ibm/console".length());
+            String page = browser.get(created);
+            assertTrue(page, page.contains("'>UDDI nodes</a>") && page.contains("'>UDDI publishers</a>"));
+            browser.referer = console + created;
+            browser.post("/uddiUserNew.do", "userName", user, "tierProperty.value", "1", "save", "OK");
+            list = browser.location.substring("/ibm/console".length());
+            assertTrue(browser.get(list).contains("'>UDDI node</a>"));
+        }
+    }
 }

@@ -626,4 +626,26 @@ public class SecurityPagesTest {
         String list = open(link(open("/SIBusDetail.do"), "SIBWSSecurityBindingCollection.do"));
         assertTrue(list.contains("BReqCon") && list.contains("BResCon") && list.contains("BResGen"));
     }
+
+    @Test
+    public void newTokenConsumersCrumbOnItsCertificatePathOpensTheConsumer() throws Exception {
+        logOn();
+        String binding = link(open("/secure/navigator.jsp"), "/ibm/console/wsSecurityConsumerBinding.do").substring("//ibm/console".length());
+        browser.referer = "/ibm/console/secure/navigator.jsp";
+        String list = link(open(binding), "com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity.TokenConsumer.content.main");
+        browser.referer = "/ibm/console" + binding;
+        String page = open(list);
+        browser.referer = "/ibm/console" + list;
+        browser.post(formAction(page, "WSSecurityTokenConsumerCollectionForm"), "formAction",
+                "/wsSecurityBindingCollection.do?forwardName=WSSecurity.TokenConsumer.content.main", "button.new", "New");
+        String created = browser.location.substring("/ibm/console".length());
+        String apply = formAction(open(created), "TokenConsumerDetailForm");
+        browser.referer = "/ibm/console" + created;
+        page = browser.post(apply, "name", "newConsumer", "trustedIDEvaluator", "none", "apply", "Apply");
+        browser.referer = "/ibm/console" + apply;
+        Matcher crumb = Pattern.compile("href='[^']*/ibm/console(/[^']*)'>Trusted identity evaluator</a>")
+                .matcher(open(link(page, "certPathSettings.do")));
+        assertTrue(crumb.find());
+        assertTrue(open(crumb.group(1)).contains("value=\"newConsumer\""));
+    }
 }

@@ -29,7 +29,8 @@ import org.apache.struts.util.MessageResources;
  * not from that page) starts a trail of its own, as when it is opened from the navigator, and so
  * is titled itself, not by the page left; an object's page so returned to (one whose action's
  * form is a detail form: a replicator's OK returns to its domain's page) takes the place of the
- * page left instead. The page that a collection's New redirects to is opened, not returned to.
+ * page left instead. The page that a collection's New or Add redirects to is opened, not returned
+ * to (the buttons "button.new" and "button.add", the registry's lists' "new" and "add").
  * The breadcrumb links the page before from its address (the next request's Referer) with the
  * ids of its object that the session holds ("theref", "thecontext", "theresource",
  * "thePerspective"), which only a detail title layout sets as it draws its page, or, where that
@@ -38,16 +39,17 @@ import org.apache.struts.util.MessageResources;
  * sort's address names none: that link it replaces with the next page's address). So once a page
  * of the trail is drawn for an action whose form is a detail form (one with a refId), this
  * processor keeps that form's ids in the session as a detail title layout does, and the page's
- * address (for one without a query or sorted, its action's with these ids and a perspective) as
- * its link on the trail; so is a collection's page without a query (a search answers a post),
- * sorted or opened by an address that names no perspective, forwardName or action (a node's UDDI
- * publishers) linked by its action with its ids. A page of no title that a link opens for a
- * detail form (a server's logs and trace page) is the page that the trail's last crumb opens. A
- * page drawn going back to a page that the trail holds before its last (the list that a detail
- * page's OK shows, an application's page that its publishing page's Cancel returns to) keeps the
- * link that the trail holds for it if it names an edit, forwardName, action or perspective. A
- * page opened from the welcome page or the navigator starts a trail of its own (also a wizard's
- * step, whose layout is titled by the trail's first page).
+ * address (for one without a query, sorted or whose address names no perspective, forwardName or
+ * action, as a new token consumer's Apply answers its form's post, its action's with these ids and
+ * a perspective) as its link on the trail; so is a collection's page without a query (a search
+ * answers a post), sorted or opened by an address that names no perspective, forwardName or action
+ * (a node's UDDI publishers) linked by its action with its ids. A page of no title that a link
+ * opens for a detail form (a server's logs and trace page) is the page that the trail's last crumb
+ * opens. A page drawn going back to a page that the trail holds before its last (the list that a
+ * detail page's OK shows, an application's page that its publishing page's Cancel returns to)
+ * keeps the link that the trail holds for it if it names an edit, forwardName, action or
+ * perspective. A page opened from the welcome page or the navigator starts a trail of its own
+ * (also a wizard's step, whose layout is titled by the trail's first page).
  */
 public class ConsoleRequestProcessor extends TilesRequestProcessor {
 
@@ -80,7 +82,8 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
             if (forward.getRedirect()) {
                 String path = forward.getPath().replaceFirst("[?#].*", "");
                 int context = path.indexOf(request.getContextPath() + "/");
-                if (request.getParameter("button.new") == null) {
+                if (request.getParameter("button.new") == null && request.getParameter("button.add") == null
+                        && request.getParameter("new") == null && request.getParameter("add") == null) {
                     session.setAttribute(RETURN, context < 0 ? path : path.substring(context + request.getContextPath().length()));
                 }
             } else if (Boolean.TRUE.equals(request.getAttribute(RETURN)) && !onTrail(forward.getPath(), request)
@@ -114,8 +117,8 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
      * After the page of the title (null for no page of the trail) is drawn: keeps the ids of its
      * action's detail form (a null one keeping the session's) and, if the page is the last of the
      * trail, its address as its link (for one without a query or sorted, its action's with its
-     * form's ids; a collection's page, whose form has a contextId and no refId, only so, an address
-     * that names no perspective, forwardName or action counting as none). The page of no title
+     * form's ids, an address that names no perspective, forwardName or action counting as none; a
+     * collection's page, whose form has a contextId and no refId, only so). The page of no title
      * that a link opens for its action's detail form (not through another action) is the page the
      * user comes from: its action's link with the form's ids becomes the last link of the trail.
      * A page drawn going back along the trail (back) keeps the link the trail holds for it, if kept.
@@ -127,7 +130,7 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
         String query = request.getParameter("SortAction") != null ? null
                 : uri == null ? request.getQueryString() : (String) request.getAttribute(RequestDispatcher.FORWARD_QUERY_STRING);
         boolean detail = form != null && PropertyUtils.isReadable(form, "refId");
-        if (!detail && query != null && !query.matches(".*(forwardName|action|perspective|scopeShow|quickSearchState|type)=.*")) {
+        if ((!detail || title != null) && query != null && !query.matches(".*(forwardName|action|perspective|scopeShow|quickSearchState|type)=.*")) {
             query = null;
         }
         if (form == null || !PropertyUtils.isReadable(form, "contextId") || (detail ? title == null && (query == null
