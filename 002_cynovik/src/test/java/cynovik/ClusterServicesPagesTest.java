@@ -540,6 +540,21 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
+    public void newReplicatorsApplyShowsItAndOkAddsNoOther() throws Exception {
+        logOn(3, DOMAINS);
+        String domains = "/navigatorCmd.do?forwardName=MultibrokerDomain.content.main";
+        String entry = link(page(domains), "multiBrokerRoutingEntryDetail.do?EditAction=true&refId=domainB&");
+        browser.referer = "http://localhost/ibm/console" + domains;
+        page(entry);
+        browser.referer = "http://localhost/ibm/console" + entry;
+        String applied = page("/multiBrokerRoutingEntryDetail.do", "servers", "node1_server1", "apply", "Apply");
+        assertTrue(applied.contains("value='node1_server1'") && !applied.contains("<select name=\"servers\""));
+        browser.post("/multiBrokerRoutingEntryDetail.do", "save", "OK");
+        String domain = page("/drsSettingsDetail.do?EditAction=true&refId=domainB&contextId=cells:localCell");
+        assertTrue(domain.contains("<option value=\"node1_server1\">") && !domain.contains("<option value=\"node2_server1\">"));
+    }
+
+    @Test
     public void coreGroupBridgeTreeLeadsToTheAccessPointGroups() throws Exception {
         logOn(1, null);
         String tree = page("/navigatorCmd.do?forwardName=coregroupBridge.tree");

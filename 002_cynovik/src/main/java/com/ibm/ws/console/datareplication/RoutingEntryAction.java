@@ -30,8 +30,8 @@ import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
  * &lt;MultibrokerDomain&gt; elements of its multibroker.xml, each replicator an &lt;entries
  * brokerName="node_server"/&gt;). Opened with a server, the page shows that replicator; without one,
  * it offers the cell's application servers that are not yet the domain's replicators (or says there are none).
- * OK and Apply add the chosen servers as replicators in the user's workspace; OK and Cancel return
- * to the domain's page.
+ * OK and Apply add the chosen servers as replicators in the user's workspace; Apply then shows the
+ * (first) replicator added, as the page opened for its server does; OK and Cancel return to the domain's page.
  */
 public class RoutingEntryAction extends Action {
 
@@ -50,6 +50,7 @@ public class RoutingEntryAction extends Action {
         boolean ok = request.getParameter("save") != null;
         if (ok || request.getParameter("apply") != null) {
             add(new File(cell.getPath(), "multibroker.xml"), entry.getRefId(), entry.getServers());
+            entry.setServer(entry.getServers().length == 0 ? entry.getServer() : entry.getServers()[0]);
             entry.setServers(new String[0]);
         } else if (isCancelled(request)) {
             return domain;
