@@ -348,19 +348,13 @@ public class ServersPagesTest {
     }
 
     @Test
-    public void theClusterWizardLabelsAServerOfAnAddedNodeWithThisMachinesVersion() throws Exception {
+    public void theClusterWizardLabelsAServerOfAnAddedNodeWithThisMachinesVersionBeforeItIsSaved() throws Exception {
         browser.post("/collectionButton.do", "button.add", "Add", "definitionName", "servers.node.buttons", "formAction", "nodeCollection.do");
         browser.post("/addNode.do", "host", "node3.example", "port", "8879", "addNodeOK", "OK");
         browser.post("/addNode.do", "windowServiceOK", "OK");
         writeWorkspace("cells/localCell/nodes/node3/servers/server31/server.properties", "type=APPLICATION_SERVER\n");
-        browser.get("/syncworkspace.do?logoff=false&saveaction=Save");
-        System.setProperty("console.config.root", repository.getPath());
-        try {
-            assertTrue(browser.post("/collectionButton.do", "button.new", "New", "definitionName", "servers.server.buttons",
-                    "formAction", "clusterCollection.do").contains(">localCell/node3(6.1.0.0)/server31"));
-        } finally {
-            System.clearProperty("console.config.root");
-        }
+        assertTrue(browser.post("/collectionButton.do", "button.new", "New", "definitionName", "servers.server.buttons",
+                "formAction", "clusterCollection.do").contains(">localCell/node3(6.1.0.0)/server31"));
     }
 
     @Test

@@ -2,9 +2,11 @@
 // features come from the setting console.node.features (comma-separated, default none);
 // other nodes have none. The local node's operating system comes from console.node.os (default:
 // this machine's, in lower case), the version of its base product from console.node.version
-// (default 6.1.0.0); other nodes' come from their metadata document in the configuration
-// repository (console.config.root, cells/<console.cell>/nodes/<node>/node-metadata.properties:
-// com.ibm.websphere.nodeOperatingSystem, com.ibm.websphere.baseProductVersion), else unknown.
+// (default 6.1.0.0); other nodes' come from their metadata document
+// (cells/<console.cell>/nodes/<node>/node-metadata.properties: com.ibm.websphere.nodeOperatingSystem,
+// com.ibm.websphere.baseProductVersion) in the workspace of the user the thread runs as (the
+// run-as subject's workspace credential), where a node added and not yet saved has it, else in
+// the configuration repository (console.config.root), else unknown.
 package com.ibm.websphere.management.metadata;
 
 import java.io.File;
@@ -12,10 +14,15 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Properties;
 
+import javax.security.auth.Subject;
+
 import com.ibm.websphere.management.AdminServiceFactory;
+import com.ibm.websphere.security.auth.WSSubject;
+import com.ibm.ws.sm.workspace.WorkSpace;
 
 public class ManagedObjectMetadataAccessor {
 
@@ -47,11 +54,19 @@ public class ManagedObjectMetadataAccessor {
         return System.getProperty("console.node.version", "6.1.0.0");
     }
 
-    /** The node's metadata document in the configuration repository; empty when there is none. */
+    /**
+     * The node's metadata document in the workspace of the thread's user, else in the configuration
+     * repository; empty when there is none.
+     */
     private static Properties repository(String nodeName) {
         Properties metadata = new Properties();
-        File file = new File(System.getProperty("console.config.root", "config"), "cells/"
-                + System.getProperty("console.cell", "localCell") + "/nodes/" + nodeName + "/node-metadata.properties");
+        String path = "cells/" + System.getProperty("console.cell", "localCell") + "/nodes/" + nodeName + "/node-metadata.properties";
+        Subject user = WSSubject.getRunAsSubject();
+        Iterator own = user == null ? null : user.getPublicCredentials(WorkSpace.class).iterator();
+        File file = own != null && own.hasNext() ? new File(((WorkSpace) own.next()).getRoot(), path) : null;
+        if (file == null || !file.isFile()) {
+            file = new File(System.getProperty("console.config.root", "config"), path);
+        }
         if (nodeName != null && file.isFile()) {
             try (InputStream in = new FileInputStream(file)) {
                 metadata.load(in);
