@@ -506,6 +506,22 @@ public class MonitoringPagesTest {
     }
 
     @Test
+    public void viewerShowsTheCollectedModuleBesideOneTheServerDoesNotCollect() throws Exception {
+        server(workspace(), "node2", "partly");
+        String pmi = linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server"), "partly");
+        get("/pmiCustom.do" + after(otherTab(get(pmi)), "href=\"/ibm/console/pmiCustom.do", "\""));
+        get("/pmiShowCounters.do?moduleName=Thread+Pools");
+        browser.referer = "http://localhost/ibm/console/pmiShowCounters.do?moduleName=Thread+Pools";
+        browser.post("/pmiShowCounters.do", "selectedObjectIds", "ActiveCount", "PMIService.counter.disable", "Disable");
+        String list = get("/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server");
+        get(after(get(linkOf(list, "partly")), "<iframe src=\"/ibm/console", "\""));
+        get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
+        get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.1");
+        String data = get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules");
+        assertTrue(data.contains("<span title=\"HeapSize\">") && data.contains("Thread Pools\n") && !data.contains("ActiveCount"));
+    }
+
+    @Test
     public void aStoppedServersPmiPagesShowItsConfigurationAndChangeNoRuntimeState() throws Exception {
         server(workspace(), "node3", "ending");
         String pmi = get(linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server"), "ending"));

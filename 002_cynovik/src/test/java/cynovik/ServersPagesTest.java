@@ -204,6 +204,17 @@ public class ServersPagesTest {
     }
 
     @Test
+    public void aPmiModuleAtTheMaximumLevelXKeepsEveryCounterOfItsServer() throws Exception {
+        String pmi = link(follow(open("/applicationServerCollection.do"), "servers:server12"), "serverPmiServiceDetail.do");
+        String spec = open(pmi).replaceAll("(?s).*specLook\\(-1\\)}\">([^<]*)</textarea>.*", "$1").replace("=L", "=N");
+        browser.referer = "http://localhost/ibm/console" + pmi;
+        browser.post("/serverPmiServiceDetail.do", "initialSpecLevel", spec.replace("JVM Runtime=N", "JVM Runtime=X"), "save", "OK");
+        assertTrue(open(pmi).contains("specLook(-1)}\">JVM Runtime=H\nThread Pools=N\n"));
+        String other = follow(follow(open("/applicationServerCollection.do"), "servers:server11"), "serverPmiServiceDetail.do");
+        assertTrue(other.contains("specLook(-1)}\">JVM Runtime=L\nThread Pools=L\n"));
+    }
+
+    @Test
     public void removingANodeAndDeletingAServerRemoveThem() throws Exception {
         open("/nodeCollection.do");
         browser.post("/nodeCollection.do", "selectedObjectIds", "node1", "button.remove", "Remove");

@@ -140,7 +140,8 @@ public class PMIServiceDetailAction extends ServerSettingsDetailAction {
 
     /**
      * Keeps the specification in the configuration: the set whose specification it is, else a
-     * custom set whose modules keep the counters of their levels (a module at F those it kept).
+     * custom set whose modules keep the counters of their levels (a module at X, the maximum, every
+     * one as at H; a module at F those it kept).
      */
     private static void configure(Properties values, List modules, String spec) {
         String set = set(modules, spec);
@@ -148,9 +149,10 @@ public class PMIServiceDetailAction extends ServerSettingsDetailAction {
         for (Iterator i = lines(spec).iterator(); i.hasNext() && set.equals("custom");) {
             String entry = (String) i.next();
             String module = entry.substring(0, Math.max(0, entry.lastIndexOf('='))).trim();
-            int level = "NLMH".indexOf(entry.substring(entry.lastIndexOf('=') + 1).trim());
+            int level = "NLMHX".indexOf(entry.substring(entry.lastIndexOf('=') + 1).trim());
             if (modules.contains(module) && level >= 0) {
-                values.setProperty("custom." + module, PMIShowCountersAction.counters(PerfData.getCounters(module), level));
+                values.setProperty("custom." + module,
+                        PMIShowCountersAction.counters(PerfData.getCounters(module), Math.min(level, 3)));
             }
         }
     }

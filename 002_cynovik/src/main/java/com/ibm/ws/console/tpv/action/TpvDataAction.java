@@ -42,7 +42,7 @@ import com.ibm.ws.tpv.engine.UserPreferences;
  * in the navigation tree, read anew. Each read adds to the reads kept of each module, as many as
  * the user's buffer size; the values shown are the raw values, their change since the first read
  * kept, or their change per second since the read before, as the user's settings say; only the
- * counters the server collects (its running statistic set) are read and shown, and a module viewed
+ * counters the server collects (its running statistic set) are read and shown, and a view of modules
  * of which it collects none shows the statistics error instead ("statsError"). A server
  * that is stopped is not read: the data page shows the server's error instead ("serverError").
  * <p>
@@ -138,20 +138,17 @@ public class TpvDataAction extends Action {
         return mapping.findForward(forward);
     }
 
-    /** Whether the last read of every module viewed has a value of a counter (the server collects some). */
+    /** Whether the last read of a module viewed, if any is viewed, has a value of a counter (the server collects some). */
     private static boolean collected(Map reads) {
+        boolean any = reads.isEmpty();
         for (Iterator i = reads.values().iterator(); i.hasNext();) {
             List kept = (List) i.next();
             double[] last = kept.isEmpty() ? new double[] {0} : (double[]) ((Object[]) kept.get(kept.size() - 1))[1];
-            boolean any = false;
             for (int c = 0; c < last.length; c++) {
                 any = any || !Double.isNaN(last[c]);
             }
-            if (!any) {
-                return false;
-            }
         }
-        return true;
+        return any;
     }
 
     /**
