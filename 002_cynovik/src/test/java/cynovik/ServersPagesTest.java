@@ -694,6 +694,19 @@ public class ServersPagesTest {
     }
 
     @Test
+    public void aRunningModuleAtTheMaximumLevelXCollectsEveryCounter() throws Exception {
+        server("node2", "pmi3", "APPLICATION_SERVER");
+        String runtime = follow(follow(follow(open("/applicationServerCollection.do"), "servers:pmi3"), "serverPmiServiceDetail.do"),
+                "perspective=tab.runtime");
+        String basic = runtime.replaceAll("(?s).*specLook\\(-1\\)}\">([^<]*)</textarea>.*", "$1");
+        browser.post("/serverPmiServiceDetail.do", "spec", basic.replace("JVM Runtime=L", "JVM Runtime=X"), "runtimeSave", "OK");
+        String monitored = open("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server");
+        follow(follow(follow(monitored, "server=pmi3&"), "perspective=tab.runtime"), "pmiCustom.do");
+        String counters = open("/pmiShowCounters.do?moduleName=JVM+Runtime");
+        assertTrue(counters, counters.contains(">UpTime (enabled)</option>") && !counters.contains("(disabled)"));
+    }
+
+    @Test
     public void aWebServersRequestSizeAndAServersPlugInPropertiesAreKeptForThem() throws Exception {
         server("node2", "ihs7", "WEB_SERVER");
         String server = follow(open("/webServerCollection.do"), "servers:ihs7");

@@ -151,8 +151,7 @@ public class PMIServiceDetailAction extends ServerSettingsDetailAction {
             String module = entry.substring(0, Math.max(0, entry.lastIndexOf('='))).trim();
             int level = "NLMHX".indexOf(entry.substring(entry.lastIndexOf('=') + 1).trim());
             if (modules.contains(module) && level >= 0) {
-                values.setProperty("custom." + module,
-                        PMIShowCountersAction.counters(PerfData.getCounters(module), Math.min(level, 3)));
+                values.setProperty("custom." + module, PMIShowCountersAction.counters(PerfData.getCounters(module), level));
             }
         }
     }

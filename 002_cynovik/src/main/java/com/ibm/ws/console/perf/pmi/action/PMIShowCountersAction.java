@@ -122,7 +122,7 @@ public class PMIShowCountersAction extends Action {
         int level = 0;
         for (int i = 0; i < running.length; i++) {
             if (running[i].startsWith(module + "=")) {
-                level = "NLMH".indexOf(running[i].substring(module.length() + 1).trim());
+                level = "NLMHX".indexOf(running[i].substring(module.length() + 1).trim());
             }
         }
         if (level < 0) {
@@ -132,10 +132,10 @@ public class PMIShowCountersAction extends Action {
         return counters(names, level);
     }
 
-    /** The counters, comma-separated, of a module at a level ("NLMH": none, the first, the first two, every one). */
+    /** The counters, comma-separated, of a module at a level ("NLMHX": none, the first, the first two, every one, every one). */
     public static String counters(List names, int level) {
         StringBuffer counters = new StringBuffer();
-        for (int i = 0; i < names.size() && (i < level || level == 3); i++) {
+        for (int i = 0; i < names.size() && (i < level || level >= 3); i++) {
             counters.append(i == 0 ? "" : ",").append(names.get(i));
         }
         return counters.toString();
