@@ -583,6 +583,26 @@ public class ApplicationsPagesTest {
     }
 
     @Test
+    public void updateOfASingleFileWithNoUriSaysTheApplicationIsAFolder() throws Exception {
+        browser.logOn("updater", repository("ShopApp", "name=ShopApp\nmodules=Shop.war\n"));
+        press("ShopApp", "button.update", "Update");
+        assertTrue(browser.post("/updateApplication.do", "typeRadioButton", "file", "remotePartialFilepath",
+                folder.newFile("new.html").getPath(), "fileURI", "", "appmanagement.button.next", "Next")
+                .contains("is a folder of the application"));
+    }
+
+    @Test
+    public void modulesClientBindingsAreNoFileOfTheApplicationToRemove() throws Exception {
+        installClients();
+        followFromApplication("Clients", "provideClient.do?contextId=cells%3AlocalCell%3Aapplications%3AClients.ear"
+                + "%3Adeployments%3AClients%3AFront.war");
+        browser.post("/provideClient.do", "save", "OK");
+        String remove = press("Clients", "button.removeFile", "Remove File");
+        assertTrue(remove.contains("<option value=\"Front.war/WEB-INF/web.xml\">"));
+        assertFalse(remove.contains("webservicesclient-bnd.properties"));
+    }
+
+    @Test
     public void exportOfTheCheckedApplicationsLinksTheirArchivesAndBackReturnsToTheList() throws Exception {
         File repository = repository("ShopApp", "name=ShopApp\nmodules=Shop.war\n");
         write(new File(repository, "cells/localCell/applications/ShopApp.ear/deployments/ShopApp/Shop.war/a.html"), "a");

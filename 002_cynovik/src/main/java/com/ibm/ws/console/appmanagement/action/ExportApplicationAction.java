@@ -42,7 +42,7 @@ public class ExportApplicationAction extends Action {
         List modules = Arrays.asList(ConfigFileHelper.readDocument(values).getProperty("modules", "").trim().split("\\s+"));
         List files = new ArrayList();
         RemoveFileAction.list(deployment, "", files);
-        files.removeAll(RemoveFileAction.DOCUMENTS);
+        files.removeIf(file -> RemoveFileAction.document((String) file));
         Collections.sort(files);
         response.setContentType("application/zip");
         response.setHeader("Content-Disposition", "attachment; filename=\"" + name + "\"");
@@ -52,6 +52,7 @@ public class ExportApplicationAction extends Action {
                 if (((String) modules.get(m)).length() > 0 && module.isDirectory()) {
                     List entries = new ArrayList();
                     RemoveFileAction.list(module, "", entries);
+                    entries.removeIf(entry -> RemoveFileAction.document(module.getName() + "/" + entry));
                     Collections.sort(entries);
                     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                     try (ZipOutputStream archive = new ZipOutputStream(bytes)) {

@@ -17,6 +17,7 @@ import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.appdeployment.RemoveFileForm;
 import com.ibm.ws.console.j2ee.ejbmodule.ApplicationConfigDetailAction;
+import com.ibm.ws.console.webservices.editbind.ClientBindingAction;
 import com.ibm.ws.console.webservices.publish.action.GetUrlPrefixesAction;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.sm.workspace.WorkSpace;
@@ -25,7 +26,7 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * Removing a file from an installed application (removeFile.do, the installed applications'
  * Remove file): the application (appName) offers the files of its deployment in the user's
  * workspace (cells/&lt;cell&gt;/applications/&lt;App&gt;.ear/deployments/&lt;App&gt;/, but the console's
- * own documents there) on the remove file page (forward "success"); OK
+ * own documents there and in its modules' folders) on the remove file page (forward "success"); OK
  * ("appmanagement.button.confirm.ok") removes the one picked (uriPath) from the workspace and
  * shows the files left, Cancel ("appmanagement.button.confirm.cancel") follows "done".
  */
@@ -34,6 +35,11 @@ public class RemoveFileAction extends Action {
     /** The console's own documents in an application's deployment: not files of the application. */
     static final List DOCUMENTS = Arrays.asList(new String[] {"deployment.properties", GetUrlPrefixesAction.MODULES_DOC,
         GetUrlPrefixesAction.PREFIXES_DOC, ApplicationConfigDetailAction.DRS_DOCUMENT});
+
+    /** Whether the path in a deployment names a console's own document: one of DOCUMENTS, a module's client bindings. */
+    static boolean document(String uri) {
+        return DOCUMENTS.contains(uri) || uri.replaceFirst("^[^/]*/", "").equals(ClientBindingAction.DOCUMENT);
+    }
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -46,13 +52,13 @@ public class RemoveFileAction extends Action {
         if (deployment != null) {
             if (request.getParameter("appmanagement.button.confirm.ok") != null) {
                 File file = new File(deployment, remove.getUriPath());
-                if (remove.getUriPath().length() > 0 && !DOCUMENTS.contains(remove.getUriPath())
+                if (remove.getUriPath().length() > 0 && !document(remove.getUriPath())
                         && file.getCanonicalPath().startsWith(deployment.getCanonicalPath() + File.separator)) {
                     file.delete();
                 }
             }
             list(deployment, "", uris);
-            uris.removeAll(DOCUMENTS);
+            uris.removeIf(uri -> document((String) uri));
             Collections.sort(uris);
         }
         remove.setAvailableURIs(uris);

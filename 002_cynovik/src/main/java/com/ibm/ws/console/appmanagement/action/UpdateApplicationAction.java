@@ -30,10 +30,10 @@ import com.ibm.ws.console.appmanagement.form.UploadForm;
  * ("appmanagement.button.next") asks for confirmation (forward "success", the update page), or
  * stays with a message that the file is required, or that it cannot be read (no file there, or
  * for a partial update no archive), or that a single file's URI is a folder of the application
- * (a module's). OK ("appmanagement.button.confirm.ok") writes the partial archive's files over the
- * application's (a module archive's into the module's folder), or the file at its URI, and
- * follows "done"; a file refused as on Next (one that can no longer be read) is asked for again
- * with its message. Cancel ("appmanagement.button.confirm.cancel") changes nothing and follows "done".
+ * (a module's, or for an empty URI the application's own). OK ("appmanagement.button.confirm.ok")
+ * writes the partial archive's files over the application's (a module archive's into the module's
+ * folder), or the file at its URI, and follows "done"; a file refused as on Next (one that can no
+ * longer be read) is asked for again with its message. Cancel ("appmanagement.button.confirm.cancel") changes nothing and follows "done".
  */
 public class UpdateApplicationAction extends Action {
 
@@ -114,10 +114,10 @@ public class UpdateApplicationAction extends Action {
         return readable;
     }
 
-    /** The file at the single file's URI in the deployment folder; none for no folder or a URI outside it. */
+    /** The file at the single file's URI in the deployment folder (the folder for no URI); none for no folder or a URI outside it. */
     private static File target(UploadForm update, File deployment) throws IOException {
         File target = deployment == null ? null : new File(deployment, update.getFileURI().trim());
-        return target != null && target.getCanonicalPath().startsWith(deployment.getCanonicalPath() + File.separator)
-                ? target : null;
+        return target != null && (target.getCanonicalPath() + File.separator)
+                .startsWith(deployment.getCanonicalPath() + File.separator) ? target : null;
     }
 }
