@@ -604,11 +604,25 @@ public class FramePagesTest {
         browser.logOn("pager");
         String first = browser.get(opened(browser.get("/secure/navigator.jsp"), "/nameSpaceBindingCollection.do"));
         assertTrue(first.contains("value=\"b20\"") && !first.contains("value=\"b21\""));
-        assertTrue(first.contains("<form action=\"nameSpaceBindingCollection.do\"") && first.contains("NAME=\"nextAction\""));
+        assertTrue(first.contains("<form action=\"nameSpaceBindingCollection.do\"") && first.contains("NAME=\"nextAction\" VALUE=\"Next\""));
         String next = browser.get("/nameSpaceBindingCollection.do?nextAction=Next");
         assertTrue(next.contains("value=\"b21\"") && next.contains("value=\"b22\"") && !next.contains("value=\"b01\""));
-        assertTrue(next.contains("Page: 2 of 2"));
+        assertTrue(next.contains("Page: 2 of 2") && next.contains("NAME=\"previousAction\" value=\"Previous\""));
         assertTrue(browser.get("/nameSpaceBindingCollection.do?previousAction=Previous").contains("value=\"b01\""));
+    }
+
+    @Test
+    public void newEjbBindingsPropertiesAskForItsJndiNameAndServerInWords() throws Exception {
+        repository();
+        browser.logOn("ejbbinder");
+        browser.referer = "/ibm/console/secure/navigator.jsp";
+        browser.get(opened(browser.get("/secure/navigator.jsp"), "/nameSpaceBindingCollection.do"));
+        browser.referer = "/ibm/console/nameSpaceBindingCollection.do";
+        String type = browser.post("/nameSpaceBindingCollection.do", "button.new", "New");
+        assertTrue(type.contains("action=\"/ibm/console/NameSpaceBindingBindingType.do\""));
+        String ejb = browser.post("/NameSpaceBindingBindingType.do", "bindingType", "Ejb", "installAction", "Next");
+        assertTrue(ejb.contains("for=\"ejbJndiName\" title=\"The JNDI name under which"));
+        assertFalse(ejb.contains("jndi") || ejb.contains("The application server name."));
     }
 
     @Test

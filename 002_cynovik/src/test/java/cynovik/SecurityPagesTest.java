@@ -264,8 +264,9 @@ public class SecurityPagesTest {
     }
 
     @Test
-    public void navigatorsConsumerBindingWithoutABindingDocumentYetCreatesItWithTheNewConsumer() throws Exception {
-        logOn();
+    public void navigatorsConsumerBindingOnAnEmptyRepositoryCreatesItsDocumentWithTheNewConsumer() throws Exception {
+        config().mkdirs();
+        browser.logOn("admin", config());
         String binding = link(open("/secure/navigator.jsp"), "/ibm/console/wsSecurityConsumerBinding.do").substring("//ibm/console".length());
         browser.referer = "/ibm/console/secure/navigator.jsp";
         String page = open(binding);

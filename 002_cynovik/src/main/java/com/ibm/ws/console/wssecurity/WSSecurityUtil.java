@@ -160,6 +160,7 @@ public class WSSecurityUtil {
     /** Writes a binding document back to its file. */
     static void store(Document document, File file) throws Exception {
         Transformer transformer = TransformerFactory.newInstance().newTransformer();
+        file.getParentFile().mkdirs();
         transformer.transform(new DOMSource(document), new StreamResult(file));
     }
 
