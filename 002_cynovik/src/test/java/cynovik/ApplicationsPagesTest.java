@@ -563,7 +563,7 @@ public class ApplicationsPagesTest {
         browser.logOn("updater", repository);
         press("ShopApp", "button.update", "Update");
         File war = folder.newFile("Shop2.war");
-        String module = "The URI Shop.war is a folder of the application";
+        String module = "The URI &#39;Shop.war&#39; is a folder of the application";
         assertTrue(browser.post("/updateApplication.do", "typeRadioButton", "file", "remotePartialFilepath", war.getPath(),
                 "fileURI", "Shop.war", "appmanagement.button.next", "Next").contains(module));
         assertTrue(browser.post("/updateApplication.do", "appmanagement.button.confirm.ok", "OK").contains(module));
@@ -588,7 +588,7 @@ public class ApplicationsPagesTest {
         press("ShopApp", "button.update", "Update");
         assertTrue(browser.post("/updateApplication.do", "typeRadioButton", "file", "remotePartialFilepath",
                 folder.newFile("new.html").getPath(), "fileURI", "", "appmanagement.button.next", "Next")
-                .contains("is a folder of the application"));
+                .contains("The URI &#39;&#39; is a folder of the application"));
     }
 
     @Test

@@ -814,4 +814,22 @@ public class ServersPagesTest {
         assertTrue(newServer("ports4", "fromServer11", "currentStep", "appserver.new.step.properties", "generatePort", "true",
                 "installAction", "Next").contains("class=\"collection-table-text\">MY_PORT"));
     }
+
+    @Test
+    public void addNodeAndEjbContainerPagesSayWhatTheirCoreGroupAndFailoverFieldsAsk() throws Exception {
+        writeWorkspace("cells/localCell/coregroups/DefaultCoreGroup/coregroup.properties", "");
+        writeWorkspace("cells/localCell/coregroups/Other/coregroup.properties", "");
+        open("/nodeCollection.do");
+        browser.referer = "/ibm/console/nodeCollection.do";
+        assertTrue(browser.post("/collectionButton.do", "button.add", "Add", "definitionName", "servers.node.buttons",
+                "formAction", "nodeCollection.do").contains("TITLE=\"The core group: the set of servers"));
+        System.setProperty("console.process.type", "DeploymentManager");
+        try {
+            String ejb = follow(follow(open("/applicationServerCollection.do"), "servers:server11"), "ejbContainerDetail.do");
+            assertTrue(ejb.contains("title=\"Whether the container's stateful session beans are replicated")
+                    && ejb.contains(">Memory-to-memory replication</a>"));
+        } finally {
+            System.clearProperty("console.process.type");
+        }
+    }
 }
