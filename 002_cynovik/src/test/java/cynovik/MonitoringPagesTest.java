@@ -623,6 +623,28 @@ public class MonitoringPagesTest {
     }
 
     @Test
+    public void aMonitorsDisableOfARunningServersCounterIsRefused() throws Exception {
+        server(repository, "node2", "eyed");
+        File users = folder.newFile("monitor.xml");
+        Files.write(users.toPath(), "<tomcat-users><user username=\"mo\" password=\"pw\" roles=\"monitor\"/></tomcat-users>"
+                .getBytes("UTF-8"));
+        System.setProperty("console.config.root", repository.getPath());
+        ConsoleSession secure = ConsoleSession.secured(users);
+        try {
+            FramePagesTest.signIn(secure, "mo");
+            String pmi = secure.get(linkOf(secure.get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server"), "eyed"));
+            String runtime = secure.get("/" + after(pmi, "<a class=\"tabs-item\" href=\"", "\""));
+            secure.get("/pmiCustom.do" + after(runtime, "href=\"/ibm/console/pmiCustom.do", "\"").replace("&amp;", "&"));
+            secure.get("/pmiShowCounters.do?moduleName=JVM+Runtime");
+            secure.post("/pmiShowCounters.do", "selectedObjectIds", "HeapSize", "PMIService.counter.disable", "Disable");
+            assertTrue(secure.get("/pmiShowCounters.do?moduleName=JVM+Runtime").contains(">HeapSize (enabled)</option>"));
+        } finally {
+            secure.close();
+            System.clearProperty("console.config.root");
+        }
+    }
+
+    @Test
     public void viewerOpenedForAStoppedServerShowsThatServersError() throws Exception {
         stop("halted");
         String list = get("/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server");

@@ -19,6 +19,7 @@ import org.apache.struts.action.ActionMapping;
 import com.ibm.websphere.management.ServerRuntimeSettings;
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.action.DetailAction;
+import com.ibm.ws.console.core.action.SyncWorkspaceAction;
 import com.ibm.ws.console.perf.pmi.PMIShowCountersCollectionForm;
 import com.ibm.ws.tpv.engine.PerfData;
 import com.ibm.ws.tpv.engine.PerfModules;
@@ -38,7 +39,8 @@ import com.ibm.ws.tpv.engine.PerfModules;
  * change runs the server with a custom set of that specification in which the module is at F with
  * the counters enabled, and leaves the configuration alone; a stopped server collects nothing, so
  * its counters are those of its configuration, which the runtime tab's Enable and Disable leave
- * alone. For a server that the workspace no longer holds it opens /error1.jsp and changes nothing.
+ * alone; the runtime tab's Enable and Disable of a user who may change nothing are refused as
+ * Save is. For a server that the workspace no longer holds it opens /error1.jsp and changes nothing.
  */
 public class PMIShowCountersAction extends Action {
 
@@ -75,7 +77,10 @@ public class PMIShowCountersAction extends Action {
             }
         }
         boolean enable = request.getParameter("PMIService.counter.enable") != null;
-        if (document != null && !stopped && (enable || request.getParameter("PMIService.counter.disable") != null)) {
+        boolean change = document != null && !stopped && (enable || request.getParameter("PMIService.counter.disable") != null);
+        if (change && runtime && !SyncWorkspaceAction.maySave(request)) {
+            SyncWorkspaceAction.refuse(request);
+        } else if (change) {
             String[] chosen = counters.getSelectedObjectIds() == null ? new String[0] : counters.getSelectedObjectIds();
             for (int i = 0; i < chosen.length; i++) {
                 enabled.remove(chosen[i]);
