@@ -583,12 +583,15 @@ public class ApplicationsPagesTest {
     }
 
     @Test
-    public void updateOfASingleFileWithNoUriSaysTheApplicationIsAFolder() throws Exception {
+    public void updateOfASingleFileWithNoUriOrAConsoleDocumentsUriIsRefused() throws Exception {
         browser.logOn("updater", repository("ShopApp", "name=ShopApp\nmodules=Shop.war\n"));
         press("ShopApp", "button.update", "Update");
         assertTrue(browser.post("/updateApplication.do", "typeRadioButton", "file", "remotePartialFilepath",
                 folder.newFile("new.html").getPath(), "fileURI", "", "appmanagement.button.next", "Next")
                 .contains("The URI &#39;&#39; is a folder of the application"));
+        assertTrue(browser.post("/updateApplication.do", "typeRadioButton", "file", "remotePartialFilepath",
+                folder.newFile("bnd.html").getPath(), "fileURI", "Shop.war/webservicesclient-bnd.properties",
+                "appmanagement.button.next", "Next").contains("names a document that the console keeps"));
     }
 
     @Test

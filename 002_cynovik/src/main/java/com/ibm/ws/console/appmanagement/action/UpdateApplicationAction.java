@@ -30,7 +30,7 @@ import com.ibm.ws.console.appmanagement.form.UploadForm;
  * ("appmanagement.button.next") asks for confirmation (forward "success", the update page), or
  * stays with a message that the file is required, or that it cannot be read (no file there, or
  * for a partial update no archive), or that a single file's URI is a folder of the application
- * (a module's, or for an empty URI the application's own). OK ("appmanagement.button.confirm.ok")
+ * (a module's, or for an empty URI the application's own) or a document the console keeps beside its files. OK ("appmanagement.button.confirm.ok")
  * writes the partial archive's files over the application's (a module archive's into the module's
  * folder), or the file at its URI, and follows "done"; a file refused as on Next (one that can no
  * longer be read) is asked for again with its message. Cancel ("appmanagement.button.confirm.cancel") changes nothing and follows "done".
@@ -109,6 +109,9 @@ public class UpdateApplicationAction extends Action {
             errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appmgmt.update.notReadable", source.getPath()));
         } else if (target != null && target.isDirectory()) {
             errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appmgmt.update.folder", update.getFileURI().trim()));
+            readable = false;
+        } else if (target != null && RemoveFileAction.document(update.getFileURI().trim())) {
+            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appmgmt.update.document", update.getFileURI().trim()));
             readable = false;
         }
         return readable;
