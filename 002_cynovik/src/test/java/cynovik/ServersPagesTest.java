@@ -832,4 +832,40 @@ public class ServersPagesTest {
             System.clearProperty("console.process.type");
         }
     }
+
+    @Test
+    public void theEjbContainersReplicationLinkOpensItsReplicationSettingsWhoseOkLetsFailoverBeChecked() throws Exception {
+        writeWorkspace("cells/localCell/multibroker.xml", "<multibroker><MultibrokerDomain name=\"d1\"><entries brokerName="
+                + "\"node1_server11\"/></MultibrokerDomain></multibroker>");
+        System.setProperty("console.process.type", "DeploymentManager");
+        try {
+            String ejb = link(follow(open("/applicationServerCollection.do"), "servers:server11"), "ejbContainerDetail.do");
+            browser.referer = "http://localhost/ibm/console" + ejb;
+            browser.get(link(open(ejb), "eJBContainerDetail.do"));
+            assertEquals(302, browser.status);
+            assertTrue(open(browser.location.replaceFirst("^/ibm/console", "")).contains("<option value=\"d1\">d1</option>"));
+            browser.post("/ejbContainerDRSSettingsDetail.do", "messageBrokerDomainName", "d1", "save", "OK");
+            assertTrue(browser.location.endsWith("/ibm/console/ejbContainerDetail.do"));
+            assertTrue(open("/ejbContainerDetail.do").contains("name=\"enableSFSBFailover\" value=\"on\" id="));
+        } finally {
+            System.clearProperty("console.process.type");
+        }
+    }
+
+    @Test
+    public void theEjbContainersTimerServiceSettingsOfferTheCellsSchedulersAndKeepTheChoice() throws Exception {
+        workspace("cells/localCell/datasources/timerDS").mkdirs();
+        workspace("cells/localCell/authdataentries/timerAlias").mkdirs();
+        workspace("cells/localCell/schedulers/sched1").mkdirs();
+        String ejb = link(follow(open("/applicationServerCollection.do"), "servers:server11"), "ejbContainerDetail.do");
+        String timer = link(open(ejb), "ejbTimerDetail.do");
+        browser.referer = "http://localhost/ibm/console" + timer;
+        String page = open(timer);
+        assertTrue(page.contains("<option value=\"timerDS\">") && page.contains("<option value=\"timerAlias\">")
+                && page.contains("<option value=\"sched1\">"));
+        browser.post("/ejbTimerDetail.do", "managementType", "CUSTOM", "schedulerJNDIName", "sched1", "save", "OK");
+        assertTrue(browser.location.endsWith("/ibm/console/ejbContainerDetail.do"));
+        page = open(timer);
+        assertTrue(page.contains("value=\"CUSTOM\" checked=\"checked\"") && page.contains("<option value=\"sched1\" selected=\"selected\">"));
+    }
 }
