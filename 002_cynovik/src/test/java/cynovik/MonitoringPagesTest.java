@@ -886,4 +886,23 @@ public class MonitoringPagesTest {
             }
         }
     }
+
+    @Test
+    public void serversListThatTheViewersPmiSettingsPageCancelsToStartsItsOwnTrail() throws Exception {
+        server(workspace(), "node2", "unread");
+        collect("unread", "none");
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        String list = get("/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server");
+        browser.referer = null;
+        get(after(get(linkOf(list, "unread")), "<iframe src=\"/ibm/console", "\""));
+        get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
+        String settings = after(get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules"), "<a href=\"/ibm/console", "\"");
+        browser.referer = "http://localhost/ibm/console/tpvShowData.do";
+        get(settings);
+        browser.referer = "http://localhost/ibm/console" + settings;
+        String servers = browser.post("/pmiServiceDetail.do", "org.apache.struts.taglib.html.CANCEL", "Cancel");
+        browser.referer = "http://localhost/ibm/console/pmiServiceDetail.do";
+        assertTrue(get(linkOf(servers, "unread")).contains("<H1 id=\"title-bread-crumb\">\n<a href='/ibm/console/navigatorCmd.do?"
+                + "forwardName=monitoring.servers.pmi&searchFilter=server'>Performance Monitoring Infrastructure (PMI)</a> > "));
+    }
 }

@@ -157,4 +157,23 @@ public class RegistryPagesTest {
             assertTrue(browser.get(list).contains("'>UDDI node</a>"));
         }
     }
+
+    @Test
+    public void newPublishersApplyOpensThePublisherMadeAsTheListDoes() throws Exception {
+        String console = "http://localhost/ibm/console";
+        browser.referer = console + "/secure/navigator.jsp";
+        String node = ConsoleSession.link(browser.get("/uddiNodeCollection.do"), "uddiNodeDetail.do");
+        browser.referer = console + "/uddiNodeCollection.do";
+        String list = ConsoleSession.link(browser.get(node), "uddiPublisherCollection.do");
+        browser.referer = console + node;
+        browser.get(list);
+        browser.referer = console + list;
+        browser.post("/uddiPublisherCollection.do", "new", "New");
+        String created = browser.location.substring("/ibm/console".length());
+        browser.get(created);
+        browser.referer = console + created;
+        browser.post("/uddiUserNew.do", "userName", "erin", "tierProperty.value", "1", "apply", "Apply");
+        String erin = browser.get(browser.location.substring("/ibm/console".length())).replaceAll("\\s+", " ");
+        assertTrue(erin.contains("UDDI publishers</a> > UDDI publisher </H1>") && erin.contains("action=\"/ibm/console/uddiUserDetail.do\""));
+    }
 }

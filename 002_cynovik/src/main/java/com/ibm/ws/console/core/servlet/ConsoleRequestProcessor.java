@@ -30,7 +30,11 @@ import org.apache.struts.util.MessageResources;
  * is titled itself, not by the page left; an object's page so returned to (one whose action's
  * form is a detail form: a replicator's OK returns to its domain's page) takes the place of the
  * page left instead. The page that a collection's New or Add redirects to is opened, not returned
- * to (the buttons "button.new" and "button.add", the registry's lists' "new" and "add").
+ * to (the buttons "button.new" and "button.add", the registry's lists' "new" and "add"). So is a
+ * collection's page that a detail form's action forwards to through another action (a server's PMI
+ * page, opened from the performance viewer, whose OK or Cancel lists the servers): not on the
+ * trail, it starts a trail of its own rather than follow the page left, linked by that address
+ * where its action has no form.
  * The breadcrumb links the page before from its address (the next request's Referer) with the
  * ids of its object that the session holds ("theref", "thecontext", "theresource",
  * "thePerspective"), which only a detail title layout sets as it draws its page, or, where that
@@ -56,6 +60,9 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
     /** The session key of the page that the last redirect sent the browser to, a page returned to. */
     private static final String RETURN = ConsoleRequestProcessor.class.getName() + ".return";
 
+    /** The request key of the address a detail form's action forwards to, another action (where its OK or Cancel returns). */
+    private static final String LEFT = ConsoleRequestProcessor.class.getName() + ".left";
+
     /** The ids of a detail form's object, each with the session key that the breadcrumb reads it from. */
     private static final String[][] IDS = {{"refId", "theref"}, {"contextId", "thecontext"},
         {"resourceUri", "theresource"}, {"perspective", "thePerspective"}};
@@ -78,28 +85,37 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
         int held = trail == null ? -1 : Arrays.asList(trail).indexOf(title);
         int end = trail == null ? -1 : Arrays.asList(trail).indexOf("");
         boolean back = held >= 0 && held < end - 1;
+        String left = null;
         if (forward != null && session != null) {
+            boolean opens = request.getParameter("button.new") != null || request.getParameter("button.add") != null
+                    || request.getParameter("new") != null || request.getParameter("add") != null;
+            boolean detail = form(request, session) != null && PropertyUtils.isReadable(form(request, session), "refId");
+            left = detail || onTrail(forward.getPath(), request) ? null : (String) request.getAttribute(LEFT);
             if (forward.getRedirect()) {
                 String path = forward.getPath().replaceFirst("[?#].*", "");
                 int context = path.indexOf(request.getContextPath() + "/");
-                if (request.getParameter("button.new") == null && request.getParameter("button.add") == null
-                        && request.getParameter("new") == null && request.getParameter("add") == null) {
+                if (!opens) {
                     session.setAttribute(RETURN, context < 0 ? path : path.substring(context + request.getContextPath().length()));
                 }
             } else if (Boolean.TRUE.equals(request.getAttribute(RETURN)) && !onTrail(forward.getPath(), request)
-                    && end > 0 && form(request, session) != null && PropertyUtils.isReadable(form(request, session), "refId")) {
+                    && end > 0 && detail) {
                 trail[end - 1] = "";
-            } else if (Boolean.TRUE.equals(request.getAttribute(RETURN)) && !onTrail(forward.getPath(), request)
+            } else if (Boolean.TRUE.equals(request.getAttribute(RETURN)) && !onTrail(forward.getPath(), request) || left != null
                     || from != null && (from.indexOf(request.getContextPath() + "/secure/content.jsp") >= 0
                     || from.indexOf(request.getContextPath() + "/secure/navigator.jsp") >= 0)) {
                 session.removeAttribute("bcnames");
                 session.removeAttribute("bclinks");
                 session.removeAttribute("bcpageid");
+            } else if (detail && !opens && forward.getPath().matches("/[^?#]*\\.do([?#].*)?")) {
+                request.setAttribute(LEFT, request.getContextPath() + forward.getPath());
             }
         }
         super.processForwardConfig(request, response, forward);
         if (forward != null && session != null && !forward.getRedirect()) {
             drawn(request, session, title, back);
+        }
+        if (left != null && form(request, session) == null && session.getAttribute("bclinks") != null) {
+            ((String[]) session.getAttribute("bclinks"))[0] = left;
         }
     }
 

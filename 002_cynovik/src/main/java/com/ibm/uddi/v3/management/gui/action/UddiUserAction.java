@@ -32,7 +32,8 @@ import com.ibm.ws.console.core.action.SyncWorkspaceAction;
  * chosen; Add ("uddi.button.select") and Remove ("uddi.button.deselect") move the names picked
  * between the users found and those chosen; OK ("uddi.button.ok") opens the new publishers
  * page for the chosen users (forward "publishers"). On a publisher's page Apply ("apply") keeps
- * it in the user's workspace (a new one is made and then shown as that publisher), OK ("save")
+ * it in the user's workspace (a new one is made and then opened as that publisher, at the address
+ * of its link in the publishers list), OK ("save")
  * keeps it and follows "ok" (the publishers); a new publisher without a user name is answered
  * on the page. Cancel drops what was entered and follows "ok". With security on, a user who may
  * not change the configuration (neither administrator nor configurator) sees the publisher read-only.
@@ -76,6 +77,9 @@ public class UddiUserAction extends Action {
             }
             if (request.getParameter("save") != null) {
                 return mapping.findForward("ok");
+            }
+            if (user.isSinglePublisher() && "new".equals(mapping.getParameter())) {
+                return new ActionForward("/uddiUserDetail.do?action=Edit&uddiContext=" + ConfigFileHelper.urlEncode(node + ":" + name), true);
             }
             if (user.isSinglePublisher()) {
                 open(request, registry, user, node, name, "Edit", true);
