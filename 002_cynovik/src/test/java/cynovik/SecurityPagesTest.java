@@ -197,7 +197,7 @@ public class SecurityPagesTest {
         assertTrue(form.find());
         String action = form.group(1).replace("&amp;", "&");
         browser.post(action, "button.new", "New");
-        open(browser.location.substring("/ibm/console".length()));
+        assertTrue(open(browser.location.substring("/ibm/console".length())).contains("Properties > "));
         browser.post("/wsSecurityProperty.do", "name", "newProp", "value", "42", "save", "OK");
         String found = browser.post(action, "searchFilter", "name", "searchPattern", "new*", "searchAction", "Go");
         assertTrue(found.contains("newProp&nbsp;") && found.contains("42&nbsp;"));
@@ -644,7 +644,7 @@ public class SecurityPagesTest {
         browser.referer = "/ibm/console" + created;
         page = browser.post(apply, "name", "newConsumer", "trustedIDEvaluator", "none", "apply", "Apply");
         browser.referer = "/ibm/console" + apply;
-        Matcher crumb = Pattern.compile("href='[^']*/ibm/console(/[^']*)'>Trusted identity evaluator</a>")
+        Matcher crumb = Pattern.compile("href='[^']*/ibm/console(/[^']*)'>Token consumer</a>")
                 .matcher(open(link(page, "certPathSettings.do")));
         assertTrue(crumb.find());
         assertTrue(open(crumb.group(1)).contains("value=\"newConsumer\""));
