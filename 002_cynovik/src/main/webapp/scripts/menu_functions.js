@@ -156,30 +156,33 @@ function pageField(name) {
 /**
  * Switches fields on or off by a check box or radio buttons: "box:field1:field2" switches the
  * fields on while the box is checked, "off,on:field" while the button "on" (the last one named)
- * is chosen; a "+..." after a field's name (e.g. "+Required") is not part of the name.
+ * is chosen; "a:field1,b:field2" switches each group by its own button; a "+..." after a
+ * field's name (e.g. "+Required") is not part of the name.
  */
 function enableDisable(spec) {
-    var parts = spec.split(":");
-    var switches = parts[0].split(",");
-    var control = pageField(switches[switches.length - 1]);
-    if (control == null && switches.length > 1) {
-        // radio buttons named by their values
-        var inputs = document.getElementsByTagName("input");
-        for (var i = 0; i < inputs.length; i++) {
-            if (inputs[i].type == "radio" && inputs[i].value == switches[switches.length - 1]) {
-                control = inputs[i];
+    var groups = spec.split(",");
+    for (var g = 0; g < groups.length; g++) {
+        var parts = groups[g].split(":");
+        var control = pageField(parts[0]);
+        if (control == null) {
+            // radio buttons named by their values
+            var inputs = document.getElementsByTagName("input");
+            for (var i = 0; i < inputs.length; i++) {
+                if (inputs[i].type == "radio" && inputs[i].value == parts[0]) {
+                    control = inputs[i];
+                }
             }
         }
-    }
-    var on = control != null && control.checked;
-    for (var p = 1; p < parts.length; p++) {
-        var name = parts[p];
-        if (name.indexOf("+") > -1) {
-            name = name.substring(0, name.indexOf("+"));
-        }
-        var field = pageField(name);
-        if (field != null) {
-            field.disabled = !on;
+        var on = control != null && control.checked;
+        for (var p = 1; p < parts.length; p++) {
+            var name = parts[p];
+            if (name.indexOf("+") > -1) {
+                name = name.substring(0, name.indexOf("+"));
+            }
+            var field = pageField(name);
+            if (field != null) {
+                field.disabled = !on;
+            }
         }
     }
 }
