@@ -595,16 +595,22 @@ public class MonitoringPagesTest {
         assertEquals("custom", workspaceValue("cells/localCell/nodes/node3/servers/parked/pmi.properties", "statisticSet"));
     }
 
-    @Test
-    public void aMonitorsOkOnAServersPmiRuntimeTabIsRefusedWithSavesMessageAndChangesNothing() throws Exception {
-        server(repository, "node2", "watched");
+    /** A console with security on, over the test's repository, whose monitor mo is signed in. */
+    private ConsoleSession monitor() throws Exception {
         File users = folder.newFile("roles.xml");
         Files.write(users.toPath(), "<tomcat-users><user username=\"mo\" password=\"pw\" roles=\"monitor\"/></tomcat-users>"
                 .getBytes("UTF-8"));
         System.setProperty("console.config.root", repository.getPath());
         ConsoleSession secure = ConsoleSession.secured(users);
+        FramePagesTest.signIn(secure, "mo");
+        return secure;
+    }
+
+    @Test
+    public void aMonitorsOkOnAServersPmiRuntimeTabIsRefusedWithSavesMessageAndChangesNothing() throws Exception {
+        server(repository, "node2", "watched");
+        ConsoleSession secure = monitor();
         try {
-            FramePagesTest.signIn(secure, "mo");
             String server = secure.get(ConsoleSession.link(secure.get("/applicationServerCollection.do"),
                     "applicationServerDetail.do?EditAction=true&amp;contextId=cells:localCell:nodes:node2:servers:watched"));
             String runtime = ConsoleSession.link(secure.get(ConsoleSession.link(server, "serverPmiServiceDetail.do")),
@@ -625,13 +631,8 @@ public class MonitoringPagesTest {
     @Test
     public void aMonitorsDisableOfARunningServersCounterIsRefused() throws Exception {
         server(repository, "node2", "eyed");
-        File users = folder.newFile("monitor.xml");
-        Files.write(users.toPath(), "<tomcat-users><user username=\"mo\" password=\"pw\" roles=\"monitor\"/></tomcat-users>"
-                .getBytes("UTF-8"));
-        System.setProperty("console.config.root", repository.getPath());
-        ConsoleSession secure = ConsoleSession.secured(users);
+        ConsoleSession secure = monitor();
         try {
-            FramePagesTest.signIn(secure, "mo");
             String pmi = secure.get(linkOf(secure.get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server"), "eyed"));
             String runtime = secure.get("/" + after(pmi, "<a class=\"tabs-item\" href=\"", "\""));
             secure.get("/pmiCustom.do" + after(runtime, "href=\"/ibm/console/pmiCustom.do", "\"").replace("&amp;", "&"));

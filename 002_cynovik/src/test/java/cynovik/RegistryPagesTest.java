@@ -136,15 +136,21 @@ public class RegistryPagesTest {
         }
     }
 
-    @Test
-    public void publishersNewAndItsOkKeepTheTrailOfTheNodesPublishers() throws Exception {
-        String console = "http://localhost/ibm/console";
+    /** Opens the first UDDI node's publishers from the navigator, as a user does; the list's address. */
+    private String publishers(String console) throws Exception {
         browser.referer = console + "/secure/navigator.jsp";
         String node = ConsoleSession.link(browser.get("/uddiNodeCollection.do"), "uddiNodeDetail.do");
         browser.referer = console + "/uddiNodeCollection.do";
         String list = ConsoleSession.link(browser.get(node), "uddiPublisherCollection.do");
         browser.referer = console + node;
         browser.get(list);
+        return list;
+    }
+
+    @Test
+    public void publishersNewAndItsOkKeepTheTrailOfTheNodesPublishers() throws Exception {
+        String console = "http://localhost/ibm/console";
+        String list = publishers(console);
         for (String user : new String[] {"carol", "dave"}) {
             browser.referer = console + list;
             browser.post("/uddiPublisherCollection.do", "new", "New");
@@ -161,12 +167,7 @@ public class RegistryPagesTest {
     @Test
     public void newPublishersApplyOpensThePublisherMadeAsTheListDoes() throws Exception {
         String console = "http://localhost/ibm/console";
-        browser.referer = console + "/secure/navigator.jsp";
-        String node = ConsoleSession.link(browser.get("/uddiNodeCollection.do"), "uddiNodeDetail.do");
-        browser.referer = console + "/uddiNodeCollection.do";
-        String list = ConsoleSession.link(browser.get(node), "uddiPublisherCollection.do");
-        browser.referer = console + node;
-        browser.get(list);
+        String list = publishers(console);
         browser.referer = console + list;
         browser.post("/uddiPublisherCollection.do", "new", "New");
         String created = browser.location.substring("/ibm/console".length());

@@ -44,8 +44,13 @@ public class ApplicationConfigDetailAction extends DetailAction {
         ActionForward forward = super.execute(mapping, form, request, response);
         File drs = new File(document(mapping, form, request).getParentFile(), DRS_DOCUMENT);
         RepositoryContext cell = (RepositoryContext) request.getSession().getAttribute("currentCellContext");
-        settings.drsSettings(drs.isFile(), drs.isFile() && !MultibrokerDomainController.domainNames(cell)
-                .contains(ConfigFileHelper.readDocument(drs).getProperty("messageBrokerDomainName", "")));
+        settings.drsSettings(drs.isFile(), orphaned(drs, cell));
         return forward;
+    }
+
+    /** Whether the replication settings exist and name a replication domain that the cell does not hold. */
+    public static boolean orphaned(File drs, RepositoryContext cell) throws Exception {
+        return drs.isFile() && !MultibrokerDomainController.domainNames(cell)
+                .contains(ConfigFileHelper.readDocument(drs).getProperty("messageBrokerDomainName", ""));
     }
 }

@@ -10,7 +10,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
-import com.ibm.ws.console.datareplication.MultibrokerDomainController;
+import com.ibm.ws.console.j2ee.ejbmodule.ApplicationConfigDetailAction;
 import com.ibm.ws.console.servermanagement.ServerSettingsDetailAction;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
@@ -39,8 +39,7 @@ public class EJBContainerDetailAction extends ServerSettingsDetailAction {
         ActionForward forward = super.execute(mapping, form, request, response);
         File drs = new File(document(mapping, form, request).getParentFile(), DRS_DOCUMENT);
         RepositoryContext cell = (RepositoryContext) request.getSession().getAttribute("currentCellContext");
-        container.drsSettings(drs.isFile(), drs.isFile() && !MultibrokerDomainController.domainNames(cell)
-                .contains(ConfigFileHelper.readDocument(drs).getProperty("messageBrokerDomainName", "")));
+        container.drsSettings(drs.isFile(), ApplicationConfigDetailAction.orphaned(drs, cell));
         return forward;
     }
 }
