@@ -685,4 +685,16 @@ public class ClusterServicesPagesTest {
             monitor.close();
         }
     }
+
+    @Test
+    public void policyMadeOnAnEmptyRepositoryIsListedInTheDefaultCoreGroup() throws Exception {
+        browser.logOn("admin", folder.newFolder("empty"));
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        page("/policyCollection.do");
+        browser.post("/collectionButton.do", "collectionFormAction", "policyCollection.do", "button.new", "New");
+        page("/policyTemplate.do", "policyType", "NoOpPolicy", "next", "Next");
+        browser.post("/policyDetail.do", "name", "p1", "save", "OK");
+        String group = page(link(page("/coreGroupCollection.do"), "coreGroupDetail.do?EditAction=true&refId=DefaultCoreGroup&"));
+        assertTrue(page(link(group, "policyCollection.do")).contains("refId=p1&contextId=cells:localCell:coregroups:DefaultCoreGroup&"));
+    }
 }

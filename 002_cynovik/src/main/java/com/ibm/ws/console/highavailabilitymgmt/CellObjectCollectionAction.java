@@ -19,7 +19,8 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
  * A collection of one kind of object of the cell the console manages, read from the user's
- * workspace: the folders &lt;kind&gt;/&lt;name&gt; of the cell. The mapping's parameter names
+ * workspace: the folders &lt;kind&gt;/&lt;name&gt; of the cell (its core groups: see
+ * PolicyCollectionAction#coreGroups). The mapping's parameter names
  * "kind,row form class,document,name message key" (e.g. "coregroups,...CoreGroupDetailForm,
  * coregroup.properties,CoreGroup.name").
  */
@@ -32,7 +33,8 @@ public class CellObjectCollectionAction extends Action {
         RepositoryContext cell = (RepositoryContext) session.getAttribute("currentCellContext");
         AbstractCollectionForm objects = (AbstractCollectionForm) form;
         objects.setContextId(cell.getURI().replace('/', ':'));
-        ChainCollectionAction.fill(request, objects, ChainDocuments.folders(new File(cell.getPath(), kind[0].trim())),
+        ChainCollectionAction.fill(request, objects, kind[0].trim().equals("coregroups") ? PolicyCollectionAction.coreGroups(cell.getPath())
+                : ChainDocuments.folders(new File(cell.getPath(), kind[0].trim())),
                 Class.forName(kind[1].trim()), kind[2].trim(), kind[3].trim());
         return mapping.findForward("success");
     }

@@ -2,6 +2,7 @@ package com.ibm.ws.console.highavailabilitymgmt;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -50,19 +51,27 @@ public class PolicyCollectionAction extends Action {
 
     /**
      * The name of the cell's core group named, else (null or empty) of its default core group,
-     * else of its first; null when the cell has no core group.
+     * else of its first.
      */
     public static String coreGroup(RepositoryContext cell, String name) {
         if (name != null && name.length() > 0) {
             return name;
         }
-        List groups = ChainDocuments.folders(new File(cell.getPath(), "coregroups"));
-        return groups.isEmpty() ? null : (String) groups.get(groups.contains(DEFAULT_CORE_GROUP) ? groups.indexOf(DEFAULT_CORE_GROUP) : 0);
+        List groups = coreGroups(cell.getPath());
+        return (String) groups.get(groups.contains(DEFAULT_CORE_GROUP) ? groups.indexOf(DEFAULT_CORE_GROUP) : 0);
     }
 
-    /** The context id (cells:c:coregroups:g) of the core group that {@link #coreGroup} names; null when none. */
+    /**
+     * The core groups of the cell whose folder is given (its folders coregroups/&lt;g&gt;, in order);
+     * a cell that holds none has its default core group, whose folder the first document written in it makes.
+     */
+    public static List coreGroups(File cell) {
+        List groups = ChainDocuments.folders(new File(cell, "coregroups"));
+        return groups.isEmpty() ? new ArrayList(Collections.singleton(DEFAULT_CORE_GROUP)) : groups;
+    }
+
+    /** The context id (cells:c:coregroups:g) of the core group that {@link #coreGroup} names. */
     static String coreGroupContextId(RepositoryContext cell, String name) {
-        String group = coreGroup(cell, name);
-        return group == null ? null : cell.getURI().replace('/', ':') + ":coregroups:" + group;
+        return cell.getURI().replace('/', ':') + ":coregroups:" + coreGroup(cell, name);
     }
 }

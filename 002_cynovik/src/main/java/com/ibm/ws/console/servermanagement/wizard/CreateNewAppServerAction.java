@@ -1,8 +1,5 @@
 package com.ibm.ws.console.servermanagement.wizard;
 
-import java.io.File;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -11,12 +8,13 @@ import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMapping;
 
+import com.ibm.ws.console.highavailabilitymgmt.PolicyCollectionAction;
 import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 
 /**
  * The new application server wizard: besides the node, name and template, whether the server's
  * ports are generated and the core group it joins (the cell's core groups,
- * cells/&lt;cell&gt;/coregroups/&lt;g&gt;).
+ * cells/&lt;cell&gt;/coregroups/&lt;g&gt;, see PolicyCollectionAction#coreGroups).
  */
 public class CreateNewAppServerAction extends CreateNewServerAction {
 
@@ -54,7 +52,6 @@ public class CreateNewAppServerAction extends CreateNewServerAction {
     }
 
     private static List coreGroups(HttpServletRequest request) {
-        return new ArrayList(Arrays.asList(ServerConfigHelper.names(
-                new File(ServerConfigHelper.cellFolder(request.getSession()), "coregroups"))));
+        return PolicyCollectionAction.coreGroups(ServerConfigHelper.cellFolder(request.getSession()));
     }
 }
