@@ -640,7 +640,9 @@ public class SecurityPagesTest {
         browser.post(formAction(page, "WSSecurityTokenConsumerCollectionForm"), "formAction",
                 "/wsSecurityBindingCollection.do?forwardName=WSSecurity.TokenConsumer.content.main", "button.new", "New");
         String created = browser.location.substring("/ibm/console".length());
-        String apply = formAction(open(created), "TokenConsumerDetailForm");
+        page = open(created);
+        assertTrue(page.contains("A token consumer of the binding: the class that consumes"));
+        String apply = formAction(page, "TokenConsumerDetailForm");
         browser.referer = "/ibm/console" + created;
         page = browser.post(apply, "name", "newConsumer", "trustedIDEvaluator", "none", "apply", "Apply");
         browser.referer = "/ibm/console" + apply;
