@@ -843,7 +843,8 @@ public class ServersPagesTest {
             browser.referer = "http://localhost/ibm/console" + ejb;
             browser.get(link(open(ejb), "eJBContainerDetail.do"));
             assertEquals(302, browser.status);
-            assertTrue(open(browser.location.replaceFirst("^/ibm/console", "")).contains("<option value=\"d1\">d1</option>"));
+            String drs = open(browser.location.replaceFirst("^/ibm/console", ""));
+            assertTrue(drs.contains("<option value=\"d1\">d1</option>") && drs.contains("'>EJB container</a>"));
             browser.post("/ejbContainerDRSSettingsDetail.do", "messageBrokerDomainName", "d1", "save", "OK");
             assertTrue(browser.location.endsWith("/ibm/console/ejbContainerDetail.do"));
             assertTrue(open("/ejbContainerDetail.do").contains("name=\"enableSFSBFailover\" value=\"on\" id="));

@@ -30,7 +30,8 @@ import org.apache.struts.util.MessageResources;
  * is titled itself, not by the page left; an object's page so returned to (one whose action's
  * form is a detail form: a replicator's OK returns to its domain's page) takes the place of the
  * page left instead. The page that a collection's New or Add redirects to is opened, not returned
- * to (the buttons "button.new" and "button.add", the registry's lists' "new" and "add"). So is a
+ * to (the buttons "button.new" and "button.add", the registry's lists' "new" and "add"), as is the
+ * page that a link redirects to (the EJB container's replication settings). So is a
  * collection's page that a detail form's action forwards to through another action (a server's PMI
  * page, opened from the performance viewer, whose OK or Cancel lists the servers): not on the
  * trail, it starts a trail of its own rather than follow the page left, linked by that address
@@ -94,7 +95,7 @@ public class ConsoleRequestProcessor extends TilesRequestProcessor {
             if (forward.getRedirect()) {
                 String path = forward.getPath().replaceFirst("[?#].*", "");
                 int context = path.indexOf(request.getContextPath() + "/");
-                if (!opens) {
+                if (!opens && !"GET".equals(request.getMethod())) {
                     session.setAttribute(RETURN, context < 0 ? path : path.substring(context + request.getContextPath().length()));
                 }
             } else if (Boolean.TRUE.equals(request.getAttribute(RETURN)) && !onTrail(forward.getPath(), request)
