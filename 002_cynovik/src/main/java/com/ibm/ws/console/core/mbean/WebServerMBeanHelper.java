@@ -17,13 +17,15 @@ public class WebServerMBeanHelper {
     }
 
     /**
-     * The state (RUNNING, STOPPED...) of the node's web server of the type and version, or null
-     * when the node has no web server MBean.
+     * The state (RUNNING, STOPPED...) of the node's web server of the type and version (the web server
+     * pages pass the cell and the web server's name); where the node has no web server MBean, that of
+     * the web server's process as its Server MBean shows it (STARTED is RUNNING).
      */
     public String getWebServerStatus(String serverType, String nodeName, String version) throws JMException {
         ObjectName webServer = ServerMBeanHelper.first("WebSphere:type=WebServer,node=" + ObjectName.quote(nodeName) + ",*");
         if (webServer == null) {
-            return null;
+            String state = ServerMBeanHelper.getServerMBeanHelper().getServerState(nodeName, version);
+            return "STARTED".equals(state) ? "RUNNING" : state;
         }
         Object state = AdminServiceFactory.getAdminService().invoke(webServer, "ping",
                 new Object[] {serverType, version}, new String[] {String.class.getName(), String.class.getName()});
