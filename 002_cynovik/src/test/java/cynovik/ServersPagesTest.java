@@ -868,4 +868,32 @@ public class ServersPagesTest {
         page = open(timer);
         assertTrue(page.contains("value=\"CUSTOM\" checked=\"checked\"") && page.contains("<option value=\"sched1\" selected=\"selected\">"));
     }
+
+    @Test
+    public void aWebServersPlugInPropertiesAreKeptAndItsViewShowsTheConfigurationFile() throws Exception {
+        File config = folder.newFile("plugin-cfg.xml");
+        Files.write(config.toPath(), "<Config>\n<Log/>\n</Config>\n".getBytes(StandardCharsets.ISO_8859_1));
+        server("node2", "ihs8", "WEB_SERVER");
+        String server = follow(open("/webServerCollection.do"), "servers:ihs8");
+        assertTrue(follow(server, "pluginPropertiesDetail.do").contains("name=\"View.Config\""));
+        browser.post("/pluginPropertiesDetail.do", "configFilename", config.getPath(), "logFileLevel", "TRACE", "save", "OK");
+        assertTrue(follow(server, "pluginPropertiesDetail.do").contains("<option value=\"TRACE\" selected"));
+        String view = browser.post("/pluginPropertiesDetail.do", "configFilename", config.getPath(), "View.Config", "View");
+        assertTrue(view.contains("&lt;Log/&gt;") && view.contains("name=\"Refresh.Config\""));
+        assertTrue(browser.post("/pluginFileView.do", "ok.nosave", "OK").contains("name=\"View.Config\""));
+    }
+
+    @Test
+    public void aWebServersRuntimeTabShowsTheRunningWebServerAndItsPlugInMatchesVirtualHosts() throws Exception {
+        File root = folder.newFolder("ihs", "logs").getParentFile();
+        Files.write(new File(root, "logs/httpd.pid").toPath(), "4711".getBytes(StandardCharsets.ISO_8859_1));
+        writeWorkspace("cells/localCell/nodes/node2/servers/ihs9/server.properties",
+                "type=WEB_SERVER\nwebServerType=IHS\nwebServerInstallRoot=" + root.getPath().replace('\\', '/') + "\n");
+        String server = follow(open("/webServerCollection.do"), "servers:ihs9");
+        String runtime = follow(server, "perspective=tab.runtime");
+        assertTrue(runtime.contains("value=\"4711") && runtime.contains("value=\"node2\"") && runtime.contains("value=\"Started\""));
+        assertTrue(follow(server, "pluginOptimizationDetail.do").contains("name=\"enableVHostMatchingCompat\" value=\"false\" checked"));
+        browser.post("/pluginOptimizationDetail.do", "enableVHostMatchingCompat", "true", "save", "OK");
+        assertTrue(follow(server, "pluginOptimizationDetail.do").contains("name=\"enableVHostMatchingCompat\" value=\"true\" checked"));
+    }
 }
