@@ -590,7 +590,7 @@ public class ApplicationsPagesTest {
                 folder.newFile("new.html").getPath(), "fileURI", "", "appmanagement.button.next", "Next")
                 .contains("The URI &#39;&#39; is a folder of the application"));
         assertTrue(browser.post("/updateApplication.do", "typeRadioButton", "file", "remotePartialFilepath",
-                folder.newFile("bnd.html").getPath(), "fileURI", "Shop.war/webservicesclient-bnd.properties",
+                folder.newFile("bnd.html").getPath(), "fileURI", "./Shop.war/webservicesclient-bnd.properties",
                 "appmanagement.button.next", "Next").contains("names a document that the console keeps"));
     }
 

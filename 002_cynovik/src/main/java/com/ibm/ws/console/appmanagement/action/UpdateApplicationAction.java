@@ -110,7 +110,8 @@ public class UpdateApplicationAction extends Action {
         } else if (target != null && target.isDirectory()) {
             errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appmgmt.update.folder", update.getFileURI().trim()));
             readable = false;
-        } else if (target != null && RemoveFileAction.document(update.getFileURI().trim())) {
+        } else if (target != null && RemoveFileAction.document(deployment.getCanonicalFile().toPath()
+                .relativize(target.getCanonicalFile().toPath()).toString().replace(File.separatorChar, '/'))) {
             errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appmgmt.update.document", update.getFileURI().trim()));
             readable = false;
         }
