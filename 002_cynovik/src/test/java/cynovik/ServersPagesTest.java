@@ -897,4 +897,18 @@ public class ServersPagesTest {
         browser.post("/pluginOptimizationDetail.do", "enableVHostMatchingCompat", "true", "save", "OK");
         assertTrue(follow(server, "pluginOptimizationDetail.do").contains("name=\"enableVHostMatchingCompat\" value=\"true\" checked"));
     }
+
+    @Test
+    public void aWebServersConfigurationFileNameEditsItsFileAndItsServiceNameShowsOnWindows() throws Exception {
+        writeWorkspace("cells/localCell/nodes/node1/node-metadata.properties", "com.ibm.websphere.nodeOperatingSystem=windows\n");
+        writeWorkspace("cells/localCell/nodes/node1/servers/ihs5/server.properties", "type=WEB_SERVER\nserviceName=IHS5\n");
+        writeWorkspace("cells/localCell/nodes/node1/servers/ihs5/site.conf", "Listen 85\n");
+        String server = follow(open("/webServerCollection.do"), "servers:ihs5");
+        assertTrue(server.contains("name=\"configFileName\" size=\"40\" value=\"httpd.conf\"")
+                && server.contains("name=\"serviceName\" size=\"40\" value=\"IHS5\"") && server.contains("name=\"Edit.Config\""));
+        String file = browser.post("/applicationServerDetail.do", "action", "Edit", "configFileName", "site.conf",
+                "serviceName", "IHS5", "Edit.Config", "Edit");
+        assertTrue(file.contains(">Listen 85"));
+        assertTrue(browser.post("/webServerEditConfig.do", "cancel", "Cancel").contains("value=\"site.conf\""));
+    }
 }

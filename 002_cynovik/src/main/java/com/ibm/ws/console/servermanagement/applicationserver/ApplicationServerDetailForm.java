@@ -7,7 +7,9 @@ import com.ibm.ws.console.core.form.AbstractDetailForm;
  * kind (type), the template it was made from and its state as its MBean reports it (state; the
  * collection's status icon column reads status, which it leaves empty);
  * as a row, the ids checked in it (selectedObjectIds, which the row's checkbox reads); on its
- * page, the server's id that its additional properties read (serverRefId).
+ * page, the server's id that its additional properties read (serverRefId); a web server's
+ * configuration file name (configFileName), its service name and its node's operating system
+ * (platformOS), which decides whether the service name is shown.
  */
 public class ApplicationServerDetailForm extends AbstractDetailForm {
 
@@ -19,6 +21,9 @@ public class ApplicationServerDetailForm extends AbstractDetailForm {
     private String state = "";
     private String[] selectedObjectIds = new String[0];
     private String serverRefId = "";
+    private String configFileName = "";
+    private String serviceName = "";
+    private String platformOS = "";
 
     public String getName() {
         return name;
@@ -82,5 +87,29 @@ public class ApplicationServerDetailForm extends AbstractDetailForm {
 
     public void setServerRefId(String serverRefId) {
         this.serverRefId = serverRefId;
+    }
+
+    public String getConfigFileName() {
+        return configFileName;
+    }
+
+    public void setConfigFileName(String configFileName) {
+        this.configFileName = configFileName;
+    }
+
+    public String getServiceName() {
+        return serviceName;
+    }
+
+    public void setServiceName(String serviceName) {
+        this.serviceName = serviceName;
+    }
+
+    public String getPlatformOS() {
+        return platformOS;
+    }
+
+    public void setPlatformOS(String platformOS) {
+        this.platformOS = platformOS;
     }
 }

@@ -17,6 +17,7 @@ import org.apache.struts.config.ActionConfig;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.action.DetailAction;
+import com.ibm.ws.console.core.action.SyncWorkspaceAction;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 
@@ -27,7 +28,11 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
  * forward "&lt;type&gt;.ok" of the server's kind). The OK or Cancel of a page of the server's settings,
  * forwarded here, is not the page's own: it opens the page of the server that the settings page's
  * form names. A web server's kind (webServerType: IHS, IIS...)
- * is left as the session's "WebServerType", which its plug-in optimization page reads. A server
+ * is left as the session's "WebServerType", which its plug-in optimization page reads; its
+ * configuration file name ("configurationFile", else httpd.conf), its service name and its node's
+ * operating system are its page's fields. Their Edit button ("Edit.Config") keeps the names posted
+ * in the user's workspace (refused, as Save is, to a user who may change nothing) and opens the
+ * configuration file page (webServerEditConfig.do), whose OK and Cancel return here. A server
  * that the workspace no longer holds (deleted since the link to it was shown) opens /error1.jsp,
  * as a {@link DetailAction} page does.
  */
@@ -52,9 +57,28 @@ public class ServerDetailAction extends Action {
             return new ActionForward(DetailAction.NOT_FOUND);
         }
         File folder = ConfigFileHelper.getContext(session, server.getContextId()).getPath();
-        Properties document = ConfigFileHelper.readDocument(new File(folder, ServerConfigHelper.SERVER_DOCUMENT));
+        File file = new File(folder, ServerConfigHelper.SERVER_DOCUMENT);
+        Properties document = ConfigFileHelper.readDocument(file);
+        if (request.getParameter("Edit.Config") != null) {
+            String name = server.getConfigFileName().trim();
+            boolean changed = !name.equals(document.getProperty("configurationFile", "httpd.conf"))
+                    || !server.getServiceName().equals(document.getProperty("serviceName", ""));
+            if (changed && !SyncWorkspaceAction.maySave(request)) {
+                SyncWorkspaceAction.refuse(request);
+            } else if (changed) {
+                document.setProperty("configurationFile", name.length() > 0 ? name : "httpd.conf");
+                document.setProperty("serviceName", server.getServiceName());
+                ConfigFileHelper.writeDocument(file, document);
+            }
+            return new ActionForward("/webServerEditConfig.do?contextId=" + server.getContextId());
+        }
         BeanUtils.copyProperties(server, ServerCollectionAction.read(ServerConfigHelper.cellContextId(session),
                 parts[3], parts[5], document));
+        server.setConfigFileName(document.getProperty("configurationFile", "httpd.conf"));
+        server.setServiceName(document.getProperty("serviceName", ""));
+        String os = ConfigFileHelper.getNodeMetadataProperties(server.getContextId())
+                .getProperty(ConfigFileHelper.NODE_OPERATING_SYSTEM);
+        server.setPlatformOS(os == null ? "" : os);
         session.setAttribute("WebServerType", document.getProperty("webServerType"));
         server.setServerRefId(parts[5]);
         server.setAction("Edit");
