@@ -911,4 +911,14 @@ public class ServersPagesTest {
         assertTrue(file.contains(">Listen 85"));
         assertTrue(browser.post("/webServerEditConfig.do", "cancel", "Cancel").contains("value=\"site.conf\""));
     }
+
+    @Test
+    public void aWebServersConfigurationFileInAFolderIsWrittenThere() throws Exception {
+        server("node2", "ihs6", "WEB_SERVER");
+        follow(open("/webServerCollection.do"), "servers:ihs6");
+        browser.post("/applicationServerDetail.do", "action", "Edit", "configFileName", "conf/httpd.conf", "Edit.Config", "Edit");
+        browser.post("/webServerEditConfig.do", "configFileText", "Listen 86", "save", "OK");
+        assertEquals(200, browser.status);
+        assertTrue(workspace("cells/localCell/nodes/node2/servers/ihs6/conf/httpd.conf").isFile());
+    }
 }

@@ -48,6 +48,7 @@ public class WebServerEditConfigAction extends Action {
         if (changes && !SyncWorkspaceAction.maySave(request)) {
             SyncWorkspaceAction.refuse(request);
         } else if (changes) {
+            file.getParentFile().mkdirs();
             Files.write(file.toPath(), config.getConfigFileText().getBytes(StandardCharsets.UTF_8));
             if (request.getParameter("save") != null) {
                 return mapping.findForward("ok");
