@@ -499,12 +499,13 @@ public class ServersPagesTest {
     }
 
     @Test
-    public void newOnAClustersMembersAddsTheMemberToThatCluster() throws Exception {
+    public void newOnAClustersMembersOffersTheServersOfNoClusterAndAddsTheMemberToThatCluster() throws Exception {
         File document = writeWorkspace("cells/localCell/clusters/clusterM/cluster.properties", "members=node1/server11\n");
         follow(open("/clusterCollection.do"), "clusterMemberCollection.do?EditAction=true&refId=clusterM&");
         String page = browser.post("/collectionButton.do", "button.new", "New", "definitionName",
                 "servers.cluster.member.buttons", "formAction", "clusterMemberCollection.do");
         assertTrue(page.contains("name=\"clusterName\" size=\"30\" value=\"clusterM\""));
+        assertFalse(page.contains("\"localCell/node1/server11\"") || !page.contains("\"localCell/node1/server12\""));
         page = browser.post("/CreateCluster.do", "clusterName", "clusterM", "clone", "enable", "firstServerName",
                 "localCell/node2/server21", "firstWeight", "5", "currentStep", "cluster.new.step.cluster", "installAction", "Next");
         assertTrue(page.contains("Cluster clusterM: new member node2/server21 (5)."));

@@ -2,7 +2,9 @@ package com.ibm.ws.console.distmanagement.wizard;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
@@ -32,7 +34,7 @@ import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
 /**
  * The steps of the new cluster wizard (the cluster and its first member, the summary) on the
  * console's wizard mechanism: the first member is chosen among the cell's application servers
- * (cell/node/server); the cluster's name is required; Finish creates
+ * (cell/node/server) that no cluster has as a member; the cluster's name is required; Finish creates
  * cells/&lt;cell&gt;/clusters/&lt;name&gt;/cluster.properties with its first member and weight and,
  * when asked, a replication domain named for the cluster in the cell's multibroker.xml.
  * <p>
@@ -91,9 +93,17 @@ public class CreateClusterAction extends WizardStepAction {
         HttpSession session = request.getSession();
         String cell = ServerConfigHelper.cellFolder(session).getName();
         ArrayList servers = new ArrayList();
+        List clustered = new ArrayList();
+        File[] clusters = new File(ServerConfigHelper.cellFolder(session), "clusters").listFiles();
+        for (int c = 0; clusters != null && c < clusters.length; c++) {
+            clustered.addAll(Arrays.asList(ConfigFileHelper.readDocument(new File(clusters[c], CLUSTER_DOCUMENT))
+                    .getProperty("members", "").split(",")));
+        }
         for (Iterator i = ServerConfigHelper.servers(session, "APPLICATION_SERVER").iterator(); i.hasNext();) {
             Object[] server = (Object[]) i.next();
-            servers.add(cell + "/" + server[0] + "/" + server[1]);
+            if (!clustered.contains(server[0] + "/" + server[1])) {
+                servers.add(cell + "/" + server[0] + "/" + server[1]);
+            }
         }
         cluster.setFirstServerPath(servers);
         MessageResources messages = getResources(request);
