@@ -880,9 +880,10 @@ public class ServersPagesTest {
         assertTrue(follow(server, "pluginPropertiesDetail.do").contains("name=\"View.Config\""));
         browser.post("/pluginPropertiesDetail.do", "configFilename", config.getPath(), "logFileLevel", "TRACE", "save", "OK");
         assertTrue(follow(server, "pluginPropertiesDetail.do").contains("<option value=\"TRACE\" selected"));
-        String view = browser.post("/pluginPropertiesDetail.do", "configFilename", config.getPath(), "View.Config", "View");
+        String view = browser.post("/pluginPropertiesDetail.do", "configFilename", config.getPath(), "logFileLevel", "WARN",
+                "View.Config", "View");
         assertTrue(view.contains("&lt;Log/&gt;") && view.contains("name=\"Refresh.Config\""));
-        assertTrue(browser.post("/pluginFileView.do", "ok.nosave", "OK").contains("name=\"View.Config\""));
+        assertTrue(browser.post("/pluginFileView.do", "ok.nosave", "OK").contains("<option value=\"WARN\" selected"));
     }
 
     @Test
