@@ -563,4 +563,26 @@ public class MessagingPagesTest {
         assertTrue(workspaceDocument("buses/Bus1/inboundservices/IS1/inboundservice.properties").contains("endPointListener=EPL1"));
         assertTrue(lists(page(ConsoleSession.link(page("/SIBusDetail.do"), "SIBWSInboundServiceCollection.do")), "IS1"));
     }
+
+    @Test
+    public void monitorsQueueWizardFinishIsRefusedAndCreatesNothing() throws Exception {
+        File users = folder.newFile("roles.xml");
+        write(users, "<tomcat-users><user username=\"mo\" password=\"pw\" roles=\"monitor\"/></tomcat-users>");
+        ConsoleSession secure = ConsoleSession.secured(users);
+        System.setProperty("console.config.root", repository().getPath());
+        try {
+            FramePagesTest.signIn(secure, "mo");
+            secure.get("/SelectDestinationType.do");
+            secure.post("/SelectDestinationType.do", "radioButton", "queue", "nextAction", "Next");
+            secure.get("/SetQueueAttributes.do");
+            secure.post("/SetQueueAttributes.do", "identifier", "Q9", "installAction", "Next");
+            secure.post("/SelectLocalizingBusMember.do", "busMember", "node1:server1", "installAction", "Next");
+            assertTrue(secure.post("/ConfirmCreateQueue.do", "installAction", "Finish")
+                    .contains("Your role lets you look at the configuration but not save changes to it."));
+            assertFalse(lists(secure.get("/SIBDestinationCollection.do"), "Q9"));
+        } finally {
+            System.clearProperty("console.config.root");
+            secure.close();
+        }
+    }
 }
