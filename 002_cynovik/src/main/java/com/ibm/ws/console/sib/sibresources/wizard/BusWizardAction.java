@@ -7,15 +7,13 @@ import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMapping;
 
-import com.ibm.ws.console.core.action.SyncWorkspaceAction;
 import com.ibm.ws.console.sib.sibresources.SIBusConfig;
 
 /**
  * The steps of a wizard that creates an object on a bus (see WizardStepAction): the wizard
  * starts on the bus the session names, else on the cell's first bus, and its steps answer a
  * required field left empty with a message. Finish creates the object on that bus
- * ({@link #create}); when the cell has no such bus, or the user may not change the configuration
- * (see SyncWorkspaceAction.maySave), it answers with a message instead.
+ * ({@link #create}); when the cell has no such bus it answers with a message instead.
  */
 public class BusWizardAction extends WizardStepAction {
 
@@ -28,11 +26,6 @@ public class BusWizardAction extends WizardStepAction {
     protected ActionErrors finish(ActionMapping mapping, ActionForm form, HttpServletRequest request)
             throws Exception {
         String bus = SIBusConfig.busName(request.getSession());
-        if (!SyncWorkspaceAction.maySave(request)) {
-            ActionErrors errors = new ActionErrors();
-            errors.add("bus", new ActionError("sync.save.refused"));
-            return errors;
-        }
         if (!SIBusConfig.buses(request.getSession()).contains(bus)) {
             ActionErrors errors = new ActionErrors();
             errors.add("bus", new ActionError("SIBus.error.noBus"));

@@ -24,6 +24,7 @@ import org.apache.struts.util.MessageResources;
 import org.apache.struts.util.RequestUtils;
 
 import com.ibm.ws.console.core.action.CollectionButtonAction;
+import com.ibm.ws.console.core.action.SyncWorkspaceAction;
 import com.ibm.ws.console.core.item.AppInstallItem;
 import com.ibm.ws.console.sib.sibresources.SIBusDetailForm;
 import com.ibm.ws.sm.workspace.RepositoryContext;
@@ -46,8 +47,9 @@ import com.ibm.ws.sm.workspace.WorkSpaceException;
  * the page the wizard was entered from, else returns to the page the wizard was started from, else
  * "finish") and Finish (after the
  * {@link #validateStep} of every step shown, {@link #finish}, then the forward "finish", which
- * names the collection, else the welcome page). A step whose check fails is shown with its
- * messages: the step left, or the first failing step it passes.
+ * names the collection, else the welcome page; refused with Save's message to a user who may not
+ * change the configuration). A step whose check fails is shown with its messages: the step left,
+ * or the first failing step it passes.
  * Entering the first step without a button starts the wizard anew ({@link #start}). A page with
  * a Cancel of its own (its action's forward "cancel") whose action forwarded to the first step is
  * the page the wizard was entered from, a page before its steps and not the one it was started
@@ -122,6 +124,8 @@ public class WizardStepAction extends Action {
                 int failing = failingStep(mapping, form, request, steps, 0, steps.size());
                 if (failing >= 0) {
                     target = failing;
+                } else if (!SyncWorkspaceAction.maySave(request)) {
+                    SyncWorkspaceAction.refuse(request);
                 } else {
                     ActionErrors errors = finish(mapping, form, request);
                     if (errors == null || errors.isEmpty()) {
