@@ -749,6 +749,18 @@ public class ApplicationsPagesTest {
     }
 
     @Test
+    public void webServicesDeploymentDescriptorIsTitledAndCrumbedAsAPageOfItsApplication() throws Exception {
+        File repository = repository("Billing", "name=Billing\n");
+        write(new File(repository, "cells/localCell/applications/Billing.ear/deployments/Billing/Pay.war/WEB-INF/"
+                + "webservices.xml"), "<webservices><webservice-description-name>Pay</webservice-description-name></webservices>");
+        browser.logOn("viewer", repository);
+        String page = followFromApplication("Billing", "webServicesDeploymentDescriptor.do");
+        assertTrue(page, page.contains("<B>webservice-description-name</B>: Pay")
+                && page.contains("The web services that a module of the application declares")
+                && Pattern.compile("href='[^']*applicationDeploymentLibraries\\.do[^']*'>Enterprise application</a>").matcher(page).find());
+    }
+
+    @Test
     public void classLoaderPageShowsItsSearchFormAboveTheResults() throws Exception {
         browser.logOn("admin");
         String page = browser.get("/classloaderSearch.do");
