@@ -311,6 +311,15 @@ public class ApplicationsPagesTest {
     }
 
     @Test
+    public void installsPathThatHoldsNoEnterpriseArchiveIsAnsweredOnThePathPage() throws Exception {
+        browser.logOn("installer", repository());
+        browser.get("/DefaultBindings.do?archivePath=");
+        String path = folder.newFolder("Folder.ear").getPath();
+        String page = browser.post("/DefaultBindings.do", "archivePath", path, "appmanagement.button.next", "Next");
+        assertTrue(page, page.contains("There is no enterprise archive at " + path) && page.contains("name=\"archivePath\""));
+    }
+
+    @Test
     public void libraryAddedToAnApplicationIsKeptInItsDeployment() throws Exception {
         File repository = repository("ShopApp", "name=ShopApp\nlibraries=\n");
         browser.logOn("librarian", repository);

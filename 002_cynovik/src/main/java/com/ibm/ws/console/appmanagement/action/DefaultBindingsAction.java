@@ -27,7 +27,8 @@ import org.w3c.dom.Document;
  * this page's); Cancel drops it (forward "cancel", the installed applications). Previous, or
  * opened without an archive, it shows the install's start (forward "start"), whose field gives the
  * archive's path and whose Next ("appmanagement.button.next") opens this page for it; Next with
- * the field left empty stays there with a message that the path is required.
+ * the field left empty stays there with a message that the path is required, and with a path
+ * that holds no enterprise archive with a message that there is none.
  */
 public class DefaultBindingsAction extends Action {
 
@@ -58,8 +59,15 @@ public class DefaultBindingsAction extends Action {
         }
         File archive = new File(((String) bindings.get("archivePath")).trim());
         Document application = archive.isFile() ? AppInstallWizardAction.descriptor(archive) : null;
+        if (application == null) {
+            ActionErrors errors = new ActionErrors();
+            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appinstall.archive.notFound",
+                    ((String) bindings.get("archivePath")).trim()));
+            saveErrors(request, errors);
+            return mapping.findForward("start");
+        }
         Vector valid = new Vector();
-        if (application != null && application.getElementsByTagName("web-uri").getLength() > 0) {
+        if (application.getElementsByTagName("web-uri").getLength() > 0) {
             valid.add("defaultbinding.virtual.host");
         }
         session.setAttribute("validBindings", valid);
