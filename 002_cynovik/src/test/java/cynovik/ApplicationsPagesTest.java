@@ -604,6 +604,26 @@ public class ApplicationsPagesTest {
     }
 
     @Test
+    public void partialUpdateWritesNoFileOverTheConsolesDocumentsOfTheApplication() throws Exception {
+        browser.logOn("installer", repository("ShopApp", "name=ShopApp\nmodules=Shop.war\n"));
+        File update = folder.newFile("partial.zip");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(update))) {
+            entry(zip, "deployment.properties", "name=Other\n".getBytes("UTF-8"));
+            entry(zip, "Shop.war/webservicesclient-bnd.properties", "clients=x\n".getBytes("UTF-8"));
+            entry(zip, "Shop.war/a.html", "a".getBytes("UTF-8"));
+        }
+        press("ShopApp", "button.update", "Update");
+        browser.post("/updateApplication.do", "typeRadioButton", "partial", "remotePartialFilepath", update.getPath(),
+                "appmanagement.button.next", "Next");
+        browser.post("/updateApplication.do", "appmanagement.button.confirm.ok", "OK");
+        File deployment = new File(folder.getRoot(), "wstemp/repository/installer/cells/localCell/applications/ShopApp.ear/"
+                + "deployments/ShopApp/");
+        assertEquals("ShopApp", installed("ShopApp").getProperty("name"));
+        assertTrue(new File(deployment, "Shop.war/a.html").isFile());
+        assertFalse(new File(deployment, "Shop.war/webservicesclient-bnd.properties").exists());
+    }
+
+    @Test
     public void modulesClientBindingsAreNoFileOfTheApplicationToRemove() throws Exception {
         installClients();
         followFromApplication("Clients", "provideClient.do?contextId=cells%3AlocalCell%3Aapplications%3AClients.ear"

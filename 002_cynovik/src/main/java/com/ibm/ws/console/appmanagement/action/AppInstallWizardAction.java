@@ -1089,10 +1089,17 @@ public class AppInstallWizardAction extends WizardStepAction {
 
     /** Writes the files of an archive into a folder; an archive entry whose folder is there is written into it. */
     static void extract(File archive, File folder) throws IOException {
+        extract(archive, folder, null);
+    }
+
+    /** As extract(archive, folder), leaving out, for a deployment folder (root), the documents the console keeps there. */
+    static void extract(File archive, File folder, File root) throws IOException {
         try (ZipInputStream in = new ZipInputStream(Files.newInputStream(archive.toPath()))) {
             for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
                 File target = new File(folder, entry.getName());
-                if (!target.getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) {
+                if (!target.getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)
+                        || root != null && RemoveFileAction.document(root.getCanonicalFile().toPath()
+                        .relativize(target.getCanonicalFile().toPath()).toString().replace(File.separatorChar, '/'))) {
                     continue;
                 }
                 if (entry.isDirectory()) {
@@ -1101,7 +1108,7 @@ public class AppInstallWizardAction extends WizardStepAction {
                     File module = File.createTempFile("module", ".zip");
                     try {
                         Files.copy(in, module.toPath(), StandardCopyOption.REPLACE_EXISTING);
-                        extract(module, target);
+                        extract(module, target, root);
                     } finally {
                         module.delete();
                     }

@@ -32,7 +32,7 @@ import com.ibm.ws.console.appmanagement.form.UploadForm;
  * for a partial update no archive), or that a single file's URI is a folder of the application
  * (a module's, or for an empty URI the application's own) or a document the console keeps beside its files. OK ("appmanagement.button.confirm.ok")
  * writes the partial archive's files over the application's (a module archive's into the module's
- * folder), or the file at its URI, and follows "done"; a file refused as on Next (one that can no
+ * folder; none over a document the console keeps), or the file at its URI, and follows "done"; a file refused as on Next (one that can no
  * longer be read) is asked for again with its message. Cancel ("appmanagement.button.confirm.cancel") changes nothing and follows "done".
  */
 public class UpdateApplicationAction extends Action {
@@ -77,7 +77,7 @@ public class UpdateApplicationAction extends Action {
         File source = new File(update.getRemotePartialFilepath().trim());
         if (deployment != null) {
             if (update.getTypeRadioButton().equals("partial")) {
-                AppInstallWizardAction.extract(source, deployment);
+                AppInstallWizardAction.extract(source, deployment, deployment);
             } else {
                 File target = target(update, deployment);
                 if (target != null) {
