@@ -311,6 +311,15 @@ public class ApplicationsPagesTest {
     }
 
     @Test
+    public void installsPathThatHoldsNoEnterpriseArchiveIsAnsweredOnThePathPage() throws Exception {
+        browser.logOn("installer", repository());
+        browser.get("/DefaultBindings.do?archivePath=");
+        String path = folder.newFolder("Folder.ear").getPath();
+        String page = browser.post("/DefaultBindings.do", "archivePath", path, "appmanagement.button.next", "Next");
+        assertTrue(page, page.contains("There is no enterprise archive at " + path) && page.contains("name=\"archivePath\""));
+    }
+
+    @Test
     public void libraryAddedToAnApplicationIsKeptInItsDeployment() throws Exception {
         File repository = repository("ShopApp", "name=ShopApp\nlibraries=\n");
         browser.logOn("librarian", repository);
@@ -595,6 +604,26 @@ public class ApplicationsPagesTest {
     }
 
     @Test
+    public void partialUpdateWritesNoFileOverTheConsolesDocumentsOfTheApplication() throws Exception {
+        browser.logOn("installer", repository("ShopApp", "name=ShopApp\nmodules=Shop.war\n"));
+        File update = folder.newFile("partial.zip");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(update))) {
+            entry(zip, "deployment.properties", "name=Other\n".getBytes("UTF-8"));
+            entry(zip, "Shop.war/webservicesclient-bnd.properties", "clients=x\n".getBytes("UTF-8"));
+            entry(zip, "Shop.war/a.html", "a".getBytes("UTF-8"));
+        }
+        press("ShopApp", "button.update", "Update");
+        browser.post("/updateApplication.do", "typeRadioButton", "partial", "remotePartialFilepath", update.getPath(),
+                "appmanagement.button.next", "Next");
+        browser.post("/updateApplication.do", "appmanagement.button.confirm.ok", "OK");
+        File deployment = new File(folder.getRoot(), "wstemp/repository/installer/cells/localCell/applications/ShopApp.ear/"
+                + "deployments/ShopApp/");
+        assertEquals("ShopApp", installed("ShopApp").getProperty("name"));
+        assertTrue(new File(deployment, "Shop.war/a.html").isFile());
+        assertFalse(new File(deployment, "Shop.war/webservicesclient-bnd.properties").exists());
+    }
+
+    @Test
     public void modulesClientBindingsAreNoFileOfTheApplicationToRemove() throws Exception {
         installClients();
         followFromApplication("Clients", "provideClient.do?contextId=cells%3AlocalCell%3Aapplications%3AClients.ear"
@@ -746,6 +775,18 @@ public class ApplicationsPagesTest {
         Matcher crumb = Pattern.compile("href='[^']*/ibm/console(/[^']*)'>Enterprise application</a>").matcher(page);
         assertTrue(page, crumb.find() && page.contains("No deployment descriptor of application Billing"));
         assertTrue(browser.get(crumb.group(1).replace("&amp;", "&")).contains("name=\"libraryBox\""));
+    }
+
+    @Test
+    public void webServicesDeploymentDescriptorIsTitledAndCrumbedAsAPageOfItsApplication() throws Exception {
+        File repository = repository("Billing", "name=Billing\n");
+        write(new File(repository, "cells/localCell/applications/Billing.ear/deployments/Billing/Pay.war/WEB-INF/"
+                + "webservices.xml"), "<webservices><webservice-description-name>Pay</webservice-description-name></webservices>");
+        browser.logOn("viewer", repository);
+        String page = followFromApplication("Billing", "webServicesDeploymentDescriptor.do");
+        assertTrue(page, page.contains("<B>webservice-description-name</B>: Pay")
+                && page.contains("The web services that a module of the application declares")
+                && Pattern.compile("href='[^']*applicationDeploymentLibraries\\.do[^']*'>Enterprise application</a>").matcher(page).find());
     }
 
     @Test
