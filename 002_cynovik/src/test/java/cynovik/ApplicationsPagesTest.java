@@ -778,15 +778,20 @@ public class ApplicationsPagesTest {
     }
 
     @Test
-    public void webServicesDeploymentDescriptorIsTitledAndCrumbedAsAPageOfItsApplication() throws Exception {
+    public void webServicesDeploymentDescriptorAndItsErrorAreTitledAndCrumbedAsAPageOfItsApplication() throws Exception {
         File repository = repository("Billing", "name=Billing\n");
         write(new File(repository, "cells/localCell/applications/Billing.ear/deployments/Billing/Pay.war/WEB-INF/"
                 + "webservices.xml"), "<webservices><webservice-description-name>Pay</webservice-description-name></webservices>");
+        write(new File(repository, "cells/localCell/applications/Broken.ear/deployments/Broken/deployment.properties"), "name=Broken\n");
+        write(new File(repository, "cells/localCell/applications/Broken.ear/deployments/Broken/Pay.war/WEB-INF/"
+                + "webservices.xml"), "<webservices>");
         browser.logOn("viewer", repository);
         String page = followFromApplication("Billing", "webServicesDeploymentDescriptor.do");
         assertTrue(page, page.contains("<B>webservice-description-name</B>: Pay")
                 && page.contains("The web services that a module of the application declares")
                 && Pattern.compile("href='[^']*applicationDeploymentLibraries\\.do[^']*'>Enterprise application</a>").matcher(page).find());
+        page = followFromApplication("Broken", "webServicesDeploymentDescriptor.do");
+        assertTrue(page, page.contains("The web services that a module of the application declares"));
     }
 
     @Test

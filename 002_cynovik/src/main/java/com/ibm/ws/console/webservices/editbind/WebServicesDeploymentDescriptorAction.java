@@ -25,7 +25,7 @@ import com.ibm.ws.console.deploymentdescriptor.DeploymentDescriptorAction;
  * any other module's. The page gets it as the request attribute "wsTransformedDeploymentDesc", the
  * element tree that the application's deployment descriptor page shows, or the message
  * "webservices.dd.notFound" when the module has none; forward "success". A descriptor that is no
- * XML document follows "error" (DDError.jsp).
+ * XML document follows "error" (DDError.jsp, in the same page).
  */
 public class WebServicesDeploymentDescriptorAction extends Action {
 
