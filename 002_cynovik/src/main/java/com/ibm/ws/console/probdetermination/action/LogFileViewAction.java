@@ -38,7 +38,11 @@ public class LogFileViewAction extends Action {
     /** Reads the lines of the form's file that its range asks for into the form. */
     static void show(LogFileViewForm view) throws Exception {
         String[] server = PMIServiceDetailAction.serverOf(view.getContextId());
-        List<String> lines = ServerLogFiles.read(server[0], server[1], view.getFileName());
+        show(view, ServerLogFiles.read(server[0], server[1], view.getFileName()));
+    }
+
+    /** Puts the lines that the view's range asks for, of the lines of its file, into the view. */
+    public static void show(LogFileViewForm view, List<String> lines) {
         if (view.getRetrieveLineRange() == null) {
             view.setRetrieveLineRange("1-" + PAGE);
         }

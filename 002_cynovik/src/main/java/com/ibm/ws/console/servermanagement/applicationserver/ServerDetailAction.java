@@ -20,6 +20,7 @@ import com.ibm.ws.console.core.action.DetailAction;
 import com.ibm.ws.console.core.action.SyncWorkspaceAction;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 import com.ibm.ws.console.servermanagement.ServerConfigHelper;
+import com.ibm.ws.console.web.webserver.WebServerEditConfigAction;
 
 /**
  * A server's page: reads the server that the contextId (cells:c:nodes:n:servers:s) names from
@@ -61,7 +62,7 @@ public class ServerDetailAction extends Action {
         Properties document = ConfigFileHelper.readDocument(file);
         if (request.getParameter("Edit.Config") != null) {
             String name = server.getConfigFileName().trim();
-            boolean changed = !name.equals(document.getProperty("configurationFile", "httpd.conf"))
+            boolean changed = !name.equals(WebServerEditConfigAction.configFile(document))
                     || !server.getServiceName().equals(document.getProperty("serviceName", ""));
             if (changed && !SyncWorkspaceAction.maySave(request)) {
                 SyncWorkspaceAction.refuse(request);
@@ -74,7 +75,7 @@ public class ServerDetailAction extends Action {
         }
         BeanUtils.copyProperties(server, ServerCollectionAction.read(ServerConfigHelper.cellContextId(session),
                 parts[3], parts[5], document));
-        server.setConfigFileName(document.getProperty("configurationFile", "httpd.conf"));
+        server.setConfigFileName(WebServerEditConfigAction.configFile(document));
         server.setServiceName(document.getProperty("serviceName", ""));
         String os = ConfigFileHelper.getNodeMetadataProperties(server.getContextId())
                 .getProperty(ConfigFileHelper.NODE_OPERATING_SYSTEM);

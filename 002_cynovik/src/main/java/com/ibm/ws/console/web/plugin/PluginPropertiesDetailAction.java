@@ -1,6 +1,7 @@
 package com.ibm.ws.console.web.plugin;
 
 import java.io.FileNotFoundException;
+import java.util.Arrays;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -9,6 +10,7 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
+import com.ibm.ws.console.probdetermination.action.LogFileViewAction;
 import com.ibm.ws.console.probdetermination.form.LogFileViewForm;
 import com.ibm.ws.console.servermanagement.ServerSettingsDetailAction;
 import com.ibm.ws.console.web.webserver.FileHandler;
@@ -41,7 +43,6 @@ public class PluginPropertiesDetailAction extends ServerSettingsDetailAction {
         LogFileViewForm view = new LogFileViewForm();
         view.setContextId(plugin.getContextId());
         view.setFileName(plugin.getConfigFilename());
-        view.setRetrieveLineRange("1-200");
         request.getSession().setAttribute(VIEW, view);
         return show(mapping, request, view);
     }
@@ -56,26 +57,9 @@ public class PluginPropertiesDetailAction extends ServerSettingsDetailAction {
             text = "";
         }
         String[] lines = text.length() == 0 ? new String[0] : text.split("\n", -1);
-        int total = Math.max(0, lines.length - 1);
-        String[] range = (view.getRetrieveLineRange() == null ? "" : view.getRetrieveLineRange()).split("-", 2);
-        int first = Math.max(1, line(range[0], 1));
-        int last = Math.min(total, range.length < 2 ? total : line(range[1], total));
-        StringBuffer shown = new StringBuffer();
-        for (int i = first; i <= last; i++) {
-            shown.append(lines[i - 1]).append('\n');
-        }
-        view.setTotalRows(String.valueOf(total));
-        view.setFilteredRows(String.valueOf(Math.max(0, last - first + 1)));
-        view.setFileContent(shown.toString());
+        LogFileViewAction.show(view, Arrays.asList(lines).subList(0, Math.max(0, lines.length - 1)));
         request.setAttribute("pluginView", "Config");
         return mapping.findForward("Config");
     }
 
-    private static int line(String text, int otherwise) {
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (NumberFormatException e) {
-            return otherwise;
-        }
-    }
 }

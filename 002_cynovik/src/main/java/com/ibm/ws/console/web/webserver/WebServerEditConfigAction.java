@@ -3,6 +3,7 @@ package com.ibm.ws.console.web.webserver;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -40,8 +41,7 @@ public class WebServerEditConfigAction extends Action {
             return mapping.findForward("ok");
         }
         File folder = ConfigFileHelper.getContext(request.getSession(), contextId).getPath();
-        String name = ConfigFileHelper.readDocument(new File(folder, ServerConfigHelper.SERVER_DOCUMENT))
-                .getProperty("configurationFile", "httpd.conf");
+        String name = configFile(ConfigFileHelper.readDocument(new File(folder, ServerConfigHelper.SERVER_DOCUMENT)));
         File file = new File(folder, name);
         config.setConfigFileName(name);
         boolean changes = request.getParameter("apply") != null || request.getParameter("save") != null;
@@ -56,5 +56,10 @@ public class WebServerEditConfigAction extends Action {
         }
         config.setConfigFileText(file.isFile() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "");
         return mapping.findForward("success");
+    }
+
+    /** The name of the web server's configuration file that its server document holds ("configurationFile", else httpd.conf). */
+    public static String configFile(Properties server) {
+        return server.getProperty("configurationFile", "httpd.conf");
     }
 }
