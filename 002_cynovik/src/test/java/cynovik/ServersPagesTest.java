@@ -136,6 +136,22 @@ public class ServersPagesTest {
     }
 
     @Test
+    public void serverWizardsOnAnEmptyRepositoryAnswerOnTheNodeStepAndWriteNothing() throws Exception {
+        browser.logOn("admin", folder.newFolder("empty"));
+        String[][] wizards = {{"applicationServerCollection.do", "SelectNodeForServer", "ConfirmCreateAppServer"},
+            {"genericServerCollection.do", "SelectNodeForGenericServer", "ConfirmCreateGenericServer"}};
+        for (String[] wizard : wizards) {
+            assertTrue(browser.post("/collectionButton.do", "collectionFormAction", wizard[0], "button.new", "New")
+                    .contains("form name=\"" + wizard[1] + "Form\""));
+            for (String[] post : new String[][] {{wizard[1], "Next"}, {wizard[2], "Finish"}}) {
+                String page = browser.post("/" + post[0] + ".do", "serverName", "s1", "installAction", post[1]);
+                assertTrue(page.contains("Select the node for the new server.") && page.contains("form name=\"" + wizard[1] + "Form\""));
+            }
+        }
+        assertFalse(new File(folder.getRoot(), "wstemp/empty/admin/cells/localCell/nodes").exists());
+    }
+
+    @Test
     public void namedEndPointAndSessionManagerKeepAServersChangedValuesButNoEmptyEndPointName() throws Exception {
         String server = "contextId=cells:localCell:nodes:node1:servers:server12";
         Files.write(workspace("cells/localCell/nodes/node1/servers/server12/namedEndPoints.properties").toPath(),

@@ -25,7 +25,7 @@ import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
 /**
  * The steps of a new server wizard (select the node and name, the template, the server's
  * properties, the summary) on the console's wizard mechanism: the nodes and the templates of the
- * wizard's kind of server come from the user's workspace; the server's name is required; Finish
+ * wizard's kind of server come from the user's workspace; a name and a node are required; Finish
  * creates cells/&lt;cell&gt;/nodes/&lt;node&gt;/servers/&lt;name&gt;/server.properties with the kind, the
  * template and the wizard's own values ({@link #values}), over the documents of the template (those
  * of the server it was made from). A template is offered with the description it was made with,
@@ -118,6 +118,10 @@ public abstract class CreateNewServerAction extends WizardStepAction {
         ActionErrors errors = new ActionErrors();
         if (((CreateNewServerForm) form).getServerName().trim().length() == 0) {
             errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appserver.error.name.required"));
+        }
+        if (!Arrays.asList(ServerConfigHelper.nodeNames(request.getSession())).contains(
+                ((CreateNewServerForm) form).getSelectedNode())) {
+            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appserver.error.node.required"));
         }
         return errors;
     }
