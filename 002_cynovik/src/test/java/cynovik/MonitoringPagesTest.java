@@ -906,4 +906,19 @@ public class MonitoringPagesTest {
         assertTrue(get(linkOf(servers, "unread")).contains("<H1 id=\"title-bread-crumb\">\n<a href='/ibm/console/navigatorCmd.do?"
                 + "forwardName=monitoring.servers.pmi&searchFilter=server'>Performance Monitoring Infrastructure (PMI)</a> > "));
     }
+
+    @Test
+    public void versionFiveTracePagesAddPutsTheComponentsChosenAtTheLevelChosenIntoTheSpecification() throws Exception {
+        Properties metadata = new Properties();
+        metadata.setProperty("com.ibm.websphere.baseProductVersion", "5.1.0.0");
+        ConfigFileHelper.writeDocument(new File(workspace(), "cells/localCell/nodes/node2/node-metadata.properties"), metadata);
+        get(linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.logs&searchFilter=server"), "server2"));
+        assertTrue(get("/traceServiceDetail.do").contains("<select name=\"traceSpecification\""));
+        String added = browser.post("/traceServiceDetail.do", "traceSpecification", COMPONENT.getName(), "traceSpecification",
+                GROUP.getName(), "traceLevel", "fine", "selectedComponents", "*=info", "selectedComponents", "*=info", "Add", "Add");
+        String specification = "*=info:" + COMPONENT.getName() + "=fine:" + GROUP.getName() + "=fine";
+        assertTrue(added.contains(">" + specification + "</textarea>"));
+        browser.post("/traceServiceDetail.do", "selectedComponents", specification, "save", "OK");
+        assertEquals(specification, workspaceValue("cells/localCell/nodes/node2/servers/server2/trace.properties", "selectedComponents"));
+    }
 }

@@ -33,7 +33,8 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * "traceLevelsMap"; the node becomes the session's current node ("currentNodeContext"). The runtime
  * tab (perspective tab.runtime) shows the specification the running server traces with now
  * (selectedComponentsRuntime), which Apply and OK change in the server at once, not in its
- * configuration.
+ * configuration. The older (version 5) layout's Add puts the components chosen in its list
+ * (traceSpecification) at the level chosen (traceLevel) into the specification of the tab shown.
  */
 public class TraceServiceDetailAction extends DetailAction {
 
@@ -84,6 +85,20 @@ public class TraceServiceDetailAction extends DetailAction {
             // the buttons of the tab the page showed, also after the form has shown the other tab since
             trace.setPerspective(request.getParameter("buttonperspective"));
         }
+        if (request.getParameter("Add") != null) {
+            // the older layout's Add: the components chosen at the level chosen, into the specification of the tab shown
+            boolean runtime = PMIServiceDetailAction.runtimePerspective(trace);
+            String specification = runtime ? trace.getSelectedComponentsRuntime() : trace.getSelectedComponents();
+            for (String component : trace.getTraceSpecification()) {
+                specification = added(specification, component, trace.getTraceLevel());
+            }
+            if (runtime) {
+                trace.setSelectedComponentsRuntime(specification);
+            } else {
+                trace.setSelectedComponents(specification);
+            }
+            return mapping.findForward("success");
+        }
         if (PMIServiceDetailAction.runtimePerspective(trace)) {
             String[] server = PMIServiceDetailAction.serverOf(trace.getContextId());
             return PMIServiceDetailAction.runtimeTab(mapping, request,
@@ -91,6 +106,23 @@ public class TraceServiceDetailAction extends DetailAction {
                     () -> trace.setSelectedComponentsRuntime(ServerRuntimeSettings.getTraceSpecification(server[0], server[1])));
         }
         return super.execute(mapping, form, request, response);
+    }
+
+    /** The specification (entries component=level, separated by ":") with the component at the level: its entry changed, else added. */
+    static String added(String specification, String component, String level) {
+        List<String> entries = new ArrayList<String>();
+        boolean changed = false;
+        for (String entry : specification.trim().split(":")) {
+            boolean same = entry.trim().startsWith(component + "=");
+            if (same || entry.trim().length() > 0) {
+                entries.add(same ? component + "=" + level : entry.trim());
+            }
+            changed |= same;
+        }
+        if (!changed) {
+            entries.add(component + "=" + level);
+        }
+        return String.join(":", entries);
     }
 
     /** Whether the page is opened rather than one of its buttons pressed. */

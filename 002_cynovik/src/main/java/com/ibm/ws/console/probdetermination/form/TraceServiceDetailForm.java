@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 import com.ibm.ws.console.perf.pmi.action.PMIServiceDetailAction;
 
@@ -26,6 +30,7 @@ public class TraceServiceDetailForm extends AbstractDetailForm {
     private List traceOptionValuesMap = new ArrayList();
     private HashMap traceGroupsMap = new HashMap();
     private String traceLevel = "info";
+    private String[] traceSpecification = new String[0];
 
     public TraceServiceDetailForm() {
         setPerspective("tab.configuration");
@@ -39,13 +44,18 @@ public class TraceServiceDetailForm extends AbstractDetailForm {
         this.selectedComponents = selectedComponents;
     }
 
-    /** The trace specification to save under the name the older (version 5) layout uses: one value with selectedComponents. */
-    public String getTraceSpecification() {
-        return selectedComponents;
+    /** The components chosen in the older (version 5) layout's list, which its Add puts into the specification. */
+    public String[] getTraceSpecification() {
+        return traceSpecification;
     }
 
-    public void setTraceSpecification(String traceSpecification) {
-        this.selectedComponents = traceSpecification;
+    public void setTraceSpecification(String[] traceSpecification) {
+        this.traceSpecification = traceSpecification;
+    }
+
+    /** No component is chosen in the list until a request posts the ones chosen. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        traceSpecification = new String[0];
     }
 
     /** The level chosen for the component to add (the older layout's level list). */
