@@ -585,4 +585,24 @@ public class MessagingPagesTest {
             secure.close();
         }
     }
+
+    @Test
+    public void proxyWizardsEndpointListenersUnchosenAreAskedForNotKept() throws Exception {
+        File repository = repository();
+        for (String listener : new String[] {"EPL1", "EPL2"}) {
+            write(new File(repository, "cells/localCell/nodes/node1/servers/server1/endpointlisteners/" + listener
+                    + "/endpointlistener.properties"), "");
+        }
+        browser.logOn("admin", repository);
+        String start = navigatorEntry("/WSGWProxyServiceWizardStepOne.do");
+        page(start);
+        browser.post(start, "name", "PX1", "portPoint", "node1:server1", "installAction", "Next");
+        browser.post("/WSGWProxyServiceWizardStepTwo.do", "endPointListener", "EPL1", "endPointListener", "EPL2",
+                "installAction", "Previous");
+        assertTrue(browser.post(start, "name", "PX1", "portPoint", "node1:server1", "installAction", "Next")
+                .contains("<option value=\"EPL2\" selected=\"selected\">"));
+        assertTrue(browser.post("/WSGWProxyServiceWizardStepTwo.do", "installAction", "Finish")
+                .contains("Enter a value for Endpoint listeners."));
+        assertEquals(null, workspaceDocument("buses/Bus1/proxyservices/PX1/proxyservice.properties"));
+    }
 }

@@ -1,9 +1,11 @@
 package com.ibm.ws.console.sibws.sibusresources.wsgw;
 
+import java.util.Arrays;
 import java.util.Properties;
 import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 import javax.xml.namespace.QName;
 
@@ -11,6 +13,7 @@ import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.action.ActionError;
 import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -81,6 +84,18 @@ public class WSGWServiceWizardAction extends SIBWSOutboundServiceWizardAction {
 
     protected String portsStep() {
         return "/WSGWGatewayServiceWSDLWizardStepFour";
+    }
+
+    /** Takes the endpoint listeners chosen when their step is posted: none when none is (the list then posts nothing). */
+    public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+            HttpServletResponse response) throws Exception {
+        for (int i = 0; i < REQUIRED.length; i++) {
+            if (REQUIRED[i][0].equals(mapping.getPath()) && Arrays.asList(REQUIRED[i]).contains("endPointListener")
+                    && SIBusConfig.posts(mapping, request, mapping.getPath()) && request.getParameter("endPointListener") == null) {
+                PropertyUtils.setProperty(form, "endPointListener", new String[0]);
+            }
+        }
+        return super.execute(mapping, form, request, response);
     }
 
     protected ActionErrors validateStep(ActionMapping mapping, ActionForm form, HttpServletRequest request)
