@@ -204,6 +204,16 @@ public class ServersPagesTest {
     }
 
     @Test
+    public void theDebugPagesAddPutsTheChosenSpecificationsAfterTheClassFilters() throws Exception {
+        follow(open("/applicationServerDetail.do?EditAction=true&contextId=cells:localCell:nodes:node1:servers:server11"),
+                "debugServiceDetail.do");
+        String page = browser.post("/debugServiceDetail.do", "debugSpecification", "Debug0",
+                "debugSpecification", "Event and debug0", "debugClassFilters", "com.acme.*", "add", "Add");
+        assertTrue(page, page.contains(">com.acme.*\nDebug\nEvent and debug</textarea>"));
+        assertTrue(page.contains("<option value=\"Debug0\" selected=\"selected\">"));
+    }
+
+    @Test
     public void aPmiModuleAtTheMaximumLevelXKeepsEveryCounterOfItsServer() throws Exception {
         String pmi = link(follow(open("/applicationServerCollection.do"), "servers:server12"), "serverPmiServiceDetail.do");
         String spec = open(pmi).replaceAll("(?s).*specLook\\(-1\\)}\">([^<]*)</textarea>.*", "$1").replace("=L", "=N");

@@ -15,7 +15,9 @@ import com.ibm.ws.console.servermanagement.ServerSettingsDetailAction;
 
 /**
  * A server's debug service: besides its values, the debug specifications the page offers
- * (debugOptionValuesList): the labels of the console's debug trace levels.
+ * (debugOptionValuesList): the labels of the console's debug trace levels. Its Add ("add") puts
+ * each specification chosen in the list (posted as its label and "0") into the class filters box,
+ * one a line after what the box holds, and shows the page again; Apply or OK keep the box.
  */
 public class DebugServiceDetailAction extends ServerSettingsDetailAction {
 
@@ -24,7 +26,18 @@ public class DebugServiceDetailAction extends ServerSettingsDetailAction {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
-        ActionForward forward = super.execute(mapping, form, request, response);
+        ActionForward forward = mapping.findForward("success");
+        if (request.getParameter("add") == null) {
+            forward = super.execute(mapping, form, request, response);
+        } else {
+            DebugServiceDetailForm debug = (DebugServiceDetailForm) form;
+            StringBuffer filters = new StringBuffer(debug.getDebugClassFilters().replaceFirst("\\s+$", ""));
+            String[] chosen = debug.getDebugSpecification();
+            for (int i = 0; i < chosen.length; i++) {
+                filters.append(filters.length() == 0 ? "" : "\n").append(chosen[i].replaceFirst("0$", ""));
+            }
+            debug.setDebugClassFilters(filters.toString());
+        }
         MessageResources messages = getResources(request);
         List options = new ArrayList();
         for (int i = 0; i < OPTIONS.length; i++) {

@@ -6,21 +6,29 @@ import java.util.List;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 
 /**
- * A server's debug service: the debug specification chosen among the offered values
- * (debugOptionValuesList) and the class filters.
+ * A server's debug service: the debug specifications chosen among the offered values
+ * (debugOptionValuesList), kept one a line (debugSpecifications), and the class filters.
  */
 public class DebugServiceDetailForm extends AbstractDetailForm {
 
-    private String debugSpecification = "";
+    private String[] debugSpecification = {};
     private List debugOptionValuesList = new ArrayList();
     private String debugClassFilters = "";
 
-    public String getDebugSpecification() {
+    public String[] getDebugSpecification() {
         return debugSpecification;
     }
 
-    public void setDebugSpecification(String debugSpecification) {
+    public void setDebugSpecification(String[] debugSpecification) {
         this.debugSpecification = debugSpecification;
+    }
+
+    public String getDebugSpecifications() {
+        return String.join("\n", debugSpecification);
+    }
+
+    public void setDebugSpecifications(String debugSpecifications) {
+        debugSpecification = debugSpecifications.length() == 0 ? new String[0] : debugSpecifications.split("\n");
     }
 
     public List getDebugOptionValuesList() {
