@@ -227,6 +227,10 @@ public class ServersPagesTest {
                 "debugSpecification", "Event and debug0", "debugClassFilters", "com.acme.*", "add", "Add");
         assertTrue(page, page.contains(">com.acme.*\nDebug\nEvent and debug</textarea>"));
         assertTrue(page.contains("<option value=\"Debug0\" selected=\"selected\">"));
+        browser.post("/debugServiceDetail.do", "debugClassFilters", "com.acme.*", "save", "OK");
+        page = follow(open("/applicationServerDetail.do?EditAction=true&contextId=cells:localCell:nodes:node1:servers:server11"),
+                "debugServiceDetail.do");
+        assertTrue(page.contains(">com.acme.*</textarea>") && !page.contains("selected=\"selected\">"));
     }
 
     @Test

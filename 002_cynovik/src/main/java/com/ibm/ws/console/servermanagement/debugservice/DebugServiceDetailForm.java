@@ -3,6 +3,10 @@ package com.ibm.ws.console.servermanagement.debugservice;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 
 /**
@@ -29,6 +33,11 @@ public class DebugServiceDetailForm extends AbstractDetailForm {
 
     public void setDebugSpecifications(String debugSpecifications) {
         debugSpecification = debugSpecifications.length() == 0 ? new String[0] : debugSpecifications.split("\n");
+    }
+
+    /** No specification is chosen until a request posts the ones chosen (a list with none chosen posts nothing). */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        debugSpecification = new String[0];
     }
 
     public List getDebugOptionValuesList() {
