@@ -794,6 +794,65 @@ public class ApplicationsPagesTest {
         assertTrue(page, page.contains("The web services that a module of the application declares"));
     }
 
+    /** An enterprise archive (name.ear) of one web module, name.war, of the entries given as name, content, ... */
+    private File webArchive(String name, String... entries) throws Exception {
+        File ear = folder.newFile(name + ".ear");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(ear))) {
+            entry(zip, "META-INF/application.xml", ("<application><module><web><web-uri>" + name + ".war</web-uri>"
+                    + "<context-root>" + name + "</context-root></web></module></application>").getBytes("UTF-8"));
+            entry(zip, name + ".war", module(entries));
+        }
+        return ear;
+    }
+
+    /** Installs the webArchive() from the navigator's Install New Application under its name: its steps, then Finish. */
+    private void installWebArchive(String name, String... entries) throws Exception {
+        startInstall(webArchive(name, entries));
+        browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", name, "selectedList", "",
+                "selectedList", "warn", "stepSubmit", "Step 4");
+        browser.post("/AppInstallSummary.do", "currentStep", "4", "installAction", "Finish");
+    }
+
+    @Test
+    public void archiveWhoseWebServicesDescriptorIsNoXmlInstallsAndTheDescriptorsPageShowsTheErrorPage() throws Exception {
+        browser.logOn("installer", repository());
+        installWebArchive("Loose", "WEB-INF/web.xml", "<web-app/>", "WEB-INF/webservices.xml", "this is not xml");
+        assertEquals(200, browser.status);
+        String page = followFromApplication("Loose", "webServicesDeploymentDescriptor.do");
+        assertTrue(page, page.contains("The web services that a module of the application declares")
+                && page.contains("<BODY class=\"content\">\n</BODY>"));
+    }
+
+    @Test
+    public void wsdlFileThatIsNoXmlIsPassedOverByTheInstallAndThePublishing() throws Exception {
+        browser.logOn("publisher", repository());
+        installWebArchive("Loose", "WEB-INF/webservices.xml", "<webservices><webservice-description><wsdl-file>"
+                + "WEB-INF/wsdl/A.wsdl</wsdl-file></webservice-description></webservices>", "WEB-INF/wsdl/A.wsdl", "no xml");
+        assertTrue(followFromApplication("Loose", "publishWSDLInfo.do").contains("WEB-INF/wsdl/A.wsdl"));
+        assertTrue(browser.post("/publishWSDLInfo.do", "column2", "URL prefix", "column2", "", "save", "OK")
+                .contains("Ports are not found within WSDL file(s)."));
+    }
+
+    @Test
+    public void archiveWhoseWebModulesDescriptorIsNoXmlInstallsAndItsApplicationsPageOpens() throws Exception {
+        browser.logOn("installer", repository());
+        installWebArchive("Loose", "WEB-INF/web.xml", "this is not xml");
+        assertTrue(followFromApplication("Loose", "deploymentDescriptor.do").contains("<B>web-uri</B>: Loose.war"));
+    }
+
+    @Test
+    public void deploymentDescriptorThatIsNoXmlSaysSo() throws Exception {
+        browser.logOn("updater", repository("ShopApp", "name=ShopApp\nmodules=Shop.war\n"));
+        File text = folder.newFile("application.xml");
+        write(text, "this is not xml");
+        press("ShopApp", "button.update", "Update");
+        browser.post("/updateApplication.do", "typeRadioButton", "file", "remotePartialFilepath", text.getPath(),
+                "fileURI", "META-INF/application.xml", "appmanagement.button.next", "Next");
+        browser.post("/updateApplication.do", "appmanagement.button.confirm.ok", "OK");
+        assertTrue(followFromApplication("ShopApp", "deploymentDescriptor.do")
+                .contains("The deployment descriptor of application ShopApp module  is no XML document"));
+    }
+
     @Test
     public void classLoaderPageShowsItsSearchFormAboveTheResults() throws Exception {
         browser.logOn("admin");

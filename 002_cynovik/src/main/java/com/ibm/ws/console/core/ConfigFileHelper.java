@@ -18,10 +18,13 @@ import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+import org.xml.sax.SAXException;
 
 import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.websphere.management.metadata.ManagedObjectMetadataAccessorFactory;
@@ -190,6 +193,19 @@ public class ConfigFileHelper {
             }
         }
         return values;
+    }
+
+    /**
+     * An XML document of an application's files (a descriptor, a WSDL file), read by the builder:
+     * null when there is no such file or when it is no XML document, which the install and the
+     * pages that read it pass over.
+     */
+    public static Document readXml(DocumentBuilder builder, File file) throws IOException {
+        try {
+            return file.isFile() ? builder.parse(file) : null;
+        } catch (SAXException e) {
+            return null;
+        }
     }
 
     /** Writes a plain document in key order, without a date, so that the same values give the same file. */

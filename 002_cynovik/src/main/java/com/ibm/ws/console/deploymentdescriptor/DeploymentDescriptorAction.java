@@ -13,10 +13,12 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.MessageResources;
 import org.apache.struts.util.ResponseUtils;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 import com.ibm.etools.j2ee.xml.J2EEXmlDtDEntityResolver;
+import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
@@ -27,7 +29,8 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * a .rar and META-INF/ejb-jar.xml for any other module. The page gets it as the request attribute
  * "transformedDeploymentDesc": a tree of the elements, each a DIV "ddItemN" whose link image
  * "imgddItemN" opens and closes its children, or the message "deploymentdescriptor.notFound" when
- * there is no such descriptor. Then forwards to "success".
+ * there is no such descriptor ("deploymentdescriptor.notXml" when it is no XML document). Then
+ * forwards to "success".
  */
 public class DeploymentDescriptorAction extends Action {
 
@@ -48,15 +51,17 @@ public class DeploymentDescriptorAction extends Action {
             }
         }
         String shown;
-        if (descriptor != null && descriptor.isFile()) {
-            DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
-            builder.setEntityResolver(new J2EEXmlDtDEntityResolver());
+        DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+        builder.setEntityResolver(new J2EEXmlDtDEntityResolver());
+        Document read = descriptor == null ? null : ConfigFileHelper.readXml(builder, descriptor);
+        if (read != null) {
             StringBuffer tree = new StringBuffer();
-            write(builder.parse(descriptor).getDocumentElement(), tree, new int[] {0}, request.getContextPath());
+            write(read.getDocumentElement(), tree, new int[] {0}, request.getContextPath());
             shown = tree.toString();
         } else {
             MessageResources resources = getResources(request);
-            shown = ResponseUtils.filter(resources.getMessage(getLocale(request), "deploymentdescriptor.notFound",
+            shown = ResponseUtils.filter(resources.getMessage(getLocale(request), descriptor != null && descriptor.isFile()
+                    ? "deploymentdescriptor.notXml" : "deploymentdescriptor.notFound",
                     appName == null ? "" : appName, moduleUri == null ? "" : moduleUri));
         }
         request.setAttribute("transformedDeploymentDesc", shown);

@@ -1049,7 +1049,7 @@ public class AppInstallWizardAction extends WizardStepAction {
         return descriptors;
     }
 
-    /** The descriptor of a module archive; null when it has none. */
+    /** The descriptor of a module archive; null when it has none, or one that is no XML document. */
     private static Document moduleDescriptor(InputStream module, String descriptor) throws Exception {
         try (ZipInputStream in = new ZipInputStream(module)) {
             for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
@@ -1061,7 +1061,11 @@ public class AppInstallWizardAction extends WizardStepAction {
                     for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
                         bytes.write(buffer, 0, n);
                     }
-                    return builder.parse(new java.io.ByteArrayInputStream(bytes.toByteArray()));
+                    try {
+                        return builder.parse(new java.io.ByteArrayInputStream(bytes.toByteArray()));
+                    } catch (org.xml.sax.SAXException e) {
+                        return null;
+                    }
                 }
             }
         }

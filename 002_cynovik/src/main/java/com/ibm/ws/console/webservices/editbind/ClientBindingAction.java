@@ -177,7 +177,8 @@ public class ClientBindingAction extends Action {
      * of an EJB module's META-INF/ejb-jar.xml and META-INF/webservicesclient.xml, each by its
      * service-ref-name, with the bean that holds it (ejb-name, component-name), its wsdl-file and,
      * read from that WSDL file of the module, the service (the one its service-qname names, else the
-     * first), the service's ports and their bindings' port types. Empty when the module declares none.
+     * first), the service's ports and their bindings' port types. Empty when the module declares none;
+     * a descriptor or WSDL file that is no XML document is passed over.
      */
     public static Properties references(File module) throws Exception {
         Properties values = new Properties();
@@ -189,8 +190,8 @@ public class ClientBindingAction extends Action {
         builder.setEntityResolver(new J2EEXmlDtDEntityResolver());
         List clients = new ArrayList();
         for (int d = 0; d < descriptors.length; d++) {
-            File descriptor = new File(module, descriptors[d]);
-            NodeList refs = descriptor.isFile() ? builder.parse(descriptor).getElementsByTagNameNS("*", "service-ref") : null;
+            Document descriptor = ConfigFileHelper.readXml(builder, new File(module, descriptors[d]));
+            NodeList refs = descriptor == null ? null : descriptor.getElementsByTagNameNS("*", "service-ref");
             for (int r = 0; refs != null && r < refs.getLength(); r++) {
                 Element ref = (Element) refs.item(r);
                 String id = text(ref, "service-ref-name");
@@ -202,8 +203,7 @@ public class ClientBindingAction extends Action {
                 values.setProperty(id + ".ejb", text(holder, "ejb-name") + text(holder, "component-name"));
                 values.setProperty(id + ".wsdl", text(ref, "wsdl-file"));
                 String service = text(ref, "service-qname").replaceFirst(".*:", "");
-                File wsdl = new File(module, values.getProperty(id + ".wsdl"));
-                Document definitions = wsdl.isFile() ? builder.parse(wsdl) : null;
+                Document definitions = ConfigFileHelper.readXml(builder, new File(module, values.getProperty(id + ".wsdl")));
                 NodeList services = definitions == null ? null : definitions.getElementsByTagNameNS(WSDL, "service");
                 Element used = null;
                 for (int s = 0; services != null && s < services.getLength() && used == null; s++) {

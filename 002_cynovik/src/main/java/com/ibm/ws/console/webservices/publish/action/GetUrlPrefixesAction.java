@@ -125,7 +125,8 @@ public class GetUrlPrefixesAction extends Action {
      * (values "modules", each a folder) that holds a web services descriptor (WEB-INF or META-INF
      * webservices.xml), bound to its virtual host (else default_host) and to the first server or
      * cluster it is mapped to, its default prefix the scheme, host and port of the first port
-     * address in the WSDL files the descriptor names. Without such a module it writes nothing.
+     * address in the WSDL files the descriptor names. A descriptor or WSDL file that is no XML
+     * document is passed over. Without such a module it writes nothing.
      */
     public static void keepModules(File deployment, Properties values) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -140,7 +141,8 @@ public class GetUrlPrefixesAction extends Action {
             if (!descriptor.isFile()) {
                 descriptor = new File(deployment, uris[m] + "/META-INF/webservices.xml");
             }
-            if (uris[m].length() == 0 || !descriptor.isFile()) {
+            Document read = uris[m].length() == 0 ? null : ConfigFileHelper.readXml(builder, descriptor);
+            if (read == null) {
                 continue;
             }
             Element module = (Element) root.appendChild(document.createElement("module"));
@@ -154,10 +156,11 @@ public class GetUrlPrefixesAction extends Action {
                 module.setAttribute("server", target.replaceFirst(".*[:,]server=([^,]*).*|.*", "$1"));
             }
             String prefix = "";
-            NodeList wsdls = builder.parse(descriptor).getElementsByTagNameNS("*", "wsdl-file");
+            NodeList wsdls = read.getElementsByTagNameNS("*", "wsdl-file");
             for (int w = 0; w < wsdls.getLength() && prefix.length() == 0; w++) {
-                File wsdl = new File(new File(deployment, uris[m]), wsdls.item(w).getTextContent().trim());
-                NodeList addresses = wsdl.isFile() ? builder.parse(wsdl).getElementsByTagNameNS("*", "address") : null;
+                Document wsdl = ConfigFileHelper.readXml(builder, new File(new File(deployment, uris[m]),
+                        wsdls.item(w).getTextContent().trim()));
+                NodeList addresses = wsdl == null ? null : wsdl.getElementsByTagNameNS("*", "address");
                 for (int a = 0; addresses != null && a < addresses.getLength() && prefix.length() == 0; a++) {
                     prefix = ((Element) addresses.item(a)).getAttribute("location")
                             .replaceFirst("^([A-Za-z][A-Za-z0-9+.-]*://[^/]*).*|.*", "$1");

@@ -41,8 +41,9 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * the page lists the WSDL files (*.wsdl) of each web service module of the application (the
  * modules of its webservices.xml, each a folder of the deployment) with the module's URL prefix
  * (see {@link GetUrlPrefixesAction}): column0 the file, column1 its module, column2 its prefix,
- * row 0 the titles. OK or Apply writes every file, each SOAP port's address starting with the
- * row's prefix, into two zip files of the user's exports folder: the extended one
+ * row 0 the titles. OK or Apply writes every file but one that is no XML document, each SOAP
+ * port's address starting with the row's prefix, into two zip files of the user's exports
+ * folder: the extended one
  * (App_WSDLFiles_Extended.zip, all ports) and the non-extended one (App_WSDLFiles.zip, without
  * the ports that are not SOAP ports), then opens the page of their download links
  * (ExportWSDLZipLayout.jsp, forward "ok"), whose Back shows the list again; Cancel returns to the
@@ -174,7 +175,10 @@ public class PublishWSDLInfoAction extends Action {
                 String prefix = publish.getColumn2()[row];
                 DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
                 factory.setNamespaceAware(true);
-                Document wsdl = factory.newDocumentBuilder().parse(new File(deployment, path));
+                Document wsdl = ConfigFileHelper.readXml(factory.newDocumentBuilder(), new File(deployment, path));
+                if (wsdl == null) {
+                    continue;
+                }
                 List others = new ArrayList();
                 NodeList addresses = wsdl.getElementsByTagNameNS("*", "address");
                 for (int a = 0; a < addresses.getLength(); a++) {
