@@ -697,4 +697,27 @@ public class ClusterServicesPagesTest {
         String group = page(link(page("/coreGroupCollection.do"), "coreGroupDetail.do?EditAction=true&refId=DefaultCoreGroup&"));
         assertTrue(page(link(group, "policyCollection.do")).contains("refId=p1&contextId=cells:localCell:coregroups:DefaultCoreGroup&"));
     }
+
+    @Test
+    public void newTransportChainOnAnEmptyRepositoryAnswersOnItsFirstStep() throws Exception {
+        browser.logOn("admin", folder.newFolder("empty"));
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        page("/SelectChainTemplate.do");
+        for (String button : new String[] {"installAction", "stepSubmit"}) {
+            String step = page("/SelectChainTemplate.do", "chainName", "ch1", button, button.equals("stepSubmit") ? "Step 3" : "Next");
+            assertTrue(step.contains("There is no server to make the transport chain for") && step.contains("name=\"chainName\""));
+        }
+    }
+
+    @Test
+    public void newMemberOfAClusterWithNoServerLeftAnswersOnItsStep() throws Exception {
+        File root = folder.newFolder("repo");
+        write(new File(root, "cells/localCell/clusters/c1/cluster.properties"), "members=\n");
+        browser.logOn("admin", root);
+        page(link(page("/clusterCollection.do"), "clusterMemberCollection.do?EditAction=true&refId=c1&"));
+        page("/collectionButton.do", "button.new", "New", "definitionName", "servers.cluster.member.buttons",
+                "formAction", "clusterMemberCollection.do");
+        assertTrue(page("/CreateCluster.do", "currentStep", "cluster.new.step.cluster", "installAction", "Next")
+                .contains("Select the server to add to the cluster."));
+    }
 }

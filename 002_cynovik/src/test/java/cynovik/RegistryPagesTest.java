@@ -177,4 +177,11 @@ public class RegistryPagesTest {
         String erin = browser.get(browser.location.substring("/ibm/console".length())).replaceAll("\\s+", " ");
         assertTrue(erin.contains("UDDI publishers</a> > UDDI publisher </H1>") && erin.contains("action=\"/ibm/console/uddiUserDetail.do\""));
     }
+
+    @Test
+    public void newPublisherOnARegistryWithNoNodeSaysSo() throws Exception {
+        browser.logOn("newcomer", folder.newFolder("empty"));
+        page("/uddiPublisherCollection.do");
+        assertTrue(page("/uddiPublisherCollection.do", "new", "New").contains("The registry has no UDDI node to add a publisher to"));
+    }
 }

@@ -27,7 +27,8 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * for the server whose chains the collection last listed, else (the cell's chains listed) the cell's first server. The templates to choose from are the
  * repository's chain templates, the ports those of the server that no chain uses. Finish writes
  * the chain, its channels named after the template's and the chain, in the user's workspace
- * (and the new port, if one is made).
+ * (and the new port, if one is made). The first step answers a cell that holds no server or no
+ * template, which leaves nothing to make the chain for or from.
  */
 public class CreateNewChainAction extends WizardStepAction {
 
@@ -58,6 +59,12 @@ public class CreateNewChainAction extends WizardStepAction {
         ActionErrors errors = new ActionErrors();
         if (mapping.getPath().endsWith("SelectChainTemplate")) {
             required(request, errors, chain.getChainName(), "chain.selectChain.chainName");
+            if (chain.getChainTemplate().length() == 0) {
+                errors.add("chainTemplate", new ActionError("chain.error.template.required"));
+            }
+            if (chain.getContextId().length() == 0) {
+                errors.add("contextId", new ActionError("chain.error.server.required"));
+            }
         } else if (mapping.getPath().endsWith("SelectEndPoint") && !"existingUnused".equals(chain.getEndPointAction())) {
             required(request, errors, chain.getNewEndPointName(), "chain.selectEndPoint.createNew.name");
             required(request, errors, chain.getNewEndPointHost(), "chain.selectEndPoint.createNew.host");

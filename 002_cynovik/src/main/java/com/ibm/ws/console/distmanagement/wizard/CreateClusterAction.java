@@ -41,7 +41,8 @@ import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
  * Started from a cluster's members (the request attribute {@link #MEMBER_OF} naming the cluster),
  * the same first step adds a member to that cluster: its summary is the new member's
  * (ConfirmCreateClusterMember instead of ConfirmCreateCluster), whose Finish adds the member and
- * its weight to the cluster's document.
+ * its weight to the cluster's document; its first step answers when no server is chosen (the cell
+ * has none that no cluster has).
  */
 public class CreateClusterAction extends WizardStepAction {
 
@@ -123,6 +124,9 @@ public class CreateClusterAction extends WizardStepAction {
         ActionErrors errors = new ActionErrors();
         if (((CreateClusterForm) form).getClusterName().trim().length() == 0) {
             errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("cluster.error.name.required"));
+        }
+        if (((CreateClusterForm) form).getMemberOf() != null && member((CreateClusterForm) form) == null) {
+            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("cluster.error.member.required"));
         }
         return errors;
     }

@@ -7,6 +7,8 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
@@ -21,7 +23,8 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
  * node's publishers ("publishers"; the node is the request's uddiContext, else the one the form
  * holds, else the first node). It lists the rows from the registry, searched by name and sorted
  * as {@link ServerConfigHelper#searchAndSort} says. The publishers' buttons "new" and "add" open
- * a new publisher (forward "new") and the user search ("add") for the node, if there is one.
+ * a new publisher (forward "new") and the user search ("add") for the node, if there is one; else
+ * the publishers' page says that the registry has no node.
  */
 public class UddiCollectionAction extends Action {
 
@@ -39,6 +42,10 @@ public class UddiCollectionAction extends Action {
             if (button != null && node.length() > 0) {
                 return new ActionForward(mapping.findForward(button).getPath() + "&uddiContext="
                         + ConfigFileHelper.urlEncode(node), true);
+            } else if (button != null) {
+                ActionErrors errors = new ActionErrors();
+                errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("uddi.error.noNode"));
+                saveErrors(request, errors);
             }
             rows = registry.publishers(node);
             search = "uddi.publisher.userName:name";
