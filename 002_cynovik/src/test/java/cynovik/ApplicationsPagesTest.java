@@ -892,4 +892,18 @@ public class ApplicationsPagesTest {
         browser.post("/applicationConfigDetail.do", "overrideDefaultDRSSettings", "usedefault", "apply", "Apply");
         assertEquals("false", installed("Billing").getProperty("overrideDefaultDRSSettings"));
     }
+
+    @Test
+    public void installOnARepositoryWithoutServersAnswersOnTheModulesStepAndWritesNothing() throws Exception {
+        browser.logOn("installer", folder.newFolder("empty"));
+        browser.get("/AppDeploymentOptions.do?archivePath=" + archive().getPath());
+        browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "Shop", "selectedList", "",
+                "selectedList", "warn", "installAction", "Next");
+        for (String[] post : new String[][] {{"MapModulesToServers", "Next"}, {"AppInstallSummary", "Finish"}}) {
+            String page = browser.post("/" + post[0] + ".do", "installAction", post[1]);
+            assertTrue(page.contains("There is no server to install the application onto")
+                    && page.contains("action=\"/ibm/console/MapModulesToServers.do\""));
+        }
+        assertFalse(new File(folder.getRoot(), "wstemp/empty/installer/cells/localCell/applications").exists());
+    }
 }

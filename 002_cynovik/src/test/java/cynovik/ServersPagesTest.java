@@ -953,4 +953,12 @@ public class ServersPagesTest {
         assertEquals(200, browser.status);
         assertTrue(workspace("cells/localCell/nodes/node2/servers/ihs6/conf/httpd.conf").isFile());
     }
+
+    @Test
+    public void aNewTemplateOnARepositoryWithoutServersSaysThereIsNoServerToMakeItFrom() throws Exception {
+        browser.logOn("admin", folder.newFolder("empty"));
+        open("/genericServerCollection.do");
+        browser.post("/collectionButton.do", "button.template", "New template", "collectionFormAction", "genericServerCollection.do");
+        assertTrue(browser.post("/createNewTemplate.do", "action", "OK").contains("There is no server to make the template from"));
+    }
 }

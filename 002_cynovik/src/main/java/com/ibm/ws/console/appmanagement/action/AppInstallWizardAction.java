@@ -190,6 +190,7 @@ public class AppInstallWizardAction extends WizardStepAction {
             } else if (request.getParameter("arrow") != null && wizard.getTable(ROLES) != null) {
                 forward = arrow(wizard, request);
             } else if (SUMMARY.equals(step) && nameRefused(wizard, request) == null
+                    && servers(request.getSession()).length > 0
                     && (request.getParameter("nextAction") != null || finish.equalsIgnoreCase(
                             String.valueOf(request.getParameter("installAction")).trim()))) {
                 forward = warnings(mapping, wizard, request);
@@ -367,12 +368,19 @@ public class AppInstallWizardAction extends WizardStepAction {
         }
     }
 
-    /** The options step needs an application name that is not installed. */
+    /**
+     * The options step needs an application name that is not installed; the modules step a server
+     * or cluster of the cell to map the modules to.
+     */
     protected ActionErrors validateStep(ActionMapping mapping, ActionForm form, HttpServletRequest request)
             throws Exception {
         AppInstallForm wizard = (AppInstallForm) form;
         if (OPTIONS.equals(mapping.getPath().substring(1)) || SUMMARY.equals(mapping.getPath().substring(1))) {
             return nameRefused(wizard, request);
+        } else if (MODULES.equals(mapping.getPath().substring(1)) && servers(request.getSession()).length == 0) {
+            ActionErrors errors = new ActionErrors();
+            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appinstall.error.noServer"));
+            return errors;
         }
         return null;
     }

@@ -9,6 +9,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionError;
 import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -21,7 +22,8 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
  * of its servers ("serverType"); the first page lists the servers of that kind in the user's
  * workspace (forward "select"), whose OK ("action") takes the server chosen to the page that names
  * the template (forward "name"), whose OK ("save") makes the template (a name is required) and
- * returns to the collection (forward "&lt;type&gt;.ok"), as Cancel does on either page.
+ * returns to the collection (forward "&lt;type&gt;.ok"), as Cancel does on either page. The first
+ * page's OK answers a cell that has no server of the kind, which leaves nothing to make it from.
  */
 public class CreateNewTemplateAction extends Action {
 
@@ -62,6 +64,10 @@ public class CreateNewTemplateAction extends Action {
         if (request.getParameter("action") != null && chosen.length == 2) {
             template.setServerName(chosen[0]);
             return mapping.findForward("name");
+        } else if (request.getParameter("action") != null && rows.isEmpty()) {
+            ActionErrors errors = new ActionErrors();
+            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("CreateNewTemplate.error.noServer"));
+            saveErrors(request, errors);
         }
         if (chosen.length != 2 && !rows.isEmpty()) {
             CreateNewTemplateForm.Server first = (CreateNewTemplateForm.Server) rows.get(0);
