@@ -1,8 +1,8 @@
 /*
  * The console pages' common functions: the browser flags the pages test, showing and hiding
  * the navigator's categories, the page sections, the help portlet and the changes list,
- * selecting all rows of a collection, fields that a check box or radio button switches on,
- * the task help frame, a status icon's text and the wait notice.
+ * selecting all rows of a collection, its filter row, fields that a check box or radio button
+ * switches on, the task help frame, a status icon's text and the wait notice.
  */
 
 var isNav4 = false, isIE = false, isDom = false;
@@ -142,6 +142,30 @@ function checkChecks(box) {
             return;
         }
     }
+}
+
+/** Shows or hides a collection's filter row (filterControls, its icon filterTableImg). */
+function showHideFilter() {
+    var image = document.getElementById("filterTableImg");
+    var shown = toggleDisplay(document.getElementById("filterControls"), isDom ? "table-row-group" : "inline");
+    image.src = image.src.replace(shown ? "wtable_filter_row_show" : "wtable_filter_row_hide",
+            shown ? "wtable_filter_row_hide" : "wtable_filter_row_show");
+}
+
+/** Clears a collection's filter value: every row is listed again, none selected. */
+function clearFilter(formName) {
+    document.getElementById("searchPattern").value = "*";
+    iscDeselectAll(formName);
+    document.getElementById("searchAction").click();
+}
+
+/** Enter in a collection's search terms searches (Go) rather than pressing the form's first button. */
+function onenter(e, form) {
+    if ((e.which ? e.which : e.keyCode) == 13) {
+        document.getElementById("searchAction").click();
+        return false;
+    }
+    return true;
 }
 
 /** The field of a name or id on the page. */

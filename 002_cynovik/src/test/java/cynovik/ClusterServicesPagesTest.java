@@ -720,4 +720,27 @@ public class ClusterServicesPagesTest {
         assertTrue(page("/CreateCluster.do", "currentStep", "cluster.new.step.cluster", "installAction", "Next")
                 .contains("Select the server to add to the cluster."));
     }
+
+    @Test
+    public void webContainerReplicationsRegeneratePostedWithThePagesFormOpensTheChosenDomain() throws Exception {
+        logOn(3, DOMAINS);
+        assertTrue(page(link(serverPage("node2"), "webContainerDRSSettingsDetail.do")).contains("name=\"dataReplicationDomainDetail.do\""));
+        browser.post("/webContainerDRSSettingsDetail.do", "messageBrokerDomainName", "domainB", "dataReplicationDomainDetail.do", "Regenerate");
+        assertEquals(302, browser.status);
+        assertTrue(browser.location.endsWith("/drsSettingsDetail.do?EditAction=true&refId=domainB&contextId=cells:localCell"));
+    }
+
+    @Test
+    public void coreGroupsFilterLinksCallFunctionsThatThePagesScriptsDefine() throws Exception {
+        logOn(1, null);
+        String groups = page("/coreGroupCollection.do");
+        assertTrue(groups.contains("javascript:showHideFilter()") && groups.contains("onenter(event, this.form)"));
+        StringBuilder scripts = new StringBuilder();
+        for (Matcher script = Pattern.compile("src=\"/ibm/console(/scripts/[^\"]*)\"").matcher(groups); script.find();) {
+            scripts.append(page(script.group(1)));
+        }
+        for (String function : new String[] {"showHideFilter()", "clearFilter(", "onenter("}) {
+            assertTrue(function, scripts.indexOf("function " + function) >= 0);
+        }
+    }
 }

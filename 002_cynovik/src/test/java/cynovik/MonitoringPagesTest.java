@@ -921,4 +921,15 @@ public class MonitoringPagesTest {
         browser.post("/traceServiceDetail.do", "selectedComponents", specification, "save", "OK");
         assertEquals(specification, workspaceValue("cells/localCell/nodes/node2/servers/server2/trace.properties", "selectedComponents"));
     }
+
+    @Test
+    public void viewersClearBufferShowsNoCounterTheServerDoesNotCollect() throws Exception {
+        collect("server2", "basic");
+        get(after(get(linkOf(get("/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server"), "server2")),
+                "<iframe src=\"/ibm/console", "\""));
+        get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
+        assertFalse(get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules").contains("UpTime"));
+        assertFalse(browser.post("/tpvUpdateData.do", "tpv.statistics.clearBuffer", "Clear buffer").contains("UpTime"));
+        assertTrue(get("/tpvShowData.do").contains("<span title=\"HeapSize\">"));
+    }
 }

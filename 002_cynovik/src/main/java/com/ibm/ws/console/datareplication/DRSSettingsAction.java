@@ -32,13 +32,19 @@ import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
  * partitions ("partitionVector", one a replicator). The web container's partition page lists the
  * chosen domain's (the page's first) partitions (1 to that count) not chosen on the left and the server's chosen ones
  * (its domainPartitions) on the right; its Add and Remove ("submit2222") move the ones selected
- * across and show the page again, the change kept with Apply or OK.
+ * across and show the page again, the change kept with Apply or OK. Its Regenerate
+ * ("dataReplicationDomainDetail.do") writes its own form inside the page's form, which a browser
+ * leaves out, so the page's form posts it here: it opens the domain chosen
+ * (dataReplicationDomainDetail.do).
  */
 public class DRSSettingsAction extends DefaultsDetailAction {
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         DRSSettingsDetailForm settings = (DRSSettingsDetailForm) form;
+        if (request.getParameter("dataReplicationDomainDetail.do") != null) {
+            return new ActionForward("/dataReplicationDomainDetail.do");
+        }
         String move = request.getParameter("submit2222");
         ActionForward forward;
         if (move == null) {

@@ -18,9 +18,9 @@ import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
 
 /**
  * A replication domain's page (dataReplicationDomainDetail.do, which the web container
- * replication page's Regenerate posts to): the domain that the web container replication settings
- * opened last name (that page's session form; a domain's own page has another), else the cell's
- * first replication domain, shown on its replication page.
+ * replication page's Regenerate opens through that page's action): the domain that the web
+ * container replication settings opened last name (that page's session form; a domain's own page
+ * has another), else the cell's first replication domain, shown on its replication page.
  */
 public class DataReplicationDomainDetailAction extends Action {
 

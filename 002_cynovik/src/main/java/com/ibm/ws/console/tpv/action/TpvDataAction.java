@@ -266,7 +266,7 @@ public class TpvDataAction extends Action {
             List counters = PerfData.getCounters((String) module.getKey());
             double[] zero = base == null ? null : (double[]) base.get(module.getKey());
             for (int c = 0; c < counters.size(); c++) {
-                if (times.length > 0 && Double.isNaN(((double[]) ((Object[]) kept.get(times.length - 1))[1])[c])) {
+                if (times.length == 0 || Double.isNaN(((double[]) ((Object[]) kept.get(times.length - 1))[1])[c])) {
                     continue;
                 }
                 double[] values = new double[times.length];
