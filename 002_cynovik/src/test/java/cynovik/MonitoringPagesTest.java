@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Locale;
@@ -931,5 +932,21 @@ public class MonitoringPagesTest {
         assertFalse(get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules").contains("UpTime"));
         assertFalse(browser.post("/tpvUpdateData.do", "tpv.statistics.clearBuffer", "Clear buffer").contains("UpTime"));
         assertTrue(get("/tpvShowData.do").contains("<span title=\"HeapSize\">"));
+    }
+
+    @Test
+    public void logViewersBrowseTakesTheServerFileChosenOnANode() throws Exception {
+        File log = new File(folder.newFolder("logs"), "old.xml");
+        Files.write(log.toPath(), "<log/>".getBytes(StandardCharsets.UTF_8));
+        get("/tpvUpload.do");
+        browser.post("/tpvUpload.do", "radioButton", "remote", "remoteFilepath", "", "submitBrowse", "Browse");
+        assertEquals(302, browser.status);
+        assertTrue(get(browser.location.substring("/ibm/console".length())).contains("browseRemoteNodes.do?nodeName=node2"));
+        get("/browseRemoteNodes.do?nodeName=node2");
+        String chosen = log.getPath() + ":old.xml";
+        assertTrue(get("/browseRemoteNodes.do?remoteFileName=" + URLEncoder.encode(log.getParent(), "UTF-8")).contains(chosen));
+        browser.post("/browseRemoteNodes.do", "fileRadio", chosen, "okAction", "OK");
+        String viewer = get(browser.location.substring("/ibm/console".length()));
+        assertTrue(viewer.contains("value=\"" + log.getPath() + "\"") && viewer.contains("value=\"node2\""));
     }
 }

@@ -10,11 +10,11 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
-import org.apache.struts.action.DynaActionForm;
 
 import com.ibm.websphere.management.fileservice.RemoteFile;
 import com.ibm.ws.console.core.form.BrowseRemoteForm;
@@ -31,16 +31,28 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * files are this machine's. OK ("okAction") puts the chosen file ("fileRadio", its path and name
  * joined by a colon) into the server path ("remoteFilepath") of the session form the mapping's
  * parameter names and returns to its page (forward "ok"); Cancel ("cancelAction") returns there
- * unchanged (forward "cancel").
+ * unchanged (forward "cancel"). A browse started for another page's session form ("caller", e.g.
+ * the performance viewer's log viewer, "tpvUploadForm") puts the file into that form, with its
+ * node ("remoteLogNode") where the form has one, and takes the forwards named "caller.nodes",
+ * "caller.files", "caller.ok" and "caller.cancel".
  */
 public class BrowseRemoteNodesAction extends Action {
+
+    private static final String CALLER = BrowseRemoteNodesAction.class.getName() + ".caller";
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         BrowseRemoteForm browse = (BrowseRemoteForm) form;
         HttpSession session = request.getSession();
+        if (request.getParameter("fileExt") != null) {
+            String started = request.getParameter("caller");
+            session.setAttribute(CALLER, started != null ? started : mapping.getParameter());
+        }
+        String caller = session.getAttribute(CALLER) != null ? (String) session.getAttribute(CALLER)
+                : mapping.getParameter();
+        String forwards = caller.equals(mapping.getParameter()) ? "" : caller + ".";
         if (request.getParameter("cancelAction") != null) {
-            return mapping.findForward("cancel");
+            return mapping.findForward(forwards + "cancel");
         }
         if (request.getParameter("okAction") != null) {
             String chosen = browse.getFileRadio();
@@ -48,11 +60,14 @@ public class BrowseRemoteNodesAction extends Action {
             while (colon >= 0 && !chosen.substring(0, colon).endsWith(chosen.substring(colon + 1))) {
                 colon = chosen.indexOf(':', colon + 1);
             }
-            DynaActionForm caller = (DynaActionForm) session.getAttribute(mapping.getParameter());
-            if (colon > 0 && caller != null) {
-                caller.set("remoteFilepath", chosen.substring(0, colon));
+            Object callerForm = session.getAttribute(caller);
+            if (colon > 0 && callerForm != null) {
+                PropertyUtils.setSimpleProperty(callerForm, "remoteFilepath", chosen.substring(0, colon));
+                if (PropertyUtils.isWriteable(callerForm, "remoteLogNode")) {
+                    PropertyUtils.setSimpleProperty(callerForm, "remoteLogNode", browse.getNode());
+                }
             }
-            return mapping.findForward("ok");
+            return mapping.findForward(forwards + "ok");
         }
         String node = request.getParameter("nodeName");
         String folder = request.getParameter("remoteFileName");
@@ -88,7 +103,7 @@ public class BrowseRemoteNodesAction extends Action {
             }
             browse.setNodesList(nodes);
             browse.setSelectedItem(cell.getName());
-            return mapping.findForward("nodes");
+            return mapping.findForward(forwards + "nodes");
         }
         files = files == null ? new File[0] : files;
         Arrays.sort(files);
@@ -98,6 +113,6 @@ public class BrowseRemoteNodesAction extends Action {
         }
         browse.setParentDir(parentDir);
         browse.setRemoteFiles(remoteFiles);
-        return mapping.findForward("files");
+        return mapping.findForward(forwards + "files");
     }
 }

@@ -29,7 +29,9 @@ import com.ibm.ws.console.tpv.user.UserStateRegistry;
  * reads in the data view ("log"), where the user views the log rather than the server, played to
  * its end ({@link LogReplay}). A log that
  * cannot be read or holds no reads is answered by the statistics error page with the message
- * "tpv.log.viewing.error" ("error"). Opened without View log, it shows the log viewer ("success").
+ * "tpv.log.viewing.error" ("error"). Browse ("submitBrowse") browses the nodes' files for the log on
+ * the server ("browse"), which then fills in remoteFilepath and remoteLogNode. Opened without View
+ * log, it shows the log viewer ("success").
  */
 public class UploadAction extends Action {
 
@@ -50,6 +52,9 @@ public class UploadAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         UploadForm upload = (UploadForm) form;
+        if (request.getParameter("submitBrowse") != null) {
+            return mapping.findForward("browse");
+        }
         if (request.getParameter("submitViewLog") == null) {
             return mapping.findForward("success");
         }
