@@ -181,7 +181,8 @@ function pageField(name) {
  * Switches fields on or off by a check box or radio buttons: "box:field1:field2" switches the
  * fields on while the box is checked, "off,on:field" while the button "on" (the last one named)
  * is chosen; "a:field1,b:field2" switches each group by its own button; a "+..." after a
- * field's name (e.g. "+Required") is not part of the name.
+ * field's name (e.g. "+Required") is not part of the name. A group whose button the page does not
+ * have leaves its fields as they are.
  */
 function enableDisable(spec) {
     var groups = spec.split(",");
@@ -197,7 +198,10 @@ function enableDisable(spec) {
                 }
             }
         }
-        var on = control != null && control.checked;
+        if (control == null) {
+            continue;
+        }
+        var on = control.checked;
         for (var p = 1; p < parts.length; p++) {
             var name = parts[p];
             if (name.indexOf("+") > -1) {

@@ -743,4 +743,14 @@ public class ClusterServicesPagesTest {
             assertTrue(function, scripts.indexOf("function " + function) >= 0);
         }
     }
+
+    @Test
+    public void webContainerReplicationsNumberOfReplicasIsLeftOnByTheButtonsItsScriptNamesButLacks() throws Exception {
+        logOn(3, DOMAINS);
+        String replication = page(link(serverPage("node2"), "webContainerDRSSettingsDetail.do"));
+        assertTrue(replication.contains("enableDisable('single,group,num:nReplicas');") && !replication.contains("id=\"num\""));
+        String script = page("/scripts/menu_functions.js");
+        int start = script.indexOf("function enableDisable(");
+        assertTrue(script.substring(start, script.indexOf("control.checked", start)).contains("continue;"));
+    }
 }
