@@ -1,8 +1,8 @@
 /*
  * The console pages' common functions: the browser flags the pages test, showing and hiding
  * the navigator's categories, the page sections, the help portlet and the changes list,
- * selecting all rows of a collection, fields that a check box or radio button switches on,
- * the task help frame, a status icon's text and the wait notice.
+ * selecting all rows of a collection, its filter row, fields that a check box or radio button
+ * switches on, the task help frame, a status icon's text and the wait notice.
  */
 
 var isNav4 = false, isIE = false, isDom = false;
@@ -144,6 +144,30 @@ function checkChecks(box) {
     }
 }
 
+/** Shows or hides a collection's filter row (filterControls, its icon filterTableImg). */
+function showHideFilter() {
+    var image = document.getElementById("filterTableImg");
+    var shown = toggleDisplay(document.getElementById("filterControls"), isDom ? "table-row-group" : "inline");
+    image.src = image.src.replace(shown ? "wtable_filter_row_show" : "wtable_filter_row_hide",
+            shown ? "wtable_filter_row_hide" : "wtable_filter_row_show");
+}
+
+/** Clears a collection's filter value: every row is listed again, none selected. */
+function clearFilter(formName) {
+    document.getElementById("searchPattern").value = "*";
+    iscDeselectAll(formName);
+    document.getElementById("searchAction").click();
+}
+
+/** Enter in a collection's search terms searches (Go) rather than pressing the form's first button. */
+function onenter(e, form) {
+    if ((e.which ? e.which : e.keyCode) == 13) {
+        document.getElementById("searchAction").click();
+        return false;
+    }
+    return true;
+}
+
 /** The field of a name or id on the page. */
 function pageField(name) {
     var field = document.getElementById(name);
@@ -157,7 +181,8 @@ function pageField(name) {
  * Switches fields on or off by a check box or radio buttons: "box:field1:field2" switches the
  * fields on while the box is checked, "off,on:field" while the button "on" (the last one named)
  * is chosen; "a:field1,b:field2" switches each group by its own button; a "+..." after a
- * field's name (e.g. "+Required") is not part of the name.
+ * field's name (e.g. "+Required") is not part of the name. A group whose button the page does not
+ * have leaves its fields as they are.
  */
 function enableDisable(spec) {
     var groups = spec.split(",");
@@ -173,7 +198,10 @@ function enableDisable(spec) {
                 }
             }
         }
-        var on = control != null && control.checked;
+        if (control == null) {
+            continue;
+        }
+        var on = control.checked;
         for (var p = 1; p < parts.length; p++) {
             var name = parts[p];
             if (name.indexOf("+") > -1) {

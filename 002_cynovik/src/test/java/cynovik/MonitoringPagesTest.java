@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Locale;
@@ -920,5 +921,32 @@ public class MonitoringPagesTest {
         assertTrue(added.contains(">" + specification + "</textarea>"));
         browser.post("/traceServiceDetail.do", "selectedComponents", specification, "save", "OK");
         assertEquals(specification, workspaceValue("cells/localCell/nodes/node2/servers/server2/trace.properties", "selectedComponents"));
+    }
+
+    @Test
+    public void viewersClearBufferShowsNoCounterTheServerDoesNotCollect() throws Exception {
+        collect("server2", "basic");
+        get(after(get(linkOf(get("/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server"), "server2")),
+                "<iframe src=\"/ibm/console", "\""));
+        get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
+        assertFalse(get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules").contains("UpTime"));
+        assertFalse(browser.post("/tpvUpdateData.do", "tpv.statistics.clearBuffer", "Clear buffer").contains("UpTime"));
+        assertTrue(get("/tpvShowData.do").contains("<span title=\"HeapSize\">"));
+    }
+
+    @Test
+    public void logViewersBrowseTakesTheServerFileChosenOnANode() throws Exception {
+        File log = new File(folder.newFolder("logs"), "old.xml");
+        Files.write(log.toPath(), "<log/>".getBytes(StandardCharsets.UTF_8));
+        get("/tpvUpload.do");
+        browser.post("/tpvUpload.do", "radioButton", "remote", "remoteFilepath", "", "submitBrowse", "Browse");
+        assertEquals(302, browser.status);
+        assertTrue(get(browser.location.substring("/ibm/console".length())).contains("browseRemoteNodes.do?nodeName=node2"));
+        get("/browseRemoteNodes.do?nodeName=node2");
+        String chosen = log.getPath() + ":old.xml";
+        assertTrue(get("/browseRemoteNodes.do?remoteFileName=" + URLEncoder.encode(log.getParent(), "UTF-8")).contains(chosen));
+        browser.post("/browseRemoteNodes.do", "fileRadio", chosen, "okAction", "OK");
+        String viewer = get(browser.location.substring("/ibm/console".length()));
+        assertTrue(viewer.contains("value=\"" + log.getPath() + "\"") && viewer.contains("value=\"node2\""));
     }
 }
