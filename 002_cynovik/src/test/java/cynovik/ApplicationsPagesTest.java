@@ -892,4 +892,32 @@ public class ApplicationsPagesTest {
         browser.post("/applicationConfigDetail.do", "overrideDefaultDRSSettings", "usedefault", "apply", "Apply");
         assertEquals("false", installed("Billing").getProperty("overrideDefaultDRSSettings"));
     }
+
+    @Test
+    public void applyOfTheUserNameAndPasswordOfA1xDataSourceGivesThemToTheCheckedBeansOnly() throws Exception {
+        String page = installEjbArchive("Legacy", "Legacy.jar", "<!DOCTYPE ejb-jar PUBLIC \"-//Sun Microsystems, Inc.//DTD"
+                + " Enterprise JavaBeans 1.1//EN\" \"http://java.sun.com/j2ee/dtds/ejb-jar_1_1.dtd\"><ejb-jar><enterprise-beans>"
+                + "<entity><ejb-name>Acct</ejb-name><persistence-type>Container</persistence-type></entity><entity><ejb-name>"
+                + "Bill</ejb-name><persistence-type>Container</persistence-type></entity></enterprise-beans></ejb-jar>", "Step 6");
+        assertTrue(page.contains("action=\"/ibm/console/DataSourceFor10CMPBeans.do\"") && page.contains("name=\"Apply2\""));
+        browser.post("/DataSourceFor10CMPBeans.do", "currentStep", "6", "userName", "clerk", "password", "secret",
+                "checkBoxes", "2", "Apply2", "Apply");
+        browser.post("/DataSourceFor10CMPBeans.do", "currentStep", "6", "installAction", "Finish");
+        Properties deployment = installed("Legacy");
+        assertEquals("clerk", deployment.get("module.Legacy.jar.bean.Bill.DataSourceFor10CMPBeans.userName"));
+        assertEquals("secret", deployment.get("module.Legacy.jar.bean.Bill.DataSourceFor10CMPBeans.password"));
+        assertEquals("", deployment.get("module.Legacy.jar.bean.Acct.DataSourceFor10CMPBeans.userName"));
+    }
+
+    @Test
+    public void applyOfARunAsRolesUserKeepsThePasswordEnteredWithIt() throws Exception {
+        String page = installEjbArchive("Agent", "Agent.jar", "<ejb-jar><enterprise-beans><session><ejb-name>Agent</ejb-name>"
+                + "<security-identity><run-as><role-name>clerk</role-name></run-as></security-identity></session>"
+                + "</enterprise-beans></ejb-jar>", "Step 6");
+        assertTrue(page.contains("action=\"/ibm/console/MapRunAsRolesToUsers.do\""));
+        browser.post("/MapRunAsRolesToUsers.do", "currentStep", "6", "checkBoxes", "1", "username", "alice",
+                "password", "secret", "ApplyReset", "Apply");
+        browser.post("/MapRunAsRolesToUsers.do", "currentStep", "6", "installAction", "Finish");
+        assertEquals("secret", installed("Agent").get("runAsRole.clerk.password"));
+    }
 }

@@ -144,26 +144,32 @@ public class AppInstallWizardAction extends WizardStepAction {
         {"entity", "1"}, {"ejb-jar", "2"}, {"entity", "2"}, {"ejb-jar", "1.x"}, {"ejb-jar", "2.x"}};
 
     /** For each bean step, the columns of its page that hold the module, bean and uri, then the number of columns. */
-    private static final int[][] BEAN_COLUMNS = {{0, 2, 1, 4}, {0, 1, 2, 10}, {1, 0, 2, 5}, {2, 3, 4, 9}, {1, 0, 2, 8},
+    private static final int[][] BEAN_COLUMNS = {{0, 2, 1, 4}, {0, 1, 2, 10}, {1, 0, 2, 7}, {2, 3, 4, 9}, {1, 0, 2, 8},
         {2, 3, 4, 9}, {0, 3, 1, 4}, {0, 3, 1, 4}};
 
-    /** For each bean step, the columns its page lets enter, their names (headings and in the deployment) and defaults. */
-    private static final int[][] BEAN_ENTRIES = {{3}, {3, 4, 7, 8}, {3}, {5}, {3, 4}, {5, 6}, {2}, {2}};
+    /**
+     * For each bean step, the columns its page lets enter (the user name and password of a 1.x data
+     * source through its Apply only, in columns the page does not show), their names (headings and
+     * in the deployment) and defaults.
+     */
+    private static final int[][] BEAN_ENTRIES = {{3}, {3, 4, 7, 8}, {3, 5, 6}, {5, 7, 8}, {3, 4}, {5, 6}, {2}, {2}};
     private static final String[][] BEAN_KEYS = {{"JNDI"}, {"listenerPort", "activationSpec", "destinationJNDI",
-        "authAlias"}, {"JNDI"}, {"JNDI"}, {"JNDI", "resAuth"}, {"JNDI", "resAuth"}, {"denyAll"}, {"protection"}};
-    private static final String[][] BEAN_DEFAULTS = {{""}, {"", "", "", ""}, {""}, {""},
+        "authAlias"}, {"JNDI", "userName", "password"}, {"JNDI", "userName", "password"}, {"JNDI", "resAuth"},
+        {"JNDI", "resAuth"}, {"denyAll"}, {"protection"}};
+    private static final String[][] BEAN_DEFAULTS = {{""}, {"", "", "", ""}, {"", "", ""}, {"", "", ""},
         {"", "cmpBinding.perConnectionFactory"}, {"", "cmpBinding.perConnectionFactory"}, {YES}, {"uncheck"}};
 
     /** For each entered column, its page's Apply button and the field whose value it applies to the checked rows. */
     private static final String[][] BEAN_APPLY = {{""}, {"applyPortAction selectedItem",
         "applyJndiAction selectedItem2", "applyDestJndiAction selectedItem3", "applyAuthAliasAction resAuth"},
-        {"ApplyReset selectedItem"}, {"ApplyReset selectedList"}, {"ApplyReset selectedItem", "ApplyResAuth resAuth"},
+        {"ApplyReset selectedItem", "Apply2 userName", "Apply2 password"},
+        {"ApplyReset selectedList", "Apply2 userName", "Apply2 password"}, {"ApplyReset selectedItem", "ApplyResAuth resAuth"},
         {"ApplyReset selectedItem", "ApplyResAuth resAuth"}, {""}, {"ApplyReset protection"}};
 
     /** For each bean step, the column that shows the resource authorization (per connection factory) only, else -1. */
     private static final int[] BEAN_AUTHORIZATION = {-1, -1, 4, 6, -1, -1, -1, -1};
 
-    /** The step that maps the run-as roles of the modules' descriptors to a user (a row per role: role, user). */
+    /** The step that maps the run-as roles of the modules' descriptors to a user (a row per role: role, user, password). */
     static final String RUN_AS = "MapRunAsRolesToUsers";
 
     /** The steps in the order of the wizard's step list. */
@@ -448,6 +454,7 @@ public class AppInstallWizardAction extends WizardStepAction {
         String[][] runAs = wizard.getTable(RUN_AS);
         for (int i = 1; runAs != null && i < runAs[0].length; i++) {
             values.setProperty("runAsRole." + runAs[0][i] + ".user", runAs[1][i]);
+            values.setProperty("runAsRole." + runAs[0][i] + ".password", runAs[2][i]);
         }
         values.setProperty("libraries", "");
         ConfigFileHelper.writeDocument(new File(deployment, "deployment.properties"), values);
@@ -554,6 +561,7 @@ public class AppInstallWizardAction extends WizardStepAction {
             for (int i = 1; i < table[0].length; i++) {
                 if (checked.contains(Integer.toString(i))) {
                     table[1][i] = apply ? String.valueOf(request.getParameter("username")).trim() : "";
+                    table[2][i] = apply ? String.valueOf(request.getParameter("password")) : "";
                 }
             }
         } else if (ROLES.equals(step)) {
@@ -666,7 +674,7 @@ public class AppInstallWizardAction extends WizardStepAction {
             table = wizard.getTable(BEAN_STEPS[s]);
             int[] at = BEAN_COLUMNS[s];
             for (int i = 1; table != null && i < table[0].length; i++) {
-                for (int e = 0; e < BEAN_ENTRIES[s].length; e++) {
+                for (int e = 0; e < BEAN_ENTRIES[s].length && !"password".equals(BEAN_KEYS[s][e]); e++) {
                     int column = BEAN_ENTRIES[s][e];
                     options.put((table[column][0] + " " + table[at[0]][i] + " " + table[at[1]][i]).trim(),
                             "resAuth".equals(BEAN_KEYS[s][e]) ? texts.getMessage(table[column][i]) : table[column][i]);
