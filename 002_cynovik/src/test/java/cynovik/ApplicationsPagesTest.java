@@ -920,4 +920,21 @@ public class ApplicationsPagesTest {
         browser.post("/MapRunAsRolesToUsers.do", "currentStep", "6", "installAction", "Finish");
         assertEquals("secret", installed("Agent").get("runAsRole.clerk.password"));
     }
+
+    @Test
+    public void applyOfAnAuthenticationMethodOfA2xDataSourceGivesItToTheCheckedBeansOnly() throws Exception {
+        installEjbArchive("Ledger", "Ledger.jar", "<ejb-jar><enterprise-beans><entity><ejb-name>Order</ejb-name>"
+                + "<persistence-type>Container</persistence-type></entity><entity><ejb-name>Line</ejb-name>"
+                + "<persistence-type>Container</persistence-type></entity></enterprise-beans></ejb-jar>", "Step 6");
+        browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "6", "checkBoxes", "1", "checkBoxes", "2",
+                "resAuth", "cmpBinding.container", "ApplyResAuth", "Apply");
+        String page = browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "6", "checkBoxes", "2",
+                "radioButton", "default", "ApplyAuthMethod", "Apply");
+        assertTrue(page.contains("action=\"/ibm/console/DataSourceFor20CMPBeans.do\"") && page.contains("DefaultPrincipalMapping"));
+        browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "6", "installAction", "Finish");
+        Properties deployment = installed("Ledger");
+        assertEquals("DefaultPrincipalMapping",
+                deployment.get("module.Ledger.jar.bean.Line.DataSourceFor20CMPBeans.authenticationMethod"));
+        assertEquals("", deployment.get("module.Ledger.jar.bean.Order.DataSourceFor20CMPBeans.authenticationMethod"));
+    }
 }

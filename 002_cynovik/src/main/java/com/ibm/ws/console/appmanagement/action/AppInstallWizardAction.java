@@ -149,22 +149,25 @@ public class AppInstallWizardAction extends WizardStepAction {
 
     /**
      * For each bean step, the columns its page lets enter (the user name and password of a 1.x data
-     * source through its Apply only, in columns the page does not show), their names (headings and
-     * in the deployment) and defaults.
+     * source through its Apply only, in columns the page does not show; the authentication method of
+     * a 2.x data source, none, DefaultPrincipalMapping or the login configuration chosen, through
+     * its radio buttons' Apply), their names (headings and in the deployment) and defaults.
      */
-    private static final int[][] BEAN_ENTRIES = {{3}, {3, 4, 7, 8}, {3, 5, 6}, {5, 7, 8}, {3, 4}, {5, 6}, {2}, {2}};
+    private static final int[][] BEAN_ENTRIES = {{3}, {3, 4, 7, 8}, {3, 5, 6}, {5, 7, 8}, {3, 4, 5}, {5, 6, 7}, {2}, {2}};
     private static final String[][] BEAN_KEYS = {{"JNDI"}, {"listenerPort", "activationSpec", "destinationJNDI",
-        "authAlias"}, {"JNDI", "userName", "password"}, {"JNDI", "userName", "password"}, {"JNDI", "resAuth"},
-        {"JNDI", "resAuth"}, {"denyAll"}, {"protection"}};
+        "authAlias"}, {"JNDI", "userName", "password"}, {"JNDI", "userName", "password"},
+        {"JNDI", "resAuth", "authenticationMethod"}, {"JNDI", "resAuth", "authenticationMethod"}, {"denyAll"},
+        {"protection"}};
     private static final String[][] BEAN_DEFAULTS = {{""}, {"", "", "", ""}, {"", "", ""}, {"", "", ""},
-        {"", "cmpBinding.perConnectionFactory"}, {"", "cmpBinding.perConnectionFactory"}, {YES}, {"uncheck"}};
+        {"", "cmpBinding.perConnectionFactory", ""}, {"", "cmpBinding.perConnectionFactory", ""}, {YES}, {"uncheck"}};
 
     /** For each entered column, its page's Apply button and the field whose value it applies to the checked rows. */
     private static final String[][] BEAN_APPLY = {{""}, {"applyPortAction selectedItem",
         "applyJndiAction selectedItem2", "applyDestJndiAction selectedItem3", "applyAuthAliasAction resAuth"},
         {"ApplyReset selectedItem", "Apply2 userName", "Apply2 password"},
-        {"ApplyReset selectedList", "Apply2 userName", "Apply2 password"}, {"ApplyReset selectedItem", "ApplyResAuth resAuth"},
-        {"ApplyReset selectedItem", "ApplyResAuth resAuth"}, {""}, {"ApplyReset protection"}};
+        {"ApplyReset selectedList", "Apply2 userName", "Apply2 password"},
+        {"ApplyReset selectedItem", "ApplyResAuth resAuth", "ApplyAuthMethod radioButton"},
+        {"ApplyReset selectedItem", "ApplyResAuth resAuth", "ApplyAuthMethod radioButton"}, {""}, {"ApplyReset protection"}};
 
     /** For each bean step, the column that shows the resource authorization (per connection factory) only, else -1. */
     private static final int[] BEAN_AUTHORIZATION = {-1, -1, 4, 6, -1, -1, -1, -1};
@@ -548,6 +551,9 @@ public class AppInstallWizardAction extends WizardStepAction {
                         : request.getParameter(button[1]);
                 if ("protection".equals(BEAN_KEYS[s][e]) && "role".equals(chosen)) {
                     chosen = request.getParameter("selectedItem");
+                } else if ("authenticationMethod".equals(BEAN_KEYS[s][e]) && chosen != null) {
+                    chosen = "default".equals(chosen) ? "DefaultPrincipalMapping"
+                            : "custom".equals(chosen) ? String.valueOf(request.getParameter("selectedItem3")) : "";
                 }
                 for (int i = 1; i < table[0].length; i++) {
                     if (chosen != null && checked.contains(Integer.toString(i))) {
