@@ -937,4 +937,24 @@ public class ApplicationsPagesTest {
                 deployment.get("module.Ledger.jar.bean.Line.DataSourceFor20CMPBeans.authenticationMethod"));
         assertEquals("", deployment.get("module.Ledger.jar.bean.Order.DataSourceFor20CMPBeans.authenticationMethod"));
     }
+
+    @Test
+    public void theCellsDataSourcesAndAuthenticationAliasesAreOfferedToA2xDataSourceAndApplied() throws Exception {
+        installEjbArchive("Stock", "Stock.jar", "<ejb-jar><enterprise-beans><entity><ejb-name>Item</ejb-name>"
+                + "<persistence-type>Container</persistence-type></entity></enterprise-beans></ejb-jar>", "Step 2");
+        for (String name : new String[] {"datasources/LinesDS", "datasources/OrdersDS", "authdataentries/dbAlias"}) {
+            new File(folder.getRoot(), "wstemp/repository/installer/cells/localCell/" + name).mkdirs();
+        }
+        String page = browser.post("/MapModulesToServers.do", "currentStep", "2", "stepSubmit", "Step 6");
+        assertTrue(page.contains("<option value=\"LinesDS\">") && page.contains("<option value=\"OrdersDS\">")
+                && page.contains("<option value=\"dbAlias\">"));
+        browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "6", "checkBoxes", "1", "selectedItem", "OrdersDS",
+                "ApplyReset", "Apply");
+        browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "6", "checkBoxes", "1", "radioButton", "default",
+                "selectedItem2", "dbAlias", "ApplyAuthMethod", "Apply");
+        browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "6", "installAction", "Finish");
+        Properties deployment = installed("Stock");
+        assertEquals("OrdersDS", deployment.get("module.Stock.jar.bean.Item.DataSourceFor20CMPBeans.JNDI"));
+        assertEquals("dbAlias", deployment.get("module.Stock.jar.bean.Item.DataSourceFor20CMPBeans.authenticationAlias"));
+    }
 }

@@ -45,6 +45,7 @@ import com.ibm.ws.console.appmanagement.form.AppInstallForm;
 import com.ibm.ws.console.appmanagement.form.GlobalForm;
 import com.ibm.ws.console.appmanagement.form.LookupUsersGroupsForm;
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
 import com.ibm.ws.console.webservices.publish.action.GetUrlPrefixesAction;
 import com.ibm.ws.sm.workspace.RepositoryContext;
@@ -65,7 +66,9 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * methods), the web modules to map to virtual hosts, the security roles to map to users and groups
  * and the run-as roles to a user, then the summary. Each step's
  * table is kept in the form as entered and put in its columns when the step is shown; the servers
- * and virtual hosts offered ("globalForm") are those of the cell in the user's workspace.
+ * and virtual hosts offered ("globalForm") are those of the cell in the user's workspace, and so
+ * are its data sources and J2C authentication aliases (cells/&lt;cell&gt;/datasources/&lt;jndi name&gt;,
+ * authdataentries/&lt;alias&gt;, as the EJB container and timer pages offer them).
  * <p>
  * Apply ("ApplyReset") maps the checked modules to the servers or virtual host chosen, or the
  * checked references to the JNDI name chosen (selectedItem). On the
@@ -150,24 +153,28 @@ public class AppInstallWizardAction extends WizardStepAction {
     /**
      * For each bean step, the columns its page lets enter (the user name and password of a 1.x data
      * source through its Apply only, in columns the page does not show; the authentication method of
-     * a 2.x data source, none, DefaultPrincipalMapping or the login configuration chosen, through
-     * its radio buttons' Apply), their names (headings and in the deployment) and defaults.
+     * a 2.x data source, none, DefaultPrincipalMapping or the login configuration chosen, and for the
+     * default method the authentication alias chosen, through the Apply of its radio buttons), their
+     * names (headings and in the deployment) and defaults.
      */
-    private static final int[][] BEAN_ENTRIES = {{3}, {3, 4, 7, 8}, {3, 5, 6}, {5, 7, 8}, {3, 4, 5}, {5, 6, 7}, {2}, {2}};
+    private static final int[][] BEAN_ENTRIES = {{3}, {3, 4, 7, 8}, {3, 5, 6}, {5, 7, 8}, {3, 4, 5, 6}, {5, 6, 7, 8}, {2},
+        {2}};
     private static final String[][] BEAN_KEYS = {{"JNDI"}, {"listenerPort", "activationSpec", "destinationJNDI",
         "authAlias"}, {"JNDI", "userName", "password"}, {"JNDI", "userName", "password"},
-        {"JNDI", "resAuth", "authenticationMethod"}, {"JNDI", "resAuth", "authenticationMethod"}, {"denyAll"},
-        {"protection"}};
+        {"JNDI", "resAuth", "authenticationMethod", "authenticationAlias"},
+        {"JNDI", "resAuth", "authenticationMethod", "authenticationAlias"}, {"denyAll"}, {"protection"}};
     private static final String[][] BEAN_DEFAULTS = {{""}, {"", "", "", ""}, {"", "", ""}, {"", "", ""},
-        {"", "cmpBinding.perConnectionFactory", ""}, {"", "cmpBinding.perConnectionFactory", ""}, {YES}, {"uncheck"}};
+        {"", "cmpBinding.perConnectionFactory", "", ""}, {"", "cmpBinding.perConnectionFactory", "", ""}, {YES},
+        {"uncheck"}};
 
     /** For each entered column, its page's Apply button and the field whose value it applies to the checked rows. */
     private static final String[][] BEAN_APPLY = {{""}, {"applyPortAction selectedItem",
         "applyJndiAction selectedItem2", "applyDestJndiAction selectedItem3", "applyAuthAliasAction resAuth"},
         {"ApplyReset selectedItem", "Apply2 userName", "Apply2 password"},
         {"ApplyReset selectedList", "Apply2 userName", "Apply2 password"},
-        {"ApplyReset selectedItem", "ApplyResAuth resAuth", "ApplyAuthMethod radioButton"},
-        {"ApplyReset selectedItem", "ApplyResAuth resAuth", "ApplyAuthMethod radioButton"}, {""}, {"ApplyReset protection"}};
+        {"ApplyReset selectedItem", "ApplyResAuth resAuth", "ApplyAuthMethod radioButton", "ApplyAuthMethod selectedItem2"},
+        {"ApplyReset selectedItem", "ApplyResAuth resAuth", "ApplyAuthMethod radioButton", "ApplyAuthMethod selectedItem2"},
+        {""}, {"ApplyReset protection"}};
 
     /** For each bean step, the column that shows the resource authorization (per connection factory) only, else -1. */
     private static final int[] BEAN_AUTHORIZATION = {-1, -1, 4, 6, -1, -1, -1, -1};
@@ -366,6 +373,10 @@ public class AppInstallWizardAction extends WizardStepAction {
         choices.setVirtualHosts(virtualHosts(session));
         choices.setDatabaseTypes(new AppDeploymentTaskMessages(request.getLocale()).getMessage(
                 "EJBDeployOptions.databaseTypes").split(" "));
+        String[] dataSources = ServerConfigHelper.names(new File(ServerConfigHelper.cellFolder(session), "datasources"));
+        choices.setCMP40DataSources(dataSources);
+        choices.setCMP50DataSources(dataSources);
+        choices.setAliasList(ServerConfigHelper.names(new File(ServerConfigHelper.cellFolder(session), "authdataentries")));
         String[][] roles = wizard.getTable(ROLES);
         if (roles != null) {
             choices.setRoles((String[]) Arrays.asList(roles[0]).subList(1, roles[0].length).toArray(new String[0]));
@@ -554,6 +565,8 @@ public class AppInstallWizardAction extends WizardStepAction {
                 } else if ("authenticationMethod".equals(BEAN_KEYS[s][e]) && chosen != null) {
                     chosen = "default".equals(chosen) ? "DefaultPrincipalMapping"
                             : "custom".equals(chosen) ? String.valueOf(request.getParameter("selectedItem3")) : "";
+                } else if ("authenticationAlias".equals(BEAN_KEYS[s][e]) && chosen != null) {
+                    chosen = "default".equals(request.getParameter("radioButton")) ? chosen : "";
                 }
                 for (int i = 1; i < table[0].length; i++) {
                     if (chosen != null && checked.contains(Integer.toString(i))) {
