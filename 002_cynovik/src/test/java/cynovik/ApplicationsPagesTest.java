@@ -894,6 +894,20 @@ public class ApplicationsPagesTest {
     }
 
     @Test
+    public void installOnARepositoryWithoutServersAnswersOnTheModulesStepAndWritesNothing() throws Exception {
+        browser.logOn("installer", folder.newFolder("empty"));
+        browser.get("/AppDeploymentOptions.do?archivePath=" + archive().getPath());
+        browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "Shop", "selectedList", "",
+                "selectedList", "warn", "installAction", "Next");
+        for (String[] post : new String[][] {{"MapModulesToServers", "Next"}, {"AppInstallSummary", "Finish"}}) {
+            String page = browser.post("/" + post[0] + ".do", "installAction", post[1]);
+            assertTrue(page.contains("There is no server to install the application onto")
+                    && page.contains("action=\"/ibm/console/MapModulesToServers.do\""));
+        }
+        assertFalse(new File(folder.getRoot(), "wstemp/empty/installer/cells/localCell/applications").exists());
+    }
+
+    @Test
     public void applyOfTheUserNameAndPasswordOfA1xDataSourceGivesThemToTheCheckedBeansOnly() throws Exception {
         String page = installEjbArchive("Legacy", "Legacy.jar", "<!DOCTYPE ejb-jar PUBLIC \"-//Sun Microsystems, Inc.//DTD"
                 + " Enterprise JavaBeans 1.1//EN\" \"http://java.sun.com/j2ee/dtds/ejb-jar_1_1.dtd\"><ejb-jar><enterprise-beans>"
