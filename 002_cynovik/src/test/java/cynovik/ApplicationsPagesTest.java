@@ -906,4 +906,69 @@ public class ApplicationsPagesTest {
         }
         assertFalse(new File(folder.getRoot(), "wstemp/empty/installer/cells/localCell/applications").exists());
     }
+
+    @Test
+    public void applyOfTheUserNameAndPasswordOfA1xDataSourceGivesThemToTheCheckedBeansOnly() throws Exception {
+        String page = installEjbArchive("Legacy", "Legacy.jar", "<!DOCTYPE ejb-jar PUBLIC \"-//Sun Microsystems, Inc.//DTD"
+                + " Enterprise JavaBeans 1.1//EN\" \"http://java.sun.com/j2ee/dtds/ejb-jar_1_1.dtd\"><ejb-jar><enterprise-beans>"
+                + "<entity><ejb-name>Acct</ejb-name><persistence-type>Container</persistence-type></entity><entity><ejb-name>"
+                + "Bill</ejb-name><persistence-type>Container</persistence-type></entity></enterprise-beans></ejb-jar>", "Step 6");
+        assertTrue(page.contains("action=\"/ibm/console/DataSourceFor10CMPBeans.do\"") && page.contains("name=\"Apply2\""));
+        browser.post("/DataSourceFor10CMPBeans.do", "currentStep", "6", "userName", "clerk", "password", "secret",
+                "checkBoxes", "2", "Apply2", "Apply");
+        browser.post("/DataSourceFor10CMPBeans.do", "currentStep", "6", "installAction", "Finish");
+        Properties deployment = installed("Legacy");
+        assertEquals("clerk", deployment.get("module.Legacy.jar.bean.Bill.DataSourceFor10CMPBeans.userName"));
+        assertEquals("secret", deployment.get("module.Legacy.jar.bean.Bill.DataSourceFor10CMPBeans.password"));
+        assertEquals("", deployment.get("module.Legacy.jar.bean.Acct.DataSourceFor10CMPBeans.userName"));
+    }
+
+    @Test
+    public void applyOfARunAsRolesUserKeepsThePasswordEnteredWithIt() throws Exception {
+        String page = installEjbArchive("Agent", "Agent.jar", "<ejb-jar><enterprise-beans><session><ejb-name>Agent</ejb-name>"
+                + "<security-identity><run-as><role-name>clerk</role-name></run-as></security-identity></session>"
+                + "</enterprise-beans></ejb-jar>", "Step 6");
+        assertTrue(page.contains("action=\"/ibm/console/MapRunAsRolesToUsers.do\""));
+        browser.post("/MapRunAsRolesToUsers.do", "currentStep", "6", "checkBoxes", "1", "username", "alice",
+                "password", "secret", "ApplyReset", "Apply");
+        browser.post("/MapRunAsRolesToUsers.do", "currentStep", "6", "installAction", "Finish");
+        assertEquals("secret", installed("Agent").get("runAsRole.clerk.password"));
+    }
+
+    @Test
+    public void applyOfAnAuthenticationMethodOfA2xDataSourceGivesItToTheCheckedBeansOnly() throws Exception {
+        installEjbArchive("Ledger", "Ledger.jar", "<ejb-jar><enterprise-beans><entity><ejb-name>Order</ejb-name>"
+                + "<persistence-type>Container</persistence-type></entity><entity><ejb-name>Line</ejb-name>"
+                + "<persistence-type>Container</persistence-type></entity></enterprise-beans></ejb-jar>", "Step 6");
+        browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "6", "checkBoxes", "1", "checkBoxes", "2",
+                "resAuth", "cmpBinding.container", "ApplyResAuth", "Apply");
+        String page = browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "6", "checkBoxes", "2",
+                "radioButton", "default", "ApplyAuthMethod", "Apply");
+        assertTrue(page.contains("action=\"/ibm/console/DataSourceFor20CMPBeans.do\"") && page.contains("DefaultPrincipalMapping"));
+        browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "6", "installAction", "Finish");
+        Properties deployment = installed("Ledger");
+        assertEquals("DefaultPrincipalMapping",
+                deployment.get("module.Ledger.jar.bean.Line.DataSourceFor20CMPBeans.authenticationMethod"));
+        assertEquals("", deployment.get("module.Ledger.jar.bean.Order.DataSourceFor20CMPBeans.authenticationMethod"));
+    }
+
+    @Test
+    public void theCellsDataSourcesAndAuthenticationAliasesAreOfferedToA2xDataSourceAndApplied() throws Exception {
+        installEjbArchive("Stock", "Stock.jar", "<ejb-jar><enterprise-beans><entity><ejb-name>Item</ejb-name>"
+                + "<persistence-type>Container</persistence-type></entity></enterprise-beans></ejb-jar>", "Step 2");
+        for (String name : new String[] {"datasources/LinesDS", "datasources/OrdersDS", "authdataentries/dbAlias"}) {
+            new File(folder.getRoot(), "wstemp/repository/installer/cells/localCell/" + name).mkdirs();
+        }
+        String page = browser.post("/MapModulesToServers.do", "currentStep", "2", "stepSubmit", "Step 6");
+        assertTrue(page.contains("<option value=\"LinesDS\">") && page.contains("<option value=\"OrdersDS\">")
+                && page.contains("<option value=\"dbAlias\">"));
+        browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "6", "checkBoxes", "1", "selectedItem", "OrdersDS",
+                "ApplyReset", "Apply");
+        browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "6", "checkBoxes", "1", "radioButton", "default",
+                "selectedItem2", "dbAlias", "ApplyAuthMethod", "Apply");
+        browser.post("/DataSourceFor20CMPBeans.do", "currentStep", "6", "installAction", "Finish");
+        Properties deployment = installed("Stock");
+        assertEquals("OrdersDS", deployment.get("module.Stock.jar.bean.Item.DataSourceFor20CMPBeans.JNDI"));
+        assertEquals("dbAlias", deployment.get("module.Stock.jar.bean.Item.DataSourceFor20CMPBeans.authenticationAlias"));
+    }
 }

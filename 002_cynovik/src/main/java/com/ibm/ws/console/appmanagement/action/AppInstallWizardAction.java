@@ -45,6 +45,7 @@ import com.ibm.ws.console.appmanagement.form.AppInstallForm;
 import com.ibm.ws.console.appmanagement.form.GlobalForm;
 import com.ibm.ws.console.appmanagement.form.LookupUsersGroupsForm;
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
 import com.ibm.ws.console.webservices.publish.action.GetUrlPrefixesAction;
 import com.ibm.ws.sm.workspace.RepositoryContext;
@@ -65,7 +66,9 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * methods), the web modules to map to virtual hosts, the security roles to map to users and groups
  * and the run-as roles to a user, then the summary. Each step's
  * table is kept in the form as entered and put in its columns when the step is shown; the servers
- * and virtual hosts offered ("globalForm") are those of the cell in the user's workspace.
+ * and virtual hosts offered ("globalForm") are those of the cell in the user's workspace, and so
+ * are its data sources and J2C authentication aliases (cells/&lt;cell&gt;/datasources/&lt;jndi name&gt;,
+ * authdataentries/&lt;alias&gt;, as the EJB container and timer pages offer them).
  * <p>
  * Apply ("ApplyReset") maps the checked modules to the servers or virtual host chosen, or the
  * checked references to the JNDI name chosen (selectedItem). On the
@@ -144,26 +147,39 @@ public class AppInstallWizardAction extends WizardStepAction {
         {"entity", "1"}, {"ejb-jar", "2"}, {"entity", "2"}, {"ejb-jar", "1.x"}, {"ejb-jar", "2.x"}};
 
     /** For each bean step, the columns of its page that hold the module, bean and uri, then the number of columns. */
-    private static final int[][] BEAN_COLUMNS = {{0, 2, 1, 4}, {0, 1, 2, 10}, {1, 0, 2, 5}, {2, 3, 4, 9}, {1, 0, 2, 8},
+    private static final int[][] BEAN_COLUMNS = {{0, 2, 1, 4}, {0, 1, 2, 10}, {1, 0, 2, 7}, {2, 3, 4, 9}, {1, 0, 2, 8},
         {2, 3, 4, 9}, {0, 3, 1, 4}, {0, 3, 1, 4}};
 
-    /** For each bean step, the columns its page lets enter, their names (headings and in the deployment) and defaults. */
-    private static final int[][] BEAN_ENTRIES = {{3}, {3, 4, 7, 8}, {3}, {5}, {3, 4}, {5, 6}, {2}, {2}};
+    /**
+     * For each bean step, the columns its page lets enter (the user name and password of a 1.x data
+     * source through its Apply only, in columns the page does not show; the authentication method of
+     * a 2.x data source, none, DefaultPrincipalMapping or the login configuration chosen, and for the
+     * default method the authentication alias chosen, through the Apply of its radio buttons), their
+     * names (headings and in the deployment) and defaults.
+     */
+    private static final int[][] BEAN_ENTRIES = {{3}, {3, 4, 7, 8}, {3, 5, 6}, {5, 7, 8}, {3, 4, 5, 6}, {5, 6, 7, 8}, {2},
+        {2}};
     private static final String[][] BEAN_KEYS = {{"JNDI"}, {"listenerPort", "activationSpec", "destinationJNDI",
-        "authAlias"}, {"JNDI"}, {"JNDI"}, {"JNDI", "resAuth"}, {"JNDI", "resAuth"}, {"denyAll"}, {"protection"}};
-    private static final String[][] BEAN_DEFAULTS = {{""}, {"", "", "", ""}, {""}, {""},
-        {"", "cmpBinding.perConnectionFactory"}, {"", "cmpBinding.perConnectionFactory"}, {YES}, {"uncheck"}};
+        "authAlias"}, {"JNDI", "userName", "password"}, {"JNDI", "userName", "password"},
+        {"JNDI", "resAuth", "authenticationMethod", "authenticationAlias"},
+        {"JNDI", "resAuth", "authenticationMethod", "authenticationAlias"}, {"denyAll"}, {"protection"}};
+    private static final String[][] BEAN_DEFAULTS = {{""}, {"", "", "", ""}, {"", "", ""}, {"", "", ""},
+        {"", "cmpBinding.perConnectionFactory", "", ""}, {"", "cmpBinding.perConnectionFactory", "", ""}, {YES},
+        {"uncheck"}};
 
     /** For each entered column, its page's Apply button and the field whose value it applies to the checked rows. */
     private static final String[][] BEAN_APPLY = {{""}, {"applyPortAction selectedItem",
         "applyJndiAction selectedItem2", "applyDestJndiAction selectedItem3", "applyAuthAliasAction resAuth"},
-        {"ApplyReset selectedItem"}, {"ApplyReset selectedList"}, {"ApplyReset selectedItem", "ApplyResAuth resAuth"},
-        {"ApplyReset selectedItem", "ApplyResAuth resAuth"}, {""}, {"ApplyReset protection"}};
+        {"ApplyReset selectedItem", "Apply2 userName", "Apply2 password"},
+        {"ApplyReset selectedList", "Apply2 userName", "Apply2 password"},
+        {"ApplyReset selectedItem", "ApplyResAuth resAuth", "ApplyAuthMethod radioButton", "ApplyAuthMethod selectedItem2"},
+        {"ApplyReset selectedItem", "ApplyResAuth resAuth", "ApplyAuthMethod radioButton", "ApplyAuthMethod selectedItem2"},
+        {""}, {"ApplyReset protection"}};
 
     /** For each bean step, the column that shows the resource authorization (per connection factory) only, else -1. */
     private static final int[] BEAN_AUTHORIZATION = {-1, -1, 4, 6, -1, -1, -1, -1};
 
-    /** The step that maps the run-as roles of the modules' descriptors to a user (a row per role: role, user). */
+    /** The step that maps the run-as roles of the modules' descriptors to a user (a row per role: role, user, password). */
     static final String RUN_AS = "MapRunAsRolesToUsers";
 
     /** The steps in the order of the wizard's step list. */
@@ -358,6 +374,10 @@ public class AppInstallWizardAction extends WizardStepAction {
         choices.setVirtualHosts(virtualHosts(session));
         choices.setDatabaseTypes(new AppDeploymentTaskMessages(request.getLocale()).getMessage(
                 "EJBDeployOptions.databaseTypes").split(" "));
+        String[] dataSources = ServerConfigHelper.names(new File(ServerConfigHelper.cellFolder(session), "datasources"));
+        choices.setCMP40DataSources(dataSources);
+        choices.setCMP50DataSources(dataSources);
+        choices.setAliasList(ServerConfigHelper.names(new File(ServerConfigHelper.cellFolder(session), "authdataentries")));
         String[][] roles = wizard.getTable(ROLES);
         if (roles != null) {
             choices.setRoles((String[]) Arrays.asList(roles[0]).subList(1, roles[0].length).toArray(new String[0]));
@@ -456,6 +476,7 @@ public class AppInstallWizardAction extends WizardStepAction {
         String[][] runAs = wizard.getTable(RUN_AS);
         for (int i = 1; runAs != null && i < runAs[0].length; i++) {
             values.setProperty("runAsRole." + runAs[0][i] + ".user", runAs[1][i]);
+            values.setProperty("runAsRole." + runAs[0][i] + ".password", runAs[2][i]);
         }
         values.setProperty("libraries", "");
         ConfigFileHelper.writeDocument(new File(deployment, "deployment.properties"), values);
@@ -549,6 +570,11 @@ public class AppInstallWizardAction extends WizardStepAction {
                         : request.getParameter(button[1]);
                 if ("protection".equals(BEAN_KEYS[s][e]) && "role".equals(chosen)) {
                     chosen = request.getParameter("selectedItem");
+                } else if ("authenticationMethod".equals(BEAN_KEYS[s][e]) && chosen != null) {
+                    chosen = "default".equals(chosen) ? "DefaultPrincipalMapping"
+                            : "custom".equals(chosen) ? String.valueOf(request.getParameter("selectedItem3")) : "";
+                } else if ("authenticationAlias".equals(BEAN_KEYS[s][e]) && chosen != null) {
+                    chosen = "default".equals(request.getParameter("radioButton")) ? chosen : "";
                 }
                 for (int i = 1; i < table[0].length; i++) {
                     if (chosen != null && checked.contains(Integer.toString(i))) {
@@ -562,6 +588,7 @@ public class AppInstallWizardAction extends WizardStepAction {
             for (int i = 1; i < table[0].length; i++) {
                 if (checked.contains(Integer.toString(i))) {
                     table[1][i] = apply ? String.valueOf(request.getParameter("username")).trim() : "";
+                    table[2][i] = apply ? String.valueOf(request.getParameter("password")) : "";
                 }
             }
         } else if (ROLES.equals(step)) {
@@ -674,7 +701,7 @@ public class AppInstallWizardAction extends WizardStepAction {
             table = wizard.getTable(BEAN_STEPS[s]);
             int[] at = BEAN_COLUMNS[s];
             for (int i = 1; table != null && i < table[0].length; i++) {
-                for (int e = 0; e < BEAN_ENTRIES[s].length; e++) {
+                for (int e = 0; e < BEAN_ENTRIES[s].length && !"password".equals(BEAN_KEYS[s][e]); e++) {
                     int column = BEAN_ENTRIES[s][e];
                     options.put((table[column][0] + " " + table[at[0]][i] + " " + table[at[1]][i]).trim(),
                             "resAuth".equals(BEAN_KEYS[s][e]) ? texts.getMessage(table[column][i]) : table[column][i]);
