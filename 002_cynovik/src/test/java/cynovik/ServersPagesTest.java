@@ -796,6 +796,28 @@ public class ServersPagesTest {
         }
     }
 
+    @Test
+    public void aMonitorsFinishOfTheWebServerWizardIsRefusedWithSavesMessage() throws Exception {
+        File users = folder.newFile("monitor.xml");
+        Files.write(users.toPath(), "<tomcat-users><user username=\"mo\" password=\"pw\" roles=\"monitor\"/></tomcat-users>"
+                .getBytes("UTF-8"));
+        ConsoleSession secure = ConsoleSession.secured(users);
+        System.setProperty("console.config.root", repository.getPath());
+        try {
+            FramePagesTest.signIn(secure, "mo");
+            secure.post("/collectionButton.do", "button.new", "New", "definitionName", "servers.server.buttons",
+                    "formAction", "webServerCollection.do");
+            secure.post("/SelectNodeForWebServer.do", "selectedNode", "node2", "serverName", "web1", "installAction", "Next");
+            secure.post("/SpecifyWebServerProperties.do", "currentStep", "webserver.new.step.properties",
+                    "webServerType", "APACHE", "pluginInstallRoot", "/opt/plugin", "installAction", "Next");
+            assertTrue(secure.post("/ConfirmCreateWebServer.do", "installAction", "Finish")
+                    .contains("Your role lets you look at the configuration but not save changes to it."));
+        } finally {
+            secure.close();
+            System.clearProperty("console.config.root");
+        }
+    }
+
     /** Creates the server on node1 from the template with the new server wizard, its properties step posting the fields. */
     private String newServer(String name, String template, String... properties) throws Exception {
         browser.post("/collectionButton.do", "button.new", "New", "definitionName", "servers.appserver.buttons",

@@ -94,7 +94,8 @@ public class CreateNewWebServerAction extends CreateNewServerAction {
      */
     protected void prepare(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {
         super.prepare(mapping, form, request);
-        ActionMessages errors = (ActionMessages) request.getAttribute(Globals.ERROR_KEY);
+        Object saved = request.getAttribute(Globals.ERROR_KEY);
+        ActionMessages errors = saved instanceof ActionMessages ? (ActionMessages) saved : null;
         boolean admin = errors != null && about(errors, ADMIN_FIELDS) && !about(errors, SERVER_FIELDS)
                 && !about(errors, SERVICE_FIELDS);
         request.getSession().setAttribute("panel", admin ? "2" : "1");
