@@ -791,7 +791,7 @@ public class ApplicationsPagesTest {
                 && page.contains("The web services that a module of the application declares")
                 && Pattern.compile("href='[^']*applicationDeploymentLibraries\\.do[^']*'>Enterprise application</a>").matcher(page).find());
         page = followFromApplication("Broken", "webServicesDeploymentDescriptor.do");
-        assertTrue(page, page.contains("The web services that a module of the application declares"));
+        assertTrue(page, page.contains("descriptor of this module is no XML document"));
     }
 
     /** An enterprise archive (name.ear) of one web module, name.war, of the entries given as name, content, ... */
@@ -819,7 +819,7 @@ public class ApplicationsPagesTest {
         installWebArchive("Loose", "WEB-INF/web.xml", "<web-app/>", "WEB-INF/webservices.xml", "this is not xml");
         assertEquals(200, browser.status);
         String page = followFromApplication("Loose", "webServicesDeploymentDescriptor.do");
-        assertTrue(page, page.contains("The web services that a module of the application declares")
+        assertTrue(page, page.contains("descriptor of this module is no XML document")
                 && page.contains("<BODY class=\"content\">\n</BODY>"));
     }
 
