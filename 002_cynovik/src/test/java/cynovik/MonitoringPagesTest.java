@@ -949,4 +949,39 @@ public class MonitoringPagesTest {
         String viewer = get(browser.location.substring("/ibm/console".length()));
         assertTrue(viewer.contains("value=\"" + log.getPath() + "\"") && viewer.contains("value=\"node2\""));
     }
+
+    @Test
+    public void traceOutputChosenOnTheConfigurationTabIsKeptPerServer() throws Exception {
+        String servers = get("/navigatorCmd.do?forwardName=monitoring.servers.logs&searchFilter=server");
+        get(linkOf(servers, "server2"));
+        assertTrue(get("/traceServiceDetail.do").contains("name=\"traceOutputType\" value=\"MEMORY_BUFFER\" checked=\"checked\""));
+        browser.post("/traceServiceDetail.do", "traceOutputType", "SPECIFIED_FILE", "traceFileName", "own.log",
+                "rolloverSize", "5", "maxNumberOfBackupFiles", "3", "save", "OK");
+        get(linkOf(servers, "server2"));
+        String page = get("/traceServiceDetail.do");
+        assertTrue(page.contains("name=\"traceOutputType\" value=\"SPECIFIED_FILE\" checked=\"checked\""));
+        assertTrue(page.contains("name=\"traceFileName\" size=\"40\" value=\"own.log\""));
+        assertTrue(page.contains("name=\"maxNumberOfBackupFiles\" size=\"15\" value=\"3\""));
+        get(linkOf(servers, "server1"));
+        assertTrue(get("/traceServiceDetail.do").contains("name=\"traceOutputType\" value=\"MEMORY_BUFFER\" checked=\"checked\""));
+    }
+
+    @Test
+    public void traceRuntimeTabsDumpWritesTheRunningServersMemoryBufferToTheFileNamed() throws Exception {
+        File logs = folder.newFolder("trace-logs");
+        System.setProperty("console.server.logs", logs.getPath());
+        try {
+            server(workspace(), "node2", "dumped");
+            get(linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.logs&searchFilter=server"), "dumped"));
+            assertTrue(otherTab(get("/traceServiceDetail.do")).contains("<input type=\"submit\" name=\"Dump\""));
+            browser.post("/traceServiceDetail.do", "selectedComponentsRuntime", "org.example.*=fine", "apply", "Apply");
+            String dumped = browser.post("/traceServiceDetail.do", "dumpFileName", "dumps/first.dmp", "Dump", "Dump");
+            File dump = new File(logs, "node2/dumped/dumps/first.dmp");
+            assertTrue(dumped.contains("The trace memory buffer of the server was written to " + dump.getPath()));
+            assertTrue(new String(Files.readAllBytes(dump.toPath()), StandardCharsets.UTF_8)
+                    .contains("Trace specification changed to org.example.*=fine"));
+        } finally {
+            System.clearProperty("console.server.logs");
+        }
+    }
 }

@@ -307,11 +307,13 @@ maxNumberOfBackupFiles = (java.lang.String) pageContext.findAttribute("maxNumber
 out.write("\n");
 out.write("\n");
 // The script looks up the first element named "View" and the first named "Dump". Each of these
-// buttons exists only on the runtime form, so the .item(0) calls find an element only there.
+// buttons exists only on the runtime form, so the .item(0) calls find an element only there; the
+// configuration form's choice leaves the page as it is.
 out.write("<script type=\"text/javascript\">\n");
 out.write("   function disableButton(id) {\n");
 out.write("       viewElements = document.getElementsByName(\"View\");\n");
 out.write("       dumpElements = document.getElementsByName(\"Dump\");\n");
+out.write("       if (viewElements.length == 0 || dumpElements.length == 0) return;\n");
 out.write("       if (id == \"memoryRadioButton\") {\n");
 out.write("           viewElements.item(0).disabled = true;\n");
 out.write("           dumpElements.item(0).disabled = false;\n");

@@ -17,7 +17,7 @@ import java.util.List;
 
 public class ServerLogFiles {
 
-    private static File folder(String node, String server) {
+    static File folder(String node, String server) {
         String root = System.getProperty("console.server.logs",
                 new File(System.getProperty("java.io.tmpdir"), "server-logs").getPath());
         return new File(new File(root, node), server);

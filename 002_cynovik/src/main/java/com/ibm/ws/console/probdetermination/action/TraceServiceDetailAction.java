@@ -1,5 +1,7 @@
 package com.ibm.ws.console.probdetermination.action;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -11,6 +13,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import org.apache.commons.beanutils.BeanUtils;
 import org.apache.struts.Globals;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -19,9 +22,13 @@ import org.apache.struts.action.ActionMapping;
 import com.ibm.websphere.management.ServerRuntimeSettings;
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.action.DetailAction;
+import com.ibm.ws.console.core.action.SyncWorkspaceAction;
+import com.ibm.ws.console.core.error.IBMErrorMessage;
+import com.ibm.ws.console.core.error.IBMErrorMessages;
 import com.ibm.ws.console.perf.pmi.action.PMIServiceDetailAction;
 import com.ibm.ws.console.probdetermination.form.LogsAndTraceDetailForm;
 import com.ibm.ws.console.probdetermination.form.TraceServiceDetailForm;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 import com.ibm.ws.sm.workspace.WorkSpace;
 
 /**
@@ -33,14 +40,26 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * "traceLevelsMap"; the node becomes the session's current node ("currentNodeContext"). The runtime
  * tab (perspective tab.runtime) shows the specification the running server traces with now
  * (selectedComponentsRuntime), which Apply and OK change in the server at once, not in its
- * configuration. The older (version 5) layout's Add puts the components chosen in its list
- * (traceSpecification) at the level chosen (traceLevel) into the specification of the tab shown.
+ * configuration; so is where it writes its trace (the trace output fields named with "Runtime"). Its
+ * Dump writes the running server's trace memory buffer to the dump file named (a relative name in the
+ * server's log folder), refused as its OK is to a user who may change nothing. The configuration's
+ * trace output fields that the page marks required are asked for when left empty. The older
+ * (version 5) layout's Add puts the components chosen in its list (traceSpecification) at the level
+ * chosen (traceLevel) into the specification of the tab shown.
  */
 public class TraceServiceDetailAction extends DetailAction {
 
     /** The trace levels, lowest to highest. */
     private static final String[] LEVELS = {"all", "finest", "finer", "fine", "detail", "config", "info", "audit",
             "warning", "severe", "fatal", "off"};
+
+    /** The trace output settings, which the runtime tab shows for the running server under the same names with "Runtime". */
+    private static final String[] OUTPUT = {"traceOutputType", "memoryBufferSize", "traceFileName", "rolloverSize",
+            "maxNumberOfBackupFiles"};
+
+    /** The trace output fields that the page marks required, each with its label. */
+    private static final String[] REQUIRED = {"memoryBufferSize", "trace.max.buffer.size", "rolloverSize",
+            "trace.max.file.size", "maxNumberOfBackupFiles", "trace.max.historical.files", "traceFileName", "trace.file.name"};
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -101,11 +120,62 @@ public class TraceServiceDetailAction extends DetailAction {
         }
         if (PMIServiceDetailAction.runtimePerspective(trace)) {
             String[] server = PMIServiceDetailAction.serverOf(trace.getContextId());
-            return PMIServiceDetailAction.runtimeTab(mapping, request,
-                    () -> ServerRuntimeSettings.setTraceSpecification(server[0], server[1], trace.getSelectedComponentsRuntime()),
-                    () -> trace.setSelectedComponentsRuntime(ServerRuntimeSettings.getTraceSpecification(server[0], server[1])));
+            if (request.getParameter("Dump") != null) {
+                dump(request, server, trace.getDumpFileName());
+            }
+            return PMIServiceDetailAction.runtimeTab(mapping, request, () -> {
+                ServerRuntimeSettings.setTraceSpecification(server[0], server[1], trace.getSelectedComponentsRuntime());
+                output(trace, server, false);
+            }, () -> {
+                trace.setSelectedComponentsRuntime(ServerRuntimeSettings.getTraceSpecification(server[0], server[1]));
+                output(trace, server, true);
+            });
+        }
+        if (ServerConfigHelper.refused(request, trace, REQUIRED)) {
+            return mapping.findForward("success");
         }
         return super.execute(mapping, form, request, response);
+    }
+
+    /**
+     * Dump: the running server's trace memory buffer written to the file named, which the page then
+     * names (or why it could not be written); refused as Save is to a user who may change nothing.
+     */
+    private void dump(HttpServletRequest request, String[] server, String fileName) {
+        if (!SyncWorkspaceAction.maySave(request)) {
+            SyncWorkspaceAction.refuse(request);
+            return;
+        }
+        IBMErrorMessage message;
+        try {
+            File file = ServerRuntimeSettings.dumpTrace(server[0], server[1], fileName);
+            message = IBMErrorMessages.createInfoMessage(getLocale(request), getResources(request), "trace.dump.written",
+                    new Object[] {file.getPath()});
+        } catch (IOException e) {
+            message = IBMErrorMessages.createErrorMessage(getLocale(request), getResources(request), "trace.dump.failed",
+                    new Object[] {e.getMessage()});
+        }
+        request.setAttribute(Globals.ERROR_KEY, new IBMErrorMessage[] {message});
+    }
+
+    /**
+     * The runtime tab's trace output fields into the running server, or (show) the running server's
+     * into them: a setting it was never given is the one a new form has.
+     */
+    private static void output(TraceServiceDetailForm trace, String[] server, boolean show) {
+        try {
+            for (String name : OUTPUT) {
+                if (show) {
+                    String value = ServerRuntimeSettings.getTraceOutput(server[0], server[1], name);
+                    BeanUtils.setProperty(trace, name + "Runtime",
+                            value != null ? value : BeanUtils.getProperty(new TraceServiceDetailForm(), name));
+                } else {
+                    ServerRuntimeSettings.setTraceOutput(server[0], server[1], name, BeanUtils.getProperty(trace, name + "Runtime"));
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The specification (entries component=level, separated by ":") with the component at the level: its entry changed, else added. */
