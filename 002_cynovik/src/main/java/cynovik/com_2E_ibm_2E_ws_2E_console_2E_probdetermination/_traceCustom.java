@@ -426,8 +426,8 @@ if (property.trim().startsWith("traceSpecification"))
 
     	// z/OS nodes use their own layout
     	nodeOS=ConfigFileHelper.getNodeMetadataProperties(contextId).getProperty("com.ibm.websphere.nodeOperatingSystem");
-		 // Exact, case-sensitive match; only "os390" selects the _Z layout (a node of unknown system the default one).
-		 if("os390".equals(nodeOS)){
+		 // Exact, case-sensitive match; only "os390" selects the _Z layout.
+		 if(nodeOS.equals("os390")){
     		 zosJspFileName = "/com.ibm.ws.console.probdetermination/customRadioTraceLayout_Z.jsp";
          } else {
         	 zosJspFileName = "/com.ibm.ws.console.probdetermination/customRadioTraceLayout.jsp";

@@ -6,7 +6,8 @@
 // (cells/<console.cell>/nodes/<node>/node-metadata.properties: com.ibm.websphere.nodeOperatingSystem,
 // com.ibm.websphere.baseProductVersion) in the workspace of the user the thread runs as (the
 // run-as subject's workspace credential), where a node added and not yet saved has it, else in
-// the configuration repository (console.config.root), else unknown.
+// the configuration repository (console.config.root), else unknown (an operating system it
+// records none of is empty).
 package com.ibm.websphere.management.metadata;
 
 import java.io.File;
@@ -41,7 +42,7 @@ public class ManagedObjectMetadataAccessor {
 
     String getOperatingSystem(String nodeName) {
         if (!AdminServiceFactory.getAdminService().getNodeName().equals(nodeName)) {
-            return repository(nodeName).getProperty("com.ibm.websphere.nodeOperatingSystem");
+            return repository(nodeName).getProperty("com.ibm.websphere.nodeOperatingSystem", "");
         }
         String os = System.getProperty("os.name").toLowerCase();
         return System.getProperty("console.node.os", os.startsWith("windows") ? "windows" : os);
