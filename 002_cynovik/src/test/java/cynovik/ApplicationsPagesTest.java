@@ -971,4 +971,56 @@ public class ApplicationsPagesTest {
         assertEquals("OrdersDS", deployment.get("module.Stock.jar.bean.Item.DataSourceFor20CMPBeans.JNDI"));
         assertEquals("dbAlias", deployment.get("module.Stock.jar.bean.Item.DataSourceFor20CMPBeans.authenticationAlias"));
     }
+
+    @Test
+    public void applicationNameThatCannotNameItsFolderIsRefusedOnTheOptionsStep() throws Exception {
+        browser.logOn("installer", repository());
+        startInstall();
+        for (String name : new String[] {"../Evil", "A:B"}) {
+            String refused = browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", name,
+                    "selectedList", "", "selectedList", "warn", "stepSubmit", "Step 6");
+            assertTrue(refused, refused.contains("cannot be an application name")
+                    && refused.contains("action=\"/ibm/console/AppDeploymentOptions.do\""));
+        }
+        assertTrue(browser.post("/AppInstallSummary.do", "currentStep", "6", "installAction", "Finish")
+                .contains("cannot be an application name"));
+    }
+
+    @Test
+    public void clientModulesReferencesAreBoundByTheInstall() throws Exception {
+        browser.logOn("installer", repository());
+        File ear = folder.newFile("Desk.ear");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(ear))) {
+            entry(zip, "META-INF/application.xml", "<application><module><java>Desk.jar</java></module></application>"
+                    .getBytes("UTF-8"));
+            entry(zip, "Desk.jar", module("META-INF/application-client.xml", "<application-client><ejb-ref>"
+                    + "<ejb-ref-name>ejb/Teller</ejb-ref-name></ejb-ref></application-client>"));
+        }
+        startInstall(ear);
+        String page = browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "Desk", "selectedList", "",
+                "selectedList", "warn", "stepSubmit", "Step 3");
+        assertTrue(page, page.contains("action=\"/ibm/console/MapEJBRefToEJB.do\"") && step(page).contains("ejb/Teller"));
+        browser.post("/MapEJBRefToEJB.do", "currentStep", "3", "column5", "", "column5", "ejb/TellerHome",
+                "installAction", "Finish");
+        assertEquals("ejb/TellerHome", installed("Desk").get("module.Desk.jar.ejbRef.ejb/Teller"));
+    }
+
+    @Test
+    public void resourceReferencesStepOffersTheCellsDataSourcesAndAppliesOneWithItsAuthentication() throws Exception {
+        browser.logOn("installer", repository());
+        startInstall();
+        new File(folder.getRoot(), "wstemp/repository/installer/cells/localCell/datasources/OrdersDS").mkdirs();
+        String page = browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "Shop", "selectedList", "",
+                "selectedList", "off", "stepSubmit", "Step 3");
+        assertTrue(page, page.contains("<option value=\"OrdersDS\">") && page.contains("name=\"CMP50DataSourcesCheckBox\""));
+        browser.post("/MapResRefToEJB.do", "currentStep", "3", "selectedList", "OrdersDS", "CMP50DataSourcesCheckBox", "1",
+                "ApplyReset", "Apply");
+        browser.post("/MapResRefToEJB.do", "currentStep", "3", "radioButton", "default", "CMP50DataSourcesCheckBox", "1",
+                "ApplyAuthMethod", "Apply");
+        browser.post("/MapResRefToEJB.do", "currentStep", "3", "installAction", "Finish");
+        browser.post("/AppInstallSummary.do", "nextAction", "Continue");
+        Properties deployment = installed("Shop");
+        assertEquals("OrdersDS", deployment.get("module.Shop.war.resourceRef.jdbc/Orders"));
+        assertEquals("DefaultPrincipalMapping", deployment.get("module.Shop.war.resourceRef.jdbc/Orders.authenticationMethod"));
+    }
 }

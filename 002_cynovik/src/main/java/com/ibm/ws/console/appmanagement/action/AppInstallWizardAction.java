@@ -71,7 +71,8 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * authdataentries/&lt;alias&gt;, as the EJB container and timer pages offer them).
  * <p>
  * Apply ("ApplyReset") maps the checked modules to the servers or virtual host chosen, or the
- * checked references to the JNDI name chosen (selectedItem). On the
+ * checked references to the JNDI name chosen (selectedItem; a data source reference to one of the
+ * cell's data sources, selectedList, whose "ApplyAuthMethod" gives it an authentication method). On the
  * role mapping step "lookup" opens the user or group lookup (lookupUsersGroups.do) for the
  * checked roles; the lookup's buttons ("arrow") search the console's users file (the setting
  * console.security.users), move names with "&gt;&gt;" and "&lt;&lt;", and OK maps the roles to the
@@ -124,6 +125,13 @@ public class AppInstallWizardAction extends WizardStepAction {
     /** The names of those columns' headings (AppDeploymentTaskMessages) and of the kinds of reference in the deployment. */
     private static final String[] REFERENCE_HEADINGS = {"module", "EJB", "uri", "referenceBinding", "type", "JNDI"};
     private static final String[] REFERENCE_KEYS = {"ejbRef", "messageDestinationRef", "resourceRef", "resourceEnvRef"};
+
+    /**
+     * The choices ("globalForm") that a data source reference of the resource references step is
+     * bound to, the cell's data sources; the step's check boxes are named after it. Its
+     * authentication method and alias are kept in its columns 9 and 10.
+     */
+    private static final String DATA_SOURCES = "CMP50DataSources";
     static final String ROLES = "MapRolesToUsers";
     static final String SUMMARY = "AppInstallSummary";
 
@@ -378,6 +386,7 @@ public class AppInstallWizardAction extends WizardStepAction {
         choices.setCMP40DataSources(dataSources);
         choices.setCMP50DataSources(dataSources);
         choices.setAliasList(ServerConfigHelper.names(new File(ServerConfigHelper.cellFolder(session), "authdataentries")));
+        choices.getResRefTypeMap().put("javax.sql.DataSource", DATA_SOURCES);
         String[][] roles = wizard.getTable(ROLES);
         if (roles != null) {
             choices.setRoles((String[]) Arrays.asList(roles[0]).subList(1, roles[0].length).toArray(new String[0]));
@@ -458,8 +467,12 @@ public class AppInstallWizardAction extends WizardStepAction {
             String[][] references = wizard.getTable(REFERENCE_STEPS[s]);
             int[] at = REFERENCE_COLUMNS[s];
             for (int i = 1; references != null && i < references[0].length; i++) {
-                values.setProperty("module." + references[at[2]][i] + "." + REFERENCE_KEYS[s] + "."
-                        + references[at[3]][i], references[at[5]][i]);
+                String key = "module." + references[at[2]][i] + "." + REFERENCE_KEYS[s] + "." + references[at[3]][i];
+                values.setProperty(key, references[at[5]][i]);
+                if (RES_REFS.equals(REFERENCE_STEPS[s])) {
+                    values.setProperty(key + ".authenticationMethod", references[9][i]);
+                    values.setProperty(key + ".authenticationAlias", references[10][i]);
+                }
             }
         }
         for (int s = 0; s < BEAN_STEPS.length; s++) {
@@ -489,8 +502,9 @@ public class AppInstallWizardAction extends WizardStepAction {
     }
 
     /**
-     * None for the application name of the options step, else a message that it is required, or
-     * that an application of that name is installed in the user's workspace.
+     * None for the application name of the options step, else a message that it is required, that
+     * it names no folder of its own or link (a dot first, or / \ : # &amp; %), or that an application of
+     * that name is installed in the user's workspace.
      */
     private ActionErrors nameRefused(AppInstallForm wizard, HttpServletRequest request) throws Exception {
         String[][] options = wizard.getTable(OPTIONS);
@@ -498,6 +512,10 @@ public class AppInstallWizardAction extends WizardStepAction {
         if (options != null && options[1][1].trim().length() == 0) {
             ActionErrors errors = new ActionErrors();
             errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appinstall.error.required", options[0][1]));
+            return errors;
+        } else if (options != null && (installed == null || options[1][1].matches(".*[:#&%].*"))) {
+            ActionErrors errors = new ActionErrors();
+            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appinstall.error.name", options[1][1].trim()));
             return errors;
         } else if (installed != null && new File(installed, "deployment.properties").isFile()) {
             ActionErrors errors = new ActionErrors();
@@ -548,12 +566,23 @@ public class AppInstallWizardAction extends WizardStepAction {
         } else if (Arrays.asList(REFERENCE_STEPS).contains(step)) {
             int jndi = REFERENCE_COLUMNS[Arrays.asList(REFERENCE_STEPS).indexOf(step)][5];
             String[] names = values(request, "column" + jndi);
-            String chosen = request.getParameter("selectedItem");
+            boolean resources = RES_REFS.equals(step);
+            String chosen = request.getParameter(resources ? "selectedList" : "selectedItem");
+            String method = resources && request.getParameter("ApplyAuthMethod") != null
+                    ? String.valueOf(request.getParameter("radioButton")) : null;
+            if (resources) {
+                checked = Arrays.asList(values(request, DATA_SOURCES + "CheckBox"));
+            }
             for (int i = 1; i < table[0].length; i++) {
                 if (apply && chosen != null && checked.contains(Integer.toString(i))) {
                     table[jndi][i] = chosen;
                 } else if (i < names.length) {
                     table[jndi][i] = names[i];
+                }
+                if (method != null && checked.contains(Integer.toString(i))) {
+                    table[9][i] = method.equals("default") ? "DefaultPrincipalMapping" : method.equals("custom")
+                            ? String.valueOf(request.getParameter("selectedList3")) : "";
+                    table[10][i] = method.equals("default") ? String.valueOf(request.getParameter("selectedList2")) : "";
                 }
             }
         } else if (Arrays.asList(BEAN_STEPS).contains(step)) {
@@ -1070,7 +1099,7 @@ public class AppInstallWizardAction extends WizardStepAction {
                 roles, users, "");
     }
 
-    /** The descriptors of the modules (web.xml of a .war, else ejb-jar.xml); null for a module without one. */
+    /** The descriptors of the modules (web.xml of a .war, else ejb-jar.xml or a client's application-client.xml); null for a module without one. */
     private static Document[] descriptors(File archive, List uris) throws Exception {
         Document[] descriptors = new Document[uris.size()];
         try (ZipFile zip = new ZipFile(archive)) {
@@ -1078,17 +1107,17 @@ public class AppInstallWizardAction extends WizardStepAction {
                 String uri = (String) uris.get(m);
                 ZipEntry entry = zip.getEntry(uri);
                 descriptors[m] = entry == null ? null : moduleDescriptor(zip.getInputStream(entry),
-                        uri.endsWith(".war") ? "WEB-INF/web.xml" : "META-INF/ejb-jar.xml");
+                        uri.endsWith(".war") ? "WEB-INF/web.xml" : "META-INF/ejb-jar.xml META-INF/application-client.xml");
             }
         }
         return descriptors;
     }
 
-    /** The descriptor of a module archive; null when it has none, or one that is no XML document. */
+    /** The descriptor of a module archive (one of the names given); null when it has none, or one that is no XML document. */
     private static Document moduleDescriptor(InputStream module, String descriptor) throws Exception {
         try (ZipInputStream in = new ZipInputStream(module)) {
             for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
-                if (entry.getName().equals(descriptor)) {
+                if (Arrays.asList(descriptor.split(" ")).contains(entry.getName())) {
                     DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
                     builder.setEntityResolver(new J2EEXmlDtDEntityResolver());
                     java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
