@@ -27,6 +27,9 @@ public class ApplicationRepository {
     private static final String MODULE = "module.";
     private static final String CONTEXT_ROOT = "contextRoot.";
 
+    /** The entry of a partial zip that lists the files to delete, a path in the application a line. */
+    public static final String DELETE_LIST = "META-INF/partial-delete.list";
+
     public static File getRoot() {
         return new File(System.getProperty("publish.server.repository",
                 new File(System.getProperty("java.io.tmpdir"), "publish-server").getPath()));
@@ -50,17 +53,22 @@ public class ApplicationRepository {
         p.setProperty("location", location.getPath());
         p.setProperty("state", "stopped");
         p.setProperty("starts", "0");
+        modules(location, p);
+        store(app, p);
+    }
+
+    /** Records the module folders of the location that are not yet modules; a web module gets its context root. */
+    private static void modules(File location, Properties p) {
         File[] files = location.listFiles();
         for (int i = 0; files != null && i < files.length; i++) {
             String uri = files[i].getName();
-            if (files[i].isDirectory() && uri.matches(".*\\.(war|jar|rar)")) {
+            if (files[i].isDirectory() && uri.matches(".*\\.(war|jar|rar)") && !p.containsKey(MODULE + uri)) {
                 p.setProperty(MODULE + uri, files[i].getPath());
                 if (uri.endsWith(".war")) {
                     p.setProperty(CONTEXT_ROOT + uri, uri.substring(0, uri.length() - 4));
                 }
             }
         }
-        store(app, p);
     }
 
     public void uninstall(String app) throws IOException {
@@ -99,10 +107,31 @@ public class ApplicationRepository {
         store(app, p);
     }
 
-    /** Writes the files of a partial zip over the application's files. */
+    /**
+     * Writes the files of a partial zip over the application's files and deletes the files its DELETE_LIST
+     * names, and the folders that leaves empty; a module folder that it adds is a module, one that it
+     * deletes is none.
+     */
     public void update(String app, File partialZip) throws IOException {
         Properties p = load(app);
-        unzip(partialZip, new File(p.getProperty("location")));
+        File location = new File(p.getProperty("location")).getCanonicalFile();
+        unzip(partialZip, location);
+        File list = new File(location, DELETE_LIST);
+        for (String path : list.isFile() ? Files.readAllLines(list.toPath()) : new ArrayList<String>()) {
+            File gone = new File(location, path).getCanonicalFile();
+            for (File f = gone; f.toPath().startsWith(location.toPath()) && !f.equals(location)
+                    && (f.isFile() || f.list() != null && f.list().length == 0); f = f.getParentFile()) {
+                f.delete();
+            }
+        }
+        list.delete();
+        for (String key : p.stringPropertyNames()) {
+            if (key.startsWith(MODULE) && !new File(location, key.substring(MODULE.length())).isDirectory()) {
+                p.remove(key);
+                p.remove(CONTEXT_ROOT + key.substring(MODULE.length()));
+            }
+        }
+        modules(location, p);
         p.setProperty("state", "stopped");
         store(app, p);
     }

@@ -15,7 +15,8 @@ import com.ibm.etools.ear.earproject.EARNatureRuntime;
 
 /**
  * Compares an EAR project's files with the copy of the application extracted at its last publish: a file is in
- * the delta when the copy lacks it or holds other content.
+ * the delta when the copy lacks it or holds other content, and a file of the copy that the project lacks is in it
+ * as removed.
  */
 public class WRDSyncController implements ISyncController
 {
@@ -40,6 +41,13 @@ public class WRDSyncController implements ISyncController
 				File copy = new File(extracted, path);
 				if (!copy.isFile() || !Arrays.equals(Files.readAllBytes(file), Files.readAllBytes(copy.toPath())))
 					deltas.add(new Delta(path, file.toFile()));
+			}
+			try (Stream<Path> copies = extracted.isDirectory() ? Files.walk(extracted.toPath()) : Stream.empty()) {
+				for (Iterator<Path> i = copies.filter(Files::isRegularFile).sorted().iterator(); i.hasNext();) {
+					String path = extracted.toPath().relativize(i.next()).toString().replace(File.separatorChar, '/');
+					if (!new File(root.toFile(), path).isFile())
+						deltas.add(new Delta(path, null));
+				}
 			}
 		} catch (IOException e) {
 			e.printStackTrace();

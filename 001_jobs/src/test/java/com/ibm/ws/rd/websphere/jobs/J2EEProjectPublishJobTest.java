@@ -132,4 +132,16 @@ public class J2EEProjectPublishJobTest {
     private static String read(File file) throws IOException {
         return new String(Files.readAllBytes(file.toPath()), "UTF-8");
     }
+
+    @Test
+    public void remotePublishRemovesTheFilesAndModulesDeletedFromTheProject() throws Exception {
+        write("Cart.war/index.html", "cart");
+        write("Web.war/old.html", "old");
+        publish(true, 2);
+        FileIO.deleteFolder(new File(project, "Cart.war"));
+        new File(project, "Web.war/old.html").delete();
+        assertTrue(publish(true, 2).contains("Sending the changed files to the server"));
+        assertFalse(new File(server, "installedApps/Shop.ear/Web.war/old.html").exists());
+        assertArrayEquals(new String[] {"Web.war"}, new ApplicationRepository().listModules("Shop"));
+    }
 }
