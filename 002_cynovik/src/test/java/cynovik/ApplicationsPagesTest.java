@@ -1023,4 +1023,31 @@ public class ApplicationsPagesTest {
         assertEquals("OrdersDS", deployment.get("module.Shop.war.resourceRef.jdbc/Orders"));
         assertEquals("DefaultPrincipalMapping", deployment.get("module.Shop.war.resourceRef.jdbc/Orders.authenticationMethod"));
     }
+
+    @Test
+    public void resourceAdapterModulesMessageListenersAndConnectionFactoriesAreStepsOfTheInstall() throws Exception {
+        browser.logOn("installer", repository());
+        File ear = folder.newFile("Ledger.ear");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(ear))) {
+            entry(zip, "META-INF/application.xml", ("<application><module><connector>Ledger.rar</connector></module>"
+                    + "</application>").getBytes("UTF-8"));
+            entry(zip, "Ledger.rar", module("META-INF/ra.xml", "<connector><resourceadapter><outbound-resourceadapter>"
+                    + "<connection-definition><connectionfactory-interface>javax.resource.cci.ConnectionFactory"
+                    + "</connectionfactory-interface></connection-definition></outbound-resourceadapter><inbound-resourceadapter>"
+                    + "<messageadapter><messagelistener><messagelistener-type>ledger.Listener</messagelistener-type>"
+                    + "</messagelistener></messageadapter></inbound-resourceadapter></resourceadapter></connector>"));
+        }
+        startInstall(ear);
+        String page = browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "Ledger", "selectedList",
+                "", "selectedList", "warn", "stepSubmit", "Step 3");
+        assertTrue(page, page.contains("action=\"/ibm/console/ActSpecJNDI.do\"") && step(page).contains("ledger.Listener"));
+        page = browser.post("/ActSpecJNDI.do", "currentStep", "3", "column3", "", "column3", "eis/LedgerSpec",
+                "installAction", "Next");
+        assertTrue(page, step(page).contains("javax.resource.cci.ConnectionFactory"));
+        browser.post("/EmbeddedRar.do", "currentStep", "4", "column4", "", "column5", "", "column4", "LedgerCF",
+                "column5", "eis/LedgerCF", "installAction", "Finish");
+        Properties deployment = installed("Ledger");
+        assertEquals("eis/LedgerSpec", deployment.get("module.Ledger.rar.activationSpec.ledger.Listener"));
+        assertEquals("eis/LedgerCF", deployment.get("module.Ledger.rar.j2c.javax.resource.cci.ConnectionFactory.JNDI"));
+    }
 }

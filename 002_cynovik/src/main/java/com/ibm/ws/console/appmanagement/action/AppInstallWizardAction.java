@@ -63,8 +63,10 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * deploy their beans and the beans' bindings (the JNDI names of session and entity beans, the
  * listener port or activation specification of message-driven beans, the data sources of the
  * modules and beans with container-managed persistence 1.x and 2.x, the protection of unprotected
- * methods), the web modules to map to virtual hosts, the security roles to map to users and groups
- * and the run-as roles to a user, then the summary. Each step's
+ * methods), for the resource adapter modules the JNDI names of their message listeners'
+ * activation specifications and the names and JNDI names of their J2C connection factories and
+ * administered objects (ra.xml), the web modules to map to virtual hosts, the security roles to
+ * map to users and groups and the run-as roles to a user, then the summary. Each step's
  * table is kept in the form as entered and put in its columns when the step is shown; the servers
  * and virtual hosts offered ("globalForm") are those of the cell in the user's workspace, and so
  * are its data sources and J2C authentication aliases (cells/&lt;cell&gt;/datasources/&lt;jndi name&gt;,
@@ -105,26 +107,43 @@ public class AppInstallWizardAction extends WizardStepAction {
     static final String RES_REFS = "MapResRefToEJB";
     static final String RES_ENV_REFS = "MapResEnvRefToRes";
 
-    /** The steps that bind the references the modules' descriptors declare, in the wizard's order. */
-    private static final String[] REFERENCE_STEPS = {EJB_REFS, DESTINATION_REFS, RES_REFS, RES_ENV_REFS};
+    /** The step that binds the activation specifications of the resource adapter modules' message listeners. */
+    static final String ACT_SPECS = "ActSpecJNDI";
+
+    /**
+     * The step that names the J2C objects of the resource adapter modules (their ra.xml), connection
+     * factories and administered objects: a row each, its module, uri, kind, interface, and the name
+     * and JNDI name entered.
+     */
+    static final String EMBEDDED_RAR = "EmbeddedRar";
+
+    /**
+     * The steps that bind the references the modules' descriptors declare, and the message listeners
+     * of the resource adapters' ra.xml, in the wizard's order.
+     */
+    private static final String[] REFERENCE_STEPS = {EJB_REFS, DESTINATION_REFS, RES_REFS, RES_ENV_REFS, ACT_SPECS};
 
     /** For each reference step: its descriptors' elements, their name's element and their type's elements. */
     private static final String[][] REFERENCE_ELEMENTS = {
         {"ejb-ref ejb-local-ref", "ejb-ref-name", "remote local"},
         {"message-destination-ref", "message-destination-ref-name", "message-destination-type"},
         {"resource-ref", "res-ref-name", "res-type"},
-        {"resource-env-ref", "resource-env-ref-name", "resource-env-ref-type"}};
+        {"resource-env-ref", "resource-env-ref-name", "resource-env-ref-type"},
+        {"messagelistener", "messagelistener-type", "activationspec-class"}};
 
     /**
      * For each reference step, the columns of its page that hold the module, bean, uri, reference
-     * name, type and JNDI name (the one its page lets enter), then the number of columns.
+     * name, type and JNDI name (the one its page lets enter), then the number of columns (the
+     * activation specifications' page shows no bean or type: they are kept in columns it does not show).
      */
     private static final int[][] REFERENCE_COLUMNS = {
-        {0, 1, 2, 3, 4, 5, 6}, {2, 3, 4, 5, 7, 8, 9}, {2, 3, 4, 5, 6, 8, 12}, {0, 1, 2, 3, 4, 5, 6}};
+        {0, 1, 2, 3, 4, 5, 6}, {2, 3, 4, 5, 7, 8, 9}, {2, 3, 4, 5, 6, 8, 12}, {0, 1, 2, 3, 4, 5, 6},
+        {0, 4, 1, 2, 5, 3, 6}};
 
     /** The names of those columns' headings (AppDeploymentTaskMessages) and of the kinds of reference in the deployment. */
     private static final String[] REFERENCE_HEADINGS = {"module", "EJB", "uri", "referenceBinding", "type", "JNDI"};
-    private static final String[] REFERENCE_KEYS = {"ejbRef", "messageDestinationRef", "resourceRef", "resourceEnvRef"};
+    private static final String[] REFERENCE_KEYS = {"ejbRef", "messageDestinationRef", "resourceRef", "resourceEnvRef",
+        "activationSpec"};
 
     /**
      * The choices ("globalForm") that a data source reference of the resource references step is
@@ -191,9 +210,9 @@ public class AppInstallWizardAction extends WizardStepAction {
     static final String RUN_AS = "MapRunAsRolesToUsers";
 
     /** The steps in the order of the wizard's step list. */
-    private static final String[] ORDER = {OPTIONS, MODULES, EJB_DEPLOY, BEAN_STEPS[0], BEAN_STEPS[1], EJB_REFS,
-        DESTINATION_REFS, RES_REFS, BEAN_STEPS[2], BEAN_STEPS[3], BEAN_STEPS[4], BEAN_STEPS[5], RES_ENV_REFS, HOSTS,
-        BEAN_STEPS[6], BEAN_STEPS[7], ROLES, RUN_AS};
+    private static final String[] ORDER = {OPTIONS, MODULES, EJB_DEPLOY, BEAN_STEPS[0], BEAN_STEPS[1], ACT_SPECS,
+        EMBEDDED_RAR, EJB_REFS, DESTINATION_REFS, RES_REFS, BEAN_STEPS[2], BEAN_STEPS[3], BEAN_STEPS[4], BEAN_STEPS[5],
+        RES_ENV_REFS, HOSTS, BEAN_STEPS[6], BEAN_STEPS[7], ROLES, RUN_AS};
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -341,6 +360,10 @@ public class AppInstallWizardAction extends WizardStepAction {
         if (runAs != null) {
             tables.put(RUN_AS, runAs);
         }
+        String[][] adapters = adapterObjects(archive, modules, uris, texts);
+        if (adapters != null) {
+            tables.put(EMBEDDED_RAR, adapters);
+        }
         for (int s = 0; s < ORDER.length; s++) {
             if (tables.containsKey(ORDER[s])) {
                 steps.add(ORDER[s]);
@@ -486,6 +509,11 @@ public class AppInstallWizardAction extends WizardStepAction {
                 }
             }
         }
+        String[][] adapters = wizard.getTable(EMBEDDED_RAR);
+        for (int i = 1; adapters != null && i < adapters[0].length; i++) {
+            values.setProperty("module." + adapters[1][i] + ".j2c." + adapters[3][i] + ".name", adapters[4][i]);
+            values.setProperty("module." + adapters[1][i] + ".j2c." + adapters[3][i] + ".JNDI", adapters[5][i]);
+        }
         String[][] runAs = wizard.getTable(RUN_AS);
         for (int i = 1; runAs != null && i < runAs[0].length; i++) {
             values.setProperty("runAsRole." + runAs[0][i] + ".user", runAs[1][i]);
@@ -613,6 +641,13 @@ public class AppInstallWizardAction extends WizardStepAction {
                     }
                 }
             }
+        } else if (EMBEDDED_RAR.equals(step)) {
+            for (int c = 4; c <= 5; c++) {
+                String[] entered = values(request, "column" + c);
+                for (int i = 1; i < table[0].length && i < entered.length; i++) {
+                    table[c][i] = entered[i];
+                }
+            }
         } else if (RUN_AS.equals(step) && (apply || request.getParameter("Remove") != null)) {
             for (int i = 1; i < table[0].length; i++) {
                 if (checked.contains(Integer.toString(i))) {
@@ -735,6 +770,12 @@ public class AppInstallWizardAction extends WizardStepAction {
                     options.put((table[column][0] + " " + table[at[0]][i] + " " + table[at[1]][i]).trim(),
                             "resAuth".equals(BEAN_KEYS[s][e]) ? texts.getMessage(table[column][i]) : table[column][i]);
                 }
+            }
+        }
+        table = wizard.getTable(EMBEDDED_RAR);
+        for (int i = 1; table != null && i < table[0].length; i++) {
+            for (int c = 4; c <= 5; c++) {
+                options.put(table[c][0] + " " + table[0][i] + " " + table[3][i], table[c][i]);
             }
         }
         table = wizard.getTable(RUN_AS);
@@ -1099,7 +1140,52 @@ public class AppInstallWizardAction extends WizardStepAction {
                 roles, users, "");
     }
 
-    /** The descriptors of the modules (web.xml of a .war, else ejb-jar.xml or a client's application-client.xml); null for a module without one. */
+    /**
+     * The J2C objects that the resource adapter modules' descriptors (ra.xml) declare, connection
+     * factories (connection-definition, of a 1.0 descriptor its resourceadapter) and administered
+     * objects (adminobject): the table of the embedded resource adapter step (the headings, then a
+     * row each with no name or JNDI name yet), null when none.
+     */
+    private static String[][] adapterObjects(File archive, List names, List uris, AppDeploymentTaskMessages texts)
+            throws Exception {
+        String[][] kinds = {{"connection-definition", "connectionfactory-interface"},
+            {"adminobject", "adminobject-interface"}};
+        List rows = new ArrayList();
+        Document[] descriptors = descriptors(archive, uris);
+        for (int m = 0; m < uris.size(); m++) {
+            boolean adapter = descriptors[m] != null && ((String) uris.get(m)).endsWith(".rar");
+            for (int k = 0; adapter && k < kinds.length; k++) {
+                NodeList objects = descriptors[m].getElementsByTagName(kinds[k][0]);
+                if (k == 0 && objects.getLength() == 0) {
+                    objects = descriptors[m].getElementsByTagName("resourceadapter");
+                }
+                for (int o = 0; o < objects.getLength(); o++) {
+                    String type = text((Element) objects.item(o), kinds[k][1]);
+                    if (type.length() > 0) {
+                        rows.add(new String[] {(String) names.get(m), (String) uris.get(m),
+                            texts.getColumnName(kinds[k][0], EMBEDDED_RAR), type, "", ""});
+                    }
+                }
+            }
+        }
+        if (rows.isEmpty()) {
+            return null;
+        }
+        String[] headings = {"module", "uri", "", "object", "name", "JNDI"};
+        String[][] table = new String[headings.length][rows.size() + 1];
+        for (int c = 0; c < table.length; c++) {
+            table[c][0] = headings[c].length() == 0 ? "" : texts.getColumnName(headings[c], EMBEDDED_RAR);
+            for (int i = 0; i < rows.size(); i++) {
+                table[c][i + 1] = ((String[]) rows.get(i))[c];
+            }
+        }
+        return table;
+    }
+
+    /**
+     * The descriptors of the modules (web.xml of a .war, else ejb-jar.xml, a client's
+     * application-client.xml or a resource adapter's ra.xml); null for a module without one.
+     */
     private static Document[] descriptors(File archive, List uris) throws Exception {
         Document[] descriptors = new Document[uris.size()];
         try (ZipFile zip = new ZipFile(archive)) {
@@ -1107,7 +1193,8 @@ public class AppInstallWizardAction extends WizardStepAction {
                 String uri = (String) uris.get(m);
                 ZipEntry entry = zip.getEntry(uri);
                 descriptors[m] = entry == null ? null : moduleDescriptor(zip.getInputStream(entry),
-                        uri.endsWith(".war") ? "WEB-INF/web.xml" : "META-INF/ejb-jar.xml META-INF/application-client.xml");
+                        uri.endsWith(".war") ? "WEB-INF/web.xml"
+                        : "META-INF/ejb-jar.xml META-INF/application-client.xml META-INF/ra.xml");
             }
         }
         return descriptors;
