@@ -1050,4 +1050,14 @@ public class ApplicationsPagesTest {
         assertEquals("eis/LedgerSpec", deployment.get("module.Ledger.rar.activationSpec.ledger.Listener"));
         assertEquals("eis/LedgerCF", deployment.get("module.Ledger.rar.j2c.javax.resource.cci.ConnectionFactory.JNDI"));
     }
+
+    @Test
+    public void addOfTheLibraryListsNoneAvailableReferencesNoLibrary() throws Exception {
+        browser.logOn("installer", repository("Billing", "name=Billing\nlibraries=SharedA SharedB\n"));
+        String page = browser.get(ConsoleSession.link(browser.get("/applicationDeploymentCollection.do"),
+                "applicationDeploymentLibraries.do"));
+        assertTrue(page, page.contains("<option value=\"None Available\">"));
+        browser.post("/applicationDeploymentLibraries.do", "availableLibraryBox", "None Available", "button.add", "Add>>");
+        assertEquals("SharedA SharedB", installed("Billing").getProperty("libraries"));
+    }
 }

@@ -26,7 +26,8 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * deployment, cells:c:applications:A.ear:deployments:A): the libraries it references, the
  * "libraries" of its deployment.properties in the user's workspace, and those it may add, the
  * cell's shared libraries (cells/&lt;cell&gt;/libraries/&lt;name&gt;/library.properties) not yet
- * referenced. Add ("button.add") references the library picked in availableLibraryBox, Remove
+ * referenced. Add ("button.add") references the library picked in availableLibraryBox (one of those,
+ * not the list's "None Available" when none is left), Remove
  * ("button.remove") drops the one picked in libraryBox; both are kept in the workspace. A library
  * reference's page (LibraryRefDetailForm) gets all the cell's shared libraries to choose from.
  * Then forwards to "success".
@@ -51,7 +52,7 @@ public class ApplicationLibrariesAction extends Action {
         String picked = null;
         if (request.getParameter("button.add") != null) {
             picked = application.getAvailableLibraryBox();
-            if (picked != null && picked.trim().length() > 0 && !references.contains(picked.trim())) {
+            if (picked != null && libraries(session, references).contains(picked.trim())) {
                 references.add(picked.trim());
             }
         } else if (request.getParameter("button.remove") != null) {
