@@ -3,7 +3,7 @@
 // in the update context (as the IDE's resource listener does), builds the publish tool's job for the first
 // server of the setting publish.servers, schedules it with the job manager, waits, and prints the job's
 // messages and final status. The job is the tool's own class, loaded by name as the IDE loads a plug-in's.
-//   usage: PublishExample <project folder> [--remote] [--recommendation 1|2|3]
+//   usage: PublishExample <project folder> [--remote] [--recommendation 1|2|3]  (anything else prints the usage)
 package host;
 
 import java.io.File;
@@ -35,8 +35,11 @@ public class PublishExample {
         for (int i = 0; i < args.length; i++) {
             if (args[i].equals("--remote")) {
                 remote = true;
-            } else if (args[i].equals("--recommendation") && i + 1 < args.length) {
+            } else if (args[i].equals("--recommendation") && i + 1 < args.length && args[i + 1].matches("[123]")) {
                 recommendation = Integer.parseInt(args[++i]);
+            } else if (args[i].startsWith("--") || folder != null) {
+                folder = null;
+                break;
             } else {
                 folder = new File(args[i]);
             }

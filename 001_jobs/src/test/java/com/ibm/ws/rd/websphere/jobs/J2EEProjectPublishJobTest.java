@@ -144,4 +144,18 @@ public class J2EEProjectPublishJobTest {
         assertFalse(new File(server, "installedApps/Shop.ear/Web.war/old.html").exists());
         assertArrayEquals(new String[] {"Web.war"}, new ApplicationRepository().listModules("Shop"));
     }
+
+    @Test
+    public void publishCommandAnswersARecommendationOtherThan1To3WithItsUsage() throws Exception {
+        publish(false, 2);
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(printed, true));
+        try {
+            PublishExample.main(new String[] {project.getPath(), "--recommendation", "7"});
+        } finally {
+            System.setOut(out);
+        }
+        assertFalse(printed.toString(), printed.toString().contains("Publish of Shop"));
+    }
 }
