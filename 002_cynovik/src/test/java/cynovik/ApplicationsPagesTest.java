@@ -1060,4 +1060,13 @@ public class ApplicationsPagesTest {
         browser.post("/applicationDeploymentLibraries.do", "availableLibraryBox", "None Available", "button.add", "Add>>");
         assertEquals("SharedA SharedB", installed("Billing").getProperty("libraries"));
     }
+
+    @Test
+    public void updateOfASingleFileWhoseUriLeadsOutOfTheApplicationIsRefused() throws Exception {
+        browser.logOn("updater", repository("ShopApp", "name=ShopApp\nmodules=Shop.war\n"));
+        press("ShopApp", "button.update", "Update");
+        assertTrue(browser.post("/updateApplication.do", "typeRadioButton", "file", "remotePartialFilepath",
+                folder.newFile("evil.html").getPath(), "fileURI", "../../evil.html", "appmanagement.button.next", "Next")
+                .contains("leads out of the application"));
+    }
 }

@@ -30,7 +30,8 @@ import com.ibm.ws.console.appmanagement.form.UploadForm;
  * ("appmanagement.button.next") asks for confirmation (forward "success", the update page), or
  * stays with a message that the file is required, or that it cannot be read (no file there, or
  * for a partial update no archive), or that a single file's URI is a folder of the application
- * (a module's, or for an empty URI the application's own) or a document the console keeps beside its files. OK ("appmanagement.button.confirm.ok")
+ * (a module's, or for an empty URI the application's own), leads out of the application or names a document the
+ * console keeps beside its files. OK ("appmanagement.button.confirm.ok")
  * writes the partial archive's files over the application's (a module archive's into the module's
  * folder; none over a document the console keeps), or the file at its URI, and follows "done"; a file refused as on Next (one that can no
  * longer be read) is asked for again with its message. Cancel ("appmanagement.button.confirm.cancel") changes nothing and follows "done".
@@ -91,7 +92,7 @@ public class UpdateApplicationAction extends Action {
 
     /**
      * Whether the update's file can be read: a file, for a partial update an archive, for a single
-     * file one whose URI in the application's deployment folder is not a folder; else the message
+     * file one whose URI in the application's deployment folder is not a folder or outside it; else the message
      * that says why is added to the errors.
      */
     private static boolean readable(UploadForm update, File deployment, ActionErrors errors) throws IOException {
@@ -107,6 +108,9 @@ public class UpdateApplicationAction extends Action {
         File target = "partial".equals(update.getTypeRadioButton()) ? null : target(update, deployment);
         if (!readable) {
             errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appmgmt.update.notReadable", source.getPath()));
+        } else if (target == null && deployment != null && !"partial".equals(update.getTypeRadioButton())) {
+            errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appmgmt.update.outside", update.getFileURI().trim()));
+            readable = false;
         } else if (target != null && target.isDirectory()) {
             errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appmgmt.update.folder", update.getFileURI().trim()));
             readable = false;
