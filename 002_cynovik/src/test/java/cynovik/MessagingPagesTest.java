@@ -605,4 +605,14 @@ public class MessagingPagesTest {
                 .contains("Enter a value for Endpoint listeners."));
         assertEquals(null, workspaceDocument("buses/Bus1/proxyservices/PX1/proxyservice.properties"));
     }
+
+    @Test
+    public void typePageOpenedAgainFromTheNavigatorHasNoTypeChosen() throws Exception {
+        browser.logOn("admin", repository());
+        String start = navigatorEntry("/SelectDestinationType.do");
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        page(start);
+        browser.post(start, "radioButton", "topicspace", "nextAction", "Next");
+        assertFalse(page(start).contains("checked"));
+    }
 }

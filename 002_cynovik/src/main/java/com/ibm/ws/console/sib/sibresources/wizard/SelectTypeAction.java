@@ -22,7 +22,8 @@ import com.ibm.ws.console.sib.sibresources.SIBusConfig;
  * radio button (the form's "radioButton"), its Cancel ("cancelAction") drops the choice and
  * returns to the page the type page was opened from, else follows the forward "cancel";
  * otherwise the page is shown (forward "success"). The page it was opened from is the Referer of
- * the page shown, unless that is the page itself or a step of a wizard whose Cancel returns here.
+ * the page shown, unless that is the page itself or a step of a wizard whose Cancel returns here;
+ * opened from any other page (the navigator, a collection) it starts with no type chosen.
  * The bus the wizards work on is the one the session names, else the cell's first.
  */
 public class SelectTypeAction extends Action {
@@ -50,6 +51,9 @@ public class SelectTypeAction extends Action {
             if (from != null && opener(mapping, request, from)) {
                 session.setAttribute(ORIGIN + mapping.getPath(), from);
             }
+            if (from == null || !returning(mapping, request, from)) {
+                ((DynaActionForm) form).initialize(mapping);
+            }
         }
         return mapping.findForward("success");
     }
@@ -60,6 +64,13 @@ public class SelectTypeAction extends Action {
      */
     private static boolean opener(ActionMapping mapping, HttpServletRequest request, String page)
             throws Exception {
+        return new URL(new URL(request.getRequestURL().toString()), page).getPath().endsWith(".do")
+                && !returning(mapping, request, page);
+    }
+
+    /** Whether the page is the type page itself or a step of a wizard whose forward "cancel" leads back here. */
+    private static boolean returning(ActionMapping mapping, HttpServletRequest request, String page)
+            throws Exception {
         String path = new URL(new URL(request.getRequestURL().toString()), page).getPath();
         if (!path.endsWith(".do")) {
             return false;
@@ -67,10 +78,10 @@ public class SelectTypeAction extends Action {
         path = path.substring(path.startsWith(request.getContextPath()) ? request.getContextPath().length() : 0,
                 path.length() - 3);
         if (path.equals(mapping.getPath())) {
-            return false;
+            return true;
         }
         ActionConfig step = mapping.getModuleConfig().findActionConfig(path);
         ForwardConfig cancel = step == null ? null : step.findForwardConfig("cancel");
-        return cancel == null || !cancel.getPath().startsWith(mapping.getPath() + ".do");
+        return cancel != null && cancel.getPath().startsWith(mapping.getPath() + ".do");
     }
 }
