@@ -187,7 +187,7 @@ public class MessagingPagesTest {
         browser.post("/SIBWSSecurityServiceBindingsSummary.do", "installAction", "Previous");
         String summary = browser.post("/SIBWSSecurityServiceBindingsBasicPropertiesReqGen.do", "name", "B1",
                 "namespace", "urn:x", "installAction", "Next");
-        assertTrue(summary.contains("Create the Request generator binding B1 for WS-Security version v1 on bus Bus1."));
+        assertTrue(summary.contains("Create the Request generator binding B1 for WS-Security 1.0 on bus Bus1."));
         browser.post("/SIBWSSecurityServiceBindingsSummary.do", "installAction", "Finish");
         String binding = workspaceDocument("buses/Bus1/wssecuritybindings/B1/binding.properties");
         assertTrue(binding.contains("bindingType=reqgen"));

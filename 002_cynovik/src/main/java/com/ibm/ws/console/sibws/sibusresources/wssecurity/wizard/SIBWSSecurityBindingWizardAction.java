@@ -23,7 +23,7 @@ import com.ibm.ws.console.sibws.sibusresources.wssecurity.SIBWSSecurityConstants
  * steps out of the wizard. Before a step is shown it names the chosen kind
  * (bindingTypeDisplayName, the message of its label key), keeps the chosen version in the session
  * for the pages that read it (SIBWSSecurityConstants.SECURITY_VERSION) and says in the summary
- * (summaryText) what Finish creates. The binding's name, which the basic properties steps mark
+ * (summaryText) what Finish creates, the version by its label. The binding's name, which the basic properties steps mark
  * required, is asked for; Finish writes the binding (wssecuritybindings/&lt;name&gt;/binding.properties:
  * its version, kind, defaults, and for a WS-Security 1.0 request generator, whose page asks for it, its
  * namespace) on the bus.
@@ -62,7 +62,8 @@ public class SIBWSSecurityBindingWizardAction extends BusWizardAction {
                 : messages.getMessage(getLocale(request), CreateSIBWSSecurityServiceBindingForm.LABEL + binding.getBindingType());
         binding.setBindingTypeDisplayName(type);
         binding.setSummaryText(messages.getMessage(getLocale(request), "SIBWSSecurityServiceBindings.summary",
-                type, binding.getName(), binding.getVersion(), SIBusConfig.busName(request.getSession())));
+                type, binding.getName(), messages.getMessage(getLocale(request), "SIBWSSecurityVersion." + binding.getVersion()
+                + ".displayName"), SIBusConfig.busName(request.getSession())));
     }
 
     protected ActionErrors create(ActionMapping mapping, ActionForm form, HttpServletRequest request, String bus)
