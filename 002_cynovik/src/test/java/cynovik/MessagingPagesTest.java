@@ -615,4 +615,17 @@ public class MessagingPagesTest {
         browser.post(start, "radioButton", "topicspace", "nextAction", "Next");
         assertFalse(page(start).contains("checked"));
     }
+
+    @Test
+    public void destinationWizardAsksForANameThatTheBusHasNot() throws Exception {
+        File repository = repository();
+        destination(repository, "Bus1", "Q1");
+        browser.logOn("admin", repository);
+        String start = navigatorEntry("/SelectDestinationType.do");
+        page(start);
+        browser.post(start, "radioButton", "topicspace", "nextAction", "Next");
+        page("/SetTopicSpaceAttributes.do");
+        assertTrue(browser.post("/SetTopicSpaceAttributes.do", "identifier", "Q1", "installAction", "Next")
+                .contains("Bus Bus1 has Q1 already: enter another name."));
+    }
 }

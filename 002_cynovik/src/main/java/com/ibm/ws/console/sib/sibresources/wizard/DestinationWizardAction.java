@@ -20,7 +20,8 @@ import com.ibm.ws.console.sib.sibresources.SIBusConfig;
  * (see WizardStepAction, BusWizardAction). The steps offer the bus's members ("valueVector",
  * "descVector"), the cell's buses ("busValueVector", "targetBusValueVector"; for a foreign
  * destination the bus's foreign buses) and the destinations of the alias's target bus
- * ("targetIdentifierValueVector"). The first step asks for the destination's name, an alias's
+ * ("targetIdentifierValueVector"). The first step asks for the destination's name (one the bus does
+ * not have yet), an alias's
  * target and a foreign destination's bus, the member step for the member. Finish writes the
  * destination (destinations/&lt;name&gt;/destination.properties: its type and the entries) on the
  * bus.
@@ -47,6 +48,7 @@ public class DestinationWizardAction extends BusWizardAction {
         if (mapping.getPath().startsWith("/Set")) {
             required(request, errors, ((CreateDestinationForm) form).getIdentifier(),
                     "SIBDestination.identifier.displayName");
+            unique(request, errors, ((CreateDestinationForm) form).getIdentifier(), "destinations");
         }
         if (mapping.getPath().startsWith("/Set") && form instanceof CreateDestinationAliasForm) {
             CreateDestinationAliasForm alias = (CreateDestinationAliasForm) form;

@@ -84,6 +84,7 @@ public class ForeignBusWizardAction extends BusWizardAction {
         if (DETAILS_STEP.equals(mapping.getPath())) {
             SIBForeignBusDetailForm details = (SIBForeignBusDetailForm) request.getSession().getAttribute(DETAILS);
             required(request, errors, details == null ? "" : details.getName(), "SIBForeignBus.name.displayName");
+            unique(request, errors, details == null ? "" : details.getName(), "foreignbuses");
         } else if (("/" + TYPES[2][1]).equals(mapping.getPath())) {
             required(request, errors, ((SIBForeignBusRoutingDetailForm) form).getNextHopBus(),
                     "SIBForeignBusRouting.nextHopBus.displayName");

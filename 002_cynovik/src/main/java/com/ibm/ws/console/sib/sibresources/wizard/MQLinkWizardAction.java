@@ -44,6 +44,7 @@ public class MQLinkWizardAction extends BusWizardAction {
         ActionErrors errors = new ActionErrors();
         if (GENERAL_STEP.equals(mapping.getPath())) {
             required(request, errors, (String) link.get("name"), "SIBMQLink.name.displayName");
+            unique(request, errors, (String) link.get("name"), "mqlinks");
             required(request, errors, (String) link.get("targetUuid"), "SIBMQLink.targetUuid.displayName");
             required(request, errors, (String) link.get("qmName"), "SIBMQLink.qmName.displayName");
         } else if ("/MQLinkCreateSenderProperties".equals(mapping.getPath())) {

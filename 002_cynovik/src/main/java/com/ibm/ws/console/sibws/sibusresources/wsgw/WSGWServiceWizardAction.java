@@ -33,7 +33,8 @@ import com.ibm.ws.console.sibws.sibusresources.SIBWSOutboundWizardForm;
  * buses ("sibusAvailableBusVal"), the endpoint listeners of the cell's servers
  * (.../servers/&lt;s&gt;/endpointlisteners/&lt;name&gt;, "inboundPortEPLVal") and the services of
  * the WSDL document of the WPM and inbound wizards ("sibusWSDLServiceNames", qualified names).
- * The fields the steps mark required (the chosen service among them) are asked for; the WPM
+ * The fields the steps mark required (the chosen service among them) are asked for, the service's
+ * name one that the bus has for no service of its kind yet; the WPM
  * wizard's target destination must be one of its target bus's. Finish writes the service on the
  * bus: a gateway service (gatewayservices/&lt;name&gt;/gatewayservice.properties), a proxy service
  * (proxyservices/&lt;name&gt;/proxyservice.properties) or an inbound service
@@ -108,6 +109,9 @@ public class WSGWServiceWizardAction extends SIBWSOutboundServiceWizardAction {
                     value = ((String[]) value).length == 0 ? "" : ((String[]) value)[0];
                 }
                 required(request, errors, (String) value, REQUIRED[i][j + 1]);
+                if ("name".equals(REQUIRED[i][j])) {
+                    unique(request, errors, (String) value, KINDS[kind(mapping)][1]);
+                }
             }
         }
         for (int i = 0; "/WSGWGatewayServiceWSDLWizardStepFive".equals(mapping.getPath())
@@ -164,10 +168,7 @@ public class WSGWServiceWizardAction extends SIBWSOutboundServiceWizardAction {
     protected ActionErrors create(ActionMapping mapping, ActionForm form, HttpServletRequest request, String bus)
             throws Exception {
         HttpSession session = request.getSession();
-        int kind = 0;
-        while (!mapping.getPath().startsWith(KINDS[kind][0])) {
-            kind++;
-        }
+        int kind = kind(mapping);
         Properties values = SIBusConfig.values(form, new String[] {"endPointListener"});
         if (form instanceof SIBWSOutboundWizardForm) {
             values = document((SIBWSOutboundWizardForm) form, session);
@@ -178,5 +179,14 @@ public class WSGWServiceWizardAction extends SIBWSOutboundServiceWizardAction {
         SIBusConfig.write(session, bus, KINDS[kind][1], ((String) PropertyUtils.getProperty(form, "name")).trim(),
                 KINDS[kind][2], values);
         return null;
+    }
+
+    /** The index in {@link #KINDS} of the kind of service the step's wizard creates. */
+    private static int kind(ActionMapping mapping) {
+        int kind = 0;
+        while (!mapping.getPath().startsWith(KINDS[kind][0])) {
+            kind++;
+        }
+        return kind;
     }
 }

@@ -49,6 +49,7 @@ public class SIBWSSecurityBindingWizardAction extends BusWizardAction {
             required(request, errors, ((CreateSIBWSSecurityServiceBindingForm) form).getName(),
                     "SIBWSSecurityServiceBindings.bindingType."
                     + mapping.getPath().substring(BASIC_PROPERTIES.length()).toLowerCase() + ".name.displayName");
+            unique(request, errors, ((CreateSIBWSSecurityServiceBindingForm) form).getName(), "wssecuritybindings");
         }
         return errors;
     }
