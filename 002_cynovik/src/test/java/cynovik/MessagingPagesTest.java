@@ -261,6 +261,8 @@ public class MessagingPagesTest {
         assertTrue(service.contains("ports=QuotePort2\n"));
         assertTrue(service.contains("portDestinations=Q2Dest\n"));
         assertTrue(lists(browser.get("/SIBWSOutboundServiceCollection.do"), "Quotes"));
+        assertTrue(lists(browser.get("/SIBDestinationCollection.do"), "QuotesDest"));
+        assertTrue(workspaceDocument("buses/Bus1/destinations/Q2Dest/destination.properties").contains("busMember=node2\\:server2"));
     }
 
     @Test
