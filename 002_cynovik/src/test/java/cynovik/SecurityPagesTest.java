@@ -651,4 +651,18 @@ public class SecurityPagesTest {
         assertTrue(crumb.find());
         assertTrue(open(crumb.group(1)).contains("value=\"newConsumer\""));
     }
+
+    @Test
+    public void signingKeyPageFollowsItsSigningInformationAndItsListOnTheTrail() throws Exception {
+        logOn();
+        String binding = "/wsSecurityConsumerBinding.do?" + BINDING + "&refId=Binding_2";
+        browser.referer = "/ibm/console/secure/navigator.jsp";
+        String list = link(open(binding), "com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity.SigningInfo.content.main");
+        browser.referer = "/ibm/console" + binding;
+        String detail = link(open(list), "clientSigningInfo.do");
+        browser.referer = "/ibm/console" + list;
+        String key = link(open(detail), "signingInfoKeyLocator.do");
+        browser.referer = "/ibm/console" + detail;
+        assertTrue(open(key).matches("(?s).*'>Signing information</a> > \\s*<a [^>]*>Signing information settings</a> > \\s*Signing key\\s*</H1>.*"));
+    }
 }
