@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import host.ConsoleSession;
 
@@ -12,6 +17,9 @@ import host.ConsoleSession;
 public class StartPagesTest {
 
     private final ConsoleSession browser = new ConsoleSession();
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
     public void logonPageShowsTheUserIdFormWithItsLabels() throws Exception {
@@ -52,5 +60,23 @@ public class StartPagesTest {
         assertEquals(200, browser.status);
         assertTrue(page.contains("Session not valid"));
         assertTrue(page.contains("/ibm/console/secure/logon.jsp"));
+    }
+
+    @Test
+    public void signInOnTheLogonPageOpenedByItsAddressOpensTheConsole() throws Exception {
+        File users = folder.newFile("users.xml");
+        Files.write(users.toPath(), "<tomcat-users><user username='ann' password='pw' roles='administrator'/></tomcat-users>"
+                .getBytes("UTF-8"));
+        ConsoleSession secure = ConsoleSession.secured(users);
+        try {
+            secure.get("/logon.jsp");
+            assertTrue(String.valueOf(secure.location).endsWith("/ibm/console/secure/securelogon.do?action=secure"));
+            assertTrue(secure.get("/secure/securelogon.do?action=secure").contains("action=\"j_security_check\""));
+            secure.post("/j_security_check", "j_username", "ann", "j_password", "pw");
+            secure.get("/secure/securelogon.do?action=secure");
+            assertTrue(secure.location.endsWith("/ibm/console/secure/console.jsp"));
+        } finally {
+            secure.close();
+        }
     }
 }

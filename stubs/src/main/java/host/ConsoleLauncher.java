@@ -5,14 +5,18 @@
 // console.port (default 9060).
 // With administrative security on (console.security.enabled=true) the server's sign-in is
 // Tomcat's own form sign-in: the console's logon actions (secure/securelogon.do, pageLaunchCmd.do)
-// need a signed-in user, the sign-in page is logon.jsp (posting to j_security_check), a failed
-// sign-in shows logonError.jsp, and the users are those of the Tomcat users file that the setting
-// console.security.users names (no user or password is built in).
+// need a signed-in user, the sign-in page is logon.jsp (posting to j_security_check; opened by its
+// own address, a bookmark, it starts the sign-in at secure/securelogon.do, which shows it), a
+// failed sign-in shows logonError.jsp (whose OK posts to logon.jsp, the sign-in going on), and the
+// users are those of the Tomcat users file that the setting console.security.users names (no user
+// or password is built in).
 package host;
 
 import java.io.File;
 import java.nio.file.Files;
 
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.JspFactory;
 
 import org.apache.catalina.Context;
@@ -22,6 +26,8 @@ import org.apache.catalina.servlets.DefaultServlet;
 import org.apache.catalina.startup.ContextConfig;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.jasper.runtime.JspFactoryImpl;
+import org.apache.tomcat.util.descriptor.web.FilterDef;
+import org.apache.tomcat.util.descriptor.web.FilterMap;
 import org.apache.tomcat.util.descriptor.web.LoginConfig;
 import org.apache.tomcat.util.descriptor.web.SecurityCollection;
 import org.apache.tomcat.util.descriptor.web.SecurityConstraint;
@@ -80,6 +86,21 @@ public class ConsoleLauncher {
         realm.setPathname(new File(users).getAbsolutePath());
         context.setRealm(realm);
         context.setLoginConfig(new LoginConfig("FORM", null, "/logon.jsp", "/logonError.jsp"));
+        FilterDef start = new FilterDef();
+        start.setFilterName("signIn");
+        start.setFilter((request, response, chain) -> {
+            if ("GET".equals(((HttpServletRequest) request).getMethod())) {
+                ((HttpServletResponse) response).sendRedirect(((HttpServletRequest) request).getContextPath()
+                        + "/secure/securelogon.do?action=secure");
+            } else {
+                chain.doFilter(request, response);
+            }
+        });
+        context.addFilterDef(start);
+        FilterMap logonPage = new FilterMap();
+        logonPage.setFilterName("signIn");
+        logonPage.addURLPatternDecoded("/logon.jsp");
+        context.addFilterMap(logonPage);
         SecurityCollection actions = new SecurityCollection();
         actions.addPattern("/secure/securelogon.do");
         actions.addPattern("/pageLaunchCmd.do");
