@@ -12,6 +12,7 @@ import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.probdetermination.action.LogFileViewAction;
 import com.ibm.ws.console.probdetermination.form.LogFileViewForm;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 import com.ibm.ws.console.servermanagement.ServerSettingsDetailAction;
 import com.ibm.ws.console.web.webserver.FileHandler;
 
@@ -21,7 +22,8 @@ import com.ibm.ws.console.web.webserver.FileHandler;
  * com.ibm.ws.console.web.PluginFileViewForm, forward "Config"); the view's Refresh (Refresh.Config)
  * reads the lines its range asks for ("first-last", counted from 1, a part left out standing for
  * the file's first or last line) anew, and its OK (ok.nosave) returns to the plug-in properties
- * (forward "properties").
+ * (forward "properties"). Apply and OK with the log file name, which the page marks required, left
+ * empty keep nothing and show the page with its message.
  */
 public class PluginPropertiesDetailAction extends ServerSettingsDetailAction {
 
@@ -38,7 +40,8 @@ public class PluginPropertiesDetailAction extends ServerSettingsDetailAction {
         }
         PluginPropertiesDetailForm plugin = (PluginPropertiesDetailForm) form;
         if (request.getParameter("View.Config") == null) {
-            return super.execute(mapping, form, request, response);
+            return ServerConfigHelper.refused(request, form, new String[] {"logFilename", "WebServer.pluginProperties.logFileName"})
+                    ? mapping.findForward("success") : super.execute(mapping, form, request, response);
         }
         LogFileViewForm view = new LogFileViewForm();
         view.setContextId(plugin.getContextId());
