@@ -57,6 +57,31 @@ public class ClusterMemberDeleteAction extends Action {
         return mapping.findForward("ok");
     }
 
+    /**
+     * Takes the member (node/server), or every member on the node, out of each cluster of the user's
+     * cell, as its server or node is deleted.
+     */
+    public static void leave(HttpSession session, String member) throws Exception {
+        String[] clusters = ServerConfigHelper.names(new File(ServerConfigHelper.cellFolder(session), "clusters"));
+        for (int i = 0; i < clusters.length; i++) {
+            String contextId = ServerConfigHelper.cellContextId(session) + ":clusters:" + clusters[i];
+            Properties cluster = document(session, contextId);
+            String[] names = ClusterMemberCollectionAction.members(session, contextId);
+            List kept = new ArrayList();
+            for (int j = 0; j < names.length; j++) {
+                if (names[j].equals(member) || names[j].startsWith(member + "/")) {
+                    cluster.remove(names[j] + ".weight");
+                } else {
+                    kept.add(names[j]);
+                }
+            }
+            if (kept.size() < names.length) {
+                cluster.setProperty("members", String.join(",", kept));
+                ConfigFileHelper.writeDocument(file(session, contextId), cluster);
+            }
+        }
+    }
+
     /** The cluster's document in the user's workspace. */
     static Properties document(HttpSession session, String clusterContextId) throws Exception {
         return ConfigFileHelper.readDocument(file(session, clusterContextId));

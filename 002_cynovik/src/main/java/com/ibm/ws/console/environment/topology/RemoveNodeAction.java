@@ -12,12 +12,14 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
+import com.ibm.ws.console.distmanagement.topology.ClusterMemberDeleteAction;
 import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 
 /**
  * Removing nodes: the page lists the nodes checked in the node collection; OK (named by the
  * page's contextType, "remove.node.confirmation") removes them
- * (their folders under cells/&lt;cell&gt;/nodes) from the user's workspace, Cancel keeps them; both
+ * (their folders under cells/&lt;cell&gt;/nodes) from the user's workspace, their servers from the
+ * clusters they are members of, Cancel keeps them; both
  * return to the node collection (forward "ok"). Without a button the page is shown.
  */
 public class RemoveNodeAction extends Action {
@@ -37,6 +39,7 @@ public class RemoveNodeAction extends Action {
                 node = node.substring(node.lastIndexOf('/') + 1);
                 if (Arrays.asList(ServerConfigHelper.nodeNames(session)).contains(node)) {
                     ServerConfigHelper.delete(new File(new File(ServerConfigHelper.cellFolder(session), "nodes"), node));
+                    ClusterMemberDeleteAction.leave(session, node);
                 }
             }
             nodes.setSelectedObjectIds(new String[0]);

@@ -13,13 +13,14 @@ import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.form.AbstractCollectionForm;
+import com.ibm.ws.console.distmanagement.topology.ClusterMemberDeleteAction;
 import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 
 /**
  * Deleting servers or clusters: the page lists the objects checked in their collection; its
  * button "deleteServer" removes them (each the folder of its context, which holds the document
  * the mapping's parameter names, server.properties or cluster.properties) from the user's
- * workspace, Cancel keeps them; both return to the collection (forward "ok", or the forward
+ * workspace, a server also from the clusters it is a member of, Cancel keeps them; both return to the collection (forward "ok", or the forward
  * "&lt;type&gt;.ok" of the first server's kind). Without a button the page is shown.
  */
 public class DeleteServerAction extends Action {
@@ -39,6 +40,10 @@ public class DeleteServerAction extends Action {
                 File folder = ConfigFileHelper.getContext(session, selected[i]).getPath();
                 if (new File(folder, mapping.getParameter()).isFile()) {
                     ServerConfigHelper.delete(folder);
+                    String[] parts = selected[i].split(":");
+                    if (parts.length == 6) {
+                        ClusterMemberDeleteAction.leave(session, parts[3] + "/" + parts[5]);
+                    }
                 }
             }
             servers.setSelectedObjectIds(new String[0]);
