@@ -23,7 +23,8 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * set): &lt;scope&gt;/namebindings/&lt;name&gt;, searched and sorted as
  * {@link ServerConfigHelper#searchAndSort} says, a page at a time ({@link ServerConfigHelper#page});
  * "button.new" starts the new binding wizard (forward "new"). A binding is its whole document, so its
- * row names no refId (its name opens its page, which reads the document's values unprefixed).
+ * row names no refId (its name, the binding identifier its page keeps, opens its page, which reads the
+ * document's values unprefixed).
  */
 public class NameSpaceBindingCollectionAction extends Action {
 
@@ -50,7 +51,7 @@ public class NameSpaceBindingCollectionAction extends Action {
             Properties values = ConfigFileHelper.readDocument(
                     new File(new File(folder, names[i]), NameSpaceBindingWizardAction.BINDING_DOCUMENT));
             NameSpaceBindingDetailForm binding = new NameSpaceBindingDetailForm();
-            binding.setName(names[i]);
+            binding.setName(values.getProperty("name", names[i]));
             binding.setNameInNameSpace(values.getProperty("nameInNameSpace", ""));
             ServerConfigHelper.name(binding, scope.getURI().replace('/', ':') + ":namebindings:" + names[i], names[i], NameSpaceBindingWizardAction.BINDING_DOCUMENT);
             binding.setRefId("");
