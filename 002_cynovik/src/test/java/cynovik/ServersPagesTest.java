@@ -930,7 +930,8 @@ public class ServersPagesTest {
         server("node2", "ihs8", "WEB_SERVER");
         String server = follow(open("/webServerCollection.do"), "servers:ihs8");
         assertTrue(follow(server, "pluginPropertiesDetail.do").contains("name=\"View.Config\""));
-        browser.post("/pluginPropertiesDetail.do", "configFilename", config.getPath(), "logFileLevel", "TRACE", "save", "OK");
+        browser.post("/pluginPropertiesDetail.do", "configFilename", config.getPath(), "logFilename", "plugin.log",
+                "logFileLevel", "TRACE", "save", "OK");
         assertTrue(follow(server, "pluginPropertiesDetail.do").contains("<option value=\"TRACE\" selected"));
         String view = browser.post("/pluginPropertiesDetail.do", "configFilename", config.getPath(), "logFileLevel", "WARN",
                 "View.Config", "View");
@@ -982,5 +983,41 @@ public class ServersPagesTest {
         open("/genericServerCollection.do");
         browser.post("/collectionButton.do", "button.template", "New template", "collectionFormAction", "genericServerCollection.do");
         assertTrue(browser.post("/createNewTemplate.do", "action", "OK").contains("There is no server to make the template from"));
+    }
+
+    @Test
+    public void aWebServersPlugInPropertiesAskForTheLogFileNameTheyMarkRequired() throws Exception {
+        server("node1", "ihs4", "WEB_SERVER");
+        follow(follow(open("/webServerCollection.do"), "servers:ihs4"), "pluginPropertiesDetail.do");
+        String page = browser.post("/pluginPropertiesDetail.do", "configFilename", "plugin-cfg.xml", "logFilename", "",
+                "logFileLevel", "WARN", "save", "OK");
+        assertTrue(page.contains("Enter a value for Log file name.") && page.contains("name=\"logFilename\""));
+        assertFalse(workspace("cells/localCell/nodes/node1/servers/ihs4/pluginProperties.properties").exists());
+    }
+
+    @Test
+    public void deletingAServerOrRemovingItsNodeTakesItOutOfItsCluster() throws Exception {
+        writeWorkspace("cells/localCell/clusters/clusterD/cluster.properties", "members=node1/server12,node2/server21\n");
+        open("/applicationServerCollection.do");
+        browser.post("/collectionButton.do", "selectedObjectIds", "cells:localCell:nodes:node1:servers:server12", "button.delete",
+                "Delete", "definitionName", "servers.appserver.buttons", "formAction", "applicationServerCollection.do");
+        browser.post("/com.ibm.ws.console.servermanagement.deleteAppServerConf.do", "deleteServer", "OK");
+        open("/nodeCollection.do");
+        browser.post("/nodeCollection.do", "selectedObjectIds", "node2", "button.remove", "Remove");
+        browser.post("/removeNode.do", "remove.node.confirmation", "OK");
+        String page = open("/clusterMemberCollection.do?EditAction=true&refId=clusterD&contextId=cells:localCell:clusters:clusterD");
+        assertFalse(page.contains("value=\"node1/server12\"") || page.contains("value=\"node2/server21\""));
+    }
+
+    @Test
+    public void aBindingsIdentifierChangedOnItsPageIsTheOneItsCollectionLists() throws Exception {
+        writeWorkspace("cells/localCell/namebindings/motto/namebinding.properties",
+                "bindingType=String\nname=motto\nnameInNameSpace=app/motto\nstringToBind=hello\n");
+        follow(open("/nameSpaceBindingCollection.do"), "name=motto");
+        browser.post("/stringNameSpaceBindingDetail.do", "name", "slogan", "nameInNameSpace", "app/motto",
+                "stringToBind", "hello", "save", "OK");
+        String page = open("/nameSpaceBindingCollection.do");
+        assertFalse(page.contains("name=motto\""));
+        assertTrue(follow(page, "name=slogan").contains("value=\"hello\""));
     }
 }
