@@ -1020,4 +1020,12 @@ public class ServersPagesTest {
         assertFalse(page.contains("name=motto\""));
         assertTrue(follow(page, "name=slogan").contains("value=\"hello\""));
     }
+
+    @Test
+    public void theGenericServerWizardsProcessStepSaysItAsksForTheStartCommand() throws Exception {
+        browser.post("/genericServerCollection.do", "button.new", "New");
+        browser.post("/SelectNodeForGenericServer.do", "selectedNode", "node2", "serverName", "gen7", "installAction", "Next");
+        String page = browser.post("/SelectGenericServerTemplate.do", "templateName", "default", "installAction", "Next");
+        assertTrue(page.contains("name=\"executableName\"") && page.contains("the command that starts it."));
+    }
 }
