@@ -1028,4 +1028,13 @@ public class ServersPagesTest {
         String page = browser.post("/SelectGenericServerTemplate.do", "templateName", "default", "installAction", "Next");
         assertTrue(page.contains("name=\"executableName\"") && page.contains("the command that starts it."));
     }
+
+    @Test
+    public void backOnTheServerPageOfAClustersMemberReturnsToTheMembers() throws Exception {
+        writeWorkspace("cells/localCell/clusters/clusterB/cluster.properties", "members=node2/server22\n");
+        follow(open("/clusterMemberCollection.do?EditAction=true&refId=clusterB&contextId=cells:localCell:clusters:clusterB"),
+                "refId=node2/server22&");
+        String page = browser.post("/applicationServerDetail.do", "action", "Edit", "org.apache.struts.taglib.html.CANCEL", "Back");
+        assertTrue(page.contains("name=\"selectedObjectIds\" value=\"node2/server22\""));
+    }
 }

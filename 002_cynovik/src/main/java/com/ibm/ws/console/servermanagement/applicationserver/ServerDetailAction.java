@@ -26,7 +26,8 @@ import com.ibm.ws.console.web.webserver.WebServerEditConfigAction;
  * A server's page: reads the server that the contextId (cells:c:nodes:n:servers:s) names from
  * the user's workspace into the form; the page is the forward that the server's kind names
  * (WEB_SERVER...), else "success". OK and Cancel return to the collection (forward "ok", or the
- * forward "&lt;type&gt;.ok" of the server's kind). The OK or Cancel of a page of the server's settings,
+ * forward "&lt;type&gt;.ok" of the server's kind), or to the cluster's members (forward "member.ok") when
+ * the page was opened from them. The OK or Cancel of a page of the server's settings,
  * forwarded here, is not the page's own: it opens the page of the server that the settings page's
  * form names. A web server's kind (webServerType: IHS, IIS...)
  * is left as the session's "WebServerType", which its plug-in optimization page reads; its
@@ -38,6 +39,9 @@ import com.ibm.ws.console.web.webserver.WebServerEditConfigAction;
  * as a {@link DetailAction} page does.
  */
 public class ServerDetailAction extends Action {
+
+    /** Whether the server's page was opened from its cluster's members (their links name it node/server). */
+    private static final String MEMBER = ServerDetailAction.class.getName() + ".member";
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -52,7 +56,11 @@ public class ServerDetailAction extends Action {
         String[] parts = server.getContextId() == null ? new String[0] : server.getContextId().split(":");
         HttpSession session = request.getSession();
         if (from == null && (isCancelled(request) || request.getParameter("save") != null) || parts.length != 6) {
-            return ServerConfigHelper.back(mapping, session, server.getContextId());
+            return Boolean.TRUE.equals(session.getAttribute(MEMBER)) ? mapping.findForward("member.ok")
+                    : ServerConfigHelper.back(mapping, session, server.getContextId());
+        }
+        if (from == null) {
+            session.setAttribute(MEMBER, Boolean.valueOf(String.valueOf(request.getParameter("refId")).indexOf('/') > 0));
         }
         if (DetailAction.gone(server, request)) {
             return new ActionForward(DetailAction.NOT_FOUND);
