@@ -187,7 +187,7 @@ public class MessagingPagesTest {
         browser.post("/SIBWSSecurityServiceBindingsSummary.do", "installAction", "Previous");
         String summary = browser.post("/SIBWSSecurityServiceBindingsBasicPropertiesReqGen.do", "name", "B1",
                 "namespace", "urn:x", "installAction", "Next");
-        assertTrue(summary.contains("Create the Request generator binding B1 for WS-Security version v1 on bus Bus1."));
+        assertTrue(summary.contains("Create the Request generator binding B1 for WS-Security 1.0 on bus Bus1."));
         browser.post("/SIBWSSecurityServiceBindingsSummary.do", "installAction", "Finish");
         String binding = workspaceDocument("buses/Bus1/wssecuritybindings/B1/binding.properties");
         assertTrue(binding.contains("bindingType=reqgen"));
@@ -261,6 +261,8 @@ public class MessagingPagesTest {
         assertTrue(service.contains("ports=QuotePort2\n"));
         assertTrue(service.contains("portDestinations=Q2Dest\n"));
         assertTrue(lists(browser.get("/SIBWSOutboundServiceCollection.do"), "Quotes"));
+        assertTrue(lists(browser.get("/SIBDestinationCollection.do"), "QuotesDest"));
+        assertTrue(workspaceDocument("buses/Bus1/destinations/Q2Dest/destination.properties").contains("busMember=node2\\:server2"));
     }
 
     @Test
@@ -604,5 +606,28 @@ public class MessagingPagesTest {
         assertTrue(browser.post("/WSGWProxyServiceWizardStepTwo.do", "installAction", "Finish")
                 .contains("Enter a value for Endpoint listeners."));
         assertEquals(null, workspaceDocument("buses/Bus1/proxyservices/PX1/proxyservice.properties"));
+    }
+
+    @Test
+    public void typePageOpenedAgainFromTheNavigatorHasNoTypeChosen() throws Exception {
+        browser.logOn("admin", repository());
+        String start = navigatorEntry("/SelectDestinationType.do");
+        browser.referer = "http://localhost/ibm/console/secure/navigator.jsp";
+        page(start);
+        browser.post(start, "radioButton", "topicspace", "nextAction", "Next");
+        assertFalse(page(start).contains("checked"));
+    }
+
+    @Test
+    public void destinationWizardAsksForANameThatTheBusHasNot() throws Exception {
+        File repository = repository();
+        destination(repository, "Bus1", "Q1");
+        browser.logOn("admin", repository);
+        String start = navigatorEntry("/SelectDestinationType.do");
+        page(start);
+        browser.post(start, "radioButton", "topicspace", "nextAction", "Next");
+        page("/SetTopicSpaceAttributes.do");
+        assertTrue(browser.post("/SetTopicSpaceAttributes.do", "identifier", "Q1", "installAction", "Next")
+                .contains("Bus Bus1 has Q1 already: enter another name."));
     }
 }
