@@ -984,4 +984,21 @@ public class MonitoringPagesTest {
             System.clearProperty("console.server.logs");
         }
     }
+
+    @Test
+    public void traceRuntimeTabsViewShowsTheTraceFileTheRunningServerWritesTo() throws Exception {
+        File logs = folder.newFolder("traced-logs");
+        System.setProperty("console.server.logs", logs.getPath());
+        try {
+            server(workspace(), "node2", "viewed");
+            get(linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.logs&searchFilter=server"), "viewed"));
+            otherTab(get("/traceServiceDetail.do"));
+            browser.post("/traceServiceDetail.do", "traceOutputTypeRuntime", "SPECIFIED_FILE", "traceFileNameRuntime", "own.log", "apply", "Apply");
+            browser.post("/traceServiceDetail.do", "selectedComponentsRuntime", "org.example.*=fine", "apply", "Apply");
+            assertTrue(browser.post("/traceServiceDetail.do", "View", "View").contains("Trace specification changed to org.example.*=fine"));
+            assertTrue(browser.post("/traceFileView.do", "ok.nosave", "OK").contains("name=\"selectedComponentsRuntime\""));
+        } finally {
+            System.clearProperty("console.server.logs");
+        }
+    }
 }

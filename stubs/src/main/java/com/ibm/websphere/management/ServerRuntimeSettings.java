@@ -6,12 +6,14 @@
 // statistic set has its modules' levels, kept beside it, and each of its modules at the custom
 // level (F) the counters it collects, kept beside those. Where the trace goes now (a memory buffer or
 // a file, and their sizes) is kept the same way; the memory buffer holds what the trace service
-// traced: each change of the trace specification, which Dump writes to a file.
+// traced: each change of the trace specification, which Dump writes to a file; while the trace goes
+// to a file, each change is added to that file instead, in the server's log folder (ServerLogFiles).
 package com.ibm.websphere.management;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -36,8 +38,21 @@ public class ServerRuntimeSettings {
 
     public static void setTraceSpecification(String node, String server, String specification) {
         TRACE.put(node + "/" + server, specification);
+        String traced = new Date() + " Trace specification changed to " + specification;
+        if ("SPECIFIED_FILE".equals(getTraceOutput(node, server, "traceOutputType"))) {
+            // traced to the file named (its last path segment, in the server's log folder, as ServerLogFiles reads it)
+            String name = getTraceOutput(node, server, "traceFileName");
+            File file = new File(ServerLogFiles.folder(node, server), new File(name == null ? "trace.log" : name).getName());
+            file.getParentFile().mkdirs();
+            try {
+                Files.write(file.toPath(), Collections.singletonList(traced), StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            return;
+        }
         TRACE_BUFFER.computeIfAbsent(node + "/" + server, k -> Collections.synchronizedList(new ArrayList<String>()))
-                .add(new Date() + " Trace specification changed to " + specification);
+                .add(traced);
     }
 
     /**

@@ -16,7 +16,6 @@ import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.action.DetailAction;
 import com.ibm.ws.console.perf.pmi.action.PMIServiceDetailAction;
 import com.ibm.ws.console.probdetermination.form.JVMLogsDetailForm;
-import com.ibm.ws.console.probdetermination.form.LogFileViewForm;
 import com.ibm.ws.console.probdetermination.form.LogsAndTraceDetailForm;
 
 /**
@@ -56,11 +55,7 @@ public class JVMLogsDetailAction extends DetailAction {
             if (file == null) {
                 return mapping.findForward("success");
             }
-            LogFileViewForm view = new LogFileViewForm();
-            view.setContextId(logs.getContextId());
-            view.setFileName(file);
-            LogFileViewAction.show(view);
-            request.getSession().setAttribute(LogFileViewForm.class.getName(), view);
+            LogFileViewAction.open(request, logs.getContextId(), file);
             return mapping.findForward("view");
         }
         // the files viewed are the running server's, not its settings

@@ -16,7 +16,7 @@ import com.ibm.ws.console.probdetermination.form.LogFileViewForm;
 
 /**
  * The log file view of a running server's log file (logFileView.do, opened by the View buttons
- * of the JVM logs page's runtime tab): it shows the lines of the file that retrieveLineRange
+ * of the JVM logs page's runtime tab; traceFileView.do, by the trace page's runtime View): it shows the lines of the file that retrieveLineRange
  * asks for, "first-last" counted from 1 (a part left out or not a number stands for the file's
  * first or last line; the first {@link #PAGE} lines when the view opens), read anew from the
  * server's file on each Refresh; OK (ok.nosave) returns to the runtime tab (forward "ok").
@@ -33,6 +33,15 @@ public class LogFileViewAction extends Action {
         }
         show((LogFileViewForm) form);
         return mapping.findForward("success");
+    }
+
+    /** Opens the session's log file view on the running server's file of that name, from its first lines. */
+    static void open(HttpServletRequest request, String contextId, String fileName) throws Exception {
+        LogFileViewForm view = new LogFileViewForm();
+        view.setContextId(contextId);
+        view.setFileName(fileName);
+        show(view);
+        request.getSession().setAttribute(LogFileViewForm.class.getName(), view);
     }
 
     /** Reads the lines of the form's file that its range asks for into the form. */

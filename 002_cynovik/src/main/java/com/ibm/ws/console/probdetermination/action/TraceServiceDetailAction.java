@@ -42,7 +42,8 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * (selectedComponentsRuntime), which Apply and OK change in the server at once, not in its
  * configuration; so is where it writes its trace (the trace output fields named with "Runtime"). Its
  * Dump writes the running server's trace memory buffer to the dump file named (a relative name in the
- * server's log folder), refused as its OK is to a user who may change nothing. The configuration's
+ * server's log folder), refused as its OK is to a user who may change nothing; its View shows the
+ * trace file named in the log file view ("view", whose OK returns to the tab). The configuration's
  * trace output fields that the page marks required are asked for when left empty. The older
  * (version 5) layout's Add puts the components chosen in its list (traceSpecification) at the level
  * chosen (traceLevel) into the specification of the tab shown.
@@ -122,6 +123,10 @@ public class TraceServiceDetailAction extends DetailAction {
             String[] server = PMIServiceDetailAction.serverOf(trace.getContextId());
             if (request.getParameter("Dump") != null) {
                 dump(request, server, trace.getDumpFileName());
+            }
+            if (request.getParameter("View") != null) {
+                LogFileViewAction.open(request, trace.getContextId(), trace.getTraceFileNameRuntime());
+                return mapping.findForward("view");
             }
             return PMIServiceDetailAction.runtimeTab(mapping, request, () -> {
                 ServerRuntimeSettings.setTraceSpecification(server[0], server[1], trace.getSelectedComponentsRuntime());
