@@ -1001,4 +1001,20 @@ public class MonitoringPagesTest {
             System.clearProperty("console.server.logs");
         }
     }
+
+    @Test
+    public void aMonitorsOkOnThePerformanceAdvisorsConfirmationIsRefusedAndEnablesNothing() throws Exception {
+        ConsoleSession secure = monitor();
+        try {
+            String pmi = secure.get(linkOf(secure.get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server"), "server2"));
+            secure.get("/confirmEnableRPA.do" + after(pmi, "<A HREF= \"confirmEnableRPA.do", "\"").replace("&amp;", "&"));
+            assertTrue(secure.get("/rPARuleEngineDetail.do?enableRPA=OK")
+                    .contains("Your role lets you look at the configuration but not save changes to it."));
+            assertFalse(new File(repository.getParentFile(), "wstemp/config/mo/cells/localCell/nodes/node2/servers/server2/"
+                    + "performanceAdvisor.properties").exists());
+        } finally {
+            secure.close();
+            System.clearProperty("console.config.root");
+        }
+    }
 }

@@ -13,6 +13,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.action.SyncWorkspaceAction;
 import com.ibm.ws.console.perf.pmi.PMIServiceDetailForm60;
 import com.ibm.ws.console.perf.pmi.action.PMIServiceDetailAction;
 import com.ibm.ws.console.perftuningadmin.PerformanceAdvisor;
@@ -26,7 +27,7 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
  * for the server it asks ("confirm"), unless the user chose not to be asked again
  * (noEnableRPAConfirmation), when it enables at once. The confirmation's OK ("enableRPA") enables
  * the advisor: "enable=true" in the server's document that the mapping's parameter names, in the
- * user's workspace; its Cancel ("enableRPA_cancel") leads back to the server's PMI settings ("ok").
+ * user's workspace (refused as Save is, on the confirmation, to a user who may change nothing); its Cancel ("enableRPA_cancel") leads back to the server's PMI settings ("ok").
  * An enabled advisor shows its page ("page"): a read of the server's performance data and what
  * it advises ({@link PerformanceAdvisor}), the rows whose column matches the search pattern, as
  * {@link ServerConfigHelper#searchAndSort} says (a sort of its columns keeps the search of the
@@ -72,6 +73,10 @@ public class RPARuleEngineDetailAction extends Action {
         Properties values = ConfigFileHelper.readDocument(document);
         if (!"true".equals(values.getProperty("enable"))) {
             if (!enable && session.getAttribute(NO_CONFIRMATION_KEY) == null) {
+                return mapping.findForward("confirm");
+            }
+            if (!SyncWorkspaceAction.maySave(request)) {
+                SyncWorkspaceAction.refuse(request);
                 return mapping.findForward("confirm");
             }
             values.setProperty("enable", "true");
