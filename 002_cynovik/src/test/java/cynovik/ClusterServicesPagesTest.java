@@ -753,4 +753,13 @@ public class ClusterServicesPagesTest {
         int start = script.indexOf("function enableDisable(");
         assertTrue(script.substring(start, script.indexOf("control.checked", start)).contains("continue;"));
     }
+
+    @Test
+    public void newClusterWhoseFirstMemberIsAnExistingServerAsksForOneWhereThereIsNone() throws Exception {
+        browser.logOn("admin", folder.newFolder("empty"));
+        page("/clusterCollection.do");
+        page("/collectionButton.do", "button.new", "New", "definitionName", "servers.server.buttons", "formAction", "clusterCollection.do");
+        assertTrue(page("/CreateCluster.do", "currentStep", "cluster.new.step.cluster", "clusterName", "c1", "clone", "enable",
+                "installAction", "Next").contains("Select the server to add to the cluster."));
+    }
 }

@@ -34,7 +34,8 @@ import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
 /**
  * The steps of the new cluster wizard (the cluster and its first member, the summary) on the
  * console's wizard mechanism: the first member is chosen among the cell's application servers
- * (cell/node/server) that no cluster has as a member; the cluster's name is required; Finish creates
+ * (cell/node/server) that no cluster has as a member; the cluster's name is required, and so is that
+ * server where the step's choice is to make an existing server the first member; Finish creates
  * cells/&lt;cell&gt;/clusters/&lt;name&gt;/cluster.properties with its first member and weight and,
  * when asked, a replication domain named for the cluster in the cell's multibroker.xml.
  * <p>
@@ -122,10 +123,11 @@ public class CreateClusterAction extends WizardStepAction {
     protected ActionErrors validateStep(ActionMapping mapping, ActionForm form, HttpServletRequest request)
             throws Exception {
         ActionErrors errors = new ActionErrors();
-        if (((CreateClusterForm) form).getClusterName().trim().length() == 0) {
+        CreateClusterForm cluster = (CreateClusterForm) form;
+        if (cluster.getClusterName().trim().length() == 0) {
             errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("cluster.error.name.required"));
         }
-        if (((CreateClusterForm) form).getMemberOf() != null && member((CreateClusterForm) form) == null) {
+        if ((cluster.getMemberOf() != null || "enable".equals(cluster.getClone())) && member(cluster) == null) {
             errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("cluster.error.member.required"));
         }
         return errors;
