@@ -762,4 +762,22 @@ public class ClusterServicesPagesTest {
         assertTrue(page("/CreateCluster.do", "currentStep", "cluster.new.step.cluster", "clusterName", "c1", "clone", "enable",
                 "installAction", "Next").contains("Select the server to add to the cluster."));
     }
+
+    @Test
+    public void newChainGroupPeerOrPolicyNamedAsOneThatExistsIsAskedForAnotherName() throws Exception {
+        logOn(1, null, "WebContainer");
+        page("/SelectChainTemplate.do");
+        assertTrue(page("/SelectChainTemplate.do", "chainName", "DCS", "installAction", "Next").contains("DCS exists already: enter another name."));
+        page("/ProvideAccessPointGroupName.do");
+        assertTrue(page("/ProvideAccessPointGroupName.do", "accessPointGroupName", "apg1", "installAction", "Next").contains("apg1 exists already"));
+        page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main&parentRefId=apg1");
+        browser.post("/accessPointList.do", "installAction", "New");
+        page("/ProvidePeerAccessPoint.do");
+        assertTrue(page("/ProvidePeerAccessPoint.do", "installAction", "Next", "name", "PAP_2", "cell", "c", "coreGroup", "g",
+                "coreGroupAccessPoint", "a").contains("PAP_2 exists already"));
+        page("/policyTemplate.do", "policyType", "StaticPolicy", "next", "Next");
+        browser.post("/policyDetail.do", "name", "pol1", "save", "OK");
+        page("/policyTemplate.do", "policyType", "NoOpPolicy", "next", "Next");
+        assertTrue(page("/policyDetail.do", "name", "pol1", "save", "OK").contains("pol1 exists already"));
+    }
 }

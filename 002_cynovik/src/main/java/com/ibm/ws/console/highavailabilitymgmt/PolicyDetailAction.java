@@ -26,7 +26,8 @@ import com.ibm.ws.console.coregroup.bridge.BridgeDocuments;
  * "preferredServers" or "staticGroupServers"). A policy without a refId is a new one of the form's
  * type. The list buttons change the policy's list (a static policy's static group, else its
  * preferred servers); Apply and OK keep the policy under its name (required; a changed name
- * renames the policy's folder, keeping its type), OK and Cancel then
+ * renames the policy's folder, keeping its type; a name the core group has for another policy is
+ * asked for again), OK and Cancel then
  * follow the forward "ok". A static policy's page is the forward "static", the others' "success".
  * Opened without a core group's context, the page is the forward "ok".
  */
@@ -49,13 +50,14 @@ public class PolicyDetailAction extends Action {
                 isStatic ? policy.getSelectedStaticGroupServerNames() : policy.getSelectedPreferredServerNames());
         boolean leave = false;
         if (!changed && (request.getParameter("apply") != null || request.getParameter("save") != null)) {
-            if (policy.getName().trim().length() == 0) {
+            String name = policy.getName().trim();
+            if (name.length() == 0 || !name.equals(policy.getRefId()) && new File(group, "policies/" + name).exists()) {
                 ActionErrors errors = new ActionErrors();
-                errors.add("name", new ActionError("clusterservices.error.required",
-                        getResources(request).getMessage(getLocale(request), "Policy.name.displayName")));
+                errors.add("name", name.length() == 0 ? new ActionError("clusterservices.error.required",
+                        getResources(request).getMessage(getLocale(request), "Policy.name.displayName"))
+                        : new ActionError("clusterservices.error.exists", name));
                 saveErrors(request, errors);
             } else {
-                String name = policy.getName().trim();
                 if (policy.getRefId() != null && policy.getRefId().length() > 0 && !policy.getRefId().equals(name)) {
                     new File(group, "policies/" + policy.getRefId()).renameTo(new File(group, "policies/" + name));
                 }

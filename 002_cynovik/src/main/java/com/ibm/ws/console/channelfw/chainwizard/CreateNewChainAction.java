@@ -28,7 +28,7 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * repository's chain templates, the ports those of the server that no chain uses. Finish writes
  * the chain, its channels named after the template's and the chain, in the user's workspace
  * (and the new port, if one is made). The first step answers a cell that holds no server or no
- * template, which leaves nothing to make the chain for or from.
+ * template, which leaves nothing to make the chain for or from, and a name the server has for a chain already.
  */
 public class CreateNewChainAction extends WizardStepAction {
 
@@ -64,6 +64,9 @@ public class CreateNewChainAction extends WizardStepAction {
             }
             if (chain.getContextId().length() == 0) {
                 errors.add("contextId", new ActionError("chain.error.server.required"));
+            } else if (ChainDocuments.chainDocument(ConfigFileHelper.getContext(request.getSession(), chain.getContextId()).getPath(),
+                    chain.getChainName().trim()).isFile()) {
+                errors.add("chainName", new ActionError("clusterservices.error.exists", chain.getChainName().trim()));
             }
         } else if (mapping.getPath().endsWith("SelectEndPoint") && !"existingUnused".equals(chain.getEndPointAction())) {
             required(request, errors, chain.getNewEndPointName(), "chain.selectEndPoint.createNew.name");

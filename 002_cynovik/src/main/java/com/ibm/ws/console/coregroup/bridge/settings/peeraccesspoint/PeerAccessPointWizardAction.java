@@ -24,7 +24,8 @@ import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
  * The steps of the new peer access point wizard (the console's wizard steps), started from the
  * peer access points of an access point group: the peer's name, cell, core group and core group
  * access point, then how it is reached (its host and port, or a proxy peer access point), then the
- * summary. Finish writes the peer access point in the user's workspace and joins it to the group.
+ * summary; a name the bridge has for a peer access point already is asked for again on its step.
+ * Finish writes the peer access point in the user's workspace and joins it to the group.
  */
 public class PeerAccessPointWizardAction extends WizardStepAction {
 
@@ -37,7 +38,12 @@ public class PeerAccessPointWizardAction extends WizardStepAction {
     protected ActionErrors validateStep(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {
         int step = mapping.getPath().endsWith("ProvidePeerAccessPoint") ? 0
                 : mapping.getPath().endsWith("ProvidePeerEndPoint") ? 1 : -1;
-        return step < 0 ? new ActionErrors() : missing(form, step, getResources(request), getLocale(request));
+        ActionErrors errors = step < 0 ? new ActionErrors() : missing(form, step, getResources(request), getLocale(request));
+        String name = ((PeerAccessPointDetailForm) form).getName();
+        if (step == 0 && name != null && BridgeDocuments.names(request.getSession(), BridgeDocuments.PEER_ACCESS_POINTS).contains(name.trim())) {
+            errors.add("name", new ActionError("clusterservices.error.exists", name.trim()));
+        }
+        return errors;
     }
 
     /**

@@ -23,8 +23,8 @@ import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
  * The steps of the new access point group wizard (the console's wizard steps) for the cell the
  * console manages: the group's name, then the core group access points and the peer access
  * points of the cell's core group bridge it joins (the arrows ">>" and "<<" move the picked names
- * between the available and the joined list), then the summary. Finish writes the group in the
- * user's workspace.
+ * between the available and the joined list), then the summary. A name the bridge has for a group
+ * already is asked for again on its step. Finish writes the group in the user's workspace.
  */
 public class AccessPointGroupWizardAction extends WizardStepAction {
 
@@ -41,10 +41,13 @@ public class AccessPointGroupWizardAction extends WizardStepAction {
 
     protected ActionErrors validateStep(ActionMapping mapping, ActionForm form, HttpServletRequest request) throws Exception {
         ActionErrors errors = new ActionErrors();
-        if (mapping.getPath().endsWith("ProvideAccessPointGroupName")
-                && ((AccessPointGroupForm) form).getAccessPointGroupName().trim().length() == 0) {
+        String name = ((AccessPointGroupForm) form).getAccessPointGroupName().trim();
+        if (mapping.getPath().endsWith("ProvideAccessPointGroupName") && name.length() == 0) {
             errors.add("accessPointGroupName", new ActionError("clusterservices.error.required", getResources(request)
                     .getMessage(getLocale(request), "AccessPointGroup.newAccessPointGroup.AccessPointGroupName")));
+        } else if (mapping.getPath().endsWith("ProvideAccessPointGroupName")
+                && BridgeDocuments.names(request.getSession(), BridgeDocuments.ACCESS_POINT_GROUPS).contains(name)) {
+            errors.add("accessPointGroupName", new ActionError("clusterservices.error.exists", name));
         }
         return errors;
     }
