@@ -768,6 +768,9 @@ public class ClusterServicesPagesTest {
         logOn(1, null, "WebContainer");
         page("/SelectChainTemplate.do");
         assertTrue(page("/SelectChainTemplate.do", "chainName", "DCS", "installAction", "Next").contains("DCS exists already: enter another name."));
+        page("/SelectChainTemplate.do", "chainName", "ch2", "installAction", "Next");
+        assertTrue(page("/SelectEndPoint.do", "newEndPointName", "ep1", "newEndPointHost", "*", "newEndPointPort", "9", "installAction", "Next")
+                .contains("ep1 exists already"));
         page("/ProvideAccessPointGroupName.do");
         assertTrue(page("/ProvideAccessPointGroupName.do", "accessPointGroupName", "apg1", "installAction", "Next").contains("apg1 exists already"));
         page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main&parentRefId=apg1");

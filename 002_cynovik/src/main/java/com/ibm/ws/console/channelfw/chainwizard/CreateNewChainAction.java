@@ -28,7 +28,8 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * repository's chain templates, the ports those of the server that no chain uses. Finish writes
  * the chain, its channels named after the template's and the chain, in the user's workspace
  * (and the new port, if one is made). The first step answers a cell that holds no server or no
- * template, which leaves nothing to make the chain for or from, and a name the server has for a chain already.
+ * template, which leaves nothing to make the chain for or from, and a name the server has for a chain
+ * already; the port step a new port's name that the server has for a port already.
  */
 public class CreateNewChainAction extends WizardStepAction {
 
@@ -72,6 +73,11 @@ public class CreateNewChainAction extends WizardStepAction {
             required(request, errors, chain.getNewEndPointName(), "chain.selectEndPoint.createNew.name");
             required(request, errors, chain.getNewEndPointHost(), "chain.selectEndPoint.createNew.host");
             required(request, errors, chain.getNewEndPointPort(), "chain.selectEndPoint.createNew.port");
+            String name = chain.getNewEndPointName() == null ? "" : chain.getNewEndPointName().trim();
+            if (chain.getContextId().length() > 0 && ConfigFileHelper.readDocument(new File(ConfigFileHelper.getContext(
+                    request.getSession(), chain.getContextId()).getPath(), ChainDocuments.END_POINTS)).getProperty(name + ".port") != null) {
+                errors.add("newEndPointName", new ActionError("clusterservices.error.exists", name));
+            }
         }
         return errors;
     }
