@@ -46,9 +46,14 @@ public class ServerLogFiles {
         return Arrays.asList(sorted);
     }
 
+    /** The server's log file of that name (of its last path segment). */
+    static File file(String node, String server, String name) {
+        return new File(folder(node, server), new File(name).getName());
+    }
+
     /** The lines of the server's log file of that name (of its last path segment); none when it has no such file. */
     public static List<String> read(String node, String server, String name) throws IOException {
-        File file = new File(folder(node, server), new File(name).getName());
+        File file = file(node, server, name);
         List<String> lines = new ArrayList<String>();
         if (!file.isFile()) {
             return lines;

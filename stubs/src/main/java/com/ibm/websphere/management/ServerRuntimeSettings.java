@@ -40,9 +40,8 @@ public class ServerRuntimeSettings {
         TRACE.put(node + "/" + server, specification);
         String traced = new Date() + " Trace specification changed to " + specification;
         if ("SPECIFIED_FILE".equals(getTraceOutput(node, server, "traceOutputType"))) {
-            // traced to the file named (its last path segment, in the server's log folder, as ServerLogFiles reads it)
             String name = getTraceOutput(node, server, "traceFileName");
-            File file = new File(ServerLogFiles.folder(node, server), new File(name == null ? "trace.log" : name).getName());
+            File file = ServerLogFiles.file(node, server, name == null ? "trace.log" : name);
             file.getParentFile().mkdirs();
             try {
                 Files.write(file.toPath(), Collections.singletonList(traced), StandardOpenOption.CREATE, StandardOpenOption.APPEND);

@@ -27,7 +27,8 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
  * for the server it asks ("confirm"), unless the user chose not to be asked again
  * (noEnableRPAConfirmation), when it enables at once. The confirmation's OK ("enableRPA") enables
  * the advisor: "enable=true" in the server's document that the mapping's parameter names, in the
- * user's workspace (refused as Save is, on the confirmation, to a user who may change nothing); its Cancel ("enableRPA_cancel") leads back to the server's PMI settings ("ok").
+ * user's workspace (refused as Save is, on the confirmation, to a user who may change nothing); its
+ * Cancel ("enableRPA_cancel") leads back to the server's PMI settings ("ok").
  * An enabled advisor shows its page ("page"): a read of the server's performance data and what
  * it advises ({@link PerformanceAdvisor}), the rows whose column matches the search pattern, as
  * {@link ServerConfigHelper#searchAndSort} says (a sort of its columns keeps the search of the

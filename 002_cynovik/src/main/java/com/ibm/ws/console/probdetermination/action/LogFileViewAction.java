@@ -16,8 +16,8 @@ import com.ibm.ws.console.probdetermination.form.LogFileViewForm;
 
 /**
  * The log file view of a running server's log file (logFileView.do, opened by the View buttons
- * of the JVM logs page's runtime tab; traceFileView.do, by the trace page's runtime View): it shows the lines of the file that retrieveLineRange
- * asks for, "first-last" counted from 1 (a part left out or not a number stands for the file's
+ * of the JVM logs page's runtime tab; traceFileView.do, by the trace page's runtime View): it shows
+ * the lines of the file that retrieveLineRange asks for, "first-last" counted from 1 (a part left out or not a number stands for the file's
  * first or last line; the first {@link #PAGE} lines when the view opens), read anew from the
  * server's file on each Refresh; OK (ok.nosave) returns to the runtime tab (forward "ok").
  */
