@@ -984,4 +984,37 @@ public class MonitoringPagesTest {
             System.clearProperty("console.server.logs");
         }
     }
+
+    @Test
+    public void traceRuntimeTabsViewShowsTheTraceFileTheRunningServerWritesTo() throws Exception {
+        File logs = folder.newFolder("traced-logs");
+        System.setProperty("console.server.logs", logs.getPath());
+        try {
+            server(workspace(), "node2", "viewed");
+            get(linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.logs&searchFilter=server"), "viewed"));
+            otherTab(get("/traceServiceDetail.do"));
+            browser.post("/traceServiceDetail.do", "traceOutputTypeRuntime", "SPECIFIED_FILE", "traceFileNameRuntime", "own.log", "apply", "Apply");
+            browser.post("/traceServiceDetail.do", "selectedComponentsRuntime", "org.example.*=fine", "apply", "Apply");
+            assertTrue(browser.post("/traceServiceDetail.do", "View", "View").contains("Trace specification changed to org.example.*=fine"));
+            assertTrue(browser.post("/traceFileView.do", "ok.nosave", "OK").contains("name=\"selectedComponentsRuntime\""));
+        } finally {
+            System.clearProperty("console.server.logs");
+        }
+    }
+
+    @Test
+    public void aMonitorsOkOnThePerformanceAdvisorsConfirmationIsRefusedAndEnablesNothing() throws Exception {
+        ConsoleSession secure = monitor();
+        try {
+            String pmi = secure.get(linkOf(secure.get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server"), "server2"));
+            secure.get("/confirmEnableRPA.do" + after(pmi, "<A HREF= \"confirmEnableRPA.do", "\"").replace("&amp;", "&"));
+            assertTrue(secure.get("/rPARuleEngineDetail.do?enableRPA=OK")
+                    .contains("Your role lets you look at the configuration but not save changes to it."));
+            assertFalse(new File(repository.getParentFile(), "wstemp/config/mo/cells/localCell/nodes/node2/servers/server2/"
+                    + "performanceAdvisor.properties").exists());
+        } finally {
+            secure.close();
+            System.clearProperty("console.config.root");
+        }
+    }
 }
