@@ -929,4 +929,23 @@ public class FramePagesTest {
         String consumer = browser.get(ConsoleSession.link(list, "tokenConsumerTrustedIDEvaluator.do?EditAction=true"));
         assertTrue(Pattern.compile("forwardName=WSSecurity.TokenConsumer[^']*'>Token consumers</a>").matcher(consumer).find());
     }
+
+    @Test
+    public void saveCancelledAfterACollectionsSearchReturnsToTheCollection() throws Exception {
+        File repository = repository();
+        document(repository, "cells/localCell/nodes/node1/servers/s1/server.properties", "type=APPLICATION_SERVER\n");
+        document(repository, "cells/localCell/nodes/node2/servers/s2/server.properties", "type=APPLICATION_SERVER\n");
+        browser.logOn("canceller");
+        change(browser, "uddi:b.org");
+        fromNavigator("/applicationServerCollection.do");
+        browser.referer = "http://localhost/ibm/console/applicationServerCollection.do";
+        String found = browser.post("/collectionButton.do", "formAction", "applicationServerCollection.do", "searchFilter", "node",
+                "searchPattern", "node2", "searchAction", "Go");
+        browser.referer = "http://localhost/ibm/console/collectionButton.do";
+        browser.get(ConsoleSession.link(found, "/ibm/console/syncworkspace.do").substring("//ibm/console".length()));
+        browser.referer = "http://localhost/ibm/console/syncworkspace.do";
+        browser.get("/syncworkspace.do?logoff=false&cancelaction=Cancel");
+        String back = browser.get(browser.location.substring(browser.location.indexOf("/ibm/console/") + "/ibm/console".length()));
+        assertTrue(back.contains("nodes:node2:servers:s2") && !back.contains("name=\"saveaction\""));
+    }
 }

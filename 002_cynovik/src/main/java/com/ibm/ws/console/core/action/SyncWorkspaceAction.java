@@ -1,6 +1,7 @@
 package com.ibm.ws.console.core.action;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -37,7 +38,8 @@ import com.ibm.ws.sm.workspace.WorkSpaceFile;
  * Discard ("discardaction") asks first (forward "confirm", secure/tiles/confirmDiscard.jsp,
  * unless the user chose not to be asked again), and its Yes ("okdiscardaction") drops them, its
  * No ("canceldiscardaction") returns to the list; Cancel ("cancelaction") goes back to the
- * console page the save page was opened from (else to the welcome page, forward "home"). When
+ * console page the save page was opened from (a page that answered a post by its crumb's link,
+ * else to the welcome page, forward "home"). When
  * the list was shown for logging off ("logoff" = "true"), Save and Discard then log the user
  * off, and the Cancel button, labelled Logout, logs off leaving the changes for the next logon.
  */
@@ -99,7 +101,7 @@ public class SyncWorkspaceAction extends Action {
             done = true;
         } else if (request.getParameter("cancelaction") != null) {
             done = true;
-            back = (String) session.getAttribute(BACK);
+            back = left(request, session, (String) session.getAttribute(BACK));
         }
         if (done) {
             if (logoff) {
@@ -115,6 +117,22 @@ public class SyncWorkspaceAction extends Action {
         }
         request.setAttribute("SyncChangeList", workSpace.getModifiedList());
         return mapping.findForward("list");
+    }
+
+    /**
+     * The page the save page was opened from: where that page answered a post (its address has no
+     * query, such as collectionButton.do after a collection's search), the link of its crumb before
+     * the save page on the breadcrumb trail, as the address alone would not show it again.
+     */
+    private String left(HttpServletRequest request, HttpSession session, String back) {
+        String[] names = (String[]) session.getAttribute("bcnames");
+        String[] links = (String[]) session.getAttribute("bclinks");
+        int save = names == null ? -1 : Arrays.asList(names).indexOf(getResources(request).getMessage(getLocale(request), "sync.title"));
+        String context = request.getContextPath() + "/";
+        if (back != null && back.matches("[^?#]*\\.do") && save > 0 && links[save - 1].startsWith(context)) {
+            return links[save - 1].substring(context.length() - 1);
+        }
+        return back;
     }
 
     /** Answers a change that the user may not make (see {@link #maySave}) with Save's refusal, the page's message. */
