@@ -948,4 +948,15 @@ public class FramePagesTest {
         String back = browser.get(browser.location.substring(browser.location.indexOf("/ibm/console/") + "/ibm/console".length()));
         assertTrue(back.contains("nodes:node2:servers:s2") && !back.contains("name=\"saveaction\""));
     }
+
+    @Test
+    public void changesFoundAnsweredWithoutAChoiceAsksAgain() throws Exception {
+        repository();
+        browser.logOn("chooser");
+        change(browser, "uddi:b.org");
+        browser.get("/syncworkspace.do?logoff=true&cancelaction=Logout");
+        assertTrue(browser.post("/secure/logon.do", "username", "chooser", "password", "x").contains("value=\"restore\""));
+        String again = browser.get("/secure/logon.do?submit=%C2%A0OK%C2%A0");
+        assertTrue(again.contains("value=\"restore\"") && !again.contains("Enter a user ID."));
+    }
 }

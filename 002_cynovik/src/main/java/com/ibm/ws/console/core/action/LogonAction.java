@@ -59,6 +59,9 @@ public class LogonAction extends Action {
             user = old == null ? null : (String) old.getAttribute(PENDING);
         } else if (SecurityContext.isSecurityEnabled()) {
             user = request.getRemoteUser();
+        } else if (((LogonForm) form).getUsername() == null && old != null) {
+            // the page of a choice posted without one asks again
+            user = (String) old.getAttribute(PENDING);
         } else {
             user = ((LogonForm) form).getUsername();
         }

@@ -10,7 +10,7 @@ import org.apache.struts.action.ActionMapping;
 /**
  * What the logon pages post: the user ID and the password, and the choice made on the page that
  * a logon leads to ("action": restore or recover on the changes found page, force, continue or
- * wait on the logon conflict page). A user ID is required when no choice is posted.
+ * wait on the logon conflict page). A user ID is required where the logon page posts it.
  */
 public class LogonForm extends ActionForm {
 
@@ -44,7 +44,7 @@ public class LogonForm extends ActionForm {
 
     public ActionErrors validate(ActionMapping mapping, HttpServletRequest request) {
         ActionErrors errors = new ActionErrors();
-        if (action == null && (username == null || username.trim().length() == 0)) {
+        if (action == null && username != null && username.trim().length() == 0) {
             errors.add("username", new ActionError("error.logon.username.required"));
         }
         return errors;
