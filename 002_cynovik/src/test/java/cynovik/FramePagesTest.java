@@ -959,4 +959,12 @@ public class FramePagesTest {
         String again = browser.get("/secure/logon.do?submit=%C2%A0OK%C2%A0");
         assertTrue(again.contains("value=\"restore\"") && !again.contains("Enter a user ID."));
     }
+
+    @Test
+    public void detailPagesFieldsStandUnderTheirLabelsNotAfterTheMarkupsLineBreaks() throws Exception {
+        browser.logOn("reader", repository());
+        String page = browser.get(ConsoleSession.link(fromNavigator("/uddiNodeCollection.do"), "uddiNodeDetail.do"));
+        String style = page.substring(page.indexOf(".table-text {"));
+        assertFalse(style.substring(0, style.indexOf('}')).contains("white-space"));
+    }
 }
