@@ -2,7 +2,7 @@
  * The console pages' common functions: the browser flags the pages test, showing and hiding
  * the navigator's categories, the page sections, the help portlet and the changes list,
  * selecting all rows of a collection, its filter row, fields that a check box or radio button
- * switches on, the task help frame, a status icon's text and the wait notice.
+ * switches on, the task help frame, a status icon's text and the wait notice, and the field help.
  */
 
 var isNav4 = false, isIE = false, isDom = false;
@@ -276,4 +276,38 @@ function selectCustom() {
             custom.onclick();
         }
     }
+}
+
+/**
+ * Field help: a field chosen on the page (it gets the focus) shows its label and the label's
+ * title, the field's description, in the help portlet's Field help (fieldHelpPortlet), which says
+ * that no information is available until a field is chosen; so does a field whose label has no title.
+ */
+function showFieldHelp(e) {
+    var field = e.target;
+    var help = document.getElementById("fieldHelpPortlet");
+    if (help == null || field == null || !/^(input|select|textarea)$/i.test(field.tagName)
+            || /^(hidden|submit|button|reset|image)$/i.test(field.type)) {
+        return;
+    }
+    var labels = document.getElementsByTagName("label");
+    var label = null;
+    for (var i = 0; i < labels.length && label == null; i++) {
+        if ((field.id != "" && labels[i].htmlFor == field.id) || labels[i].contains(field)) {
+            label = labels[i];
+        }
+    }
+    help.innerHTML = "";
+    if (label != null) {
+        var name = document.createElement("b");
+        name.appendChild(document.createTextNode(label.textContent.replace(/\s+/g, " ")));
+        help.appendChild(name);
+        help.appendChild(document.createElement("br"));
+    }
+    help.appendChild(document.createTextNode(label != null && label.title ? label.title
+            : (typeof noInfoAvailable == "undefined" ? "" : noInfoAvailable + " ")
+            + (typeof lookInPageHelp == "undefined" ? "" : lookInPageHelp)));
+}
+if (document.addEventListener) {
+    document.addEventListener("focusin", showFieldHelp, false);
 }

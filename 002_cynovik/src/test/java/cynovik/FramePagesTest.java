@@ -967,4 +967,14 @@ public class FramePagesTest {
         String style = page.substring(page.indexOf(".table-text {"));
         assertFalse(style.substring(0, style.indexOf('}')).contains("white-space"));
     }
+
+    @Test
+    public void fieldChosenOnAPageShowsItsDescriptionInTheFieldHelp() throws Exception {
+        browser.logOn("asker", repository());
+        String page = browser.get("/uddiPolicyGroupDetail.do?action=Edit&uddiContext=node1%3Akeys");
+        assertTrue(page.contains("ID=\"fieldHelpPortlet\">") && page.contains("No information is available.") && page.contains("<label"));
+        String scripts = browser.get("/scripts/menu_functions.js");
+        assertTrue(page.contains("src=\"/ibm/console/scripts/menu_functions.js\"") && scripts.contains("addEventListener(\"focusin\"")
+                && scripts.contains("getElementById(\"fieldHelpPortlet\")") && scripts.contains("label.title"));
+    }
 }
