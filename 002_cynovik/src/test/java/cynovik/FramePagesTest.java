@@ -977,4 +977,11 @@ public class FramePagesTest {
         assertTrue(page.contains("src=\"/ibm/console/scripts/menu_functions.js\"") && scripts.contains("addEventListener(\"focusin\"")
                 && scripts.contains("getElementById(\"fieldHelpPortlet\")") && scripts.contains("label.title"));
     }
+
+    @Test
+    public void collectionsPreferencesAreTitledPreferences() throws Exception {
+        browser.logOn("titled", repository());
+        String nodes = fromNavigator("/uddiNodeCollection.do");
+        assertTrue(Pattern.compile("id=\"com_ibm_ws_prefsTableImg\"[^>]*>\\s*Preferences</A>").matcher(nodes).find());
+    }
 }
