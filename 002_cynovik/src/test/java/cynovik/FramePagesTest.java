@@ -984,4 +984,14 @@ public class FramePagesTest {
         String nodes = fromNavigator("/uddiNodeCollection.do");
         assertTrue(Pattern.compile("id=\"com_ibm_ws_prefsTableImg\"[^>]*>\\s*Preferences</A>").matcher(nodes).find());
     }
+
+    @Test
+    public void userIdNamingAnotherFolderLeavesTheOtherUsersWorkspacesAlone() throws Exception {
+        File repository = repository();
+        browser.logOn("keeper");
+        change(browser, "uddi:b.org");
+        new ConsoleSession().logOn("..");
+        assertTrue(browser.get("/syncworkspace.do").contains("cells / localCell / uddi / node1 / node.properties"));
+        assertEquals("uddi:a.org", prefix(repository));
+    }
 }

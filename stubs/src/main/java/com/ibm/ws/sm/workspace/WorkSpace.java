@@ -2,7 +2,7 @@
 // configuration repository, the folder named by the setting console.config.root (default
 // "config" in the working folder). The user works on a copy of the repository, the folder
 // console.workspace.root/<repository folder name>/<user> (by default "wstemp" beside the
-// repository); pages read and write the documents of that copy, and the documents changed there
+// repository; a user ID that is no plain file name, such as "..", is encoded); pages read and write the documents of that copy, and the documents changed there
 // since the copy was taken are the workspace's unsaved changes until they are saved to the
 // repository (a saved deletion leaves no folder that it emptied) or discarded. A changed document
 // that another workspace saved to the repository since the copy was taken is in conflict: its
@@ -16,6 +16,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
@@ -43,10 +45,23 @@ public class WorkSpace {
         String workspaces = System.getProperty("console.workspace.root");
         File folder = workspaces != null ? new File(workspaces).getAbsoluteFile()
                 : new File(repository.getParentFile(), "wstemp");
-        root = new File(new File(folder, repository.getName()), user);
-        baseline = new File(root.getParentFile(), user + BASELINE);
+        root = new File(new File(folder, repository.getName()), fileName(user));
+        baseline = new File(root.getParentFile(), root.getName() + BASELINE);
         if (!root.isDirectory() || !baseline.isFile()) {
             refresh();
+        }
+    }
+
+    /**
+     * The user ID as the name of one file in the workspaces' folder: an ID that would name another
+     * place (".." or a path) or that holds a "%" is URL-encoded, its dots too.
+     */
+    private static String fileName(String user) {
+        try {
+            return user.equals(new File(user).getName()) && !user.matches("\\.*") && user.indexOf('%') < 0 ? user
+                    : URLEncoder.encode(user, "UTF-8").replace(".", "%2E");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
         }
     }
 

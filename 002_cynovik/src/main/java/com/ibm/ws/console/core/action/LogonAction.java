@@ -108,7 +108,7 @@ public class LogonAction extends Action {
         }
         session.setAttribute("user", new User(user));
         session.setAttribute("prefsBean",
-                new UserPreferenceBean(new File(workSpace.getRoot().getParentFile(), user + ".preferences")));
+                new UserPreferenceBean(new File(workSpace.getRoot().getParentFile(), workSpace.getRoot().getName() + ".preferences")));
         session.setAttribute("workspace", workSpace);
         session.setAttribute("currentCellContext",
                 workSpace.findContext("cells/" + System.getProperty("console.cell", "localCell")));

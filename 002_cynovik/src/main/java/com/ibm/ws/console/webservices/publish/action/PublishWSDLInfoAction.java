@@ -104,7 +104,7 @@ public class PublishWSDLInfoAction extends Action {
     /** The folder beside the user's workspace that holds the files the user exports (not part of the repository). */
     static File exports(HttpSession session) {
         WorkSpace workSpace = (WorkSpace) session.getAttribute("workspace");
-        return new File(workSpace.getRoot().getParentFile(), workSpace.getUser() + ".exports");
+        return new File(workSpace.getRoot().getParentFile(), workSpace.getRoot().getName() + ".exports");
     }
 
     /** Lists the application's WSDL files with their modules' prefixes; the goal says when there are none. */
