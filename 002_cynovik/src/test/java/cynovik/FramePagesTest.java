@@ -929,4 +929,69 @@ public class FramePagesTest {
         String consumer = browser.get(ConsoleSession.link(list, "tokenConsumerTrustedIDEvaluator.do?EditAction=true"));
         assertTrue(Pattern.compile("forwardName=WSSecurity.TokenConsumer[^']*'>Token consumers</a>").matcher(consumer).find());
     }
+
+    @Test
+    public void saveCancelledAfterACollectionsSearchReturnsToTheCollection() throws Exception {
+        File repository = repository();
+        document(repository, "cells/localCell/nodes/node1/servers/s1/server.properties", "type=APPLICATION_SERVER\n");
+        document(repository, "cells/localCell/nodes/node2/servers/s2/server.properties", "type=APPLICATION_SERVER\n");
+        browser.logOn("canceller");
+        change(browser, "uddi:b.org");
+        fromNavigator("/applicationServerCollection.do");
+        browser.referer = "http://localhost/ibm/console/applicationServerCollection.do";
+        String found = browser.post("/collectionButton.do", "formAction", "applicationServerCollection.do", "searchFilter", "node",
+                "searchPattern", "node2", "searchAction", "Go");
+        browser.referer = "http://localhost/ibm/console/collectionButton.do";
+        browser.get(ConsoleSession.link(found, "/ibm/console/syncworkspace.do").substring("//ibm/console".length()));
+        browser.referer = "http://localhost/ibm/console/syncworkspace.do";
+        browser.get("/syncworkspace.do?logoff=false&cancelaction=Cancel");
+        String back = browser.get(browser.location.substring(browser.location.indexOf("/ibm/console/") + "/ibm/console".length()));
+        assertTrue(back.contains("nodes:node2:servers:s2") && !back.contains("name=\"saveaction\""));
+    }
+
+    @Test
+    public void changesFoundAnsweredWithoutAChoiceAsksAgain() throws Exception {
+        repository();
+        browser.logOn("chooser");
+        change(browser, "uddi:b.org");
+        browser.get("/syncworkspace.do?logoff=true&cancelaction=Logout");
+        assertTrue(browser.post("/secure/logon.do", "username", "chooser", "password", "x").contains("value=\"restore\""));
+        String again = browser.get("/secure/logon.do?submit=%C2%A0OK%C2%A0");
+        assertTrue(again.contains("value=\"restore\"") && !again.contains("Enter a user ID."));
+    }
+
+    @Test
+    public void detailPagesFieldsStandUnderTheirLabelsNotAfterTheMarkupsLineBreaks() throws Exception {
+        browser.logOn("reader", repository());
+        String page = browser.get(ConsoleSession.link(fromNavigator("/uddiNodeCollection.do"), "uddiNodeDetail.do"));
+        String style = page.substring(page.indexOf(".table-text {"));
+        assertFalse(style.substring(0, style.indexOf('}')).contains("white-space"));
+    }
+
+    @Test
+    public void fieldChosenOnAPageShowsItsDescriptionInTheFieldHelp() throws Exception {
+        browser.logOn("asker", repository());
+        String page = browser.get("/uddiPolicyGroupDetail.do?action=Edit&uddiContext=node1%3Akeys");
+        assertTrue(page.contains("ID=\"fieldHelpPortlet\">") && page.contains("No information is available.") && page.contains("<label"));
+        String scripts = browser.get("/scripts/menu_functions.js");
+        assertTrue(page.contains("src=\"/ibm/console/scripts/menu_functions.js\"") && scripts.contains("addEventListener(\"focusin\"")
+                && scripts.contains("getElementById(\"fieldHelpPortlet\")") && scripts.contains("label.title"));
+    }
+
+    @Test
+    public void collectionsPreferencesAreTitledPreferences() throws Exception {
+        browser.logOn("titled", repository());
+        String nodes = fromNavigator("/uddiNodeCollection.do");
+        assertTrue(Pattern.compile("id=\"com_ibm_ws_prefsTableImg\"[^>]*>\\s*Preferences</A>").matcher(nodes).find());
+    }
+
+    @Test
+    public void userIdNamingAnotherFolderLeavesTheOtherUsersWorkspacesAlone() throws Exception {
+        File repository = repository();
+        browser.logOn("keeper");
+        change(browser, "uddi:b.org");
+        new ConsoleSession().logOn("..");
+        assertTrue(browser.get("/syncworkspace.do").contains("cells / localCell / uddi / node1 / node.properties"));
+        assertEquals("uddi:a.org", prefix(repository));
+    }
 }

@@ -59,6 +59,9 @@ public class LogonAction extends Action {
             user = old == null ? null : (String) old.getAttribute(PENDING);
         } else if (SecurityContext.isSecurityEnabled()) {
             user = request.getRemoteUser();
+        } else if (((LogonForm) form).getUsername() == null && old != null) {
+            // the page of a choice posted without one asks again
+            user = (String) old.getAttribute(PENDING);
         } else {
             user = ((LogonForm) form).getUsername();
         }
@@ -105,7 +108,7 @@ public class LogonAction extends Action {
         }
         session.setAttribute("user", new User(user));
         session.setAttribute("prefsBean",
-                new UserPreferenceBean(new File(workSpace.getRoot().getParentFile(), user + ".preferences")));
+                new UserPreferenceBean(new File(workSpace.getRoot().getParentFile(), workSpace.getRoot().getName() + ".preferences")));
         session.setAttribute("workspace", workSpace);
         session.setAttribute("currentCellContext",
                 workSpace.findContext("cells/" + System.getProperty("console.cell", "localCell")));
