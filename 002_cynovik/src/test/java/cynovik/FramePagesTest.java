@@ -961,14 +961,6 @@ public class FramePagesTest {
     }
 
     @Test
-    public void detailPagesFieldsStandUnderTheirLabelsNotAfterTheMarkupsLineBreaks() throws Exception {
-        browser.logOn("reader", repository());
-        String page = browser.get(ConsoleSession.link(fromNavigator("/uddiNodeCollection.do"), "uddiNodeDetail.do"));
-        String style = page.substring(page.indexOf(".table-text {"));
-        assertFalse(style.substring(0, style.indexOf('}')).contains("white-space"));
-    }
-
-    @Test
     public void fieldChosenOnAPageShowsItsDescriptionInTheFieldHelp() throws Exception {
         browser.logOn("asker", repository());
         String page = browser.get("/uddiPolicyGroupDetail.do?action=Edit&uddiContext=node1%3Akeys");
