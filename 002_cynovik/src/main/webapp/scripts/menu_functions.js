@@ -282,6 +282,7 @@ function selectCustom() {
  * Field help: a field chosen on the page (it gets the focus) shows its label and the label's
  * title, the field's description, in the help portlet's Field help (fieldHelpPortlet), which says
  * that no information is available until a field is chosen; so does a field whose label has no title.
+ * A field without an id has the label whose for names the field (as the pages' labels do).
  */
 function showFieldHelp(e) {
     var field = e.target;
@@ -294,6 +295,11 @@ function showFieldHelp(e) {
     var label = null;
     for (var i = 0; i < labels.length && label == null; i++) {
         if ((field.id != "" && labels[i].htmlFor == field.id) || labels[i].contains(field)) {
+            label = labels[i];
+        }
+    }
+    for (var i = 0; i < labels.length && label == null && field.id == ""; i++) {
+        if (labels[i].htmlFor == field.name) {
             label = labels[i];
         }
     }

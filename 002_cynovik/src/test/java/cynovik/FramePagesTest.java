@@ -986,4 +986,12 @@ public class FramePagesTest {
         assertTrue(browser.get("/syncworkspace.do").contains("cells / localCell / uddi / node1 / node.properties"));
         assertEquals("uddi:a.org", prefix(repository));
     }
+
+    @Test
+    public void fieldWithoutAnIdShowsTheLabelThatNamesItInTheFieldHelp() throws Exception {
+        browser.logOn("asker", repository());
+        String page = fromNavigator("/SelectChainTemplate.do");
+        assertTrue(page.contains("<label for=\"chainName\" title=") && page.contains("<input type=\"text\" name=\"chainName\" size"));
+        assertTrue(browser.get("/scripts/menu_functions.js").contains("labels[i].htmlFor == field.name"));
+    }
 }
