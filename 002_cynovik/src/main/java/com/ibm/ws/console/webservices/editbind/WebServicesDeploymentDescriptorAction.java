@@ -12,9 +12,10 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.ResponseUtils;
-import org.xml.sax.SAXException;
+import org.w3c.dom.Document;
 
 import com.ibm.etools.j2ee.xml.J2EEXmlDtDEntityResolver;
+import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.deploymentdescriptor.DeploymentDescriptorAction;
 
 /**
@@ -42,13 +43,12 @@ public class WebServicesDeploymentDescriptorAction extends Action {
         if (descriptor != null && descriptor.isFile()) {
             DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
             builder.setEntityResolver(new J2EEXmlDtDEntityResolver());
-            StringBuffer tree = new StringBuffer();
-            try {
-                DeploymentDescriptorAction.write(builder.parse(descriptor).getDocumentElement(), tree, new int[] {0},
-                        request.getContextPath());
-            } catch (SAXException e) {
+            Document read = ConfigFileHelper.readXml(builder, descriptor);
+            if (read == null) {
                 return mapping.findForward("error");
             }
+            StringBuffer tree = new StringBuffer();
+            DeploymentDescriptorAction.write(read.getDocumentElement(), tree, new int[] {0}, request.getContextPath());
             shown = tree.toString();
         } else {
             shown = ResponseUtils.filter(getResources(request).getMessage(getLocale(request), "webservices.dd.notFound",
