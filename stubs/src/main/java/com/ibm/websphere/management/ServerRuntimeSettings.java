@@ -7,7 +7,8 @@
 // level (F) the counters it collects, kept beside those. Where the trace goes now (a memory buffer or
 // a file, and their sizes) is kept the same way; the memory buffer holds what the trace service
 // traced: each change of the trace specification, which Dump writes to a file; while the trace goes
-// to a file, each change is added to that file instead, in the server's log folder (ServerLogFiles).
+// to a file, each change is added to that file instead (trace.log where it has no name), in the server's log
+// folder (ServerLogFiles).
 package com.ibm.websphere.management;
 
 import java.io.File;
@@ -41,7 +42,7 @@ public class ServerRuntimeSettings {
         String traced = new Date() + " Trace specification changed to " + specification;
         if ("SPECIFIED_FILE".equals(getTraceOutput(node, server, "traceOutputType"))) {
             String name = getTraceOutput(node, server, "traceFileName");
-            File file = ServerLogFiles.file(node, server, name == null ? "trace.log" : name);
+            File file = ServerLogFiles.file(node, server, name == null || name.trim().length() == 0 ? "trace.log" : name);
             file.getParentFile().mkdirs();
             try {
                 Files.write(file.toPath(), Collections.singletonList(traced), StandardOpenOption.CREATE, StandardOpenOption.APPEND);

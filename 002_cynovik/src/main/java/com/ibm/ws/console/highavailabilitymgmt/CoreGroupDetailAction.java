@@ -121,6 +121,40 @@ public class CoreGroupDetailAction extends Action {
     }
 
     /**
+     * Takes the server (node/server), or every server on the node, out of the lists of each core
+     * group of the user's cell (its servers and preferred coordinators) and of its policies
+     * (preferred servers, static group), as its server or node is deleted; the others keep their order.
+     */
+    public static void leave(HttpSession session, String member) throws IOException {
+        File[] groups = new File(ServerConfigHelper.cellFolder(session), "coregroups").listFiles();
+        for (int i = 0; groups != null && i < groups.length; i++) {
+            leave(new File(groups[i], "coregroup.properties"), member, SERVERS, PREFERRED);
+            File[] policies = new File(groups[i], "policies").listFiles();
+            for (int j = 0; policies != null && j < policies.length; j++) {
+                leave(new File(policies[j], "policy.properties"), member, "preferredServers", "staticGroupServers");
+            }
+        }
+    }
+
+    private static void leave(File document, String member, String... lists) throws IOException {
+        if (!document.isFile()) {
+            return;
+        }
+        Properties values = ConfigFileHelper.readDocument(document);
+        boolean changed = false;
+        for (int i = 0; i < lists.length; i++) {
+            List names = BridgeDocuments.list(values.getProperty(lists[i]));
+            if (names.removeIf(name -> name.equals(member) || ((String) name).startsWith(member + "/"))) {
+                values.setProperty(lists[i], BridgeDocuments.join(names));
+                changed = true;
+            }
+        }
+        if (changed) {
+            ConfigFileHelper.writeDocument(document, values);
+        }
+    }
+
+    /**
      * Changes a chosen list of servers as the pressed list button says: Add ("addToRight") puts
      * the servers picked on the left at its end, Remove ("removeFromRight") drops those picked in
      * it, Move up and Move down ("moveUp", "moveDown") move those picked in it by one place.

@@ -18,12 +18,14 @@ import org.apache.struts.action.ActionMapping;
 import com.ibm.websphere.models.config.topology.cluster.ClusterResourceFactory;
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.form.AbstractCollectionForm;
+import com.ibm.ws.console.highavailabilitymgmt.CoreGroupDetailAction;
 import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 
 /**
  * Deleting cluster members: the page lists the members checked in their collection; its button
  * "deleteServer" takes them (those the page did not leave out because their server runs) out of
- * the cluster's document and deletes their servers from the user's workspace; Cancel keeps them;
+ * the cluster's document and deletes their servers from the user's workspace and from its core
+ * groups' lists; Cancel keeps them;
  * both return to the collection (forward "ok"). Without a button the page is shown.
  */
 public class ClusterMemberDeleteAction extends Action {
@@ -47,6 +49,7 @@ public class ClusterMemberDeleteAction extends Action {
                 cluster.remove(names[i] + ".weight");
                 ServerConfigHelper.delete(ServerConfigHelper.serverFolder(session,
                         names[i].substring(0, names[i].indexOf('/')), names[i].substring(names[i].indexOf('/') + 1)));
+                CoreGroupDetailAction.leave(session, names[i]);
             } else {
                 kept.add(names[i]);
             }
@@ -59,7 +62,7 @@ public class ClusterMemberDeleteAction extends Action {
 
     /**
      * Takes the member (node/server), or every member on the node, out of each cluster of the user's
-     * cell, as its server or node is deleted.
+     * cell and out of its core groups' and policies' lists, as its server or node is deleted.
      */
     public static void leave(HttpSession session, String member) throws Exception {
         String[] clusters = ServerConfigHelper.names(new File(ServerConfigHelper.cellFolder(session), "clusters"));
@@ -80,6 +83,7 @@ public class ClusterMemberDeleteAction extends Action {
                 ConfigFileHelper.writeDocument(file(session, contextId), cluster);
             }
         }
+        CoreGroupDetailAction.leave(session, member);
     }
 
     /** The cluster's document in the user's workspace. */

@@ -20,7 +20,7 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
  * Deleting servers or clusters: the page lists the objects checked in their collection; its
  * button "deleteServer" removes them (each the folder of its context, which holds the document
  * the mapping's parameter names, server.properties or cluster.properties) from the user's
- * workspace, a server also from the clusters it is a member of, Cancel keeps them; both return to the collection (forward "ok", or the forward
+ * workspace, a server also from the clusters, core groups and policies that name it, Cancel keeps them; both return to the collection (forward "ok", or the forward
  * "&lt;type&gt;.ok" of the first server's kind). Without a button the page is shown.
  */
 public class DeleteServerAction extends Action {
