@@ -1003,6 +1003,34 @@ public class MonitoringPagesTest {
     }
 
     @Test
+    public void traceRuntimeTabsFileLeftWithoutANameIsTheRunningServersTraceLog() throws Exception {
+        File logs = folder.newFolder("unnamed-logs");
+        System.setProperty("console.server.logs", logs.getPath());
+        try {
+            for (String server : new String[] {"dumping", "unnamed"}) {
+                server(workspace(), "node2", server);
+                get(linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.logs&searchFilter=server"), server));
+                String page = get("/traceServiceDetail.do");
+                if (!page.contains("name=\"Dump\"")) {
+                    otherTab(page);
+                }
+                if (server.equals("dumping")) {
+                    browser.post("/traceServiceDetail.do", "dumpFileName", "first.dmp", "Dump", "Dump");
+                }
+                browser.post("/traceServiceDetail.do", "traceOutputTypeRuntime", "SPECIFIED_FILE", "traceFileNameRuntime", "", "apply", "Apply");
+                for (String specification : new String[] {"org.example.*=fine", "org.other.*=all"}) {
+                    browser.post("/traceServiceDetail.do", "selectedComponentsRuntime", specification, "apply", "Apply");
+                    assertEquals(200, browser.status);
+                }
+                assertTrue(new String(Files.readAllBytes(new File(logs, "node2/" + server + "/trace.log").toPath()),
+                        StandardCharsets.UTF_8).contains("Trace specification changed to org.other.*=all"));
+            }
+        } finally {
+            System.clearProperty("console.server.logs");
+        }
+    }
+
+    @Test
     public void aMonitorsOkOnThePerformanceAdvisorsConfirmationIsRefusedAndEnablesNothing() throws Exception {
         ConsoleSession secure = monitor();
         try {

@@ -996,8 +996,14 @@ public class ServersPagesTest {
     }
 
     @Test
-    public void deletingAServerOrRemovingItsNodeTakesItOutOfItsCluster() throws Exception {
+    public void deletingAServerOrRemovingItsNodeTakesItOutOfItsClusterCoreGroupAndPolicies() throws Exception {
         writeWorkspace("cells/localCell/clusters/clusterD/cluster.properties", "members=node1/server12,node2/server21\n");
+        File group = writeWorkspace("cells/localCell/coregroups/CG/coregroup.properties",
+                "coreGroupServers=node1/server11,node1/server12,node2/server21\npreferredCoordinatorServers=node2/server21,node1/server11\n");
+        File oneOfN = writeWorkspace("cells/localCell/coregroups/CG/policies/one/policy.properties",
+                "policyType=OneOfNPolicy\npreferredServers=node1/server12,node1/server11\n");
+        File fixed = writeWorkspace("cells/localCell/coregroups/CG/policies/fixed/policy.properties",
+                "policyType=StaticPolicy\nstaticGroupServers=node2/server21,node1/server11,node1/server12\n");
         open("/applicationServerCollection.do");
         browser.post("/collectionButton.do", "selectedObjectIds", "cells:localCell:nodes:node1:servers:server12", "button.delete",
                 "Delete", "definitionName", "servers.appserver.buttons", "formAction", "applicationServerCollection.do");
@@ -1007,6 +1013,16 @@ public class ServersPagesTest {
         browser.post("/removeNode.do", "remove.node.confirmation", "OK");
         String page = open("/clusterMemberCollection.do?EditAction=true&refId=clusterD&contextId=cells:localCell:clusters:clusterD");
         assertFalse(page.contains("value=\"node1/server12\"") || page.contains("value=\"node2/server21\""));
+        String[][] lists = {{"coreGroupServers", "node1/server11"}, {"preferredCoordinatorServers", "node1/server11"},
+                {"preferredServers", "node1/server11"}, {"staticGroupServers", "node1/server11"}};
+        File[] documents = {group, group, oneOfN, fixed};
+        for (int i = 0; i < lists.length; i++) {
+            Properties values = new Properties();
+            try (FileInputStream in = new FileInputStream(documents[i])) {
+                values.load(in);
+            }
+            assertEquals(lists[i][1], values.getProperty(lists[i][0]));
+        }
     }
 
     @Test
