@@ -630,4 +630,33 @@ public class MessagingPagesTest {
         assertTrue(browser.post("/SetTopicSpaceAttributes.do", "identifier", "Q1", "installAction", "Next")
                 .contains("Bus Bus1 has Q1 already: enter another name."));
     }
+
+    @Test
+    public void deletedServerLeavesItsBusesMembersLocalizationsAndItsListenersTheServices() throws Exception {
+        File repository = repository();
+        write(new File(repository, "cells/localCell/buses/Bus1/destinations/Q2/destination.properties"),
+                "type=Queue\nbusMember=node2\\:server2\n");
+        write(new File(repository, "cells/localCell/buses/Bus1/outboundservices/OS1/outboundservice.properties"),
+                "portDestinations=P1,P2\nportPoints=node1\\:server1,node2\\:server2\n");
+        for (int n = 1; n <= 2; n++) {
+            write(new File(repository, "cells/localCell/nodes/node" + n + "/servers/server" + n
+                    + "/endpointlisteners/EPL" + n + "/endpointlistener.properties"), "");
+        }
+        write(new File(repository, "cells/localCell/buses/Bus1/inboundservices/IS1/inboundservice.properties"),
+                "endPointListener=EPL1,EPL2\n");
+        browser.logOn("admin", repository);
+        page(navigatorEntry("/applicationServerCollection.do"));
+        browser.post("/collectionButton.do", "selectedObjectIds", "cells:localCell:nodes:node2:servers:server2", "button.delete",
+                "Delete", "definitionName", "servers.appserver.buttons", "formAction", "applicationServerCollection.do");
+        browser.post("/com.ibm.ws.console.servermanagement.deleteAppServerConf.do", "deleteServer", "OK");
+        browser.post("/SelectDestinationType.do", "radioButton", "queue", "nextAction", "Next");
+        page("/SetQueueAttributes.do");
+        String members = browser.post("/SetQueueAttributes.do", "identifier", "Q3", "installAction", "Next");
+        assertTrue(members.contains("<option value=\"node1:server1\">"));
+        assertFalse(members.contains("node2:server2"));
+        assertFalse(workspaceDocument("buses/Bus1/destinations/Q2/destination.properties").contains("server2"));
+        assertTrue(workspaceDocument("buses/Bus1/outboundservices/OS1/outboundservice.properties")
+                .contains("portPoints=node1\\:server1,\n"));
+        assertTrue(workspaceDocument("buses/Bus1/inboundservices/IS1/inboundservice.properties").contains("endPointListener=EPL1\n"));
+    }
 }

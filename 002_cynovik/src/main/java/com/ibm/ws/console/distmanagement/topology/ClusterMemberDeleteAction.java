@@ -84,6 +84,7 @@ public class ClusterMemberDeleteAction extends Action {
             }
         }
         CoreGroupDetailAction.leave(session, member);
+        com.ibm.ws.console.sib.sibresources.SIBusConfig.leave(session, member);
     }
 
     /** The cluster's document in the user's workspace. */

@@ -2,8 +2,10 @@ package com.ibm.ws.console.sib.sibresources;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
@@ -19,6 +21,7 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.MessageResources;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 import com.ibm.ws.sm.workspace.RepositoryContextType;
 import com.ibm.ws.sm.workspace.WorkSpace;
@@ -35,6 +38,13 @@ public class SIBusConfig {
 
     /** The session key of the bus the messaging pages work on. */
     private static final String BUS_FORM = SIBusDetailForm.class.getName();
+
+    /**
+     * The entries of the bus's documents that name the bus member (node:server, or a cluster) a
+     * destination, a mediation or a port is localized on; the lists among them comma-separated.
+     */
+    private static final String[] LOCALIZATIONS = {"busMember", "portPoints", "portPoint", "mediationLocalization",
+        "requestMediationLocalization", "replyMediationLocalization"};
 
     /**
      * The bus the pages work on: the one the session's bus form names, else the cell's first bus,
@@ -100,6 +110,59 @@ public class SIBusConfig {
             }
         }
         return members;
+    }
+
+    /**
+     * Takes the server (node/server), or every server on the node, out of each bus of the user's
+     * cell as its server or node is deleted: its bus member goes, the bus's objects localized on it
+     * ({@link #LOCALIZATIONS}) name it no more (a list keeps the entry's place, empty, beside its
+     * port), and the services' endpoint listeners (endPointListener) keep only those a server of
+     * the cell still has.
+     */
+    public static void leave(HttpSession session, String member) throws WorkSpaceException, IOException {
+        Vector listeners = cellNames(session, "endpointlisteners");
+        for (Iterator b = buses(session).iterator(); b.hasNext();) {
+            File[] kinds = new File(new File(cellFolder(session), "buses"), (String) b.next()).listFiles(File::isDirectory);
+            for (int k = 0; kinds != null && k < kinds.length; k++) {
+                File[] objects = kinds[k].listFiles(File::isDirectory);
+                for (int o = 0; objects != null && o < objects.length; o++) {
+                    File[] documents = objects[o].listFiles((folder, name) -> name.endsWith(".properties"));
+                    for (int d = 0; documents != null && d < documents.length; d++) {
+                        Properties values = ConfigFileHelper.readDocument(documents[d]);
+                        if (kinds[k].getName().equals("members") && values.getProperty("server", "").length() > 0
+                                && names(values.getProperty("node") + ":" + values.getProperty("server"), member)) {
+                            ServerConfigHelper.delete(objects[o]);
+                            break;
+                        }
+                        boolean changed = false;
+                        for (int l = 0; l < LOCALIZATIONS.length; l++) {
+                            String[] entries = values.getProperty(LOCALIZATIONS[l], "").split(",", -1);
+                            for (int e = 0; e < entries.length; e++) {
+                                if (names(entries[e], member)) {
+                                    entries[e] = "";
+                                    values.setProperty(LOCALIZATIONS[l], String.join(",", entries));
+                                    changed = true;
+                                }
+                            }
+                        }
+                        List chosen = new ArrayList(Arrays.asList(values.getProperty("endPointListener", "").split(",")));
+                        chosen.remove("");
+                        if (chosen.retainAll(listeners)) {
+                            values.setProperty("endPointListener", String.join(",", chosen));
+                            changed = true;
+                        }
+                        if (changed) {
+                            ConfigFileHelper.writeDocument(documents[d], values);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** Whether the bus member (node:server) is the server (node/server), or a server on the node. */
+    private static boolean names(String entry, String member) {
+        return member.indexOf('/') < 0 ? entry.startsWith(member + ":") : entry.equals(member.replace('/', ':'));
     }
 
     /** Writes the object's document (&lt;kind&gt;/&lt;name&gt;/&lt;document&gt;) on the bus, in the user's workspace. */
