@@ -659,4 +659,21 @@ public class MessagingPagesTest {
                 .contains("portPoints=node1\\:server1,\n"));
         assertTrue(workspaceDocument("buses/Bus1/inboundservices/IS1/inboundservice.properties").contains("endPointListener=EPL1\n"));
     }
+
+    @Test
+    public void aliasTargetBusOtherSpecifyKeepsItsBoxForTheBusTyped() throws Exception {
+        browser.logOn("admin", repository());
+        browser.post("/SelectDestinationType.do", "radioButton", "alias", "nextAction", "Next");
+        page("/SetDestinationAliasAttributes.do");
+        String other = browser.post("/SetDestinationAliasAttributes.do", "identifier", "A1", "bus", "Bus1",
+                "targetIdentifier", "", "targetBus", "", "Populate", "targetBusOther");
+        String targetBus = other.substring(other.indexOf("name=\"targetBus\""));
+        assertFalse(targetBus.substring(0, targetBus.indexOf("</select>")).contains("\"Bus1\" selected"));
+        assertTrue(targetBus.contains(".targetBusSelect.length - 1;"));
+        browser.post("/SetDestinationAliasAttributes.do", "identifier", "A1", "bus", "Bus1", "targetIdentifier", "",
+                "targetIdentifierSpecify", "RQ", "targetBus", "", "targetBusSpecify", "Remote", "Populate", "targetBusOther",
+                "installAction", "Next");
+        browser.post("/ConfirmCreateDestinationAlias.do", "installAction", "Finish");
+        assertTrue(workspaceDocument("buses/Bus1/destinations/A1/destination.properties").contains("targetBus=Remote\n"));
+    }
 }

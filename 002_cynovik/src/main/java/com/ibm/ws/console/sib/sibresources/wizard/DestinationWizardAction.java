@@ -22,7 +22,10 @@ import com.ibm.ws.console.sib.sibresources.SIBusConfig;
  * destination the bus's foreign buses) and the destinations of the alias's target bus
  * ("targetIdentifierValueVector"). The first step asks for the destination's name (one the bus does
  * not have yet), an alias's
- * target and a foreign destination's bus, the member step for the member. Finish writes the
+ * target and a foreign destination's bus, the member step for the member. An alias's bus and
+ * target bus start as the bus, but for the target bus's "Other, specify" (its list posts Populate
+ * targetBusOther, which starts the step anew): that keeps the target bus empty for the one typed
+ * beside it (targetBusOther). Finish writes the
  * destination (destinations/&lt;name&gt;/destination.properties: its type and the entries) on the
  * bus.
  */
@@ -37,7 +40,10 @@ public class DestinationWizardAction extends BusWizardAction {
         if (form instanceof CreateDestinationAliasForm) {
             CreateDestinationAliasForm alias = (CreateDestinationAliasForm) form;
             alias.setBus(SIBusConfig.chosen(alias.getBus(), bus));
-            alias.setTargetBus(SIBusConfig.chosen(alias.getTargetBus(), bus));
+            alias.setTargetBusOther("targetBusOther".equals(request.getParameter("Populate")));
+            if (!alias.getTargetBusOther()) {
+                alias.setTargetBus(SIBusConfig.chosen(alias.getTargetBus(), bus));
+            }
         }
         return null;
     }
