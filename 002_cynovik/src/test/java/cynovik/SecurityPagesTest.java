@@ -335,6 +335,28 @@ public class SecurityPagesTest {
     }
 
     @Test
+    public void deletedKeyLocatorAndEvaluatorLeaveTheSettingsOfTheObjectsThatNamedThem() throws Exception {
+        logOn();
+        String signing = open(detailLink("SigningInfo", "clientSigningInfo.do"));
+        browser.post(formAction(open(link(signing, "signingInfoKeyLocator.do")), "SigningInfoDetailForm"), "signingKey",
+                "specified", "signingKeyName", "signer", "signingKeyRef", "KL_3", "save", "OK");
+        browser.post(formAction(open(detailLink("KeyLocator", "keyLocatorMapping.do")), "KeyLocatorMappingDetailForm"),
+                "locatorRef", "KL_3", "keynameRef", "K_3", "save", "OK");
+        browser.post(formAction(open(detailLink("TokenConsumer", "tokenConsumerTrustedIDEvaluator.do")), "TokenConsumerDetailForm"),
+                "trustedIDEvaluator", "existing", "existingRef", "TIE_2", "apply", "Apply");
+        assertTrue(saved("SI_2").contains("\"KL_3\"") && saved("KL_2").contains("\"K_3\"") && saved("TC_3").contains("\"TIE_2\""));
+        for (String[] deleted : new String[][] {{"KeyLocator", "KL_3"}, {"TrustedIDEvaluator", "TIE_2"}}) {
+            String list = open(link(open("/wsSecurityConsumerBinding.do?" + BINDING + "&refId=Binding_2"),
+                    "com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity." + deleted[0] + ".content.main"));
+            browser.post(formAction(list, "WSSecurity" + deleted[0] + "CollectionForm"), "formAction",
+                    "/wsSecurityBindingCollection.do?forwardName=WSSecurity." + deleted[0] + ".content.main",
+                    "selectedObjectIds", deleted[1], "button.delete", "Delete");
+        }
+        assertFalse(bindings().matches("(?s).*\"(KL_3|K_3|TIE_2)\".*"));
+        assertTrue(saved("SI_2").contains("signingKeyName=\"signer\""));
+    }
+
+    @Test
     public void newTokenConsumersPageLinksItsCertificatePathOnceItIsCreated() throws Exception {
         logOn();
         open(link(open("/wsSecurityConsumerBinding.do?" + BINDING + "&refId=Binding_2"),

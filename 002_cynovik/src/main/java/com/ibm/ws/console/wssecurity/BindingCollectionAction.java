@@ -1,6 +1,7 @@
 package com.ibm.ws.console.wssecurity;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -13,6 +14,9 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.tiles.ComponentDefinition;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.RequestDefinitionsFactory;
@@ -21,7 +25,9 @@ import com.ibm.ws.console.core.item.CollectionItem;
 /**
  * What a binding collection's form (a WSSecurity.*.content.main definition, named by the
  * parameter forwardName) posts: Delete ("button.delete") removes the checked objects
- * (selectedObjectIds, their xmi:ids) from the binding document in the user's workspace; New
+ * (selectedObjectIds, their xmi:ids) from the binding document in the user's workspace, and the
+ * settings of the other objects that name them or an object inside them (a signing information's
+ * key locator, a token consumer's evaluator, trust anchor or certificate store); New
  * ("button.new") opens the detail page that the collection's name column links, with myAction
  * New, to create an object in the object the collection lists (parentRefId); the search (Go)
  * and anything else reopen the collection, whose controller applies the search.
@@ -42,12 +48,19 @@ public class BindingCollectionAction extends Action {
                 collection.getResourceUri());
         if (request.getParameter("button.delete") != null && selected != null && file != null && file.isFile()) {
             Document document = WSSecurityUtil.load(file);
+            List removed = new ArrayList();
             for (int i = 0; i < selected.length; i++) {
                 Element object = WSSecurityUtil.find(document.getDocumentElement(), selected[i]);
                 if (object != null && object != document.getDocumentElement()) {
+                    removed.add(object.getAttribute("xmi:id"));
+                    NodeList inside = object.getElementsByTagName("*");
+                    for (int j = 0; j < inside.getLength(); j++) {
+                        removed.add(((Element) inside.item(j)).getAttribute("xmi:id"));
+                    }
                     object.getParentNode().removeChild(object);
                 }
             }
+            forget(document.getDocumentElement(), removed);
             WSSecurityUtil.store(document, file);
         }
         if (request.getParameter("button.new") != null && file != null) {
@@ -58,5 +71,20 @@ public class BindingCollectionAction extends Action {
                     + ConfigFileHelper.urlEncode(collection.getResourceUri()), true);
         }
         return new ActionForward(name);
+    }
+
+    /** Takes out of the element and those inside it each setting that names one of the removed objects (their xmi:ids). */
+    private static void forget(Element element, List removed) {
+        NamedNodeMap settings = element.getAttributes();
+        for (int i = settings.getLength() - 1; i >= 0; i--) {
+            if (!"xmi:id".equals(settings.item(i).getNodeName()) && removed.contains(settings.item(i).getNodeValue())) {
+                element.removeAttribute(settings.item(i).getNodeName());
+            }
+        }
+        for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child instanceof Element) {
+                forget((Element) child, removed);
+            }
+        }
     }
 }
