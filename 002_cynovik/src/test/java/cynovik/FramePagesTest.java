@@ -514,6 +514,23 @@ public class FramePagesTest {
     }
 
     @Test
+    public void preferencesRefreshIntervalEmptiedTakesItsDefaultAgain() throws Exception {
+        repository();
+        browser.logOn("emptier");
+        String apply = "/preferenceAction.do?checkbox1=on&node1=System%2Fworkspace%23bannerShow&defaultValue1=true"
+                + "&node2=System%2Fworkspace%23syncWithNodes&defaultValue2=false&checkbox3=on&node3=UI%2FstatusTray%23refreshEnabled"
+                + "&defaultValue3=true&dataType4=Integer&node4=UI%2FstatusTray%23refreshRate&defaultValue4=30"
+                + "&checkbox5=on&node5=UI%2FstatusTray%23cycle&defaultValue5=true&counter=5&submit2=Apply&text4=";
+        String menu = browser.get("/secure/banner.jsp");
+        browser.get(ConsoleSession.link(menu, "/ibm/console/forwardCmd.do").substring("//ibm/console".length()));
+        browser.get(apply + "60");
+        assertTrue(browser.get("/secure/status.jsp").contains("setTimeout('doRefresh()',60000)"));
+        browser.get(apply);
+        assertTrue(browser.get("/forwardCmd.do?forwardName=console.preferences").contains("name=\"text4\" size=\"5\" value=\"30\""));
+        assertTrue(browser.get("/secure/status.jsp").contains("setTimeout('doRefresh()',30000)"));
+    }
+
+    @Test
     public void preferencesApplyAfterASearchShowsTheCollectionWithItsSearch() throws Exception {
         File repository = repository();
         for (String server : new String[] {"nodeA1/servers/s1", "nodeB1/servers/s2", "nodeB2/servers/s3"}) {

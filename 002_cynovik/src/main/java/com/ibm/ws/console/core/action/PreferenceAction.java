@@ -17,8 +17,9 @@ import com.ibm.ws.console.core.controller.PreferenceController;
  * post "counter" preferences, each its node (node&lt;N&gt;, "UI/statusTray#refreshRate") and its
  * text (text&lt;N&gt;, of the data type dataType&lt;N&gt;) or check box (checkbox&lt;N&gt;, posted
  * when checked). Each value is kept under its node in the user's preferences ("prefsBean"), a
- * text that is no number where its data type is Integer left as it was and shown again to the
- * page ("&lt;node&gt;_InvalidValue"). A collection page's preferences (they post "show") show their
+ * text left empty drops it (what reads the preference then takes its default, as before one was
+ * set), a text that is no number where its data type is Integer is left as it was and shown again
+ * to the page ("&lt;node&gt;_InvalidValue"). A collection page's preferences (they post "show") show their
  * collection again with its search (as {@link PreferenceController} kept it; else the page that
  * posted them, the Referer); the console preferences, which the whole window posts, open the
  * console again (forward "console"), whose banner follows them.
@@ -38,6 +39,8 @@ public class PreferenceAction extends Action {
             }
             if (text == null) {
                 preferences.setProperty(node, String.valueOf(request.getParameter("checkbox" + i) != null));
+            } else if (text.trim().length() == 0) {
+                preferences.setProperty(node, null);
             } else if ("Integer".equalsIgnoreCase(request.getParameter("dataType" + i)) && !text.trim().matches("\\d+")) {
                 request.setAttribute(node + "_InvalidValue", text);
             } else {

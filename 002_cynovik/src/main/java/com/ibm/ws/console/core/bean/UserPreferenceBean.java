@@ -48,8 +48,13 @@ public class UserPreferenceBean implements Serializable {
         return getProperty(node + "#" + key, defaultValue);
     }
 
+    /** Sets the preference "node#key", or drops it (its default holds again) when the value is null. */
     public synchronized void setProperty(String nodeAndKey, String value) {
-        values.put(nodeAndKey, value);
+        if (value == null) {
+            values.remove(nodeAndKey);
+        } else {
+            values.put(nodeAndKey, value);
+        }
         Properties kept = new Properties();
         kept.putAll(values);
         try (OutputStream out = new FileOutputStream(file)) {
