@@ -546,6 +546,27 @@ public class SecurityPagesTest {
     }
 
     @Test
+    public void addressesLeftEmptyPublishWithTheModulesDefaultPrefix() throws Exception {
+        application();
+        write(DEPLOYMENT + "/deployment.properties", "");
+        write(DEPLOYMENT + "/webservices.xml", "<webservices>"
+                + "<module name=\"HelloWeb.war\" virtualHost=\"default_host\" server=\"server1\" defaultPrefix=\"http://h:9080\"/>"
+                + "<module name=\"HelloEJB.jar\" virtualHost=\"default_host\" server=\"server1\" defaultPrefix=\"http://h:9080\"/>"
+                + "</webservices>");
+        logOn();
+        String application = link(open("/applicationDeploymentCollection.do"), "applicationDeploymentLibraries.do");
+        assertEquals(Arrays.asList("http://h:9080", ""), addresses(open(link(open(application), "getUrlPrefixes.do"))));
+        browser.post("/getUrlPrefixes.do", "soapAddresses", "https://proxy", "soapAddresses", "", "save", "OK");
+        String page = open(link(open(application), "publishWSDLInfo.do"));
+        assertTrue(page.contains("value=\"https://proxy\"") && page.contains("name=\"column2\" size=\"92%\" value=\"http://h:9080\""));
+        browser.post("/publishWSDLInfo.do", "column2", "URL prefix", "column2", "", "column2", "http://h:9080", "save", "OK");
+        try (ZipFile files = new ZipFile(new File(repository.getRoot(), "wstemp/config/admin.exports/Hello_WSDLFiles.zip"))) {
+            assertTrue(new String(read(files, "HelloWeb.war/WEB-INF/wsdl/Hello.wsdl"), StandardCharsets.UTF_8)
+                    .contains("location=\"https://proxy/HelloWeb/services/HelloPort\""));
+        }
+    }
+
+    @Test
     public void cancelOnTheApplicationsPublishingPagesReturnsToTheApplicationsPage() throws Exception {
         application();
         write(DEPLOYMENT + "/deployment.properties", "");

@@ -43,8 +43,10 @@ import com.ibm.ws.webservices.deploy.ModuleData;
  * apply button ("host:server:SUBMIT") sets the address of each module of the group that is
  * checked to the group's prefix: the one picked in its list ("host:server:DROP") or its own
  * ("...:CUSTOM"). Apply ("apply") keeps the addresses in urlPrefixes.properties in the user's
- * workspace and shows the page again; OK ("save") keeps them and returns to the application's
- * page, as Cancel ("cancel") does without keeping them.
+ * workspace (an address left empty, as the page leaves that of a module that is neither a web
+ * module nor served through a router, keeps none: the module's default prefix holds) and shows
+ * the page again; OK ("save") keeps them and returns to the application's page, as Cancel
+ * ("cancel") does without keeping them.
  */
 public class GetUrlPrefixesAction extends Action {
 
@@ -75,7 +77,11 @@ public class GetUrlPrefixesAction extends Action {
             Properties kept = ConfigFileHelper.readDocument(document);
             List modules = modules(prefixes);
             for (int m = 0; m < modules.size() && m < prefixes.getSoapAddresses().length; m++) {
-                kept.setProperty(((ModuleData) modules.get(m)).getName(), prefixes.getSoapAddresses()[m]);
+                if (prefixes.getSoapAddresses()[m].trim().length() == 0) {
+                    kept.remove(((ModuleData) modules.get(m)).getName());
+                } else {
+                    kept.setProperty(((ModuleData) modules.get(m)).getName(), prefixes.getSoapAddresses()[m]);
+                }
             }
             ConfigFileHelper.writeDocument(document, kept);
             return ok ? PublishWSDLInfoAction.applicationPage(mapping, prefixes.getContextId()) : mapping.findForward("success");

@@ -149,12 +149,12 @@ public class PublishWSDLInfoAction extends Action {
         return new File(contextId.replace(':', '/')).getName();
     }
 
-    /** The prefixes posted for the rows (with or without the title row), the listed ones for rows that have none. */
+    /** The prefixes posted for the rows (with or without the title row), the listed ones for rows that have none or an empty one. */
     private static String[] prefixes(String[] posted, String[] listed) {
         String[] prefixes = (String[]) listed.clone();
         int offset = posted.length - (listed.length - 1);
         for (int row = 1; row < listed.length; row++) {
-            if (offset + row - 1 >= 0 && offset + row - 1 < posted.length) {
+            if (offset + row - 1 >= 0 && offset + row - 1 < posted.length && posted[offset + row - 1].trim().length() > 0) {
                 prefixes[row] = posted[offset + row - 1];
             }
         }
