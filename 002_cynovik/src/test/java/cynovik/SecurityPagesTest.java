@@ -335,6 +335,28 @@ public class SecurityPagesTest {
     }
 
     @Test
+    public void deletedKeyLocatorAndEvaluatorLeaveTheSettingsOfTheObjectsThatNamedThem() throws Exception {
+        logOn();
+        String signing = open(detailLink("SigningInfo", "clientSigningInfo.do"));
+        browser.post(formAction(open(link(signing, "signingInfoKeyLocator.do")), "SigningInfoDetailForm"), "signingKey",
+                "specified", "signingKeyName", "signer", "signingKeyRef", "KL_3", "save", "OK");
+        browser.post(formAction(open(detailLink("KeyLocator", "keyLocatorMapping.do")), "KeyLocatorMappingDetailForm"),
+                "locatorRef", "KL_3", "keynameRef", "K_3", "save", "OK");
+        browser.post(formAction(open(detailLink("TokenConsumer", "tokenConsumerTrustedIDEvaluator.do")), "TokenConsumerDetailForm"),
+                "trustedIDEvaluator", "existing", "existingRef", "TIE_2", "apply", "Apply");
+        assertTrue(saved("SI_2").contains("\"KL_3\"") && saved("KL_2").contains("\"K_3\"") && saved("TC_3").contains("\"TIE_2\""));
+        for (String[] deleted : new String[][] {{"KeyLocator", "KL_3"}, {"TrustedIDEvaluator", "TIE_2"}}) {
+            String list = open(link(open("/wsSecurityConsumerBinding.do?" + BINDING + "&refId=Binding_2"),
+                    "com.ibm.ws.console.wssecurity.forwardCmd.do?forwardName=WSSecurity." + deleted[0] + ".content.main"));
+            browser.post(formAction(list, "WSSecurity" + deleted[0] + "CollectionForm"), "formAction",
+                    "/wsSecurityBindingCollection.do?forwardName=WSSecurity." + deleted[0] + ".content.main",
+                    "selectedObjectIds", deleted[1], "button.delete", "Delete");
+        }
+        assertFalse(bindings().matches("(?s).*\"(KL_3|K_3|TIE_2)\".*"));
+        assertTrue(saved("SI_2").contains("signingKeyName=\"signer\""));
+    }
+
+    @Test
     public void newTokenConsumersPageLinksItsCertificatePathOnceItIsCreated() throws Exception {
         logOn();
         open(link(open("/wsSecurityConsumerBinding.do?" + BINDING + "&refId=Binding_2"),
@@ -521,6 +543,27 @@ public class SecurityPagesTest {
         String page = open("/getUrlPrefixes.do?contextId=" + DEPLOYMENT_ID);
         assertEquals(Arrays.asList("https://proxy", "http://h:9080"), addresses(page));
         assertTrue(open("/publishWSDLInfo.do?contextId=" + DEPLOYMENT_ID).contains("value=\"https://proxy\""));
+    }
+
+    @Test
+    public void addressesLeftEmptyPublishWithTheModulesDefaultPrefix() throws Exception {
+        application();
+        write(DEPLOYMENT + "/deployment.properties", "");
+        write(DEPLOYMENT + "/webservices.xml", "<webservices>"
+                + "<module name=\"HelloWeb.war\" virtualHost=\"default_host\" server=\"server1\" defaultPrefix=\"http://h:9080\"/>"
+                + "<module name=\"HelloEJB.jar\" virtualHost=\"default_host\" server=\"server1\" defaultPrefix=\"http://h:9080\"/>"
+                + "</webservices>");
+        logOn();
+        String application = link(open("/applicationDeploymentCollection.do"), "applicationDeploymentLibraries.do");
+        assertEquals(Arrays.asList("http://h:9080", ""), addresses(open(link(open(application), "getUrlPrefixes.do"))));
+        browser.post("/getUrlPrefixes.do", "soapAddresses", "https://proxy", "soapAddresses", "", "save", "OK");
+        String page = open(link(open(application), "publishWSDLInfo.do"));
+        assertTrue(page.contains("value=\"https://proxy\"") && page.contains("name=\"column2\" size=\"92%\" value=\"http://h:9080\""));
+        browser.post("/publishWSDLInfo.do", "column2", "URL prefix", "column2", "", "column2", "http://h:9080", "save", "OK");
+        try (ZipFile files = new ZipFile(new File(repository.getRoot(), "wstemp/config/admin.exports/Hello_WSDLFiles.zip"))) {
+            assertTrue(new String(read(files, "HelloWeb.war/WEB-INF/wsdl/Hello.wsdl"), StandardCharsets.UTF_8)
+                    .contains("location=\"https://proxy/HelloWeb/services/HelloPort\""));
+        }
     }
 
     @Test
