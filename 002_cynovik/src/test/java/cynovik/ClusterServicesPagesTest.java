@@ -783,4 +783,17 @@ public class ClusterServicesPagesTest {
         page("/policyTemplate.do", "policyType", "NoOpPolicy", "next", "Next");
         assertTrue(page("/policyDetail.do", "name", "pol1", "save", "OK").contains("pol1 exists already"));
     }
+
+    @Test
+    public void deletedPeerAccessPointLeavesTheProxiesOfTheOthers() throws Exception {
+        logOn(1, null);
+        String peers = "/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main&parentRefId=apg1";
+        page(peers);
+        page("/accessPointList.do", "installAction", "Details", "selectedList2", "PAP_1");
+        page("/peerAccessPointDetail.do", "endPointRadioButton", "USEPROXYPEER", "proxyPeerAccessPointRef", "PAP_2", "apply", "Apply");
+        page(peers);
+        page("/accessPointList.do", "installAction", "Delete", "selectedList", "PAP_2");
+        assertFalse(page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main"
+                + "&parentRefId=PAP_1&sfname=peerAccessPointRefs").contains("'PAP_2'"));
+    }
 }

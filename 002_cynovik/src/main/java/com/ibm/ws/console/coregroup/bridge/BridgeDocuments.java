@@ -49,7 +49,8 @@ public class BridgeDocuments {
 
     /**
      * Deletes the objects of a kind from the user's workspace (their documents) and drops them
-     * from the lists of that kind of every access point group.
+     * from the lists of that kind of every access point group, deleted peer access points also
+     * from the proxies of the others.
      */
     public static void delete(HttpSession session, String kind, String[] objects) throws IOException {
         List deleted = Arrays.asList(objects);
@@ -65,6 +66,15 @@ public class BridgeDocuments {
             if (members.removeAll(deleted)) {
                 values.setProperty(kind, join(members));
                 ConfigFileHelper.writeDocument(group, values);
+            }
+        }
+        for (Iterator i = names(session, PEER_ACCESS_POINTS).iterator(); kind.equals(PEER_ACCESS_POINTS) && i.hasNext();) {
+            String peer = (String) i.next();
+            Properties values = ConfigFileHelper.readDocument(document(session, kind, peer));
+            List proxies = list(values.getProperty(peer + ".proxyPeerAccessPointRef"));
+            if (proxies.removeAll(deleted)) {
+                values.setProperty(peer + ".proxyPeerAccessPointRef", join(proxies));
+                ConfigFileHelper.writeDocument(document(session, kind, peer), values);
             }
         }
     }
