@@ -796,4 +796,20 @@ public class ClusterServicesPagesTest {
         assertFalse(page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main"
                 + "&parentRefId=PAP_1&sfname=peerAccessPointRefs").contains("'PAP_2'"));
     }
+
+    @Test
+    public void deletedServerAndRemovedNodeLeaveTheReplicatorsOfTheirDomains() throws Exception {
+        logOn(3, DOMAINS);
+        page("/applicationServerCollection.do");
+        browser.post("/collectionButton.do", "selectedObjectIds", "cells:localCell:nodes:node2:servers:server1", "button.delete",
+                "Delete", "definitionName", "servers.appserver.buttons", "formAction", "applicationServerCollection.do");
+        browser.post("/com.ibm.ws.console.servermanagement.deleteAppServerConf.do", "deleteServer", "OK");
+        page("/nodeCollection.do");
+        browser.post("/nodeCollection.do", "selectedObjectIds", "node3", "button.remove", "Remove");
+        browser.post("/removeNode.do", "remove.node.confirmation", "OK");
+        String domains = page("/navigatorCmd.do?forwardName=MultibrokerDomain.content.main");
+        String domainA = page(link(domains, "drsSettingsDetail.do?EditAction=true&refId=domainA&"));
+        assertTrue(domainA.contains("<option value=\"node1_server1\">") && !domainA.contains("node2_server1"));
+        assertFalse(page(link(domains, "drsSettingsDetail.do?EditAction=true&refId=domainB&")).contains("node3_server1"));
+    }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -91,5 +92,36 @@ public class RoutingEntryAction extends Action {
             }
         }
         TransformerFactory.newInstance().newTransformer().transform(new DOMSource(document), new StreamResult(multibroker));
+    }
+
+    /**
+     * Takes the server (node/server), or every server on the node, out of the replicators of each
+     * replication domain of the user's cell, as its server or node is deleted: its entries
+     * (node_server) that name no server the cell still holds.
+     */
+    public static void leave(HttpSession session, String member) throws Exception {
+        File multibroker = new File(ServerConfigHelper.cellFolder(session), "multibroker.xml");
+        if (!multibroker.isFile()) {
+            return;
+        }
+        List others = new ArrayList();
+        for (Iterator i = ServerConfigHelper.servers(session, null).iterator(); i.hasNext();) {
+            Object[] server = (Object[]) i.next();
+            others.add(server[0] + "_" + server[1]);
+        }
+        Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(multibroker);
+        NodeList replicators = document.getElementsByTagName("entries");
+        boolean changed = false;
+        for (int i = replicators.getLength() - 1; i >= 0; i--) {
+            Element replicator = (Element) replicators.item(i);
+            String name = replicator.getAttribute("brokerName");
+            if ((name.equals(member.replace('/', '_')) || name.startsWith(member + "_")) && !others.contains(name)) {
+                replicator.getParentNode().removeChild(replicator);
+                changed = true;
+            }
+        }
+        if (changed) {
+            TransformerFactory.newInstance().newTransformer().transform(new DOMSource(document), new StreamResult(multibroker));
+        }
     }
 }
