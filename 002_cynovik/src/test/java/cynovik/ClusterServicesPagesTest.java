@@ -783,4 +783,33 @@ public class ClusterServicesPagesTest {
         page("/policyTemplate.do", "policyType", "NoOpPolicy", "next", "Next");
         assertTrue(page("/policyDetail.do", "name", "pol1", "save", "OK").contains("pol1 exists already"));
     }
+
+    @Test
+    public void deletedPeerAccessPointLeavesTheProxiesOfTheOthers() throws Exception {
+        logOn(1, null);
+        String peers = "/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main&parentRefId=apg1";
+        page(peers);
+        page("/accessPointList.do", "installAction", "Details", "selectedList2", "PAP_1");
+        page("/peerAccessPointDetail.do", "endPointRadioButton", "USEPROXYPEER", "proxyPeerAccessPointRef", "PAP_2", "apply", "Apply");
+        page(peers);
+        page("/accessPointList.do", "installAction", "Delete", "selectedList", "PAP_2");
+        assertFalse(page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main"
+                + "&parentRefId=PAP_1&sfname=peerAccessPointRefs").contains("'PAP_2'"));
+    }
+
+    @Test
+    public void deletedServerAndRemovedNodeLeaveTheReplicatorsOfTheirDomains() throws Exception {
+        logOn(3, DOMAINS);
+        page("/applicationServerCollection.do");
+        browser.post("/collectionButton.do", "selectedObjectIds", "cells:localCell:nodes:node2:servers:server1", "button.delete",
+                "Delete", "definitionName", "servers.appserver.buttons", "formAction", "applicationServerCollection.do");
+        browser.post("/com.ibm.ws.console.servermanagement.deleteAppServerConf.do", "deleteServer", "OK");
+        page("/nodeCollection.do");
+        browser.post("/nodeCollection.do", "selectedObjectIds", "node3", "button.remove", "Remove");
+        browser.post("/removeNode.do", "remove.node.confirmation", "OK");
+        String domains = page("/navigatorCmd.do?forwardName=MultibrokerDomain.content.main");
+        String domainA = page(link(domains, "drsSettingsDetail.do?EditAction=true&refId=domainA&"));
+        assertTrue(domainA.contains("<option value=\"node1_server1\">") && !domainA.contains("node2_server1"));
+        assertFalse(page(link(domains, "drsSettingsDetail.do?EditAction=true&refId=domainB&")).contains("node3_server1"));
+    }
 }
