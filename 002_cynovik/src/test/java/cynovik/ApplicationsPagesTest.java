@@ -1069,4 +1069,24 @@ public class ApplicationsPagesTest {
                 folder.newFile("evil.html").getPath(), "fileURI", "../../evil.html", "appmanagement.button.next", "Next")
                 .contains("leads out of the application"));
     }
+
+    @Test
+    public void deletedServerLeavesTheTargetsOfTheApplicationsModulesAndTheirRollout() throws Exception {
+        String target = "WebSphere:cell=localCell,node=node1,server=";
+        File repository = repository("Two", "name=Two\nmodules=Web.war Ejb.jar\nmodule.Web.war.servers=" + target
+                + "server1+" + target + "server2\nmodule.Ejb.jar.servers=" + target + "server1\n");
+        write(new File(repository, "cells/localCell/applications/Other.ear/deployments/Other/deployment.properties"),
+                "name=Other\nmodules=Web.war\nmodule.Web.war.servers=" + target + "server1\n");
+        browser.logOn("installer", repository);
+        browser.get("/applicationServerCollection.do");
+        browser.post("/applicationServerCollection.do", "selectedObjectIds", "cells:localCell:nodes:node1:servers:server1",
+                "button.delete", "Delete");
+        browser.post("/com.ibm.ws.console.servermanagement.deleteAppServerConf.do", "deleteServer", "OK");
+        assertEquals(target + "server2", installed("Two").get("module.Web.war.servers"));
+        assertEquals("", installed("Two").get("module.Ejb.jar.servers"));
+        assertEquals("", installed("Other").get("module.Web.war.servers"));
+        followFromApplication("Two", "clusterRipple.do");
+        browser.get("/clusterRipple.do?okrippleaction=Yes");
+        assertFalse(browser.get("/ClusterRollout").contains("node1/server1"));
+    }
 }

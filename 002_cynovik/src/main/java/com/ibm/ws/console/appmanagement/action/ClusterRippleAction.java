@@ -118,6 +118,41 @@ public class ClusterRippleAction extends Action {
         return servers;
     }
 
+    /**
+     * Takes the server (node/server), or every server on the node, out of the targets of the
+     * modules of each application of the user's cell, as its server or node is deleted.
+     */
+    public static void leave(HttpSession session, String member) throws Exception {
+        File[] ears = new File(((RepositoryContext) session.getAttribute("currentCellContext")).getPath(),
+                "applications").listFiles();
+        for (int i = 0; ears != null && i < ears.length; i++) {
+            File document = new File(ears[i], "deployments/" + ears[i].getName().replaceFirst("\\.ear$", "")
+                    + "/deployment.properties");
+            Properties values = ConfigFileHelper.readDocument(document);
+            boolean changed = false;
+            String[] modules = values.getProperty("modules", "").trim().split("\\s+");
+            for (int m = 0; m < modules.length; m++) {
+                String[] targets = values.getProperty("module." + modules[m] + ".servers", "").split("\\+");
+                StringBuffer kept = new StringBuffer();
+                for (int t = 0; t < targets.length; t++) {
+                    String node = part(targets[t], "node");
+                    if (node.length() > 0 && (node.equals(member) || (node + "/" + part(targets[t], "server"))
+                            .equals(member))) {
+                        changed = true;
+                    } else if (targets[t].length() > 0) {
+                        kept.append(kept.length() > 0 ? "+" : "").append(targets[t]);
+                    }
+                }
+                if (values.containsKey("module." + modules[m] + ".servers")) {
+                    values.setProperty("module." + modules[m] + ".servers", kept.toString());
+                }
+            }
+            if (changed && document.isFile()) {
+                ConfigFileHelper.writeDocument(document, values);
+            }
+        }
+    }
+
     private static boolean contains(List servers, String[] server) {
         for (Iterator i = servers.iterator(); i.hasNext();) {
             String[] other = (String[]) i.next();

@@ -85,6 +85,7 @@ public class ClusterMemberDeleteAction extends Action {
         }
         CoreGroupDetailAction.leave(session, member);
         com.ibm.ws.console.sib.sibresources.SIBusConfig.leave(session, member);
+        com.ibm.ws.console.appmanagement.action.ClusterRippleAction.leave(session, member);
     }
 
     /** The cluster's document in the user's workspace. */
