@@ -1071,12 +1071,16 @@ public class ApplicationsPagesTest {
     }
 
     @Test
-    public void deletedServerLeavesTheTargetsOfTheApplicationsModulesAndTheirRollout() throws Exception {
+    public void deletedServerLeavesTheTargetsOfTheApplicationsModulesTheirRolloutAndUrlPrefixes() throws Exception {
         String target = "WebSphere:cell=localCell,node=node1,server=";
         File repository = repository("Two", "name=Two\nmodules=Web.war Ejb.jar\nmodule.Web.war.servers=" + target
                 + "server1+" + target + "server2\nmodule.Ejb.jar.servers=" + target + "server1\n");
         write(new File(repository, "cells/localCell/applications/Other.ear/deployments/Other/deployment.properties"),
                 "name=Other\nmodules=Web.war\nmodule.Web.war.servers=" + target + "server1\n");
+        String deployment = "cells/localCell/applications/Two.ear/deployments/Two/";
+        write(new File(repository, deployment + "Web.war/WEB-INF/webservices.xml"), "<webservices/>");
+        write(new File(repository, deployment + "webservices.xml"), "<webservices><module name=\"Web.war\""
+                + " virtualHost=\"default_host\" server=\"server1\" defaultPrefix=\"\"/></webservices>");
         browser.logOn("installer", repository);
         browser.get("/applicationServerCollection.do");
         browser.post("/applicationServerCollection.do", "selectedObjectIds", "cells:localCell:nodes:node1:servers:server1",
@@ -1088,5 +1092,6 @@ public class ApplicationsPagesTest {
         followFromApplication("Two", "clusterRipple.do");
         browser.get("/clusterRipple.do?okrippleaction=Yes");
         assertFalse(browser.get("/ClusterRollout").contains("node1/server1"));
+        assertTrue(followFromApplication("Two", "getUrlPrefixes.do").contains("value=\"default_host:server2:DROP\""));
     }
 }

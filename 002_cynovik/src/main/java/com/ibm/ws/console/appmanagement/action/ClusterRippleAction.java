@@ -22,6 +22,7 @@ import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.ws.console.appdeployment.ApplicationDeploymentDetailForm;
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.mbean.ServerMBeanHelper;
+import com.ibm.ws.console.webservices.publish.action.GetUrlPrefixesAction;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
@@ -120,7 +121,8 @@ public class ClusterRippleAction extends Action {
 
     /**
      * Takes the server (node/server), or every server on the node, out of the targets of the
-     * modules of each application of the user's cell, as its server or node is deleted.
+     * modules of each application of the user's cell (and out of its web services document, which
+     * binds a module to its first target), as its server or node is deleted.
      */
     public static void leave(HttpSession session, String member) throws Exception {
         File[] ears = new File(((RepositoryContext) session.getAttribute("currentCellContext")).getPath(),
@@ -149,6 +151,7 @@ public class ClusterRippleAction extends Action {
             }
             if (changed && document.isFile()) {
                 ConfigFileHelper.writeDocument(document, values);
+                GetUrlPrefixesAction.keepModules(document.getParentFile(), values);
             }
         }
     }
