@@ -108,8 +108,10 @@ public final class FolderProject implements InvocationHandler {
     }
 
     private File propertiesFile() {
-        String workspace = System.getProperty("publish.workspace",
-                new File(System.getProperty("java.io.tmpdir"), "publish-workspace").getPath());
+        String workspace = System.getProperty("publish.workspace", "");
+        if (workspace.trim().length() == 0) {
+            workspace = new File(System.getProperty("java.io.tmpdir"), "publish-workspace").getPath();
+        }
         return new File(workspace, "projects/" + folder.getName() + ".properties");
     }
 }

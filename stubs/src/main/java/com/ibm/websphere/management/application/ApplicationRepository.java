@@ -30,9 +30,11 @@ public class ApplicationRepository {
     /** The entry of a partial zip that lists the files to delete, a path in the application a line. */
     public static final String DELETE_LIST = "META-INF/partial-delete.list";
 
+    /** The repository's folder: the setting, its default where it is not given or left empty. */
     public static File getRoot() {
-        return new File(System.getProperty("publish.server.repository",
-                new File(System.getProperty("java.io.tmpdir"), "publish-server").getPath()));
+        String root = System.getProperty("publish.server.repository", "");
+        return root.trim().length() > 0 ? new File(root)
+                : new File(System.getProperty("java.io.tmpdir"), "publish-server");
     }
 
     public boolean isInstalled(String app) {

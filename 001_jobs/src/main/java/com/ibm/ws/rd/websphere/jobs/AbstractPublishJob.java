@@ -44,14 +44,16 @@ public abstract class AbstractPublishJob extends Job
 
 	/**
 	 * The tool's state folder is <publish.workspace>/com.ibm.ws.rd.websphere (setting publish.workspace, the
-	 * IDE's workspace metadata, default <java.io.tmpdir>/publish-workspace).
+	 * IDE's workspace metadata, default <java.io.tmpdir>/publish-workspace, also where it is left empty).
 	 */
 	public AbstractPublishJob(String name, String serverID)
 	{
 		super(name);
 		this.serverID = serverID;
-		IPath state = new Path(System.getProperty("publish.workspace", //$NON-NLS-1$
-				new File(System.getProperty("java.io.tmpdir"), "publish-workspace").getPath())).append(PLUGIN_ID); //$NON-NLS-1$ //$NON-NLS-2$
+		String workspace = System.getProperty("publish.workspace", ""); //$NON-NLS-1$ //$NON-NLS-2$
+		if (workspace.trim().length() == 0)
+			workspace = new File(System.getProperty("java.io.tmpdir"), "publish-workspace").getPath(); //$NON-NLS-1$ //$NON-NLS-2$
+		IPath state = new Path(workspace).append(PLUGIN_ID);
 		state.toFile().mkdirs();
 		installed_apps = state.append("installedApps"); //$NON-NLS-1$
 		jobPath = state.append(jobID);
