@@ -75,7 +75,8 @@ public class PublishExample {
                 }
             }
         }
-        String serverID = System.getProperty("publish.servers", "server1=server1").split("[=,]")[0].trim();
+        String servers = System.getProperty("publish.servers", "");
+        String serverID = servers.trim().length() == 0 ? "server1" : servers.split("[=,]")[0].trim();
         Job job = (Job) Class.forName(JOB)
                 .getConstructor(String.class, String.class, EARNatureRuntime.class, optionsType).newInstance(
                 "Publish " + project.getName(), serverID, ear, options);

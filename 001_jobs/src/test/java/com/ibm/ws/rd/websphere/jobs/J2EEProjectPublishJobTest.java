@@ -160,18 +160,20 @@ public class J2EEProjectPublishJobTest {
     }
 
     @Test
-    public void publishWithItsFoldersSettingsLeftEmptyKeepsItsStateInTheirDefaultFolders() throws Exception {
+    public void publishWithItsSettingsLeftEmptyTakesTheirDefaults() throws Exception {
         File temp = tmp.newFolder("temp");
         String before = System.setProperty("java.io.tmpdir", temp.getPath());
         System.setProperty("publish.workspace", "");
         System.setProperty("publish.server.repository", "");
+        System.setProperty("publish.servers", "");
         try {
             publish(true, 2);
             assertTrue(new File(temp, "publish-server/applications/Shop.properties").isFile());
-            assertTrue(new File(temp, "publish-workspace/com.ibm.ws.rd.websphere/installedApps/publishrecord.local").isFile());
+            assertTrue(new File(temp, "publish-workspace/com.ibm.ws.rd.websphere/installedApps/server1/Shop.ear").isDirectory());
             assertTrue(new File(temp, "publish-workspace/projects/Shop.properties").isFile());
         } finally {
             System.setProperty("java.io.tmpdir", before);
+            System.clearProperty("publish.servers");
         }
     }
 }
