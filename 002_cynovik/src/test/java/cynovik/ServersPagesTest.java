@@ -1026,6 +1026,33 @@ public class ServersPagesTest {
     }
 
     @Test
+    public void aDeletedClusterMemberOrClusterLeavesTheBusesAndApplicationsThatNameIt() throws Exception {
+        String target = "WebSphere:cell=localCell,node=";
+        writeWorkspace("cells/localCell/applications/App.ear/deployments/App/deployment.properties", "modules=Web.war\n"
+                + "module.Web.war.servers=" + target + "node1,server=server11+" + target + "node1,server=member8+"
+                + "WebSphere:cell=localCell,cluster=clusterD\n");
+        writeWorkspace("cells/localCell/buses/Bus1/members/node1.member8/member.properties", "node=node1\nserver=member8\n");
+        writeWorkspace("cells/localCell/buses/Bus1/members/clusterD/member.properties", "cluster=clusterD\n");
+        // A member no other test's collection shows (shown, its MBean would say it runs, and it would stay).
+        writeWorkspace("cells/localCell/nodes/node1/servers/member8/server.properties", "type=APPLICATION_SERVER\n");
+        writeWorkspace("cells/localCell/clusters/clusterD/cluster.properties", "members=node1/member8\n");
+        open("/clusterMemberCollection.do?EditAction=true&refId=clusterD&contextId=cells:localCell:clusters:clusterD");
+        browser.post("/clusterMemberCollection.do", "selectedObjectIds", "node1/member8", "button.delete", "Delete");
+        browser.post("/com.ibm.ws.console.distmanagement.clusterMemberDeleteConf.do", "deleteServer", "OK");
+        assertEquals(1, workspace("cells/localCell/buses/Bus1/members").list().length);
+        open("/clusterCollection.do");
+        browser.post("/clusterCollection.do", "selectedObjectIds", "cells:localCell:clusters:clusterD", "button.delete", "Delete");
+        browser.post("/com.ibm.ws.console.distmanagement.clusterDeleteConf.do", "deleteServer", "OK");
+        assertFalse(workspace("cells/localCell/clusters/clusterD").exists());
+        Properties deployment = new Properties();
+        try (FileInputStream in = new FileInputStream(workspace("cells/localCell/applications/App.ear/deployments/App/deployment.properties"))) {
+            deployment.load(in);
+        }
+        assertEquals(target + "node1,server=server11", deployment.getProperty("module.Web.war.servers"));
+        assertEquals(0, workspace("cells/localCell/buses/Bus1/members").list().length);
+    }
+
+    @Test
     public void aBindingsIdentifierChangedOnItsPageIsTheOneItsCollectionLists() throws Exception {
         writeWorkspace("cells/localCell/namebindings/motto/namebinding.properties",
                 "bindingType=String\nname=motto\nnameInNameSpace=app/motto\nstringToBind=hello\n");

@@ -25,7 +25,6 @@ import org.apache.struts.config.ForwardConfig;
 import com.ibm.ws.console.channelfw.ChainDocuments;
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.coregroup.bridge.BridgeDocuments;
-import com.ibm.ws.console.datareplication.RoutingEntryAction;
 import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
@@ -124,10 +123,9 @@ public class CoreGroupDetailAction extends Action {
     /**
      * Takes the server (node/server), or every server on the node, out of the lists of each core
      * group of the user's cell (its servers and preferred coordinators) and of its policies
-     * (preferred servers, static group), and out of the replicators of the replication domains
-     * (RoutingEntryAction#leave), as its server or node is deleted; the others keep their order.
+     * (preferred servers, static group), as its server or node is deleted; the others keep their order.
      */
-    public static void leave(HttpSession session, String member) throws Exception {
+    public static void leave(HttpSession session, String member) throws IOException {
         File[] groups = new File(ServerConfigHelper.cellFolder(session), "coregroups").listFiles();
         for (int i = 0; groups != null && i < groups.length; i++) {
             leave(new File(groups[i], "coregroup.properties"), member, SERVERS, PREFERRED);
@@ -136,7 +134,6 @@ public class CoreGroupDetailAction extends Action {
                 leave(new File(policies[j], "policy.properties"), member, "preferredServers", "staticGroupServers");
             }
         }
-        RoutingEntryAction.leave(session, member);
     }
 
     private static void leave(File document, String member, String... lists) throws IOException {

@@ -125,6 +125,15 @@ public class ClusterRippleAction extends Action {
      * binds a module to its first target), as its server or node is deleted.
      */
     public static void leave(HttpSession session, String member) throws Exception {
+        leave(session, "server", member);
+    }
+
+    /** Takes the cluster out of the targets of the modules of each application of the user's cell, as it is deleted. */
+    public static void leaveCluster(HttpSession session, String cluster) throws Exception {
+        leave(session, "cluster", cluster);
+    }
+
+    private static void leave(HttpSession session, String key, String member) throws Exception {
         File[] ears = new File(((RepositoryContext) session.getAttribute("currentCellContext")).getPath(),
                 "applications").listFiles();
         for (int i = 0; ears != null && i < ears.length; i++) {
@@ -138,8 +147,8 @@ public class ClusterRippleAction extends Action {
                 StringBuffer kept = new StringBuffer();
                 for (int t = 0; t < targets.length; t++) {
                     String node = part(targets[t], "node");
-                    if (node.length() > 0 && (node.equals(member) || (node + "/" + part(targets[t], "server"))
-                            .equals(member))) {
+                    if (key.equals("cluster") ? part(targets[t], key).equals(member) : node.length() > 0
+                            && (node.equals(member) || (node + "/" + part(targets[t], "server")).equals(member))) {
                         changed = true;
                     } else if (targets[t].length() > 0) {
                         kept.append(kept.length() > 0 ? "+" : "").append(targets[t]);

@@ -16,16 +16,19 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.websphere.models.config.topology.cluster.ClusterResourceFactory;
+import com.ibm.ws.console.appmanagement.action.ClusterRippleAction;
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.datareplication.RoutingEntryAction;
 import com.ibm.ws.console.core.form.AbstractCollectionForm;
 import com.ibm.ws.console.highavailabilitymgmt.CoreGroupDetailAction;
 import com.ibm.ws.console.servermanagement.ServerConfigHelper;
+import com.ibm.ws.console.sib.sibresources.SIBusConfig;
 
 /**
  * Deleting cluster members: the page lists the members checked in their collection; its button
  * "deleteServer" takes them (those the page did not leave out because their server runs) out of
- * the cluster's document and deletes their servers from the user's workspace and from its core
- * groups' lists; Cancel keeps them;
+ * the cluster's document and deletes their servers from the user's workspace and from the other
+ * lists that name them (see {@link #leave}); Cancel keeps them;
  * both return to the collection (forward "ok"). Without a button the page is shown.
  */
 public class ClusterMemberDeleteAction extends Action {
@@ -49,7 +52,7 @@ public class ClusterMemberDeleteAction extends Action {
                 cluster.remove(names[i] + ".weight");
                 ServerConfigHelper.delete(ServerConfigHelper.serverFolder(session,
                         names[i].substring(0, names[i].indexOf('/')), names[i].substring(names[i].indexOf('/') + 1)));
-                CoreGroupDetailAction.leave(session, names[i]);
+                leave(session, names[i]);
             } else {
                 kept.add(names[i]);
             }
@@ -62,7 +65,8 @@ public class ClusterMemberDeleteAction extends Action {
 
     /**
      * Takes the member (node/server), or every member on the node, out of each cluster of the user's
-     * cell and out of its core groups' and policies' lists, as its server or node is deleted.
+     * cell and out of its core groups' and policies' lists, its buses' members, its replication
+     * domains' replicators and its applications' module targets, as its server or node is deleted.
      */
     public static void leave(HttpSession session, String member) throws Exception {
         String[] clusters = ServerConfigHelper.names(new File(ServerConfigHelper.cellFolder(session), "clusters"));
@@ -84,8 +88,9 @@ public class ClusterMemberDeleteAction extends Action {
             }
         }
         CoreGroupDetailAction.leave(session, member);
-        com.ibm.ws.console.sib.sibresources.SIBusConfig.leave(session, member);
-        com.ibm.ws.console.appmanagement.action.ClusterRippleAction.leave(session, member);
+        SIBusConfig.leave(session, member);
+        RoutingEntryAction.leave(session, member);
+        ClusterRippleAction.leave(session, member);
     }
 
     /** The cluster's document in the user's workspace. */

@@ -19,7 +19,7 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
  * Removing nodes: the page lists the nodes checked in the node collection; OK (named by the
  * page's contextType, "remove.node.confirmation") removes them
  * (their folders under cells/&lt;cell&gt;/nodes) from the user's workspace, their servers from the
- * clusters they are members of, Cancel keeps them; both
+ * lists that name them (ClusterMemberDeleteAction.leave), Cancel keeps them; both
  * return to the node collection (forward "ok"). Without a button the page is shown.
  */
 public class RemoveNodeAction extends Action {

@@ -120,6 +120,15 @@ public class SIBusConfig {
      * the cell still has.
      */
     public static void leave(HttpSession session, String member) throws WorkSpaceException, IOException {
+        leave(session, member, false);
+    }
+
+    /** Takes the cluster out of each bus of the user's cell as it is deleted, as {@link #leave} a server. */
+    public static void leaveCluster(HttpSession session, String cluster) throws WorkSpaceException, IOException {
+        leave(session, cluster, true);
+    }
+
+    private static void leave(HttpSession session, String member, boolean cluster) throws WorkSpaceException, IOException {
         Vector listeners = cellNames(session, "endpointlisteners");
         for (Iterator b = buses(session).iterator(); b.hasNext();) {
             File[] kinds = new File(new File(cellFolder(session), "buses"), (String) b.next()).listFiles(File::isDirectory);
@@ -129,8 +138,10 @@ public class SIBusConfig {
                     File[] documents = objects[o].listFiles((folder, name) -> name.endsWith(".properties"));
                     for (int d = 0; documents != null && d < documents.length; d++) {
                         Properties values = ConfigFileHelper.readDocument(documents[d]);
-                        if (kinds[k].getName().equals("members") && values.getProperty("server", "").length() > 0
-                                && names(values.getProperty("node") + ":" + values.getProperty("server"), member)) {
+                        String named = values.getProperty("cluster", "").length() > 0 ? values.getProperty("cluster")
+                                : values.getProperty("node") + ":" + values.getProperty("server");
+                        if (kinds[k].getName().equals("members") && values.getProperty("server", "").length()
+                                + values.getProperty("cluster", "").length() > 0 && names(named, member, cluster)) {
                             ServerConfigHelper.delete(objects[o]);
                             break;
                         }
@@ -138,7 +149,7 @@ public class SIBusConfig {
                         for (int l = 0; l < LOCALIZATIONS.length; l++) {
                             String[] entries = values.getProperty(LOCALIZATIONS[l], "").split(",", -1);
                             for (int e = 0; e < entries.length; e++) {
-                                if (names(entries[e], member)) {
+                                if (names(entries[e], member, cluster)) {
                                     entries[e] = "";
                                     values.setProperty(LOCALIZATIONS[l], String.join(",", entries));
                                     changed = true;
@@ -160,9 +171,10 @@ public class SIBusConfig {
         }
     }
 
-    /** Whether the bus member (node:server) is the server (node/server), or a server on the node. */
-    private static boolean names(String entry, String member) {
-        return member.indexOf('/') < 0 ? entry.startsWith(member + ":") : entry.equals(member.replace('/', ':'));
+    /** Whether the bus member (node:server, or a cluster) is the cluster, or the server (node/server) or a server on the node. */
+    private static boolean names(String entry, String member, boolean cluster) {
+        return cluster ? entry.equals(member)
+                : member.indexOf('/') < 0 ? entry.startsWith(member + ":") : entry.equals(member.replace('/', ':'));
     }
 
     /** Writes the object's document (&lt;kind&gt;/&lt;name&gt;/&lt;document&gt;) on the bus, in the user's workspace. */
