@@ -599,6 +599,7 @@ public class ClusterServicesPagesTest {
     @Test
     public void applicationReplicationFindsTheCellsDomains() throws Exception {
         logOn(1, DOMAINS);
+        write(new File(folder.getRoot(), "wstemp/repo/admin/cells/localCell/applications/App.ear/deployments/App/deployment.properties"), "");
         assertFalse(page("/applicationConfigDetail.do?contextId=cells:localCell:applications:App.ear:deployments:App")
                 .contains("No replication domain is defined."));
     }

@@ -1053,6 +1053,30 @@ public class ServersPagesTest {
     }
 
     @Test
+    public void aDeletedServersOrRemovedNodesServerPagesShownBeforeSayItIsGoneAndTheirApplyMakesItNoMore() throws Exception {
+        String servers = open("/applicationServerCollection.do");
+        String sessions = link(follow(servers, "servers:server12"), "sessionManagerDetail.do");
+        String removed = link(follow(servers, "servers:server22"), "sessionManagerDetail.do");
+        open(sessions);
+        browser.post("/collectionButton.do", "selectedObjectIds", "cells:localCell:nodes:node1:servers:server12", "button.delete",
+                "Delete", "definitionName", "servers.appserver.buttons", "formAction", "applicationServerCollection.do");
+        browser.post("/com.ibm.ws.console.servermanagement.deleteAppServerConf.do", "deleteServer", "OK");
+        assertTrue(browser.post("/sessionManagerDetail.do", "invalidationTimeout", "45", "apply", "Apply")
+                .contains("The object was not found."));
+        assertFalse(workspace("cells/localCell/nodes/node1/servers/server12").exists());
+        open(removed);
+        open("/nodeCollection.do");
+        browser.post("/nodeCollection.do", "selectedObjectIds", "node2", "button.remove", "Remove");
+        browser.post("/removeNode.do", "remove.node.confirmation", "OK");
+        assertTrue(browser.get(link(servers, "servers:server22")).contains("The object was not found."));
+        assertTrue(browser.post("/sessionManagerDetail.do", "invalidationTimeout", "45", "save", "OK")
+                .contains("The object was not found."));
+        assertTrue(browser.get(removed).contains("The object was not found."));
+        assertFalse(workspace("cells/localCell/nodes/node2").exists());
+        assertFalse(open("/nodeCollection.do").contains("refId=node2&"));
+    }
+
+    @Test
     public void aBindingsIdentifierChangedOnItsPageIsTheOneItsCollectionLists() throws Exception {
         writeWorkspace("cells/localCell/namebindings/motto/namebinding.properties",
                 "bindingType=String\nname=motto\nnameInNameSpace=app/motto\nstringToBind=hello\n");

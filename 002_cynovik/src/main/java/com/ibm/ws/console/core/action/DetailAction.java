@@ -29,7 +29,7 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * Opening the page (no button) reads the object into the form, so the page shows that object
  * and not the last one the session form held; an object that the workspace no longer holds in
  * its parent context (deleted since the link to it was shown) opens /error1.jsp, which reports
- * it to the error page. Apply ("apply") writes the form's values into the
+ * it to the error page, and so do its Apply and OK, which write nothing. Apply ("apply") writes the form's values into the
  * workspace and shows the page again; OK ("save") writes them and follows the forward "ok" (the
  * collection), else "success"; Cancel and Reset drop the changes: the object is read again and
  * Cancel follows "ok". The page is the forward "success". The values are the form's simple
@@ -54,6 +54,9 @@ public class DetailAction extends Action {
             read(form, document, prefix, null);
             return next(mapping, isCancelled(request));
         }
+        if (gone(form, request)) {
+            return new ActionForward(NOT_FOUND);
+        }
         if (ok || request.getParameter("apply") != null) {
             Properties values = ConfigFileHelper.readDocument(document);
             PropertyDescriptor[] properties = PropertyUtils.getPropertyDescriptors(form);
@@ -75,9 +78,6 @@ public class DetailAction extends Action {
             ConfigFileHelper.writeDocument(document, values);
             saved(mapping, form, request);
             return next(mapping, ok);
-        }
-        if (gone(form, request)) {
-            return new ActionForward(NOT_FOUND);
         }
         read(form, document, prefix, request);
         return mapping.findForward("success");
@@ -102,14 +102,21 @@ public class DetailAction extends Action {
         return new File(ConfigFileHelper.getContext(session, contextId).getPath(), name);
     }
 
-    /** Whether the form's context is an object that its parent context, which is there, no longer holds. */
+    /**
+     * Whether the form's context is an object that its parent context, which is there or is itself
+     * gone (a server of a removed node), no longer holds.
+     */
     public static boolean gone(ActionForm form, HttpServletRequest request) throws Exception {
         String contextId = (String) text(form, "contextId");
         if (contextId == null || contextId.length() == 0) {
             return false;
         }
-        RepositoryContext context = ConfigFileHelper.getContext(request.getSession(), contextId);
-        return context.getParent() != null && context.getParent().getPath().isDirectory() && !context.getPath().isDirectory();
+        return gone(ConfigFileHelper.getContext(request.getSession(), contextId));
+    }
+
+    private static boolean gone(RepositoryContext context) {
+        return context.getParent() != null && !context.getPath().isDirectory()
+                && (context.getParent().getPath().isDirectory() || gone(context.getParent()));
     }
 
     /** After Apply or OK wrote the object; nothing more here. */
