@@ -1058,11 +1058,25 @@ public class ServersPagesTest {
         String sessions = link(follow(servers, "servers:server12"), "sessionManagerDetail.do");
         String removed = link(follow(servers, "servers:server22"), "sessionManagerDetail.do");
         open(sessions);
+        String server = follow(servers, "servers:server12");
+        follow(server, "namedEndPointDetail.do");
+        follow(server, "serverPmiServiceDetail.do");
         browser.post("/collectionButton.do", "selectedObjectIds", "cells:localCell:nodes:node1:servers:server12", "button.delete",
                 "Delete", "definitionName", "servers.appserver.buttons", "formAction", "applicationServerCollection.do");
         browser.post("/com.ibm.ws.console.servermanagement.deleteAppServerConf.do", "deleteServer", "OK");
         assertTrue(browser.post("/sessionManagerDetail.do", "invalidationTimeout", "45", "apply", "Apply")
                 .contains("The object was not found."));
+        assertTrue(browser.post("/namedEndPointDetail.do", "type", "userdefined", "userDefinedName", "ep9", "apply", "Apply")
+                .contains("The object was not found."));
+        assertTrue(browser.post("/serverPmiServiceDetail.do", "initialSpecLevel", "", "save", "OK")
+                .contains("The object was not found."));
+        server("node1", "ihs8", "WEB_SERVER");
+        follow(follow(open("/webServerCollection.do"), "servers:ihs8"), "webServerEditConfig.do");
+        browser.post("/webServerCollection.do", "selectedObjectIds", "cells:localCell:nodes:node1:servers:ihs8", "button.delete", "Delete");
+        browser.post("/com.ibm.ws.console.web.deleteWebServerConf.do", "deleteServer", "OK");
+        assertTrue(browser.post("/webServerEditConfig.do", "configFileText", "Listen 81", "apply", "Apply")
+                .contains("The object was not found."));
+        assertFalse(workspace("cells/localCell/nodes/node1/servers/ihs8").exists());
         assertFalse(workspace("cells/localCell/nodes/node1/servers/server12").exists());
         open(removed);
         open("/nodeCollection.do");

@@ -35,7 +35,7 @@ import com.ibm.ws.tpv.engine.PerfModules;
  * specification of the server's PMI configuration, the document the monitoring PMI page keeps
  * (pmi.properties: the statistic set, a custom set's counters of each module). The runtime tab
  * of a server that the workspace no longer holds opens /error1.jsp, as the configuration tab
- * does. A page opened without a perspective shows the configuration tab.
+ * and its Apply and OK do. A page opened without a perspective shows the configuration tab.
  */
 public class PMIServiceDetailAction extends ServerSettingsDetailAction {
 
@@ -61,6 +61,8 @@ public class PMIServiceDetailAction extends ServerSettingsDetailAction {
             forward = com.ibm.ws.console.perf.pmi.action.PMIServiceDetailAction.runtimeTab(mapping, runtime,
                     () -> run(server[3], server[5], modules, pmi.getSpec()),
                     () -> pmi.setSpec(running(server[3], server[5], modules)));
+        } else if ((request.getParameter("save") != null || request.getParameter("apply") != null) && gone(form, request)) {
+            return new ActionForward(NOT_FOUND);
         } else if (request.getParameter("save") != null || request.getParameter("apply") != null) {
             File document = document(mapping, form, request);
             Properties values = ConfigFileHelper.readDocument(document);

@@ -21,7 +21,8 @@ import com.ibm.ws.console.servermanagement.ServerSettingsDetailAction;
  * well-known name the end point has (the first of them while it has none, as the page's list shows
  * it). Apply and OK keep the end point named in the document (a new one with no port yet), not the
  * page's fields. A user-defined end point's name is required: Apply and OK without it keep nothing
- * and show the page with its message.
+ * and show the page with its message; those of a server deleted since the page was shown keep nothing
+ * and open /error1.jsp, as opening it does.
  */
 public class NamedEndPointDetailAction extends ServerSettingsDetailAction {
 
@@ -32,6 +33,9 @@ public class NamedEndPointDetailAction extends ServerSettingsDetailAction {
                 new String[] {"userDefinedName", "NamedEndPoint.endPointName.displayName"});
         boolean ok = request.getParameter("save") != null;
         boolean keep = !refused && (ok || request.getParameter("apply") != null) && !isCancelled(request);
+        if (keep && gone(form, request)) {
+            return new ActionForward(NOT_FOUND);
+        }
         ActionForward forward = refused || keep ? mapping.findForward(keep && ok ? "ok" : "success")
                 : super.execute(mapping, form, request, response);
         Properties values = ConfigFileHelper.readDocument(document(mapping, form, request));

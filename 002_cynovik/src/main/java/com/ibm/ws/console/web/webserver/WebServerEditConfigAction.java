@@ -14,6 +14,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.action.DetailAction;
 import com.ibm.ws.console.core.action.SyncWorkspaceAction;
 import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 
@@ -24,7 +25,8 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
  * posted and shows it again, OK ("save") writes it and returns to the web server's page (forward
  * "ok"); Reset reads the file again and Cancel ("cancel") returns without writing. Apply and OK of a
  * user who may change nothing (with security on, one neither administrator nor configurator) are
- * refused as Save is: the file again, with Save's message.
+ * refused as Save is: the file again, with Save's message. A web server that the workspace no longer holds
+ * (deleted since the page was shown) opens /error1.jsp, as a DetailAction page does, and nothing is written.
  */
 public class WebServerEditConfigAction extends Action {
 
@@ -45,7 +47,9 @@ public class WebServerEditConfigAction extends Action {
         File file = new File(folder, name);
         config.setConfigFileName(name);
         boolean changes = request.getParameter("apply") != null || request.getParameter("save") != null;
-        if (changes && !SyncWorkspaceAction.maySave(request)) {
+        if (!new File(folder, ServerConfigHelper.SERVER_DOCUMENT).isFile()) {
+            return new ActionForward(DetailAction.NOT_FOUND);
+        } else if (changes && !SyncWorkspaceAction.maySave(request)) {
             SyncWorkspaceAction.refuse(request);
         } else if (changes) {
             file.getParentFile().mkdirs();
