@@ -1003,7 +1003,7 @@ public class MonitoringPagesTest {
     }
 
     @Test
-    public void traceRuntimeTabsFileLeftWithoutANameIsTheRunningServersTraceLog() throws Exception {
+    public void traceRuntimeTabsFilesLeftWithoutANameAreTheRunningServersTraceLogAndTraceDmp() throws Exception {
         File logs = folder.newFolder("unnamed-logs");
         System.setProperty("console.server.logs", logs.getPath());
         try {
@@ -1016,6 +1016,9 @@ public class MonitoringPagesTest {
                 }
                 if (server.equals("dumping")) {
                     browser.post("/traceServiceDetail.do", "dumpFileName", "first.dmp", "Dump", "Dump");
+                } else {
+                    browser.post("/traceServiceDetail.do", "dumpFileName", "", "Dump", "Dump");
+                    assertTrue(new File(logs, "node2/unnamed/trace.dmp").isFile());
                 }
                 browser.post("/traceServiceDetail.do", "traceOutputTypeRuntime", "SPECIFIED_FILE", "traceFileNameRuntime", "", "apply", "Apply");
                 for (String specification : new String[] {"org.example.*=fine", "org.other.*=all"}) {
@@ -1024,6 +1027,8 @@ public class MonitoringPagesTest {
                 }
                 assertTrue(new String(Files.readAllBytes(new File(logs, "node2/" + server + "/trace.log").toPath()),
                         StandardCharsets.UTF_8).contains("Trace specification changed to org.other.*=all"));
+                assertTrue(browser.post("/traceServiceDetail.do", "traceFileNameRuntime", "", "View", "View")
+                        .contains("Trace specification changed to org.other.*=all"));
             }
         } finally {
             System.clearProperty("console.server.logs");

@@ -68,11 +68,12 @@ public class ServerRuntimeSettings {
     }
 
     /**
-     * Writes the node's server's trace memory buffer to the file named, in the server's log folder
-     * ({@link ServerLogFiles}) when the name is relative, its folders made first: the trace
-     * specification it traces with, then what it traced, oldest first. Answers the file written.
+     * Writes the node's server's trace memory buffer to the file named (trace.dmp where it has no name),
+     * in the server's log folder ({@link ServerLogFiles}) when the name is relative, its folders made
+     * first: the trace specification it traces with, then what it traced, oldest first. Answers the file written.
      */
     public static File dumpTrace(String node, String server, String fileName) throws IOException {
+        fileName = fileName == null || fileName.trim().length() == 0 ? "trace.dmp" : fileName;
         File file = new File(fileName);
         file = file.isAbsolute() ? file : new File(ServerLogFiles.folder(node, server), fileName);
         file.getAbsoluteFile().getParentFile().mkdirs();

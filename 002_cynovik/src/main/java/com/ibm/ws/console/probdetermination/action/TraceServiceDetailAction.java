@@ -42,8 +42,9 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * (selectedComponentsRuntime), which Apply and OK change in the server at once, not in its
  * configuration; so is where it writes its trace (the trace output fields named with "Runtime"). Its
  * Dump writes the running server's trace memory buffer to the dump file named (a relative name in the
- * server's log folder), refused as its OK is to a user who may change nothing; its View shows the
- * trace file named in the log file view ("view", whose OK returns to the tab). The configuration's
+ * server's log folder; trace.dmp where it names none), refused as its OK is to a user who may change
+ * nothing; its View shows the trace file named (trace.log, where the running server traces when it names
+ * none) in the log file view ("view", whose OK returns to the tab). The configuration's
  * trace output fields that the page marks required are asked for when left empty. The older
  * (version 5) layout's Add puts the components chosen in its list (traceSpecification) at the level
  * chosen (traceLevel) into the specification of the tab shown.
@@ -125,7 +126,9 @@ public class TraceServiceDetailAction extends DetailAction {
                 dump(request, server, trace.getDumpFileName());
             }
             if (request.getParameter("View") != null) {
-                LogFileViewAction.open(request, trace.getContextId(), trace.getTraceFileNameRuntime());
+                String name = trace.getTraceFileNameRuntime();
+                LogFileViewAction.open(request, trace.getContextId(), name == null || name.trim().length() == 0
+                        ? new TraceServiceDetailForm().getTraceFileNameRuntime() : name);
                 return mapping.findForward("view");
             }
             return PMIServiceDetailAction.runtimeTab(mapping, request, () -> {
