@@ -1036,6 +1036,26 @@ public class MonitoringPagesTest {
     }
 
     @Test
+    public void buttonsOfTheMonitoringPagesOfAServerDeletedSinceTheyOpenedDoNotMakeItAgain() throws Exception {
+        server(workspace(), "node2", "doomed");
+        String logs = get(linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.logs&searchFilter=server"), "doomed"));
+        get("/jvmLogsDetail.do" + after(logs, "<a href=\"jvmLogsDetail.do", "\""));
+        get("/traceServiceDetail.do");
+        String pmi = get(linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server"), "doomed"));
+        String advisor = "/confirmEnableRPA.do" + after(pmi, "<A HREF= \"confirmEnableRPA.do", "\"").replace("&amp;", "&");
+        get(advisor);
+        browser.post("/collectionButton.do", "formAction", "applicationServerCollection.do", "selectedObjectIds",
+                "cells:localCell:nodes:node2:servers:doomed", "button.delete", "Delete");
+        browser.post("/com.ibm.ws.console.servermanagement.deleteAppServerConf.do", "deleteServer", "OK");
+        browser.post("/jvmLogsDetail.do", "outFileName", "doomed.log", "apply", "Apply");
+        browser.post("/traceServiceDetail.do", "selectedComponents", "*=all", "apply", "Apply");
+        browser.post("/pmiServiceDetail.do", "statisticSet", "all", "apply", "Apply");
+        browser.get("/rPARuleEngineDetail.do?enableRPA=OK");
+        assertFalse(new File(workspace(), "cells/localCell/nodes/node2/servers/doomed").exists());
+        assertFalse(get("/applicationServerCollection.do").contains("value=\"cells:localCell:nodes:node2:servers:doomed\""));
+    }
+
+    @Test
     public void aMonitorsOkOnThePerformanceAdvisorsConfirmationIsRefusedAndEnablesNothing() throws Exception {
         ConsoleSession secure = monitor();
         try {

@@ -13,6 +13,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.action.DetailAction;
 import com.ibm.ws.console.core.action.SyncWorkspaceAction;
 import com.ibm.ws.console.perf.pmi.PMIServiceDetailForm60;
 import com.ibm.ws.console.perf.pmi.action.PMIServiceDetailAction;
@@ -33,7 +34,8 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
  * it advises ({@link PerformanceAdvisor}), the rows whose column matches the search pattern, as
  * {@link ServerConfigHelper#searchAndSort} says (a sort of its columns keeps the search of the
  * server's rows). The page's reinitialize button asks first ("reInit"); that confirmation's OK
- * ("reInit") drops the advisor's reads, and OK and Cancel return to its page ("advisor").
+ * ("reInit") drops the advisor's reads, and OK and Cancel return to its page ("advisor"). For a server that
+ * the workspace no longer holds the advisor and its confirmations open /error1.jsp and enable nothing.
  */
 public class RPARuleEngineDetailAction extends Action {
 
@@ -62,6 +64,11 @@ public class RPARuleEngineDetailAction extends Action {
         if (request.getParameter("enableRPA_cancel") != null) {
             return new ActionForward(mapping.findForward("ok").getPath() + "?contextId="
                     + ConfigFileHelper.urlEncode(contextId), true);
+        }
+        RecommendationCollectionForm named = new RecommendationCollectionForm();
+        named.setContextId(contextId);
+        if (DetailAction.gone(named, request)) {
+            return new ActionForward(DetailAction.NOT_FOUND);
         }
         if (request.getParameter("perfTuningAdmin.operation.reInit") != null) {
             return mapping.findForward("reInit");

@@ -24,7 +24,8 @@ import com.ibm.ws.console.probdetermination.form.LogsAndTraceDetailForm;
  * session shows, kept in the server's document that the mapping's parameter names in the user's
  * workspace ({@link DetailAction}: opening reads them into the page's fields, Apply and OK keep
  * them, Reset and Cancel drop the changes); with no server, the servers' logs and trace list
- * (forward "servers"), never a document of the cell.
+ * (forward "servers"), never a document of the cell; for a server that the workspace no longer holds
+ * (deleted since its page was shown) either tab and its buttons but Cancel open /error1.jsp and write nothing.
  * <p>
  * The runtime tab (perspective tab.runtime) offers the running server's files of System.out and
  * of System.err: the file that the settings name (SystemOut.log and SystemErr.log when they name
@@ -44,6 +45,9 @@ public class JVMLogsDetailAction extends DetailAction {
         }
         if (logs.getContextId() == null || logs.getContextId().indexOf(":servers:") < 0) {
             return mapping.findForward("servers");
+        }
+        if (!isCancelled(request) && gone(form, request)) {
+            return new ActionForward(NOT_FOUND);
         }
         if (PMIServiceDetailAction.runtimePerspective(logs)) {
             String[] server = PMIServiceDetailAction.serverOf(logs.getContextId());

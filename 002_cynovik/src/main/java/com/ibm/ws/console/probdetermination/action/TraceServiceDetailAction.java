@@ -47,7 +47,8 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * none) in the log file view ("view", whose OK returns to the tab). The configuration's
  * trace output fields that the page marks required are asked for when left empty. The older
  * (version 5) layout's Add puts the components chosen in its list (traceSpecification) at the level
- * chosen (traceLevel) into the specification of the tab shown.
+ * chosen (traceLevel) into the specification of the tab shown. For a server that the workspace no longer
+ * holds (deleted since its page was shown) either tab and its buttons but Cancel open /error1.jsp and change nothing.
  */
 public class TraceServiceDetailAction extends DetailAction {
 
@@ -74,6 +75,9 @@ public class TraceServiceDetailAction extends DetailAction {
         WorkSpace workSpace = (WorkSpace) session.getAttribute("workspace");
         if (trace.getContextId() == null || trace.getContextId().indexOf(":servers:") < 0) {
             return mapping.findForward("servers");
+        }
+        if (!isCancelled(request) && gone(form, request)) {
+            return new ActionForward(NOT_FOUND);
         }
         String[] path = ConfigFileHelper.decodeContextUri(trace.getContextId()).split("/");
         if (path.length >= 4 && path[2].equals("nodes")) {

@@ -32,7 +32,7 @@ import com.ibm.ws.tpv.engine.PerfModules;
  * enabled with the basic statistic set; a page that posts no "enable" leaves it as it was. The
  * runtime tab (perspective tab.runtime) shows the statistic set the running server collects now,
  * which Apply and OK change in the server at once, not in its configuration; for a server that the
- * workspace no longer holds it opens /error1.jsp, as the configuration tab does, and for a stopped
+ * workspace no longer holds it opens /error1.jsp, as the configuration tab and its Apply and OK do, and for a stopped
  * server the configuration tab (the runtime tab's buttons pressed after the stop change nothing). A
  * page opened without a perspective shows the configuration tab. The counters of each set are
  * those of the server's modules: the basic set holds each module's first counter, the extended set
@@ -87,6 +87,9 @@ public class PMIServiceDetailAction extends DetailAction {
             // the runtime tab of a server stopped since: its configuration tab opens at its own address (whose
             // perspective the page's links carry); its buttons change nothing, Cancel returns to the servers
             return new ActionForward(mapping.getPath() + ".do?EditAction=true&perspective=tab.configuration", true);
+        }
+        if (!isCancelled(request) && gone(form, request)) {
+            return new ActionForward(NOT_FOUND);
         }
         return super.execute(mapping, form, request, response);
     }
