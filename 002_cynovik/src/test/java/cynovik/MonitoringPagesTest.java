@@ -935,6 +935,17 @@ public class MonitoringPagesTest {
     }
 
     @Test
+    public void viewersScaleLeftEmptyIsOneAgain() throws Exception {
+        get(after(get(linkOf(get("/navigatorCmd.do?forwardName=TPVServerList.content.main&searchFilter=server"), "server2")),
+                "<iframe src=\"/ibm/console", "\""));
+        get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
+        String scale = "name=\"1:0\"\n\t\t\t\t\t\t\t\t   value=\"";
+        assertTrue(get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules").contains(scale + "1.0\""));
+        assertTrue(browser.post("/tpvUpdateData.do", "1:0", "10", "Scale", "Update").contains(scale + "10.0\""));
+        assertTrue(browser.post("/tpvUpdateData.do", "1:0", "", "Scale", "Update").contains(scale + "1.0\""));
+    }
+
+    @Test
     public void logViewersBrowseTakesTheServerFileChosenOnANode() throws Exception {
         File log = new File(folder.newFolder("logs"), "old.xml");
         Files.write(log.toPath(), "<log/>".getBytes(StandardCharsets.UTF_8));

@@ -50,7 +50,8 @@ import com.ibm.ws.tpv.engine.UserPreferences;
  * selects or deselects a statistic to draw, SelectAll and DeselectAll all of them; the buttons
  * tpv.statistics.clearBuffer (drop the reads), tpv.statistics.resetToZero (count from the latest
  * read), tpv.statistics.viewMode (graph or table), tpv.statistics.legendMode (legend shown or not),
- * Scale (the scales posted, each named module id:statistic id).
+ * Scale (the scales posted, each named module id:statistic id; one left empty is 1 again, as a
+ * statistic starts).
  * <p>
  * jsXmlAction.do?action=dataFetch makes a read and answers it as XML ("dataFetch"); other actions
  * register the page ("register"): its browser runs the viewer's scripts, so from then on the data
@@ -237,7 +238,9 @@ public class TpvDataAction extends Action {
         if (request.getParameter("Scale") != null) {
             for (Enumeration names = request.getParameterNames(); names.hasMoreElements();) {
                 String name = (String) names.nextElement();
-                if (name.matches("\\d+:\\d+")) {
+                if (name.matches("\\d+:\\d+") && request.getParameter(name).trim().length() == 0) {
+                    scales.remove(name);
+                } else if (name.matches("\\d+:\\d+")) {
                     try {
                         scales.put(name, Double.valueOf(request.getParameter(name)));
                     } catch (NumberFormatException e) {
