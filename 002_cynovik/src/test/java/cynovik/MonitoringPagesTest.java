@@ -1047,23 +1047,37 @@ public class MonitoringPagesTest {
     }
 
     @Test
-    public void buttonsOfTheMonitoringPagesOfAServerDeletedSinceTheyOpenedDoNotMakeItAgain() throws Exception {
+    public void buttonsOfTheMonitoringPagesOfAServerDeletedOrOfANodeRemovedSinceTheyOpenedDoNotMakeItAgain() throws Exception {
         server(workspace(), "node2", "doomed");
-        String logs = get(linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.logs&searchFilter=server"), "doomed"));
-        get("/jvmLogsDetail.do" + after(logs, "<a href=\"jvmLogsDetail.do", "\""));
-        get("/traceServiceDetail.do");
-        String pmi = get(linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server"), "doomed"));
-        String advisor = "/confirmEnableRPA.do" + after(pmi, "<A HREF= \"confirmEnableRPA.do", "\"").replace("&amp;", "&");
-        get(advisor);
-        browser.post("/collectionButton.do", "formAction", "applicationServerCollection.do", "selectedObjectIds",
-                "cells:localCell:nodes:node2:servers:doomed", "button.delete", "Delete");
-        browser.post("/com.ibm.ws.console.servermanagement.deleteAppServerConf.do", "deleteServer", "OK");
-        browser.post("/jvmLogsDetail.do", "outFileName", "doomed.log", "apply", "Apply");
-        browser.post("/traceServiceDetail.do", "selectedComponents", "*=all", "apply", "Apply");
-        browser.post("/pmiServiceDetail.do", "statisticSet", "all", "apply", "Apply");
-        browser.get("/rPARuleEngineDetail.do?enableRPA=OK");
-        assertFalse(new File(workspace(), "cells/localCell/nodes/node2/servers/doomed").exists());
-        assertFalse(get("/applicationServerCollection.do").contains("value=\"cells:localCell:nodes:node2:servers:doomed\""));
+        server(workspace(), "node3", "stranded");
+        for (String gone : new String[] {"node2:servers:doomed", "node3:servers:stranded"}) {
+            String server = gone.substring(gone.lastIndexOf(':') + 1);
+            String logs = get(linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.logs&searchFilter=server"), server));
+            get("/jvmLogsDetail.do" + after(logs, "<a href=\"jvmLogsDetail.do", "\""));
+            get("/traceServiceDetail.do");
+            String pmi = get(linkOf(get("/navigatorCmd.do?forwardName=monitoring.servers.pmi&searchFilter=server"), server));
+            get("/confirmEnableRPA.do" + after(pmi, "<A HREF= \"confirmEnableRPA.do", "\"").replace("&amp;", "&"));
+            get("/pmiCustom.do" + after(pmi, "href=\"/ibm/console/pmiCustom.do", "\""));
+            get(ConsoleSession.link(get(ConsoleSession.link(get("/applicationServerCollection.do"),
+                    "applicationServerDetail.do?EditAction=true&amp;contextId=cells:localCell:nodes:" + gone)), "serverPmiServiceDetail.do"));
+            if (server.equals("doomed")) {
+                browser.post("/collectionButton.do", "formAction", "applicationServerCollection.do", "selectedObjectIds",
+                        "cells:localCell:nodes:" + gone, "button.delete", "Delete");
+                browser.post("/com.ibm.ws.console.servermanagement.deleteAppServerConf.do", "deleteServer", "OK");
+            } else {
+                browser.post("/collectionButton.do", "formAction", "nodeCollection.do", "selectedObjectIds", "node3",
+                        "button.remove", "Remove");
+                browser.post("/removeNode.do", "remove.node.confirmation", "OK");
+            }
+            browser.post("/jvmLogsDetail.do", "outFileName", "gone.log", "apply", "Apply");
+            browser.post("/traceServiceDetail.do", "selectedComponents", "*=all", "apply", "Apply");
+            browser.post("/pmiServiceDetail.do", "statisticSet", "all", "apply", "Apply");
+            browser.post("/pmiShowCounters.do?moduleName=Thread+Pools", "selectedObjectIds", "PoolSize", "PMIService.counter.enable", "Enable");
+            browser.get("/rPARuleEngineDetail.do?enableRPA=OK");
+            browser.post("/serverPmiServiceDetail.do", "initialSpecLevel", "JVM Runtime=H", "apply", "Apply");
+            assertFalse(gone, new File(workspace(), "cells/localCell/nodes/" + gone.replace(':', '/')).exists());
+            assertFalse(gone, get("/applicationServerCollection.do").contains("value=\"cells:localCell:nodes:" + gone + "\""));
+        }
     }
 
     @Test

@@ -25,7 +25,7 @@ import com.ibm.ws.console.probdetermination.form.LogsAndTraceDetailForm;
  * workspace ({@link DetailAction}: opening reads them into the page's fields, Apply and OK keep
  * them, Reset and Cancel drop the changes); with no server, the servers' logs and trace list
  * (forward "servers"), never a document of the cell; for a server that the workspace no longer holds
- * (deleted since its page was shown) either tab and its buttons but Cancel open /error1.jsp and write nothing.
+ * (deleted, or its node removed, since its page was shown) either tab and its buttons but Cancel open /error1.jsp and write nothing.
  * <p>
  * The runtime tab (perspective tab.runtime) offers the running server's files of System.out and
  * of System.err: the file that the settings name (SystemOut.log and SystemErr.log when they name

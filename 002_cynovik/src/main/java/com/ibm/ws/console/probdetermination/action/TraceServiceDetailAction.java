@@ -48,7 +48,7 @@ import com.ibm.ws.sm.workspace.WorkSpace;
  * trace output fields that the page marks required are asked for when left empty. The older
  * (version 5) layout's Add puts the components chosen in its list (traceSpecification) at the level
  * chosen (traceLevel) into the specification of the tab shown. For a server that the workspace no longer
- * holds (deleted since its page was shown) either tab and its buttons but Cancel open /error1.jsp and change nothing.
+ * holds (deleted, or its node removed, since its page was shown) either tab and its buttons but Cancel open /error1.jsp and change nothing.
  */
 public class TraceServiceDetailAction extends DetailAction {
 
