@@ -266,10 +266,13 @@ public class MessagingPagesTest {
     }
 
     @Test
-    public void gatewayWizardAsksForEachChosenPortsDestination() throws Exception {
+    public void gatewayWizardAsksForEachChosenPortsDestinationAndCreatesThem() throws Exception {
         File wsdl = folder.newFile("quote.wsdl");
         Files.write(wsdl.toPath(), WSDL.getBytes("UTF-8"));
-        browser.logOn("admin", repository());
+        File repository = repository();
+        destination(repository, "Bus1", "Q1");
+        write(new File(repository, "cells/localCell/nodes/node1/servers/server1/endpointlisteners/Listener1/endpointlistener.properties"), "");
+        browser.logOn("admin", repository);
         browser.post("/SelectGatewayType.do", "radioButton", "wsdl", "nextAction", "Next");
         page("/WSGWGatewayServiceWSDLWizardStepOne.do");
         browser.post("/WSGWGatewayServiceWSDLWizardStepOne.do", "name", "G1", "installAction", "Next");
@@ -280,6 +283,14 @@ public class MessagingPagesTest {
         assertTrue(browser.post("/WSGWGatewayServiceWSDLWizardStepFive.do", "serviceName", "S1", "serviceDestinationName",
                 "SD", "portDestinations", "PD1", "portDestinations", "", "installAction", "Next")
                 .contains("Enter a value for Port destination name."));
+        assertTrue(browser.post("/WSGWGatewayServiceWSDLWizardStepFive.do", "serviceName", "S1", "serviceDestinationName",
+                "SD", "portDestinations", "PD1", "portDestinations", "Q1", "installAction", "Next").contains("Bus Bus1 has Q1 already"));
+        browser.post("/WSGWGatewayServiceWSDLWizardStepFive.do", "serviceName", "S1", "serviceDestinationName",
+                "SD", "portDestinations", "PD1", "portDestinations", "PD2", "installAction", "Next");
+        browser.post("/WSGWGatewayServiceWSDLWizardStepSix.do", "portPoints", "node1:server1", "portPoints", "node1:server1", "installAction", "Next");
+        browser.post("/WSGWGatewayServiceWSDLWizardStepSeven.do", "endPointListener", "Listener1", "installAction", "Finish");
+        String destinations = browser.get("/SIBDestinationCollection.do");
+        assertTrue(lists(destinations, "SD") && lists(destinations, "PD1") && lists(destinations, "PD2"));
     }
 
     @Test

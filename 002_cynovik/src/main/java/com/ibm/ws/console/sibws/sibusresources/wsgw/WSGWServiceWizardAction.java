@@ -38,7 +38,9 @@ import com.ibm.ws.console.sibws.sibusresources.SIBWSOutboundWizardForm;
  * wizard's target destination must be one of its target bus's. Finish writes the service on the
  * bus: a gateway service (gatewayservices/&lt;name&gt;/gatewayservice.properties), a proxy service
  * (proxyservices/&lt;name&gt;/proxyservice.properties) or an inbound service
- * (inboundservices/&lt;name&gt;/inboundservice.properties), with the wizard's entries.
+ * (inboundservices/&lt;name&gt;/inboundservice.properties), with the wizard's entries; the WSDL
+ * gateway wizard, as the outbound service wizard, also creates the service and port destinations it
+ * names, names the bus has for no destination yet.
  */
 public class WSGWServiceWizardAction extends SIBWSOutboundServiceWizardAction {
 
@@ -114,10 +116,14 @@ public class WSGWServiceWizardAction extends SIBWSOutboundServiceWizardAction {
                 }
             }
         }
+        if ("/WSGWGatewayServiceWSDLWizardStepFive".equals(mapping.getPath())) {
+            unique(request, errors, ((SIBWSOutboundWizardForm) form).getServiceDestinationName(), "destinations");
+        }
         for (int i = 0; "/WSGWGatewayServiceWSDLWizardStepFive".equals(mapping.getPath())
                 && i < ((SIBWSOutboundWizardForm) form).getPortDestinations().length; i++) {
             required(request, errors, ((SIBWSOutboundWizardForm) form).getPortDestinations()[i],
                     "SIBWSOutboundService.wizard.Step4.column2");
+            unique(request, errors, ((SIBWSOutboundWizardForm) form).getPortDestinations()[i], "destinations");
         }
         if ("/WSGWGatewayServiceWPMWizardStepOne".equals(mapping.getPath()) && errors.isEmpty()) {
             String bus = (String) PropertyUtils.getProperty(form, "targetBusName");
@@ -173,6 +179,7 @@ public class WSGWServiceWizardAction extends SIBWSOutboundServiceWizardAction {
         if (form instanceof SIBWSOutboundWizardForm) {
             values = document((SIBWSOutboundWizardForm) form, session);
             values.setProperty("serviceName", ((SIBWSOutboundWizardForm) form).getServiceName());
+            destinations((SIBWSOutboundWizardForm) form, session, bus);
         }
         values.remove("name");
         values.setProperty("endPointListener", String.join(",", (String[]) PropertyUtils.getProperty(form, "endPointListener")));
