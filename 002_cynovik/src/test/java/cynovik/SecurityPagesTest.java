@@ -354,6 +354,8 @@ public class SecurityPagesTest {
         }
         assertFalse(bindings().matches("(?s).*\"(KL_3|K_3|TIE_2)\".*"));
         assertTrue(saved("SI_2").contains("signingKeyName=\"signer\""));
+        assertTrue(open(detailLink("TokenConsumer", "tokenConsumerTrustedIDEvaluator.do"))
+                .contains("value=\"none\" checked=\"checked\""));
     }
 
     @Test

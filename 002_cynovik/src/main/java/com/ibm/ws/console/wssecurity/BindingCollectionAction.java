@@ -27,7 +27,8 @@ import com.ibm.ws.console.core.item.CollectionItem;
  * parameter forwardName) posts: Delete ("button.delete") removes the checked objects
  * (selectedObjectIds, their xmi:ids) from the binding document in the user's workspace, and the
  * settings of the other objects that name them or an object inside them (a signing information's
- * key locator, a token consumer's evaluator, trust anchor or certificate store); New
+ * key locator, a token consumer's evaluator, trust anchor or certificate store; an evaluator chosen
+ * as an existing one is none then); New
  * ("button.new") opens the detail page that the collection's name column links, with myAction
  * New, to create an object in the object the collection lists (parentRefId); the search (Go)
  * and anything else reopen the collection, whose controller applies the search.
@@ -73,12 +74,19 @@ public class BindingCollectionAction extends Action {
         return new ActionForward(name);
     }
 
-    /** Takes out of the element and those inside it each setting that names one of the removed objects (their xmi:ids). */
+    /**
+     * Takes out of the element and those inside it each setting that names one of the removed objects
+     * (their xmi:ids); a trusted identity evaluator chosen as the existing one removed is none.
+     */
     private static void forget(Element element, List removed) {
         NamedNodeMap settings = element.getAttributes();
         for (int i = settings.getLength() - 1; i >= 0; i--) {
-            if (!"xmi:id".equals(settings.item(i).getNodeName()) && removed.contains(settings.item(i).getNodeValue())) {
-                element.removeAttribute(settings.item(i).getNodeName());
+            String setting = settings.item(i).getNodeName();
+            if (!"xmi:id".equals(setting) && removed.contains(settings.item(i).getNodeValue())) {
+                element.removeAttribute(setting);
+                if ("existingRef".equals(setting) && "existing".equals(element.getAttribute("trustedIDEvaluator"))) {
+                    element.setAttribute("trustedIDEvaluator", "none");
+                }
             }
         }
         for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
