@@ -1026,6 +1026,31 @@ public class ServersPagesTest {
     }
 
     @Test
+    public void applyOnACoreGroupOrPolicyPageShownBeforeAServerWasDeletedNamesItNoMore() throws Exception {
+        File group = writeWorkspace("cells/localCell/coregroups/CG/coregroup.properties",
+                "coreGroupServers=node1/server11,node1/server12\npreferredCoordinatorServers=node1/server12,node1/server11\n");
+        File policy = writeWorkspace("cells/localCell/coregroups/CG/policies/one/policy.properties",
+                "policyType=OneOfNPolicy\npreferredServers=node1/server12,node1/server11\n");
+        String coreGroup = follow(open("/coreGroupCollection.do"), "refId=CG&");
+        follow(follow(coreGroup, "policyCollection.do"), "refId=one&");
+        browser.post("/collectionButton.do", "selectedObjectIds", "cells:localCell:nodes:node1:servers:server12", "button.delete",
+                "Delete", "definitionName", "servers.appserver.buttons", "formAction", "applicationServerCollection.do");
+        browser.post("/com.ibm.ws.console.servermanagement.deleteAppServerConf.do", "deleteServer", "OK");
+        assertFalse(browser.post("/policyDetail.do", "name", "one", "apply", "Apply").contains("node1/server12"));
+        assertFalse(browser.post("/coreGroupDetail.do", "transportType", "CHANNEL_FRAMEWORK", "apply", "Apply")
+                .contains("node1/server12"));
+        String[] lists = {"preferredCoordinatorServers", "preferredServers"};
+        File[] documents = {group, policy};
+        for (int i = 0; i < lists.length; i++) {
+            Properties values = new Properties();
+            try (FileInputStream in = new FileInputStream(documents[i])) {
+                values.load(in);
+            }
+            assertEquals("node1/server11", values.getProperty(lists[i]));
+        }
+    }
+
+    @Test
     public void aDeletedClusterMemberOrClusterLeavesTheBusesAndApplicationsThatNameIt() throws Exception {
         String target = "WebSphere:cell=localCell,node=";
         writeWorkspace("cells/localCell/applications/App.ear/deployments/App/deployment.properties", "modules=Web.war\n"

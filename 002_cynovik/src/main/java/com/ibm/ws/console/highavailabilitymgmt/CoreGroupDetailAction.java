@@ -33,8 +33,8 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * the document coregroups/&lt;group&gt;/coregroup.properties of the user's workspace, its servers
  * ({@link #servers}) and, in order, its preferred coordinators "preferredCoordinatorServers"
  * (comma lists), and how its members talk (the form's transport properties). Add, Remove, Move up
- * and Move down change the lists on the page; Apply and OK keep them in the workspace (OK then
- * follows the forward "ok"); Reset and Cancel read them again. The transport chains offered
+ * and Move down change the lists on the page; Apply and OK keep them in the workspace, without the
+ * servers the cell no longer holds ({@link #held}; OK then follows the forward "ok"); Reset and Cancel read them again. The transport chains offered
  * ("channelChainNameVal", "channelChainNameDesc") are those of the core group's servers; the
  * page's property links open the core group's run time and policies. Opened without a core
  * group, the page is the collection (the forward "ok").
@@ -67,6 +67,8 @@ public class CoreGroupDetailAction extends Action {
         ActionForward forward = mapping.findForward("success");
         boolean changed = changeList(request, preferred, group.getSelectedCoreGroupServerNames(), picked);
         if (!changed && (request.getParameter("apply") != null || request.getParameter("save") != null)) {
+            group.setCoreGroupServerNames((String[]) servers(request.getSession(), document.getParentFile()).toArray(new String[0]));
+            held(request.getSession(), preferred);
             Properties values = ConfigFileHelper.readDocument(document);
             values.setProperty(PREFERRED, BridgeDocuments.join(preferred));
             for (int i = 0; i < TRANSPORT.length; i++) {
@@ -118,6 +120,20 @@ public class CoreGroupDetailAction extends Action {
             }
         }
         return servers;
+    }
+
+    /**
+     * Keeps in the list (node/server) only the servers the user's cell still holds, in their order:
+     * Apply or OK on a page shown before a server was deleted (or its node removed) names it no more.
+     */
+    static List held(HttpSession session, List names) throws IOException {
+        List servers = new ArrayList();
+        for (Iterator i = ServerConfigHelper.servers(session, null).iterator(); i.hasNext();) {
+            Object[] server = (Object[]) i.next();
+            servers.add(server[0] + "/" + server[1]);
+        }
+        names.retainAll(servers);
+        return names;
     }
 
     /**

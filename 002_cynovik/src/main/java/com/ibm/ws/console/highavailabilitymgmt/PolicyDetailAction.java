@@ -25,7 +25,8 @@ import com.ibm.ws.console.coregroup.bridge.BridgeDocuments;
  * in the core group's folder of the user's workspace (its "policyType" and, comma lists, its
  * "preferredServers" or "staticGroupServers"). A policy without a refId is a new one of the form's
  * type. The list buttons change the policy's list (a static policy's static group, else its
- * preferred servers); Apply and OK keep the policy under its name (required; a changed name
+ * preferred servers); Apply and OK keep the policy, with the servers of its list that the cell still
+ * holds, under its name (required; a changed name
  * renames the policy's folder, keeping its type; a name the core group has for another policy is
  * asked for again), OK and Cancel then
  * follow the forward "ok". A static policy's page is the forward "static", the others' "success".
@@ -62,6 +63,8 @@ public class PolicyDetailAction extends Action {
                     new File(group, "policies/" + policy.getRefId()).renameTo(new File(group, "policies/" + name));
                 }
                 policy.setRefId(name);
+                policy.setCoreGroupServerNames((String[]) CoreGroupDetailAction.servers(session, group).toArray(new String[0]));
+                CoreGroupDetailAction.held(session, chosen);
                 File document = new File(group, "policies/" + policy.getRefId() + "/policy.properties");
                 Properties values = ConfigFileHelper.readDocument(document);
                 if (policy.getPolicyType().length() > 0) {
