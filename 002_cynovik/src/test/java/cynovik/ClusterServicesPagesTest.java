@@ -540,6 +540,18 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
+    public void newReplicatorPageShownBeforeItsServersNodeWasRemovedAddsItNot() throws Exception {
+        logOn(3, DOMAINS);
+        page(link(page("/navigatorCmd.do?forwardName=MultibrokerDomain.content.main"),
+                "multiBrokerRoutingEntryDetail.do?EditAction=true&refId=domainB&"));
+        page("/nodeCollection.do");
+        browser.post("/nodeCollection.do", "selectedObjectIds", "node1", "button.remove", "Remove");
+        browser.post("/removeNode.do", "remove.node.confirmation", "OK");
+        browser.post("/multiBrokerRoutingEntryDetail.do", "servers", "node1_server1", "save", "OK");
+        assertFalse(page("/drsSettingsDetail.do?EditAction=true&refId=domainB&contextId=cells:localCell").contains("node1_server1"));
+    }
+
+    @Test
     public void newReplicatorsApplyShowsItAndOkAddsNoOther() throws Exception {
         logOn(3, DOMAINS);
         String domains = "/navigatorCmd.do?forwardName=MultibrokerDomain.content.main";

@@ -2,6 +2,7 @@ package com.ibm.ws.console.datareplication;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -31,7 +32,7 @@ import com.ibm.ws.workspace.query.WorkSpaceQueryUtilFactory;
  * &lt;MultibrokerDomain&gt; elements of its multibroker.xml, each replicator an &lt;entries
  * brokerName="node_server"/&gt;). Opened with a server, the page shows that replicator; without one,
  * it offers the cell's application servers that are not yet the domain's replicators (or says there are none).
- * OK and Apply add the chosen servers as replicators in the user's workspace; Apply then shows the
+ * OK and Apply add the chosen servers that the cell still holds as replicators in the user's workspace; Apply then shows the
  * (first) replicator added, as the page opened for its server does; OK and Cancel return to the domain's page.
  */
 public class RoutingEntryAction extends Action {
@@ -50,6 +51,10 @@ public class RoutingEntryAction extends Action {
         ActionForward domain = DataReplicationDomainDetailAction.page(entry.getContextId(), entry.getRefId());
         boolean ok = request.getParameter("save") != null;
         if (ok || request.getParameter("apply") != null) {
+            // a page shown before a server was deleted (or its node removed) adds only the servers the cell still holds
+            List held = new ArrayList(Arrays.asList(entry.getServers()));
+            held.retainAll(servers(request.getSession()));
+            entry.setServers((String[]) held.toArray(new String[held.size()]));
             add(new File(cell.getPath(), "multibroker.xml"), entry.getRefId(), entry.getServers());
             entry.setServer(entry.getServers().length == 0 ? entry.getServer() : entry.getServers()[0]);
             entry.setServers(new String[0]);
@@ -63,17 +68,23 @@ public class RoutingEntryAction extends Action {
         if (ok) {
             return domain;
         }
-        List others = new ArrayList();
-        for (Iterator i = ServerConfigHelper.servers(request.getSession(), "APPLICATION_SERVER").iterator(); i.hasNext();) {
-            Object[] server = (Object[]) i.next();
-            others.add(server[0] + "_" + server[1]);
-        }
+        List others = servers(request.getSession());
         others.removeAll(util.getMultiBrokerEntries(cell, entry.getRefId()));
         entry.setServersList(others);
         entry.setShowServers(String.valueOf(entry.getServer().length() == 0 && !others.isEmpty()));
         entry.setMessage(entry.getServer().length() == 0 && others.isEmpty()
                 ? getResources(request).getMessage(getLocale(request), "MultiBrokerRoutingEntry.noServers") : "");
         return mapping.findForward("success");
+    }
+
+    /** The cell's application servers, as replicators name them (node_server). */
+    private static List servers(HttpSession session) throws Exception {
+        List servers = new ArrayList();
+        for (Iterator i = ServerConfigHelper.servers(session, "APPLICATION_SERVER").iterator(); i.hasNext();) {
+            Object[] server = (Object[]) i.next();
+            servers.add(server[0] + "_" + server[1]);
+        }
+        return servers;
     }
 
     /** Adds the servers as replicators of the domain in the cell's multibroker.xml. */
