@@ -108,18 +108,14 @@ public class RoutingEntryAction extends Action {
     /**
      * Takes the server (node/server), or every server on the node, out of the replicators of each
      * replication domain of the user's cell, as its server or node is deleted: its entries
-     * (node_server) that name no server the cell still holds.
+     * (node_server) that name no application server the cell still holds.
      */
     public static void leave(HttpSession session, String member) throws Exception {
         File multibroker = new File(ServerConfigHelper.cellFolder(session), "multibroker.xml");
         if (!multibroker.isFile()) {
             return;
         }
-        List others = new ArrayList();
-        for (Iterator i = ServerConfigHelper.servers(session, null).iterator(); i.hasNext();) {
-            Object[] server = (Object[]) i.next();
-            others.add(server[0] + "_" + server[1]);
-        }
+        List others = servers(session);
         Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(multibroker);
         NodeList replicators = document.getElementsByTagName("entries");
         boolean changed = false;
