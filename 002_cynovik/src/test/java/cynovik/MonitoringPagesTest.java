@@ -1027,9 +1027,6 @@ public class MonitoringPagesTest {
                 }
                 if (server.equals("dumping")) {
                     browser.post("/traceServiceDetail.do", "dumpFileName", "first.dmp", "Dump", "Dump");
-                } else {
-                    browser.post("/traceServiceDetail.do", "dumpFileName", "", "Dump", "Dump");
-                    assertTrue(new File(logs, "node2/unnamed/trace.dmp").isFile());
                 }
                 browser.post("/traceServiceDetail.do", "traceOutputTypeRuntime", "SPECIFIED_FILE", "traceFileNameRuntime", "", "apply", "Apply");
                 for (String specification : new String[] {"org.example.*=fine", "org.other.*=all"}) {
@@ -1041,6 +1038,9 @@ public class MonitoringPagesTest {
                 assertTrue(browser.post("/traceServiceDetail.do", "traceFileNameRuntime", "", "View", "View")
                         .contains("Trace specification changed to org.other.*=all"));
             }
+            browser.post("/traceFileView.do", "ok.nosave", "OK");
+            browser.post("/traceServiceDetail.do", "dumpFileName", "", "Dump", "Dump");
+            assertTrue(new File(logs, "node2/unnamed/trace.dmp").isFile());
         } finally {
             System.clearProperty("console.server.logs");
         }
