@@ -672,6 +672,18 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
+    public void newDomainNamedAsOneThatExistsIsAskedForAnotherName() throws Exception {
+        logOn(1, DOMAINS);
+        page("/navigatorCmd.do?forwardName=MultibrokerDomain.content.main");
+        page("/collectionButton.do", "collectionFormAction", "multibrokerDomainCollection.do", "button.new", "New");
+        assertTrue(page("/multibrokerDomainCollection.do", "refId", "domainA", "save", "OK").contains("domainA exists already"));
+        page("/multibrokerDomainCollection.do", "refId", "domainN", "apply", "Apply");
+        assertTrue(page("/multibrokerDomainCollection.do", "refId", "domainB", "save", "OK").contains("domainB exists already"));
+        String domains = page("/multibrokerDomainCollection.do", "refId", "domainN", "save", "OK");
+        assertTrue(domains.contains("refId=domainB&") && domains.contains("refId=domainN&"));
+    }
+
+    @Test
     public void monitorSeesNoLinkOrButtonThatCreatesOrChanges() throws Exception {
         File root = folder.newFolder("repo");
         write(new File(root, "cells/localCell/nodes/node1/servers/server1/chains/DCS/chain.properties"), "channels=TCP_DCS\n");

@@ -13,11 +13,12 @@ import org.apache.struts.action.ActionMapping;
 import com.ibm.ws.console.datareplication.webcontainer.DRSSettingsDetailForm;
 import com.ibm.ws.console.distmanagement.wizard.CreateClusterAction;
 import com.ibm.ws.console.servermanagement.ServerConfigHelper;
+import com.ibm.ws.sm.workspace.RepositoryContext;
 
 /**
  * The replication domains (their list's buttons and the new domain's page post here): New opens
  * the page of a new domain (the forward "new"), whose OK and Apply add the domain of the name given
- * (required) to the cell in the user's workspace, as the new cluster wizard adds one; after Apply the
+ * (required; one the cell has for another domain is asked for again) to the cell in the user's workspace, as the new cluster wizard adds one; after Apply the
  * page is that domain's (its messageBrokerDomainName), which a later OK or Apply renames; OK and
  * Cancel return to the list (the forward "success"), which lists it.
  */
@@ -42,6 +43,13 @@ public class MultibrokerDomainCollectionAction extends Action {
                 return mapping.findForward("new");
             }
             String made = domain.getMessageBrokerDomainName();
+            if (!name.equals(made) && MultibrokerDomainController.domainNames(
+                    (RepositoryContext) request.getSession().getAttribute("currentCellContext")).contains(name)) {
+                ActionErrors errors = new ActionErrors();
+                errors.add("refId", new ActionError("clusterservices.error.exists", name));
+                saveErrors(request, errors);
+                return mapping.findForward("new");
+            }
             CreateClusterAction.addReplicationDomain(ServerConfigHelper.cellFolder(request.getSession()), name,
                     made.length() == 0 ? name : made);
             domain.setRefId(name);
