@@ -735,6 +735,19 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
+    public void newPeerReachedThroughAProxyWhereTheBridgeHasNoneAnswersOnItsStep() throws Exception {
+        File root = folder.newFolder("repo");
+        write(new File(root, "cells/localCell/coregroupbridge/accessPointGroups/g1/accessPointGroup.properties"), "peerAccessPoints=\n");
+        browser.logOn("admin", root);
+        page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main&parentRefId=g1");
+        browser.post("/accessPointList.do", "installAction", "New");
+        page("/ProvidePeerAccessPoint.do");
+        page("/ProvidePeerAccessPoint.do", "installAction", "Next", "name", "P1", "cell", "c2", "coreGroup", "CG", "coreGroupAccessPoint", "A");
+        String step = page("/ProvidePeerEndPoint.do", "installAction", "Next", "endPointRadioButton", "USEPROXYPEER");
+        assertTrue(step.contains("Select the proxy peer access point") && step.contains("action=\"/ibm/console/ProvidePeerEndPoint.do\""));
+    }
+
+    @Test
     public void newMemberOfAClusterWithNoServerLeftAnswersOnItsStep() throws Exception {
         File root = folder.newFolder("repo");
         write(new File(root, "cells/localCell/clusters/c1/cluster.properties"), "members=\n");

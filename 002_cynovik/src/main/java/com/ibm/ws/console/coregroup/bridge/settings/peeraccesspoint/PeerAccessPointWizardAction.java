@@ -24,7 +24,8 @@ import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
  * The steps of the new peer access point wizard (the console's wizard steps), started from the
  * peer access points of an access point group: the peer's name, cell, core group and core group
  * access point, then how it is reached (its host and port, or a proxy peer access point), then the
- * summary; a name the bridge has for a peer access point already is asked for again on its step.
+ * summary; a name the bridge has for a peer access point already is asked for again on its step, and
+ * a proxy where the bridge offers none (no other peer access point) on the second.
  * Finish writes the peer access point in the user's workspace and joins it to the group.
  */
 public class PeerAccessPointWizardAction extends WizardStepAction {
@@ -40,6 +41,11 @@ public class PeerAccessPointWizardAction extends WizardStepAction {
                 : mapping.getPath().endsWith("ProvidePeerEndPoint") ? 1 : -1;
         ActionErrors errors = step < 0 ? new ActionErrors() : missing(form, step, getResources(request), getLocale(request));
         String name = ((PeerAccessPointDetailForm) form).getName();
+        String proxy = ((PeerAccessPointDetailForm) form).getProxyPeerAccessPointRef();
+        if (step == 1 && "USEPROXYPEER".equals(((PeerAccessPointDetailForm) form).getEndPointRadioButton())
+                && (proxy == null || proxy.trim().length() == 0)) {
+            errors.add("proxyPeerAccessPointRef", new ActionError("PeerAccessPoint.error.proxy.required"));
+        }
         if (step == 0 && name != null && BridgeDocuments.names(request.getSession(), BridgeDocuments.PEER_ACCESS_POINTS).contains(name.trim())) {
             errors.add("name", new ActionError("clusterservices.error.exists", name.trim()));
         }
