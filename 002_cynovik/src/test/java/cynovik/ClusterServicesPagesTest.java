@@ -672,6 +672,18 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
+    public void newDomainNamedAsOneThatExistsIsAskedForAnotherName() throws Exception {
+        logOn(1, DOMAINS);
+        page("/navigatorCmd.do?forwardName=MultibrokerDomain.content.main");
+        page("/collectionButton.do", "collectionFormAction", "multibrokerDomainCollection.do", "button.new", "New");
+        assertTrue(page("/multibrokerDomainCollection.do", "refId", "domainA", "save", "OK").contains("domainA exists already"));
+        page("/multibrokerDomainCollection.do", "refId", "domainN", "apply", "Apply");
+        assertTrue(page("/multibrokerDomainCollection.do", "refId", "domainB", "save", "OK").contains("domainB exists already"));
+        String domains = page("/multibrokerDomainCollection.do", "refId", "domainN", "save", "OK");
+        assertTrue(domains.contains("refId=domainB&") && domains.contains("refId=domainN&"));
+    }
+
+    @Test
     public void monitorSeesNoLinkOrButtonThatCreatesOrChanges() throws Exception {
         File root = folder.newFolder("repo");
         write(new File(root, "cells/localCell/nodes/node1/servers/server1/chains/DCS/chain.properties"), "channels=TCP_DCS\n");
@@ -720,6 +732,19 @@ public class ClusterServicesPagesTest {
             String step = page("/SelectChainTemplate.do", "chainName", "ch1", button, button.equals("stepSubmit") ? "Step 3" : "Next");
             assertTrue(step.contains("There is no server to make the transport chain for") && step.contains("name=\"chainName\""));
         }
+    }
+
+    @Test
+    public void newPeerReachedThroughAProxyWhereTheBridgeHasNoneAnswersOnItsStep() throws Exception {
+        File root = folder.newFolder("repo");
+        write(new File(root, "cells/localCell/coregroupbridge/accessPointGroups/g1/accessPointGroup.properties"), "peerAccessPoints=\n");
+        browser.logOn("admin", root);
+        page("/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPoint.content.main&parentRefId=g1");
+        browser.post("/accessPointList.do", "installAction", "New");
+        page("/ProvidePeerAccessPoint.do");
+        page("/ProvidePeerAccessPoint.do", "installAction", "Next", "name", "P1", "cell", "c2", "coreGroup", "CG", "coreGroupAccessPoint", "A");
+        String step = page("/ProvidePeerEndPoint.do", "installAction", "Next", "endPointRadioButton", "USEPROXYPEER");
+        assertTrue(step.contains("Select the proxy peer access point") && step.contains("action=\"/ibm/console/ProvidePeerEndPoint.do\""));
     }
 
     @Test
