@@ -416,6 +416,28 @@ public class ServersPagesTest {
     }
 
     @Test
+    public void aNewBindingOrTemplateNamedAsOneThatExistsIsRefusedAndReplacesNothing() throws Exception {
+        File orb = writeWorkspace("cells/localCell/namebindings/orb/namebinding.properties", "bindingType=CORBA\nname=orb\n");
+        writeWorkspace("cells/localCell/namebindings/first/namebinding.properties", "bindingType=String\nname=renamed\n");
+        browser.post("/nameSpaceBindingCollection.do", "button.new", "New");
+        browser.post("/NameSpaceBindingBindingType.do", "bindingType", "String", "installAction", "Next");
+        String page = browser.post("/NameSpaceBindingBasicPropertiesString.do", "name", "orb", "nameInNameSpace", "app/orb",
+                "stringToBind", "hello", "installAction", "Next");
+        assertTrue(page.contains("The scope has a name space binding named orb already: enter another binding identifier."));
+        assertTrue(browser.post("/NameSpaceBindingSummary.do", "installAction", "Finish").contains("named orb already"));
+        assertTrue(browser.post("/NameSpaceBindingBasicPropertiesString.do", "name", "renamed", "nameInNameSpace", "app/orb",
+                "stringToBind", "hello", "installAction", "Next").contains("named renamed already"));
+        assertEquals("bindingType=CORBA\nname=orb\n", new String(Files.readAllBytes(orb.toPath()), StandardCharsets.ISO_8859_1));
+        File kept = writeWorkspace("templates/servertypes/APPLICATION_SERVER/default/server.properties", "type=APPLICATION_SERVER\n");
+        browser.post("/collectionButton.do", "button.template", "New template", "definitionName",
+                "servers.appserver.buttons", "formAction", "applicationServerCollection.do");
+        browser.post("/createNewTemplate.do", "selectedServer", "server21@node2", "action", "OK");
+        page = browser.post("/createNewTemplate.do", "name", "default", "description", "", "save", "OK");
+        assertTrue(page.contains("A template named default exists already: enter another name."));
+        assertTrue(kept.isFile() && !new File(kept.getParentFile(), "template.properties").exists());
+    }
+
+    @Test
     public void aStepPostedAfterTheBindingWizardEndedStartsItAnew() throws Exception {
         browser.get("/NameSpaceBindingBindingType.do");
         browser.post("/NameSpaceBindingBindingType.do", "bindingType", "CORBA", "installAction", "Next");

@@ -12,6 +12,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.struts.action.ActionError;
 import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
@@ -27,8 +28,10 @@ import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
  * summary) on the console's wizard mechanism. The kind chosen ("bindingType", kept as the
  * session's "NameSpaceBindingBindingType") leaves out the properties steps of the other kinds;
  * each kind's values are kept in the session form its page reads. The values that the kind's
- * page marks required ({@link #required}) are checked. Finish writes the binding in the scope the session's
- * "currentContext" names (the cell unless set): &lt;scope&gt;/namebindings/&lt;name&gt;/namebinding.properties.
+ * page marks required ({@link #required}) are checked, and a name that a binding of the scope has
+ * already (as its collection shows it, or as its folder is named) is refused. Finish writes the
+ * binding in the scope the session's "currentContext" names (the cell unless set):
+ * &lt;scope&gt;/namebindings/&lt;name&gt;/namebinding.properties.
  * A step reached without the wizard in progress (its form not kept under the first and the last
  * step's keys, as after Finish or Cancel) starts the wizard anew at its first step.
  */
@@ -101,7 +104,16 @@ public class NameSpaceBindingWizardAction extends WizardStepAction {
         if (binding == null || mapping.getPath().equals("/NameSpaceBindingBindingType")) {
             return new ActionErrors();
         }
-        return ServerConfigHelper.required(request, binding, required(binding));
+        ActionErrors errors = ServerConfigHelper.required(request, binding, required(binding));
+        File folder = document(request.getSession(), binding).getParentFile();
+        String[] names = ServerConfigHelper.names(folder.getParentFile());
+        for (int i = 0; errors.isEmpty() && i < names.length; i++) {
+            if (names[i].equals(folder.getName()) || ConfigFileHelper.readDocument(new File(new File(folder.getParentFile(),
+                    names[i]), BINDING_DOCUMENT)).getProperty("name", names[i]).equals(folder.getName())) {
+                errors.add("name", new ActionError("NameSpaceBinding.error.exists", folder.getName()));
+            }
+        }
+        return errors;
     }
 
     /**
@@ -140,14 +152,18 @@ public class NameSpaceBindingWizardAction extends WizardStepAction {
                 values.setProperty(properties[i].getName(), value == null ? "" : value.toString());
             }
         }
-        File scope = ConfigFileHelper.getContext(session,
-                ((com.ibm.ws.sm.workspace.RepositoryContext) session.getAttribute("currentContext")).getURI()).getPath();
-        ConfigFileHelper.writeDocument(new File(new File(new File(scope, "namebindings"), binding.getName().trim()),
-                BINDING_DOCUMENT), values);
+        ConfigFileHelper.writeDocument(document(session, binding), values);
         for (int i = 0; i < KINDS.length; i++) {
             session.removeAttribute(KINDS[i][2]);
         }
         return null;
+    }
+
+    /** The binding's document in the scope the session's "currentContext" names. */
+    private static File document(HttpSession session, NameSpaceBindingDetailForm binding) throws Exception {
+        File scope = ConfigFileHelper.getContext(session,
+                ((com.ibm.ws.sm.workspace.RepositoryContext) session.getAttribute("currentContext")).getURI()).getPath();
+        return new File(new File(new File(scope, "namebindings"), binding.getName().trim()), BINDING_DOCUMENT);
     }
 
     /** The index of the kind in {@link #KINDS}, or -1. */

@@ -1,5 +1,6 @@
 package com.ibm.ws.console.servermanagement.wizard;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -21,8 +22,8 @@ import com.ibm.ws.console.servermanagement.ServerConfigHelper;
  * Making a server template from a server: a collection's template button starts it for the kind
  * of its servers ("serverType"); the first page lists the servers of that kind in the user's
  * workspace (forward "select"), whose OK ("action") takes the server chosen to the page that names
- * the template (forward "name"), whose OK ("save") makes the template (a name is required) and
- * returns to the collection (forward "&lt;type&gt;.ok"), as Cancel does on either page. The first
+ * the template (forward "name"), whose OK ("save") makes the template (a name is required, and one
+ * that a template of the kind has already is refused) and returns to the collection (forward "&lt;type&gt;.ok"), as Cancel does on either page. The first
  * page's OK answers a cell that has no server of the kind, which leaves nothing to make it from.
  */
 public class CreateNewTemplateAction extends Action {
@@ -46,6 +47,10 @@ public class CreateNewTemplateAction extends Action {
         String[] chosen = template.getSelectedServer().split("@");
         if (request.getParameter("save") != null) {
             ActionErrors errors = ServerConfigHelper.required(request, template, new String[] {"name", "template.name"});
+            if (errors.isEmpty() && new File(ServerConfigHelper.templatesFolder(session, template.getType()),
+                    template.getName().trim()).exists()) {
+                errors.add("name", new ActionError("CreateNewTemplate.error.exists", template.getName().trim()));
+            }
             if (!errors.isEmpty()) {
                 saveErrors(request, errors);
                 return mapping.findForward("name");
