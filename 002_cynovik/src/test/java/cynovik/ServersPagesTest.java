@@ -438,6 +438,32 @@ public class ServersPagesTest {
     }
 
     @Test
+    public void aNewServerClusterBindingTemplateOrNodeNamedAsAnotherFolderIsRefusedAndWritesNothing() throws Exception {
+        String refused = "cannot be used: it names another folder.";
+        browser.post("/collectionButton.do", "button.new", "New", "definitionName", "servers.appserver.buttons",
+                "formAction", "applicationServerCollection.do");
+        assertTrue(browser.post("/SelectNodeForServer.do", "selectedNode", "node1", "serverName", "../../x", "installAction", "Next")
+                .contains("The name ../../x " + refused));
+        browser.post("/clusterCollection.do", "button.new", "New");
+        assertTrue(browser.post("/CreateCluster.do", "clusterName", "../x", "clone", "disable", "installAction", "Next").contains(refused));
+        browser.post("/nameSpaceBindingCollection.do", "button.new", "New");
+        browser.post("/NameSpaceBindingBindingType.do", "bindingType", "String", "installAction", "Next");
+        assertTrue(browser.post("/NameSpaceBindingBasicPropertiesString.do", "name", "..", "nameInNameSpace", "a",
+                "stringToBind", "b", "installAction", "Next").contains(refused));
+        browser.post("/collectionButton.do", "button.template", "New template", "definitionName",
+                "servers.appserver.buttons", "formAction", "applicationServerCollection.do");
+        browser.post("/createNewTemplate.do", "selectedServer", "server21@node2", "action", "OK");
+        assertTrue(browser.post("/createNewTemplate.do", "name", "../a", "description", "", "save", "OK").contains(refused));
+        browser.post("/nodeCollection.do", "button.add", "Add");
+        assertTrue(browser.post("/addNode.do", "host", "x/y.example", "addNodeOK", "OK").contains(refused));
+        String[] nodes = workspace("cells/localCell/nodes").list();
+        java.util.Arrays.sort(nodes);
+        assertEquals("[node1, node2]", java.util.Arrays.toString(nodes));
+        assertFalse(workspace("cells/localCell/x").exists() || workspace("cells/localCell/namebinding.properties").exists()
+                || workspace("templates/servertypes/a").exists());
+    }
+
+    @Test
     public void aStepPostedAfterTheBindingWizardEndedStartsItAnew() throws Exception {
         browser.get("/NameSpaceBindingBindingType.do");
         browser.post("/NameSpaceBindingBindingType.do", "bindingType", "CORBA", "installAction", "Next");

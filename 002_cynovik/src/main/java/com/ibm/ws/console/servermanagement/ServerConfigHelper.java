@@ -359,6 +359,16 @@ public class ServerConfigHelper {
     }
 
     /**
+     * Answers a name of a new object that would name another folder than its own (., .. or a name
+     * holding / or \), under which its document would be written outside its kind's folder.
+     */
+    public static void folderName(ActionErrors errors, String property, String name) {
+        if (name.equals(".") || name.equals("..") || name.matches(".*[/\\\\].*")) {
+            errors.add(property, new ActionError("servers.error.name.folder", name));
+        }
+    }
+
+    /**
      * A message for each value that a page marks required and the form holds empty: the fields are
      * the form's properties and the message keys of their labels, in pairs (property, label, ...).
      */

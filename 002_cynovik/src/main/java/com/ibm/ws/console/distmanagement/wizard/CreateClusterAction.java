@@ -127,6 +127,7 @@ public class CreateClusterAction extends WizardStepAction {
         if (cluster.getClusterName().trim().length() == 0) {
             errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("cluster.error.name.required"));
         }
+        ServerConfigHelper.folderName(errors, ActionErrors.GLOBAL_ERROR, cluster.getClusterName().trim());
         if ((cluster.getMemberOf() != null || "enable".equals(cluster.getClone())) && member(cluster) == null) {
             errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("cluster.error.member.required"));
         }

@@ -105,6 +105,7 @@ public class NameSpaceBindingWizardAction extends WizardStepAction {
             return new ActionErrors();
         }
         ActionErrors errors = ServerConfigHelper.required(request, binding, required(binding));
+        ServerConfigHelper.folderName(errors, "name", binding.getName().trim());
         File folder = document(request.getSession(), binding).getParentFile();
         String[] names = ServerConfigHelper.names(folder.getParentFile());
         for (int i = 0; errors.isEmpty() && i < names.length; i++) {

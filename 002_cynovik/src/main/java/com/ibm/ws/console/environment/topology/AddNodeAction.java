@@ -10,6 +10,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
@@ -44,6 +45,12 @@ public class AddNodeAction extends Action {
         }
         String host = node.getHost().trim();
         String name = host.indexOf('.') < 0 ? host : host.substring(0, host.indexOf('.'));
+        ActionErrors errors = new ActionErrors();
+        ServerConfigHelper.folderName(errors, "host", name);
+        if (!errors.isEmpty()) {
+            saveErrors(request, errors);
+            name = "";
+        }
         if (request.getParameter("windowServiceOK") != null && name.length() > 0) {
             node.setRunAsService(request.getParameter("runAsService") != null);
             File document = new File(new File(new File(ServerConfigHelper.cellFolder(session), "nodes"), name),

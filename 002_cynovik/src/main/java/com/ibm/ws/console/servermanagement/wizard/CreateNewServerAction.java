@@ -119,6 +119,7 @@ public abstract class CreateNewServerAction extends WizardStepAction {
         if (((CreateNewServerForm) form).getServerName().trim().length() == 0) {
             errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appserver.error.name.required"));
         }
+        ServerConfigHelper.folderName(errors, ActionErrors.GLOBAL_ERROR, ((CreateNewServerForm) form).getServerName().trim());
         if (!Arrays.asList(ServerConfigHelper.nodeNames(request.getSession())).contains(
                 ((CreateNewServerForm) form).getSelectedNode())) {
             errors.add(ActionErrors.GLOBAL_ERROR, new ActionError("appserver.error.node.required"));

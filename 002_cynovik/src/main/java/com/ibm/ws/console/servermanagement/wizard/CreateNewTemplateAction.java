@@ -47,6 +47,7 @@ public class CreateNewTemplateAction extends Action {
         String[] chosen = template.getSelectedServer().split("@");
         if (request.getParameter("save") != null) {
             ActionErrors errors = ServerConfigHelper.required(request, template, new String[] {"name", "template.name"});
+            ServerConfigHelper.folderName(errors, "name", template.getName().trim());
             if (errors.isEmpty() && new File(ServerConfigHelper.templatesFolder(session, template.getType()),
                     template.getName().trim()).exists()) {
                 errors.add("name", new ActionError("CreateNewTemplate.error.exists", template.getName().trim()));
