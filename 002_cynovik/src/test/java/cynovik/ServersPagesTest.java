@@ -1026,6 +1026,17 @@ public class ServersPagesTest {
     }
 
     @Test
+    public void aWebServersConfigurationFileOutsideItsFolderIsRefusedAndWrittenNowhere() throws Exception {
+        server("node2", "ihs5", "WEB_SERVER");
+        follow(open("/webServerCollection.do"), "servers:ihs5");
+        String page = browser.post("/applicationServerDetail.do", "action", "Edit", "configFileName", "../../x.conf", "Edit.Config", "Edit");
+        assertTrue(page.contains("The configuration file ../../x.conf is not in the web server"));
+        assertTrue(page.contains("value=\"httpd.conf\""));
+        browser.post("/webServerEditConfig.do", "configFileText", "Listen 85", "save", "OK");
+        assertFalse(workspace("cells/localCell/nodes/node2/x.conf").exists());
+    }
+
+    @Test
     public void aNewTemplateOnARepositoryWithoutServersSaysThereIsNoServerToMakeItFrom() throws Exception {
         browser.logOn("admin", folder.newFolder("empty"));
         open("/genericServerCollection.do");

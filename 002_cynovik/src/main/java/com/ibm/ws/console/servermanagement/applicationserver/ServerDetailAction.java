@@ -10,6 +10,8 @@ import javax.servlet.http.HttpSession;
 
 import org.apache.commons.beanutils.BeanUtils;
 import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionError;
+import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
@@ -34,7 +36,8 @@ import com.ibm.ws.console.web.webserver.WebServerEditConfigAction;
  * configuration file name ("configurationFile", else httpd.conf), its service name and its node's
  * operating system are its page's fields. Their Edit button ("Edit.Config") keeps the names posted
  * in the user's workspace (refused, as Save is, to a user who may change nothing) and opens the
- * configuration file page (webServerEditConfig.do), whose OK and Cancel return here. A server
+ * configuration file page (webServerEditConfig.do), whose OK and Cancel return here; a file name
+ * outside the web server's folder is answered on its page and kept nowhere. A server
  * that the workspace no longer holds (deleted since the link to it was shown) opens /error1.jsp,
  * as a {@link DetailAction} page does.
  */
@@ -72,14 +75,22 @@ public class ServerDetailAction extends Action {
             String name = server.getConfigFileName().trim();
             boolean changed = !name.equals(WebServerEditConfigAction.configFile(document))
                     || !server.getServiceName().equals(document.getProperty("serviceName", ""));
+            boolean outside = changed && !new File(folder, name.length() > 0 ? name : "httpd.conf").getCanonicalPath()
+                    .startsWith(folder.getCanonicalPath() + File.separator);
             if (changed && !SyncWorkspaceAction.maySave(request)) {
                 SyncWorkspaceAction.refuse(request);
+            } else if (outside) {
+                ActionErrors errors = new ActionErrors();
+                errors.add("configFileName", new ActionError("webserver.error.configFile.folder", name));
+                saveErrors(request, errors);
             } else if (changed) {
                 document.setProperty("configurationFile", name.length() > 0 ? name : "httpd.conf");
                 document.setProperty("serviceName", server.getServiceName());
                 ConfigFileHelper.writeDocument(file, document);
             }
-            return new ActionForward("/webServerEditConfig.do?contextId=" + server.getContextId());
+            if (!outside || !SyncWorkspaceAction.maySave(request)) {
+                return new ActionForward("/webServerEditConfig.do?contextId=" + server.getContextId());
+            }
         }
         BeanUtils.copyProperties(server, ServerCollectionAction.read(ServerConfigHelper.cellContextId(session),
                 parts[3], parts[5], document));
