@@ -416,6 +416,54 @@ public class ServersPagesTest {
     }
 
     @Test
+    public void aNewBindingOrTemplateNamedAsOneThatExistsIsRefusedAndReplacesNothing() throws Exception {
+        File orb = writeWorkspace("cells/localCell/namebindings/orb/namebinding.properties", "bindingType=CORBA\nname=orb\n");
+        writeWorkspace("cells/localCell/namebindings/first/namebinding.properties", "bindingType=String\nname=renamed\n");
+        browser.post("/nameSpaceBindingCollection.do", "button.new", "New");
+        browser.post("/NameSpaceBindingBindingType.do", "bindingType", "String", "installAction", "Next");
+        String page = browser.post("/NameSpaceBindingBasicPropertiesString.do", "name", "orb", "nameInNameSpace", "app/orb",
+                "stringToBind", "hello", "installAction", "Next");
+        assertTrue(page.contains("The scope has a name space binding named orb already: enter another binding identifier."));
+        assertTrue(browser.post("/NameSpaceBindingSummary.do", "installAction", "Finish").contains("named orb already"));
+        assertTrue(browser.post("/NameSpaceBindingBasicPropertiesString.do", "name", "renamed", "nameInNameSpace", "app/orb",
+                "stringToBind", "hello", "installAction", "Next").contains("named renamed already"));
+        assertEquals("bindingType=CORBA\nname=orb\n", new String(Files.readAllBytes(orb.toPath()), StandardCharsets.ISO_8859_1));
+        File kept = writeWorkspace("templates/servertypes/APPLICATION_SERVER/default/server.properties", "type=APPLICATION_SERVER\n");
+        browser.post("/collectionButton.do", "button.template", "New template", "definitionName",
+                "servers.appserver.buttons", "formAction", "applicationServerCollection.do");
+        browser.post("/createNewTemplate.do", "selectedServer", "server21@node2", "action", "OK");
+        page = browser.post("/createNewTemplate.do", "name", "default", "description", "", "save", "OK");
+        assertTrue(page.contains("A template named default exists already: enter another name."));
+        assertTrue(kept.isFile() && !new File(kept.getParentFile(), "template.properties").exists());
+    }
+
+    @Test
+    public void aNewServerClusterBindingTemplateOrNodeNamedAsAnotherFolderIsRefusedAndWritesNothing() throws Exception {
+        String refused = "cannot be used: it names another folder.";
+        browser.post("/collectionButton.do", "button.new", "New", "definitionName", "servers.appserver.buttons",
+                "formAction", "applicationServerCollection.do");
+        assertTrue(browser.post("/SelectNodeForServer.do", "selectedNode", "node1", "serverName", "../../x", "installAction", "Next")
+                .contains("The name ../../x " + refused));
+        browser.post("/clusterCollection.do", "button.new", "New");
+        assertTrue(browser.post("/CreateCluster.do", "clusterName", "../x", "clone", "disable", "installAction", "Next").contains(refused));
+        browser.post("/nameSpaceBindingCollection.do", "button.new", "New");
+        browser.post("/NameSpaceBindingBindingType.do", "bindingType", "String", "installAction", "Next");
+        assertTrue(browser.post("/NameSpaceBindingBasicPropertiesString.do", "name", "..", "nameInNameSpace", "a",
+                "stringToBind", "b", "installAction", "Next").contains(refused));
+        browser.post("/collectionButton.do", "button.template", "New template", "definitionName",
+                "servers.appserver.buttons", "formAction", "applicationServerCollection.do");
+        browser.post("/createNewTemplate.do", "selectedServer", "server21@node2", "action", "OK");
+        assertTrue(browser.post("/createNewTemplate.do", "name", "../a", "description", "", "save", "OK").contains(refused));
+        browser.post("/nodeCollection.do", "button.add", "Add");
+        assertTrue(browser.post("/addNode.do", "host", "x/y.example", "addNodeOK", "OK").contains(refused));
+        String[] nodes = workspace("cells/localCell/nodes").list();
+        java.util.Arrays.sort(nodes);
+        assertEquals("[node1, node2]", java.util.Arrays.toString(nodes));
+        assertFalse(workspace("cells/localCell/x").exists() || workspace("cells/localCell/namebinding.properties").exists()
+                || workspace("templates/servertypes/a").exists());
+    }
+
+    @Test
     public void aStepPostedAfterTheBindingWizardEndedStartsItAnew() throws Exception {
         browser.get("/NameSpaceBindingBindingType.do");
         browser.post("/NameSpaceBindingBindingType.do", "bindingType", "CORBA", "installAction", "Next");
@@ -975,6 +1023,17 @@ public class ServersPagesTest {
         browser.post("/webServerEditConfig.do", "configFileText", "Listen 86", "save", "OK");
         assertEquals(200, browser.status);
         assertTrue(workspace("cells/localCell/nodes/node2/servers/ihs6/conf/httpd.conf").isFile());
+    }
+
+    @Test
+    public void aWebServersConfigurationFileOutsideItsFolderIsRefusedAndWrittenNowhere() throws Exception {
+        server("node2", "ihs5", "WEB_SERVER");
+        follow(open("/webServerCollection.do"), "servers:ihs5");
+        String page = browser.post("/applicationServerDetail.do", "action", "Edit", "configFileName", "../../x.conf", "Edit.Config", "Edit");
+        assertTrue(page.contains("The configuration file ../../x.conf is not in the web server"));
+        assertTrue(page.contains("value=\"httpd.conf\""));
+        browser.post("/webServerEditConfig.do", "configFileText", "Listen 85", "save", "OK");
+        assertFalse(workspace("cells/localCell/nodes/node2/x.conf").exists());
     }
 
     @Test
