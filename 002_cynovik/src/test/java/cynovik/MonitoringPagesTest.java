@@ -630,7 +630,7 @@ public class MonitoringPagesTest {
     }
 
     @Test
-    public void aMonitorsDisableOfARunningServersCounterIsRefused() throws Exception {
+    public void aMonitorsDisableOfARunningServersCounterAndEnableOfAConfiguredOneAreRefused() throws Exception {
         server(repository, "node2", "eyed");
         ConsoleSession secure = monitor();
         try {
@@ -640,6 +640,10 @@ public class MonitoringPagesTest {
             secure.get("/pmiShowCounters.do?moduleName=JVM+Runtime");
             secure.post("/pmiShowCounters.do", "selectedObjectIds", "HeapSize", "PMIService.counter.disable", "Disable");
             assertTrue(secure.get("/pmiShowCounters.do?moduleName=JVM+Runtime").contains(">HeapSize (enabled)</option>"));
+            secure.get("/pmiCustom.do" + after(pmi, "href=\"/ibm/console/pmiCustom.do", "\"").replace("&amp;", "&"));
+            secure.get("/pmiShowCounters.do?moduleName=Thread+Pools");
+            secure.post("/pmiShowCounters.do", "selectedObjectIds", "PoolSize", "PMIService.counter.enable", "Enable");
+            assertTrue(secure.get("/pmiShowCounters.do?moduleName=Thread+Pools").contains(">PoolSize (disabled)</option>"));
         } finally {
             secure.close();
             System.clearProperty("console.config.root");

@@ -39,8 +39,8 @@ import com.ibm.ws.tpv.engine.PerfModules;
  * change runs the server with a custom set of that specification in which the module is at F with
  * the counters enabled, and leaves the configuration alone; a stopped server collects nothing, so
  * its counters are those of its configuration, which the runtime tab's Enable and Disable leave
- * alone; the runtime tab's Enable and Disable of a user who may change nothing are refused as
- * Save is. For a server that the workspace no longer holds it opens /error1.jsp and changes nothing.
+ * alone; Enable and Disable of a user who may change nothing are refused as Save is, on either
+ * tab. For a server that the workspace no longer holds it opens /error1.jsp and changes nothing.
  */
 public class PMIShowCountersAction extends Action {
 
@@ -78,7 +78,7 @@ public class PMIShowCountersAction extends Action {
         }
         boolean enable = request.getParameter("PMIService.counter.enable") != null;
         boolean change = document != null && !stopped && (enable || request.getParameter("PMIService.counter.disable") != null);
-        if (change && runtime && !SyncWorkspaceAction.maySave(request)) {
+        if (change && !SyncWorkspaceAction.maySave(request)) {
             SyncWorkspaceAction.refuse(request);
         } else if (change) {
             String[] chosen = counters.getSelectedObjectIds() == null ? new String[0] : counters.getSelectedObjectIds();
