@@ -894,6 +894,32 @@ public class MonitoringPagesTest {
     }
 
     @Test
+    public void recordingAddsNoReadOnceTheLogSettingsDurationHasPassed() throws Exception {
+        File logs = folder.newFolder("logs");
+        String before = System.setProperty("console.tpv.logs", logs.getPath());
+        try {
+            collect("server2", "all");
+            get("/tpvNavigatorCmd.do?forwardName=tpvNavTree&node=node2&server=server2");
+            get("/tpvNavigatorCmd.do?wclTree=tpvDataWclTree&wclSelect=0.0");
+            get("/tpvShowData.do?selection=pmiModules&submitViewModules=View+modules");
+            File log = new File(logs, "tpv_log.xml");
+            // the recording began 31 minutes ago, past the log settings' duration (30 minutes)
+            String began = "time=\"" + (System.currentTimeMillis() - 31 * 60 * 1000L) + "\"";
+            String text = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+            Files.write(log.toPath(), text.replaceFirst("time=\"\\d+\"", began).getBytes(StandardCharsets.UTF_8));
+            long length = log.length();
+            get("/tpvShowData.do");
+            assertEquals(length, log.length());
+        } finally {
+            if (before == null) {
+                System.clearProperty("console.tpv.logs");
+            } else {
+                System.setProperty("console.tpv.logs", before);
+            }
+        }
+    }
+
+    @Test
     public void serversListThatTheViewersPmiSettingsPageCancelsToStartsItsOwnTrail() throws Exception {
         server(workspace(), "node2", "unread");
         collect("unread", "none");

@@ -2,6 +2,7 @@ package com.ibm.ws.console.tpv.action;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +23,7 @@ import com.ibm.ws.tpv.engine.UserPreferences;
  * The viewer's recorded logs: each read of the modules viewed is added to the log that the user's
  * log settings name (file name, ".xml"), in the folder the setting console.tpv.logs names (default
  * "tpv-logs" in the system's temporary folder), one element a module and read, until the log reaches the settings' maximum file
- * size; viewing other modules starts the log anew. A log read back gives each module's reads in the
+ * size or its first read is older than the settings' duration; viewing other modules starts the log anew. A log read back gives each module's reads in the
  * order recorded.
  */
 public class TpvLog {
@@ -47,7 +48,7 @@ public class TpvLog {
         }
         File log = file(preferences.getLogFileName() + ".xml");
         boolean start = anew || !log.isFile();
-        if (!start && log.length() >= preferences.getLogFileSize()) {
+        if (!start && (log.length() >= preferences.getLogFileSize() || over(log, preferences.getLoggingDuration()))) {
             return;
         }
         StringBuffer text = new StringBuffer(start ? "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tpvLog node=\""
@@ -68,6 +69,19 @@ public class TpvLog {
         try (OutputStream out = new FileOutputStream(log, !start)) {
             out.write(text.toString().getBytes("UTF-8"));
         }
+    }
+
+    /** Whether the log's first read is older than the recording's duration (seconds). */
+    private static boolean over(File log, int duration) throws IOException {
+        try (BufferedReader lines = new BufferedReader(new InputStreamReader(new FileInputStream(log), "UTF-8"))) {
+            for (String line; (line = lines.readLine()) != null;) {
+                Matcher read = READ.matcher(line.trim());
+                if (read.matches()) {
+                    return System.currentTimeMillis() - Long.parseLong(read.group(1)) >= duration * 1000L;
+                }
+            }
+        }
+        return false;
     }
 
     /** The reads of a recorded log: module name to its list of reads (time, values); empty when it has none. */
