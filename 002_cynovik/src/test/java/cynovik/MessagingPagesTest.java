@@ -600,27 +600,6 @@ public class MessagingPagesTest {
     }
 
     @Test
-    public void monitorsResourceAdapterInstallIsRefusedAndInstallsNothing() throws Exception {
-        File archive = folder.newFile("MyAdapter.rar");
-        write(archive, "archive");
-        File users = folder.newFile("roles.xml");
-        write(users, "<tomcat-users><user username=\"mo\" password=\"pw\" roles=\"monitor\"/></tomcat-users>");
-        ConsoleSession secure = ConsoleSession.secured(users);
-        System.setProperty("console.config.root", repository().getPath());
-        try {
-            FramePagesTest.signIn(secure, "mo");
-            secure.get("/J2CResourceAdapterUpload.do");
-            assertTrue(secure.post("/J2CResourceAdapterUpload.do", "radioButton", "server", "remoteFilepath",
-                    archive.getPath(), "nodeName", "node2", "nextAction", "Next")
-                    .contains("Your role lets you look at the configuration but not save changes to it."));
-            assertFalse(new File(folder.getRoot(), "wstemp/repo/mo/cells/localCell/nodes/node2/resourceadapters").exists());
-        } finally {
-            System.clearProperty("console.config.root");
-            secure.close();
-        }
-    }
-
-    @Test
     public void proxyWizardsEndpointListenersUnchosenAreAskedForNotKept() throws Exception {
         File repository = repository();
         for (String listener : new String[] {"EPL1", "EPL2"}) {

@@ -21,7 +21,6 @@ import org.apache.struts.action.DynaActionForm;
 import org.apache.struts.upload.FormFile;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
-import com.ibm.ws.console.core.action.SyncWorkspaceAction;
 import com.ibm.ws.console.core.error.IBMErrorMessage;
 import com.ibm.ws.console.sib.sibresources.SIBusConfig;
 import com.ibm.ws.sm.workspace.RepositoryContext;
@@ -33,8 +32,7 @@ import com.ibm.ws.sm.workspace.RepositoryContext;
  * ("radioButton" server, "remoteFilepath") is copied to
  * cells/&lt;cell&gt;/nodes/&lt;node&gt;/resourceadapters/&lt;name&gt;/, beside its document
  * resourceadapter.properties (its name, node and archive path); the name is the archive's file
- * name without ".rar". The page is then shown anew with a message that says so; to a user who may
- * not change the configuration (a monitor with security on) with Save's message, installing nothing. Cancel
+ * name without ".rar". The page is then shown anew with a message that says so. Cancel
  * ("cancelAction") follows the forward "cancel"; Browse ("installAction") the forward "browse" (to
  * browseRemoteNodes.do, which puts the chosen file into "remoteFilepath"); otherwise the page is
  * shown (forward "success"), empty when opened from the navigator (its Referer), as a new install
@@ -74,10 +72,6 @@ public class J2CResourceAdapterUploadAction extends Action {
         }
         if (!errors.isEmpty()) {
             saveErrors(request, errors);
-            return mapping.findForward("success");
-        }
-        if (!SyncWorkspaceAction.maySave(request)) {
-            SyncWorkspaceAction.refuse(request);
             return mapping.findForward("success");
         }
         String file = archive.getName();
