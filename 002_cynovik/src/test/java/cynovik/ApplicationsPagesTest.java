@@ -556,7 +556,8 @@ public class ApplicationsPagesTest {
         assertFalse(new File(workspace, deployment + "Shop.war/index.html").exists());
 
         assertTrue(press("Old", "button.uninstall", "Uninstall").contains("Old"));
-        String left = browser.post("/removeSplat.do", "appmanagement.button.confirm.ok", "OK");
+        browser.post("/removeSplat.do", "appmanagement.button.confirm.ok", "OK");
+        String left = browser.get(browser.location.substring(browser.location.indexOf("/ibm/console") + 12));
         assertTrue(left.contains("value=\"ShopApp\"") && !left.contains("value=\"Old\""));
         assertTrue(new File(repository, old).exists());
         browser.get("/syncworkspace.do?logoff=false&saveaction=Save");
@@ -1093,5 +1094,21 @@ public class ApplicationsPagesTest {
         browser.get("/clusterRipple.do?okrippleaction=Yes");
         assertFalse(browser.get("/ClusterRollout").contains("node1/server1"));
         assertTrue(followFromApplication("Two", "getUrlPrefixes.do").contains("value=\"default_host:server2:DROP\""));
+    }
+
+    @Test
+    public void cancelOfTheUninstallRemoveFileAndUpdateReturnsToTheCollectionsOwnPage() throws Exception {
+        browser.logOn("canceller", repository("ShopApp", "name=ShopApp\nmodules=Shop.war\n"));
+        String collection = "/applicationDeploymentCollection.do";
+        for (String button : new String[] {"button.uninstall Uninstall removeSplat", "button.removeFile Remove removeFile",
+                "button.update Update updateApplication"}) {
+            String[] pressed = button.split(" ");
+            browser.referer = "http://localhost/ibm/console" + collection;
+            press("ShopApp", pressed[0], pressed[1]);
+            browser.post("/" + pressed[2] + ".do", "appmanagement.button.confirm.cancel", "Cancel");
+            assertTrue(pressed[2] + " " + browser.location, String.valueOf(browser.location).endsWith("/ibm/console" + collection));
+        }
+        browser.referer = browser.location;
+        assertTrue(press("ShopApp", "button.removeFile", "Remove File").contains("Remove a file from the application"));
     }
 }
