@@ -1111,4 +1111,22 @@ public class ApplicationsPagesTest {
         browser.referer = browser.location;
         assertTrue(press("ShopApp", "button.removeFile", "Remove File").contains("Remove a file from the application"));
     }
+
+    @Test
+    public void pagesOfAnApplicationUninstalledSinceTheyOpenedSayItIsNotFoundAndWriteNothing() throws Exception {
+        File repository = repository("Gone", "name=Gone\nmodules=Front.war\n");
+        write(new File(repository, "cells/localCell/applications/Gone.ear/deployments/Gone/Front.war/WEB-INF/web.xml"),
+                "<web-app><service-ref><service-ref-name>service/Quote</service-ref-name></service-ref></web-app>");
+        browser.logOn("remover", repository);
+        followFromApplication("Gone", "getUrlPrefixes.do");
+        followFromApplication("Gone", "provideClient.do");
+        press("Gone", "button.uninstall", "Uninstall");
+        browser.post("/removeSplat.do", "appmanagement.button.confirm.ok", "OK");
+        for (String page : new String[] {"getUrlPrefixes", "provideClient"}) {
+            for (String button : new String[] {"apply", "save"}) {
+                assertTrue(page, browser.post("/" + page + ".do", button, "OK").contains("The object was not found."));
+            }
+        }
+        assertFalse(new File(folder.getRoot(), "wstemp/repository/remover/cells/localCell/applications/Gone.ear").exists());
+    }
 }

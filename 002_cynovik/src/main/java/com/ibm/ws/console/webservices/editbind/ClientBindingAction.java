@@ -24,6 +24,7 @@ import org.w3c.dom.NodeList;
 
 import com.ibm.etools.j2ee.xml.J2EEXmlDtDEntityResolver;
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.action.DetailAction;
 import com.ibm.ws.console.core.form.AbstractDetailForm;
 import com.ibm.ws.sm.workspace.WorkSpaceException;
 
@@ -52,7 +53,9 @@ import com.ibm.ws.sm.workspace.WorkSpaceException;
  * Apply writes the rows posted and shows the page again, OK writes them and follows "ok", Cancel
  * ("cancel") reads the document again and follows "ok": for the clients, "ok" ends in contextId= and is
  * followed with the deployment context and the name (refId) of the module's application, its page.
- * A form without a contextId is answered with a message that says so.
+ * A form without a contextId is answered with a message that says so; a module whose folder the
+ * workspace no longer holds (its application uninstalled since the page was shown) opens
+ * /error1.jsp on opening and on any button but Cancel, and nothing is written.
  */
 public class ClientBindingAction extends Action {
 
@@ -68,6 +71,9 @@ public class ClientBindingAction extends Action {
         File document = document(request, detail, getResources(request));
         boolean cancel = isCancelled(request) || request.getParameter("cancel") != null;
         boolean ok = request.getParameter("save") != null;
+        if (!cancel && !document.getParentFile().isDirectory()) {
+            return new ActionForward(DetailAction.NOT_FOUND);
+        }
         if (!cancel && (ok || request.getParameter("apply") != null)) {
             Properties values = binding(document);
             write(detail, values);

@@ -26,6 +26,7 @@ import org.w3c.dom.NodeList;
 
 import com.ibm.etools.j2ee.xml.J2EEXmlDtDEntityResolver;
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.core.action.DetailAction;
 import com.ibm.ws.console.webservices.publish.GetUrlPrefixesForm;
 import com.ibm.ws.webservices.deploy.ModuleData;
 
@@ -46,7 +47,8 @@ import com.ibm.ws.webservices.deploy.ModuleData;
  * workspace (an address left empty, as the page leaves that of a module that is neither a web
  * module nor served through a router, keeps none: the module's default prefix holds) and shows
  * the page again; OK ("save") keeps them and returns to the application's page, as Cancel
- * ("cancel") does without keeping them.
+ * ("cancel") does without keeping them. For an application that the workspace no longer holds
+ * (uninstalled since its page was shown) the page and its buttons but Cancel open /error1.jsp and write nothing.
  */
 public class GetUrlPrefixesAction extends Action {
 
@@ -71,6 +73,9 @@ public class GetUrlPrefixesAction extends Action {
         boolean ok = request.getParameter("save") != null;
         if (request.getParameter("cancel") != null || isCancelled(request)) {
             return PublishWSDLInfoAction.applicationPage(mapping, prefixes.getContextId());
+        }
+        if (DetailAction.gone(form, request)) {
+            return new ActionForward(DetailAction.NOT_FOUND);
         }
         if (ok || request.getParameter("apply") != null) {
             File document = new File(folder(request, prefixes.getContextId()), PREFIXES_DOC);
