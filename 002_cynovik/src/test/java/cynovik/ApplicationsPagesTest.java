@@ -1113,15 +1113,20 @@ public class ApplicationsPagesTest {
     }
 
     @Test
-    public void pagesOfAnApplicationUninstalledSinceTheyOpenedSayItIsNotFoundAndWriteNothing() throws Exception {
+    public void pagesAndUpdateOfAnApplicationUninstalledSinceTheyOpenedSayItIsNotFoundAndWriteNothing() throws Exception {
         File repository = repository("Gone", "name=Gone\nmodules=Front.war\n");
         write(new File(repository, "cells/localCell/applications/Gone.ear/deployments/Gone/Front.war/WEB-INF/web.xml"),
                 "<web-app><service-ref><service-ref-name>service/Quote</service-ref-name></service-ref></web-app>");
         browser.logOn("remover", repository);
         followFromApplication("Gone", "getUrlPrefixes.do");
         followFromApplication("Gone", "provideClient.do");
+        press("Gone", "button.update", "Update");
+        browser.post("/updateApplication.do", "typeRadioButton", "file", "remotePartialFilepath",
+                folder.newFile("new.html").getPath(), "fileURI", "Front.war/new.html", "appmanagement.button.next", "Next");
         press("Gone", "button.uninstall", "Uninstall");
         browser.post("/removeSplat.do", "appmanagement.button.confirm.ok", "OK");
+        assertTrue(browser.post("/updateApplication.do", "appmanagement.button.confirm.ok", "OK")
+                .contains("The object was not found."));
         for (String page : new String[] {"getUrlPrefixes", "provideClient"}) {
             for (String button : new String[] {"apply", "save"}) {
                 assertTrue(page, browser.post("/" + page + ".do", button, "OK").contains("The object was not found."));

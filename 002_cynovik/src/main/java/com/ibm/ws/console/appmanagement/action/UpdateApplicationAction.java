@@ -20,6 +20,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.appmanagement.form.UploadForm;
+import com.ibm.ws.console.core.action.DetailAction;
 
 /**
  * Updating an installed application (appName) in the user's workspace (updateApplication.do, the
@@ -34,7 +35,8 @@ import com.ibm.ws.console.appmanagement.form.UploadForm;
  * console keeps beside its files. OK ("appmanagement.button.confirm.ok")
  * writes the partial archive's files over the application's (a module archive's into the module's
  * folder; none over a document the console keeps), or the file at its URI, and follows "done"; a file refused as on Next (one that can no
- * longer be read) is asked for again with its message. Cancel ("appmanagement.button.confirm.cancel") changes nothing and follows "done".
+ * longer be read) is asked for again with its message; for an application that the workspace no longer holds (uninstalled since the
+ * page was shown) OK opens /error1.jsp and writes nothing. Cancel ("appmanagement.button.confirm.cancel") changes nothing and follows "done".
  */
 public class UpdateApplicationAction extends Action {
 
@@ -70,6 +72,9 @@ public class UpdateApplicationAction extends Action {
             session.setAttribute("descVector", new Vector(Arrays.asList(new String[] {"appmgmt.update.partial",
                 "appmgmt.update.file"})));
             return mapping.findForward("ask");
+        }
+        if (deployment != null && !deployment.isDirectory()) {
+            return new ActionForward(DetailAction.NOT_FOUND);
         }
         if (!readable(update, deployment, errors)) {
             saveErrors(request, errors);
