@@ -556,7 +556,8 @@ public class ApplicationsPagesTest {
         assertFalse(new File(workspace, deployment + "Shop.war/index.html").exists());
 
         assertTrue(press("Old", "button.uninstall", "Uninstall").contains("Old"));
-        String left = browser.post("/removeSplat.do", "appmanagement.button.confirm.ok", "OK");
+        browser.post("/removeSplat.do", "appmanagement.button.confirm.ok", "OK");
+        String left = browser.get(browser.location.substring(browser.location.indexOf("/ibm/console") + 12));
         assertTrue(left.contains("value=\"ShopApp\"") && !left.contains("value=\"Old\""));
         assertTrue(new File(repository, old).exists());
         browser.get("/syncworkspace.do?logoff=false&saveaction=Save");
@@ -1093,5 +1094,44 @@ public class ApplicationsPagesTest {
         browser.get("/clusterRipple.do?okrippleaction=Yes");
         assertFalse(browser.get("/ClusterRollout").contains("node1/server1"));
         assertTrue(followFromApplication("Two", "getUrlPrefixes.do").contains("value=\"default_host:server2:DROP\""));
+    }
+
+    @Test
+    public void cancelOfTheUninstallRemoveFileAndUpdateReturnsToTheCollectionsOwnPage() throws Exception {
+        browser.logOn("canceller", repository("ShopApp", "name=ShopApp\nmodules=Shop.war\n"));
+        String collection = "/applicationDeploymentCollection.do";
+        for (String button : new String[] {"button.uninstall Uninstall removeSplat", "button.removeFile Remove removeFile",
+                "button.update Update updateApplication"}) {
+            String[] pressed = button.split(" ");
+            browser.referer = "http://localhost/ibm/console" + collection;
+            press("ShopApp", pressed[0], pressed[1]);
+            browser.post("/" + pressed[2] + ".do", "appmanagement.button.confirm.cancel", "Cancel");
+            assertTrue(pressed[2] + " " + browser.location, String.valueOf(browser.location).endsWith("/ibm/console" + collection));
+        }
+        browser.referer = browser.location;
+        assertTrue(press("ShopApp", "button.removeFile", "Remove File").contains("Remove a file from the application"));
+    }
+
+    @Test
+    public void pagesAndUpdateOfAnApplicationUninstalledSinceTheyOpenedSayItIsNotFoundAndWriteNothing() throws Exception {
+        File repository = repository("Gone", "name=Gone\nmodules=Front.war\n");
+        write(new File(repository, "cells/localCell/applications/Gone.ear/deployments/Gone/Front.war/WEB-INF/web.xml"),
+                "<web-app><service-ref><service-ref-name>service/Quote</service-ref-name></service-ref></web-app>");
+        browser.logOn("remover", repository);
+        followFromApplication("Gone", "getUrlPrefixes.do");
+        followFromApplication("Gone", "provideClient.do");
+        press("Gone", "button.update", "Update");
+        browser.post("/updateApplication.do", "typeRadioButton", "file", "remotePartialFilepath",
+                folder.newFile("new.html").getPath(), "fileURI", "Front.war/new.html", "appmanagement.button.next", "Next");
+        press("Gone", "button.uninstall", "Uninstall");
+        browser.post("/removeSplat.do", "appmanagement.button.confirm.ok", "OK");
+        assertTrue(browser.post("/updateApplication.do", "appmanagement.button.confirm.ok", "OK")
+                .contains("The object was not found."));
+        for (String page : new String[] {"getUrlPrefixes", "provideClient"}) {
+            for (String button : new String[] {"apply", "save"}) {
+                assertTrue(page, browser.post("/" + page + ".do", button, "OK").contains("The object was not found."));
+            }
+        }
+        assertFalse(new File(folder.getRoot(), "wstemp/repository/remover/cells/localCell/applications/Gone.ear").exists());
     }
 }
