@@ -107,7 +107,11 @@ public class DetailAction extends Action {
      * gone (a server of a removed node), no longer holds.
      */
     public static boolean gone(ActionForm form, HttpServletRequest request) throws Exception {
-        String contextId = (String) text(form, "contextId");
+        return gone((String) text(form, "contextId"), request);
+    }
+
+    /** Whether the object the context id names is one that its parent context no longer holds ({@link #gone(ActionForm, HttpServletRequest)}). */
+    public static boolean gone(String contextId, HttpServletRequest request) throws Exception {
         if (contextId == null || contextId.length() == 0) {
             return false;
         }

@@ -65,9 +65,7 @@ public class RPARuleEngineDetailAction extends Action {
             return new ActionForward(mapping.findForward("ok").getPath() + "?contextId="
                     + ConfigFileHelper.urlEncode(contextId), true);
         }
-        RecommendationCollectionForm named = new RecommendationCollectionForm();
-        named.setContextId(contextId);
-        if (DetailAction.gone(named, request)) {
+        if (DetailAction.gone(contextId, request)) {
             return new ActionForward(DetailAction.NOT_FOUND);
         }
         if (request.getParameter("perfTuningAdmin.operation.reInit") != null) {

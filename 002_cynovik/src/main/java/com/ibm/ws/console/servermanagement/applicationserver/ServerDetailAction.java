@@ -77,7 +77,8 @@ public class ServerDetailAction extends Action {
                     || !server.getServiceName().equals(document.getProperty("serviceName", ""));
             boolean outside = changed && !new File(folder, name.length() > 0 ? name : "httpd.conf").getCanonicalPath()
                     .startsWith(folder.getCanonicalPath() + File.separator);
-            if (changed && !SyncWorkspaceAction.maySave(request)) {
+            boolean refused = changed && !SyncWorkspaceAction.maySave(request);
+            if (refused) {
                 SyncWorkspaceAction.refuse(request);
             } else if (outside) {
                 ActionErrors errors = new ActionErrors();
@@ -88,7 +89,7 @@ public class ServerDetailAction extends Action {
                 document.setProperty("serviceName", server.getServiceName());
                 ConfigFileHelper.writeDocument(file, document);
             }
-            if (!outside || !SyncWorkspaceAction.maySave(request)) {
+            if (!outside || refused) {
                 return new ActionForward("/webServerEditConfig.do?contextId=" + server.getContextId());
             }
         }

@@ -41,9 +41,7 @@ public class PMICustomAction extends Action {
             request.getSession().setAttribute(PERSPECTIVE_KEY, String.valueOf(request.getParameter("perspective")));
         }
         contextId = (String) request.getSession().getAttribute(CONTEXT_KEY);
-        PMIShowCountersCollectionForm shown = new PMIShowCountersCollectionForm();
-        shown.setContextId(contextId);
-        if (DetailAction.gone(shown, request)) {
+        if (DetailAction.gone(contextId, request)) {
             return new ActionForward(DetailAction.NOT_FOUND);
         }
         String[] server = PMIServiceDetailAction.serverOf(contextId);
