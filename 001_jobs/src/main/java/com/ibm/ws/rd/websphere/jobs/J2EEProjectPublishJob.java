@@ -157,7 +157,7 @@ public class J2EEProjectPublishJob extends AbstractPublishJob
 		
     	super.execute();
 		
-		if (options.isRemote())
+		if (options.isRemote() && jobReturnStatus.isOK())
 			remotePostOperation();		
 	}
 	
@@ -342,11 +342,13 @@ public class J2EEProjectPublishJob extends AbstractPublishJob
 			addInfoMessage(WRDMessages.getResourceString("CREATE_ZIP"), 200); //$NON-NLS-1$
 		} catch (IOException e1) {
 			e1.printStackTrace();
+			addErrorMessage(e1.getMessage(), e1);
+			return;
 		}
 
 		File partialZip = jobPath.append(partialZipName).toFile();
 
-		// If the zip was not written, either because nothing changed or because zipping failed, no
+		// If the zip was not written because nothing changed, no
 		// update is sent and the user is told none was required.
 		if (partialZip.exists())
 		{
