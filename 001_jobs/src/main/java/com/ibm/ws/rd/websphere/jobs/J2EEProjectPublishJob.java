@@ -35,6 +35,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
 import java.util.HashSet;
@@ -331,7 +332,13 @@ public class J2EEProjectPublishJob extends AbstractPublishJob
 		ISyncController syncEnabler = new WRDSyncController(earProject, appPath.toOSString());
 
 		addInfoMessage(WRDMessages.getResourceString("SYNC_SERVER"), 0); //$NON-NLS-1$
-		ISyncDelta[] modifiedFiles = syncEnabler.getSyncDelta();
+		ISyncDelta[] modifiedFiles;
+		try {
+			modifiedFiles = syncEnabler.getSyncDelta();
+		} catch (UncheckedIOException e) {
+			addErrorMessage(e.getCause().getMessage(), e.getCause());
+			return;
+		}
 		
 		// For example, an extracted folder named MyApp.ear gives "MyApp.ear-partial.zip" in the
 		// job folder.

@@ -2,6 +2,7 @@ package com.ibm.ws.rd.websphere.synchronization;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public class WRDSyncController implements ISyncController
 				}
 			}
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 		return (ISyncDelta[]) deltas.toArray(new ISyncDelta[deltas.size()]);
 	}
