@@ -1094,7 +1094,10 @@ public class AppInstallWizardAction extends WizardStepAction {
             List protectedBeans = new ArrayList();
             NodeList methods = bean.getElementsByTagName("method");
             for (int i = 0; i < methods.getLength(); i++) {
-                protectedBeans.add(text((Element) methods.item(i), "ejb-name"));
+                String parent = methods.item(i).getParentNode().getNodeName();
+                if (parent.equals("method-permission") || parent.equals("exclude-list")) {
+                    protectedBeans.add(text((Element) methods.item(i), "ejb-name"));
+                }
             }
             NodeList beans = bean.getElementsByTagName("enterprise-beans");
             NodeList names = beans.getLength() == 0 ? null : ((Element) beans.item(0)).getElementsByTagName("ejb-name");
