@@ -19,6 +19,7 @@ import com.ibm.ws.console.channelfw.ChainCollectionAction;
 import com.ibm.ws.console.channelfw.ChainCollectionForm;
 import com.ibm.ws.console.channelfw.ChainDocuments;
 import com.ibm.ws.console.core.ConfigFileHelper;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
@@ -60,6 +61,7 @@ public class CreateNewChainAction extends WizardStepAction {
         ActionErrors errors = new ActionErrors();
         if (mapping.getPath().endsWith("SelectChainTemplate")) {
             required(request, errors, chain.getChainName(), "chain.selectChain.chainName");
+            ServerConfigHelper.folderName(errors, "chainName", chain.getChainName().trim());
             if (chain.getChainTemplate().length() == 0) {
                 errors.add("chainTemplate", new ActionError("chain.error.template.required"));
             }
