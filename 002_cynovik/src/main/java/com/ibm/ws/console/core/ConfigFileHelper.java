@@ -1,12 +1,12 @@
 package com.ibm.ws.console.core;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.StringWriter;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -210,9 +210,9 @@ public class ConfigFileHelper {
 
     /** Writes a plain document in key order, without a date, so that the same values give the same file. */
     public static void writeDocument(File file, Properties values) throws IOException {
-        StringWriter text = new StringWriter();
+        ByteArrayOutputStream text = new ByteArrayOutputStream();
         values.store(text, null);
-        String[] lines = text.toString().split("\\r?\\n");
+        String[] lines = text.toString("ISO-8859-1").split("\\r?\\n");
         java.util.Arrays.sort(lines);
         file.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
