@@ -33,6 +33,10 @@ public class CollectionButtonAction extends Action {
             return new ActionForward("/secure/content.jsp");
         }
         action = action.trim();
+        String target = action.replaceFirst("[?#].*", "");
+        if (!target.endsWith(".do") || target.indexOf(';') >= 0) {
+            return new ActionForward("/secure/content.jsp");
+        }
         return new ActionForward(action.startsWith("/") ? action : "/" + action);
     }
 }
