@@ -68,18 +68,19 @@ public class SyncWorkspaceAction extends Action {
         } else if (request.getParameter("saveaction") != null) {
             List conflicts = workSpace.getConflictList();
             String[] resolutions = request.getParameterValues("conflictresolution");
+            Map byPath = new TreeMap();
+            for (int i = 0; i < conflicts.size(); i++) {
+                byPath.put(((WorkSpaceFile) conflicts.get(i)).getURI(), conflicts.get(i));
+            }
             if (!conflicts.isEmpty() && resolutions == null) {
-                Map byPath = new TreeMap();
-                for (int i = 0; i < conflicts.size(); i++) {
-                    byPath.put(((WorkSpaceFile) conflicts.get(i)).getURI(), conflicts.get(i));
-                }
                 request.setAttribute("SyncConflictList", new ArrayList(byPath.entrySet()));
                 return mapping.findForward("conflict");
             }
+            List sorted = new ArrayList(byPath.values());
             String keepSaved = getResources(request).getMessage(getLocale(request), "sync.conflict.discard");
-            for (int i = 0; resolutions != null && i < resolutions.length && i < conflicts.size(); i++) {
+            for (int i = 0; resolutions != null && i < resolutions.length && i < sorted.size(); i++) {
                 if (resolutions[i].trim().equals(keepSaved)) {
-                    workSpace.takeSaved(((WorkSpaceFile) conflicts.get(i)).getURI());
+                    workSpace.takeSaved(((WorkSpaceFile) sorted.get(i)).getURI());
                 }
             }
             workSpace.save();
