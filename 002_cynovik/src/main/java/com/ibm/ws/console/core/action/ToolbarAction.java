@@ -21,7 +21,9 @@ public class ToolbarAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         String target = request.getParameter("formAction");
-        if (target == null || target.indexOf(".do") < 0 || target.indexOf("toolbar.do") >= 0) {
+        int query = target == null ? -1 : target.indexOf('?');
+        String path = query < 0 ? target : target.substring(0, query);
+        if (target == null || !path.endsWith(".do") || target.indexOf("toolbar.do") >= 0) {
             return mapping.findForward("home");
         }
         if (!target.startsWith("/")) {
