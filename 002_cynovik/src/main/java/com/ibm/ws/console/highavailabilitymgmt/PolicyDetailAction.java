@@ -19,6 +19,7 @@ import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.coregroup.bridge.BridgeDocuments;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 
 /**
  * A core group's high availability policy: the document policies/&lt;policy&gt;/policy.properties
@@ -52,11 +53,14 @@ public class PolicyDetailAction extends Action {
         boolean leave = false;
         if (!changed && (request.getParameter("apply") != null || request.getParameter("save") != null)) {
             String name = policy.getName().trim();
-            if (name.length() == 0 || !name.equals(policy.getRefId()) && new File(group, "policies/" + name).exists()) {
-                ActionErrors errors = new ActionErrors();
+            ActionErrors errors = new ActionErrors();
+            ServerConfigHelper.folderName(errors, "name", name);
+            if (errors.isEmpty() && (name.length() == 0 || !name.equals(policy.getRefId()) && new File(group, "policies/" + name).exists())) {
                 errors.add("name", name.length() == 0 ? new ActionError("clusterservices.error.required",
                         getResources(request).getMessage(getLocale(request), "Policy.name.displayName"))
                         : new ActionError("clusterservices.error.exists", name));
+            }
+            if (!errors.isEmpty()) {
                 saveErrors(request, errors);
             } else {
                 if (policy.getRefId() != null && policy.getRefId().length() > 0 && !policy.getRefId().equals(name)) {
