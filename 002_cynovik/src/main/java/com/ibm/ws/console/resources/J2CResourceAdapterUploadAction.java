@@ -22,6 +22,7 @@ import org.apache.struts.upload.FormFile;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.core.error.IBMErrorMessage;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 import com.ibm.ws.console.sib.sibresources.SIBusConfig;
 import com.ibm.ws.sm.workspace.RepositoryContext;
 
@@ -64,6 +65,7 @@ public class J2CResourceAdapterUploadAction extends Action {
         String node = ((String) upload.get("nodeName")).trim();
         ActionErrors errors = new ActionErrors();
         SIBusConfig.required(errors, node, getResources(request), getLocale(request), "J2CResourceAdapter.upload.select.node");
+        ServerConfigHelper.folderName(errors, "nodeName", node);
         SIBusConfig.required(errors, path, getResources(request), getLocale(request),
                 local ? "label.local.path" : "label.server.path");
         File archive = new File(path);
