@@ -64,7 +64,8 @@ public class SelectTypeAction extends Action {
      */
     private static boolean opener(ActionMapping mapping, HttpServletRequest request, String page)
             throws Exception {
-        return new URL(new URL(request.getRequestURL().toString()), page).getPath().endsWith(".do")
+        URL url = new URL(new URL(request.getRequestURL().toString()), page);
+        return url.getHost().equalsIgnoreCase(request.getServerName()) && url.getPath().endsWith(".do")
                 && !returning(mapping, request, page);
     }
 
