@@ -1,5 +1,6 @@
 package com.ibm.ws.console.sib.sibresources.wizard;
 
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -173,7 +174,7 @@ public class WizardStepAction extends Action {
     }
 
     /**
-     * The URL that opens again the console page at the URL (a page of an action): the URL itself;
+     * The URL that opens again the console page at the URL (a page of an action on this host): the URL itself;
      * for a wizard's step, whose URL shows the collection its Finish forwards to, that collection's;
      * none for a collection button's answer, or a page not opened by its URL.
      */
@@ -184,7 +185,9 @@ public class WizardStepAction extends Action {
             ForwardConfig finish = shown.findForwardConfig("finish");
             return finish != null && finish.getPath().endsWith(".do") ? finish.getPath() : null;
         }
-        return shown == null || CollectionButtonAction.class.isAssignableFrom(type) ? null : url;
+        return shown == null || CollectionButtonAction.class.isAssignableFrom(type)
+                || !new URL(new URL(request.getRequestURL().toString()), url).getHost()
+                        .equalsIgnoreCase(request.getServerName()) ? null : url;
     }
 
     /** The console's action whose page is at the URL; none for another URL. */
