@@ -201,8 +201,9 @@ public final class _error extends HttpJspBase implements JspClassInformation {
         //set the stack trace
         ef.setStackTrace(sw.toString());
       } else {
-        //if the root cause is null, just set the exception message
+        //if the root cause is null, set the exception message and clear any earlier trace
         ef.setMessage(ser.getMessage());
+        ef.setStackTrace("");
       }
     }
     
