@@ -946,7 +946,7 @@ MessageResources resources = (MessageResources)pageContext.getServletContext().g
      
 										// Only the option whose value equals the current search
 										// filter is written with SELECTED.
-										if(searchFilter.equals(value))
+										if(value.equals(searchFilter))
 										{
 
       out.write(_jsp_string69);
@@ -1206,6 +1206,8 @@ MessageResources resources = (MessageResources)pageContext.getServletContext().g
 
 	} catch(Exception e) {
 		e.printStackTrace();
+		while (pageContext.getOut() != _jspx_out)
+			out = pageContext.popBody();
 	}
 	
       out.write(_jsp_string100);
