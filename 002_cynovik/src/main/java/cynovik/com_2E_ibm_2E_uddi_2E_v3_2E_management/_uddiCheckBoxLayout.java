@@ -202,7 +202,7 @@ public final class _uddiCheckBoxLayout extends HttpJspBase
 			out.write(_jsp_string5, 0, _jsp_string5.length);
 			 // The read-only box has no value attribute and is DISABLED. Per HTML, disabled
 			 // controls are left out of form submission.
-			 if (readOnly1 == true ){
+			 if (Boolean.TRUE.equals(readOnly1) ){
 				
 				
 				out.write(_jsp_string6, 0, _jsp_string6.length);
