@@ -354,7 +354,7 @@ public final  class _uddiChoiceLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
                     // Both branches write the same label text, which is the tile attribute "name".
                     // The required branch adds a span and a marker image whose alt text is the
                     // "information.required" message.
-                    if ( required.booleanValue() ) {
+                    if ( Boolean.TRUE.equals(required) ) {
                     	out.write(REQUIRED_FIELD_OPEN);
                     	// valueName goes into both the label's for attribute and the select's name
                     	// attribute. The two must match for the label to belong to the control.
@@ -384,7 +384,7 @@ public final  class _uddiChoiceLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
                     out.write(SELECT_NAME_CLOSE);
                     // A control marked disabled is not submitted with its form, so a read-only
                     // choice sends no value.
-                    if (readOnly.booleanValue()) {
+                    if (Boolean.TRUE.equals(readOnly)) {
                     	out.write(DISABLED_ATTRIBUTE);
                     }
                     out.write(SELECT_TAG_CLOSE);
