@@ -181,7 +181,7 @@ public final class _RemoveSplat extends HttpJspBase implements JspClassInformati
                     // When "bcnames" is set in the session, its first element replaces the button
                     // label as the heading's item name.
                     if (session.getAttribute("bcnames") != null)
-                        itemName = (String)(((String[])session.getAttribute("bcnames"))[0]);
+                        itemName = ResponseUtils.filter((String)(((String[])session.getAttribute("bcnames"))[0]));
                     
                     out.write(text4);
                     
