@@ -732,10 +732,9 @@ public final class _collectionTableLayout extends HttpJspBase implements JspClas
                                 String tooltip = cellItem.getTooltip();
                                 resources.getMessage(request.getLocale(), tooltip);
                                 // When no search filter came from the request or session, the
-                                // first header column becomes the filter. This only happens when
-                                // searchFilter is the empty string, so a null session value is not
-                                // replaced here.
-                                if (columnCount == 0 && searchFilter.equals("")) {
+                                // first header column becomes the filter. This happens when
+                                // searchFilter is null or the empty string.
+                                if (columnCount == 0 && (searchFilter == null || searchFilter.equals(""))) {
                                     searchFilter = colField;
                                 }
 
