@@ -642,7 +642,7 @@ out.write("\n\n\n\n\n\n        ");
     }
 
     if (newApply.equalsIgnoreCase("New")) {
-        if (breadCrumbS[lastLevel - 1].equals(_pageHeaderTitleBC_1)) {
+        if (lastLevel > 0 && breadCrumbS[lastLevel - 1].equals(_pageHeaderTitleBC_1)) {
             stackAction = "pop";
             currentLevel = lastLevel - 1;
             for (int i = currentLevel; i < maxLevels; i++) {
@@ -657,7 +657,7 @@ out.write("\n\n\n\n\n\n        ");
             pageTitle = _pageHeaderTitleBC_1;
         }
     } else if (newApply.equalsIgnoreCase("Add") && ConfigFileHelper.sanitize(request.getParameter("apply")) == null) {
-        if (breadCrumbS[lastLevel - 1].equals(_pageHeaderTitleBC_2)) {
+        if (lastLevel > 0 && breadCrumbS[lastLevel - 1].equals(_pageHeaderTitleBC_2)) {
             stackAction = "pop";
             currentLevel = lastLevel - 1;
             for (int i = currentLevel; i < maxLevels; i++) {
