@@ -768,10 +768,10 @@ String peerAccssPointLink = "com.ibm.ws.console.coregroup.bridge.forwardCmd.do?f
           if (proxyPeerRefIdStr != null)  {
           for (int j=0; j<proxyPeerRefIdStr.size(); j++) {
           String prefId = (String) proxyPeerRefIdStr.elementAt(j);
-          // Each element must be a non-null String, or the cast or trim throws. The trimmed copy
-          // is used as the label and for the blank test, while the untrimmed one becomes the
-          // option value.
-          String pdesc = ((String)proxyPeerRefIdStr.elementAt(j)).trim();
+          // Each element must be a non-null String, or the cast or trim throws. The trimmed
+          // description is used as the label and for the blank test, while the untrimmed reference
+          // id becomes the option value.
+          String pdesc = ((String)proxyPeerDescStr.elementAt(j)).trim();
           // A blank or whitespace-only entry still produces an option. It is labelled with the
           // "none.text" message, and its value is the untrimmed entry, for example "  " stays "
           // ".
