@@ -350,7 +350,7 @@ public final class _encryptionType extends com.ibm.ws.jsp.runtime.HttpJspBase
     // The select takes its current value from the form bean's encryptionType property, and the
     // option whose value matches (NONE, DES or TRIPLE_DES) is marked selected.
     _jspx_th_html_select_0.setProperty("encryptionType");
-    _jspx_th_html_select_0.setDisabled(false);
+    _jspx_th_html_select_0.setDisabled("true".equals(context.findAttribute("readOnly")));
     int[] _jspx_eval_html_select_0 = new int[]{0};
     if ((_jspx_eval_html_select_0[0] = _jspx_th_html_select_0.doStartTag()) != Tag.SKIP_BODY) {
       if (_jspx_eval_html_select_0[0] != Tag.EVAL_BODY_INCLUDE) {
