@@ -163,11 +163,11 @@ out.write(_jsp_string1);
       _jspx_th_html_radio_0.setParent(null);
       _jspx_th_html_radio_0.setProperty("numReplicas");
       _jspx_th_html_radio_0.setValue("1");
-      _jspx_th_html_radio_0.setStyleId("singleReplica");
+      _jspx_th_html_radio_0.setStyleId("single");
       // All inputs share isReadOnly, so a readOnly value of "true" disables the whole form.
       _jspx_th_html_radio_0.setDisabled( isReadOnly );
-      // Each onclick passes the ids of the other controls. Only the explicit-count button's list
-      // leaves out the nReplicas text box.
+      // Each onclick names the other buttons and the explicit-count button with the nReplicas text
+      // box, which is on only while that button is checked.
       _jspx_th_html_radio_0.setOnclick("enableDisable('group,num:nReplicas')");
       _jspx_eval_html_radio_0 = _jspx_th_html_radio_0.doStartTag();
       if (_jspx_eval_html_radio_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -217,7 +217,7 @@ out.write(_jsp_string1);
       _jspx_th_html_radio_No_Property_0.setParent(null);
       _jspx_th_html_radio_No_Property_0.setProperty("numReplicas");
       _jspx_th_html_radio_No_Property_0.setValue("-1");
-      _jspx_th_html_radio_No_Property_0.setStyleId("groupReplica");
+      _jspx_th_html_radio_No_Property_0.setStyleId("group");
       _jspx_th_html_radio_No_Property_0.setDisabled( isReadOnly );
       _jspx_th_html_radio_No_Property_0.setOnclick("enableDisable('single,num:nReplicas')");
       _jspx_eval_html_radio_1 = _jspx_th_html_radio_No_Property_0.doStartTag();
@@ -259,9 +259,9 @@ out.write(_jsp_string1);
       _jspx_th_html_radio_2.setParent(null);
       _jspx_th_html_radio_2.setProperty("numReplicas");
       _jspx_th_html_radio_2.setValue("0");
-      _jspx_th_html_radio_2.setStyleId("nReplica");
+      _jspx_th_html_radio_2.setStyleId("num");
       _jspx_th_html_radio_2.setDisabled( isReadOnly );
-      _jspx_th_html_radio_2.setOnclick("enableDisable('group,single')");
+      _jspx_th_html_radio_2.setOnclick("enableDisable('group,single,num:nReplicas')");
       _jspx_eval_html_radio_2 = _jspx_th_html_radio_2.doStartTag();
       if (_jspx_eval_html_radio_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         if (_jspx_eval_html_radio_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
