@@ -369,7 +369,7 @@ String accessibilityNeeds = resources.getMessage(request.getLocale(), "accessibi
    collectionItemExts = reg.getExtensions(collectionItemExtPtId,  cfSel);
    
    String collectionPreferencesExtPtId = "com.ibm.websphere.wsc.preferences";
-   new ConfigurationElementSelector(contextType, collectionPreferencesExtPtId);
+   cfSel = new ConfigurationElementSelector(contextType, collectionPreferencesExtPtId);
    collectionPreferencesExts = reg.getExtensions(collectionPreferencesExtPtId, cfSel);
      
     // Node metadata is loaded only when at least one extension matched and the row context is
