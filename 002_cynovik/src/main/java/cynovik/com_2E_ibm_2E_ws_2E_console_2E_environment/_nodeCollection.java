@@ -484,8 +484,8 @@ private final static char[] _jspx_td2JspText105 = "\n\n    ".toCharArray();
             ConfigurationElementSelector sel = new ConfigurationElementSelector(contextType, extensionPoint);
             IExtension[] extensions = reg.getExtensions(extensionPoint, sel);
             String extensionPoint_pref = "com.ibm.websphere.wsc.preferences";
-            new ConfigurationElementSelector(contextType, extensionPoint_pref);
-            IExtension[] extensions_pref = reg.getExtensions(extensionPoint_pref, sel);
+            ConfigurationElementSelector sel_pref = new ConfigurationElementSelector(contextType, extensionPoint_pref);
+            IExtension[] extensions_pref = reg.getExtensions(extensionPoint_pref, sel_pref);
 
             // Node metadata properties are loaded only when at least one extension applies and
             // contextId names a real context. Otherwise prop stays null and is passed to both
@@ -540,7 +540,7 @@ private final static char[] _jspx_td2JspText105 = "\n\n    ".toCharArray();
                     searchPattern = "*";
             }
             // searchFilter takes the request parameter even when it is empty. Only a missing
-            // parameter falls back to the session value, which may itself be null.
+            // parameter falls back to the session value, or to an empty string when none is stored.
             if (request.getParameter("searchFilter") != null)
             {
                 searchFilter = request.getParameter("searchFilter");
@@ -548,6 +548,8 @@ private final static char[] _jspx_td2JspText105 = "\n\n    ".toCharArray();
             else
             {
                 searchFilter = (String)session.getAttribute("searchFilter");
+                if (searchFilter == null)
+                    searchFilter = "";
             }
             // Any pattern other than "*" means a filter is active. The filter row is then
             // displayed with style "block", and the toggle icon becomes the hide variant. For
@@ -855,6 +857,7 @@ private final static char[] _jspx_td2JspText105 = "\n\n    ".toCharArray();
 
                                     out.write(_jspx_td2JspText47);
                                 }
+                            }
                                 if(sortIconLocation.equalsIgnoreCase("left"))
                                 {
                                     out.write(_jspx_td2JspText35);
@@ -867,6 +870,8 @@ private final static char[] _jspx_td2JspText105 = "\n\n    ".toCharArray();
 
                                     out.write(_jspx_td2JspText32);
                                 }
+                            if(isSortable.equals("true") && !columnField.equals("status"))
+                            {
                                 // If the current column cannot (does not need to) be sorted,
                                 // then put in a placeholder image so that they line up textwise.
                                 if(isSortable.equals("false"))
