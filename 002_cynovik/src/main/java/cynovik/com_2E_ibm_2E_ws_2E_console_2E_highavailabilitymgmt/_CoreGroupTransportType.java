@@ -382,10 +382,9 @@ else {
             _jspx_th_html_option_0 = (OptionTag) _jspx_taglibLookup.get("_jspx_th_html_option_0");
             _jspx_th_html_option_0.setPageContext(pageContext);
             _jspx_th_html_option_0.setParent(_jspx_th_html_select_0);
-            // In the editable path an empty description makes the option value "", not the real
-            // chain value, so picking it submits an empty channel chain name. The disabled path
-            // keeps the real value.
-            _jspx_th_html_option_0.setValue("");
+            // In the editable path an empty description still keeps the real chain value as the
+            // option value, as the disabled path does.
+            _jspx_th_html_option_0.setValue(thisValue);
             int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
             if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
                 if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
