@@ -245,9 +245,11 @@ if(ConfigFileHelper.sanitize(request.getParameter("resize")) != null && ConfigFi
   String resizeOnClick = ConfigFileHelper.sanitize(request.getParameter("onClick"));
       
   
+  if (resizeOnClick.matches("[A-Za-z_$][\\w$]*(\\.[A-Za-z_$][\\w$]*)*\\(\\s*\\)\\s*;?")) {
           out.write(_jsp_string9);
           out.print(resizeOnClick);
           out.write(_jsp_string10);
+  }
   }
           out.write(_jsp_string11);
   } while (_jspx_th_html_html_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
