@@ -109,7 +109,7 @@ if(ConfigFileHelper.sanitize(request.getParameter("PMIService.counter.enable")) 
 	
 	if (warningNoCounterSelected != null) {
 	    out.write(_jsp_string7); 
-            out.print(warningNoCounterSelected);
+            out.print(warningNoCounterSelected.replaceAll("'","\\\\'"));
             out.write(_jsp_string6); 
 	}
 
