@@ -154,9 +154,9 @@ if (readOnly != null && readOnly.equalsIgnoreCase("yes"))
 // holds the administrator or configurator role.
 if (SecurityContext.isSecurityEnabled()){
     isDisabled = true;
-if (!readOnly.equalsIgnoreCase("yes") && request.isUserInRole ("administrator"))
+if (!"yes".equalsIgnoreCase(readOnly) && request.isUserInRole ("administrator"))
     isDisabled = false;
-else if (!readOnly.equalsIgnoreCase("yes") && request.isUserInRole ("configurator"))
+else if (!"yes".equalsIgnoreCase(readOnly) && request.isUserInRole ("configurator"))
     isDisabled = false;
         
 }
