@@ -308,14 +308,14 @@ _jspx_th_bean_define_2.setType("java.util.Vector");
     boolean noOptions = true;  // Cleared as soon as any option is listed
 
  out.write(_jsp_string7);
-    // isRequired must not be null here, and only "true" in any letter case selects the
+    // isRequired must not be null here, and only "true" or "yes" in any letter case selects the
     // required-field markup.
-    if (isRequired.equalsIgnoreCase("true")) {
+    if (isRequired.equalsIgnoreCase("true") || isRequired.equalsIgnoreCase("yes")) {
  out.write(_jsp_string8);
       out.print(property);
  out.write(_jsp_string9);
  
-              if (isRequired.equalsIgnoreCase("yes")){ 
+              if (isRequired.equalsIgnoreCase("true") || isRequired.equalsIgnoreCase("yes")){ 
  out.write(_jsp_string10);
     if (_jspx_meth_bean_message_0(_jspx_TagLookup, pageContext))
             return;
