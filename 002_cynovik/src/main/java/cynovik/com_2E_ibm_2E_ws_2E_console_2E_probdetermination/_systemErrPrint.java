@@ -128,6 +128,8 @@ public final class _systemErrPrint extends HttpJspBase
       }
 
 	
+	((CheckboxTag) _jspx_th_taglibStack.get("_jspx_th_html_checkbox_0")).setDisabled(_bool_readOnly);
+	((CheckboxTag) _jspx_th_taglibStack.get("_jspx_th_html_checkbox_1")).setDisabled(_bool_readOnly);
 	out.write(text3);
 	  // Each helper returns true when its tag ends with SKIP_PAGE. Returning here stops the rest
 	  // of the page, and the finally block still runs.
