@@ -415,7 +415,8 @@ if (view.equals("components")) {
 				else {
 					String ddd2 = lvi[3];
 					// wParentNode3 holds the fourth segment of the last entry with five or more
-					// parts. A fourth-level parent "a.b.c.d.*" is written only when that segment
+					// parts under the current third-level parent, and is emptied when a new
+					// third-level parent is written. A fourth-level parent "a.b.c.d.*" is written only when that segment
 					// changes, and the segment is likewise compared on its own.
 					if (ddd2.equals(wParentNode3)) {
 
@@ -446,6 +447,7 @@ if (view.equals("components")) {
 		//once again to add an item
 				TdwTmp = TdwTmp+1;
 				wParentNode = ccc;
+				wParentNode3 = "";
 				if (lvii < 5) {
 
 					out.println("<layer visibility='hide'  id='Item"+(w1+TdwTmp)+"' class='indent3'>");
@@ -615,6 +617,7 @@ for (int qq = 1; qq < traceOptionValues.size(); qq++) {
 			TdwTmp = TdwTmp+1;
 			String aa = dd;
 			wParentNode = aa;
+			wParentNode3 = "";
 			if (ll < 5) {
 				out.println(""+ wSubItemName+" = addItem("+wParentNode+",'"+(qq+TdwTmp)+"','"+wFullName+"');");
 			}
