@@ -201,9 +201,10 @@ public final class _DeleteProxyServerConf extends HttpJspBase implements JspClas
                                 } catch (Exception e) {
                                     System.out.println("Exception while finding serverContext in jsp..");
                                 }
-                                if (context != null) {
-                                    serverName = context.getName();
+                                if (context == null) {
+                                    continue;
                                 }
+                                serverName = context.getName();
                                 ServerMBeanHelper serverMBeanHelper = ServerMBeanHelper.getServerMBeanHelper();
                                 String nodeName = context.getParent().getName();
                                 ObjectName nodeAgentMBean = serverMBeanHelper.getNodeAgentMBean(nodeName);
