@@ -330,7 +330,7 @@ for (int i=0; i < links.size(); i++){
   String origLinkWithResUri = "";
   NavigatorItem ni = (NavigatorItem)links.get(i);
     
-  if (ni.getLink() != null && ni.getLink() != ""){     
+  if (ni.getLink() != null && !ni.getLink().equals("")){     
 
 
 
