@@ -327,10 +327,10 @@ public final class _dataStoreHelper extends HttpJspBase
                         cDesc = (String) valDesc.elementAt(i);
                         if (distinctEntries.add(cVal)) {
 
-                            // An empty current selection marks every distinct value as selected,
-                            // not just one. Only first occurrences can be selected, because
+                            // An empty current selection marks only the first value as selected.
+                            // Only first occurrences can be selected, because
                             // repeats go to the disabled branch.
-                            if (datasourceHelperSelect.equals(cVal) || datasourceHelperSelect.equals("")) {
+                            if (datasourceHelperSelect.equals(cVal) || (datasourceHelperSelect.equals("") && i == 0)) {
                                 // The selected option closes with _jsp_string14, and the plain
                                 // option closes with _jsp_string15. _jsp_string10 is reused here
                                 // as the plain closer of the value attribute.
