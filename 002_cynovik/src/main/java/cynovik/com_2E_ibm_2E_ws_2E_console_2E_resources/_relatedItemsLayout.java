@@ -339,6 +339,8 @@ public final class _relatedItemsLayout extends HttpJspBase implements JspClassIn
 					        roleList.add(token.nextToken());
 					    }
 					    listTemp = (String[])roleList.toArray(new String[roleList.size()]);
+					} else {
+					    listTemp = new String[] {"administrator","operator","configurator","monitor"};
 					}
 
 					hasPermission = true;
