@@ -318,7 +318,7 @@ public final class _sslAddPropLayout extends com.ibm.ws.jsp.runtime.HttpJspBase
         for (int i=0; i < linkExtensions.size(); i++) {
              String strParam = "";
              NavigatorItem item = (NavigatorItem) linkExtensions.get(i);
-            if (item.getLink() != null && item.getLink() != ""){
+            if (item.getLink() != null && !item.getLink().equals("")){
                 // Links that name a parentType get a parent reference id that is looked up from
                 // parentType and resourceUri; all other links reuse this page's own refId.
                 if (item.getLink().indexOf("parentType=") != -1){
