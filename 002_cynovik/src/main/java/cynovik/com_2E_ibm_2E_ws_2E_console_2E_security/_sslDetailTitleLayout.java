@@ -712,7 +712,7 @@ public final class _sslDetailTitleLayout extends HttpJspBase implements JspClass
 		  || (newapplyString.equalsIgnoreCase("NewJSSE"))
 		  || (newapplyString.equalsIgnoreCase("NewSSSL")) ) {
 		        //if previous breadcrumb is old new breadcrumb replace it instead of push
-			String testnew = bcNames[j-1];
+			String testnew = (j > 0) ? bcNames[j-1] : "";
 		    if (testnew.equals(newStr)) {
 				breadcrumb1 = "pop";
 				breadcrumbPopTo = j-1;
@@ -730,7 +730,7 @@ public final class _sslDetailTitleLayout extends HttpJspBase implements JspClass
 		} else if ((newapplyString.equalsIgnoreCase("Add")) && (request.getParameter("apply") == null)) {
 
  		    //if previous breadcrumb is old new breadcrumb replace it instead of push
-			String testadd = bcNames[j-1];
+			String testadd = (j > 0) ? bcNames[j-1] : "";
 			if (testadd.equals(addStr)) {
 				breadcrumb1 = "pop";
 				breadcrumbPopTo = j-1;
