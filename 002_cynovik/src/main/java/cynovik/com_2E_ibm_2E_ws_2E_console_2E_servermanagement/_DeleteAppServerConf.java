@@ -269,6 +269,8 @@ public boolean isDebugClassFile() {
                     }
                     if(serverContext != null){
                        name = serverContext.getName();
+                    } else {
+                       continue;
                     }
                     ServerMBeanHelper smh = ServerMBeanHelper.getServerMBeanHelper();
                     // The node name is the name of the server context's parent.
