@@ -143,7 +143,7 @@ List notApplicableList        = null;
   confirmAction = (java.lang.String) pageContext.findAttribute("confirmAction");
   out.write(_jsp_string2);
 
-    // A List is required here; the block below calls size() on it.
+    // A List or null is expected here; the block below calls size() on it only when it is set.
     notApplicableList = (List)session.getAttribute("NOT_APPLICABLE_LIST");
 
   out.write(_jsp_string3);
@@ -205,7 +205,7 @@ List notApplicableList        = null;
   out.write(_jsp_string8);
 // The not-applicable section, with its header and rows, appears only when the list has at least
 // one entry.
-if ( notApplicableList.size() > 0 ) {
+if ( notApplicableList != null && notApplicableList.size() > 0 ) {
 
   out.write(_jsp_string9);
   // One MessageTag handler serves every message on the page; each use resets page context, parent
