@@ -354,7 +354,7 @@ ConfigurationElementSelector selector =
     new ConfigurationElementSelector(contextType, collectionItemType);
 IExtension[] collectionItemExtensions = registry.getExtensions(collectionItemType, selector);
 
-new ConfigurationElementSelector(contextType, preferencesType);
+selector = new ConfigurationElementSelector(contextType, preferencesType);
 IExtension[] PreferencesExtensions = registry.getExtensions(preferencesType, selector);
 // Node metadata is read only when at least one extension was found and contextId names a real
 // context. A null contextId or "nocontext" leaves nodeMetadata null, and that null is what both
@@ -400,11 +400,12 @@ if (PreferencesExtensions != null && PreferencesExtensions.length > 0){
  	}
 	String searchBy;
 	// The request parameter wins whenever it is present, even if empty. Otherwise the session
-	// value is used, and that may be null.
+	// value is used, or an empty string when the session has none.
 	if (request.getParameter("searchFilter")!=null){
 		searchBy = request.getParameter("searchFilter");
 	}else{
 		searchBy = (String)session.getAttribute("searchFilter");
+		if (searchBy == null) searchBy = "";
 	}
 		
 	// Any pattern other than "*" counts as an active filter. The filter controls are shown, and
