@@ -375,10 +375,9 @@ public final class _customRadioTraceLayout extends HttpJspBase
                 out.write("\" name=\"");
                 out.print(bean);
                 out.write("\" DISABLED> \n                            ");
-                // In this read-only branch the value vector is used without a null check. The
-                // session attribute must therefore be present whenever isDisabled is true, or
-                // size() throws NullPointerException.
-                for (int intValues = 0; intValues < theValDatasource.size(); intValues++) {
+                // In this read-only branch a missing value vector yields a select with no
+                // options, as in the editable branch.
+                for (int intValues = 0; theValDatasource != null && intValues < theValDatasource.size(); intValues++) {
                     String theVal = (String) theValDatasource.elementAt(intValues);
                     String compSelected = "";
                     // The comparison ignores case, so a stored "JDBC/Timers" marks an option with
@@ -438,7 +437,7 @@ public final class _customRadioTraceLayout extends HttpJspBase
                     do {
                         out.write("\n\n                            ");
                         // A missing session attribute yields a select with no options rather than
-                        // an error. Only the editable branch has this guard.
+                        // an error.
                         if (theValDatasource != null) {
                             for (int intValues = 0; intValues < theValDatasource.size(); intValues++) {
                                 String optionVal = (String) theValDatasource.elementAt(intValues);
@@ -551,7 +550,7 @@ public final class _customRadioTraceLayout extends HttpJspBase
                 out.write("\" name=\"");
                 out.print(bean);
                 out.write("\" DISABLED> \n                            ");
-                for (int intValues = 0; intValues < theValDatasourceAuthDataAlias.size(); intValues++) {
+                for (int intValues = 0; theValDatasourceAuthDataAlias != null && intValues < theValDatasourceAuthDataAlias.size(); intValues++) {
                     String theVal = (String) theValDatasourceAuthDataAlias.elementAt(intValues);
                     String compSelected = "";
                     if (theValvalue.equalsIgnoreCase(theVal))
