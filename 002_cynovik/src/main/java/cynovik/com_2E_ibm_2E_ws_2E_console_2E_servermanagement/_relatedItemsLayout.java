@@ -294,6 +294,7 @@ static {
 			do {
 		out.write(_jsp_string8);
 		boolean allowedRole = false;
+				    		String itemRoles[] = roles;
 				    		// the icon attribute carries a comma separated list of roles
 				    		if(item.getIcon()!=null && !item.getIcon().equals("")) {
 				    			StringTokenizer tokStr = new StringTokenizer(item.getIcon(),",");
@@ -301,7 +302,7 @@ static {
 				    			while(tokStr.hasMoreTokens()) {
 				    				tokList.add(tokStr.nextToken());
 				    			}
-				    			roles = (String[])tokList.toArray(new String[tokList.size()]);
+				    			itemRoles = (String[])tokList.toArray(new String[tokList.size()]);
 				    		}
 				    		
 				    		// With security off, every item is shown. With it on, one matching
@@ -309,8 +310,8 @@ static {
 				    		if(!SecurityContext.isSecurityEnabled()) {
 				    			allowedRole = true;
 				    		} else {
-				    			for(int j=0;j<roles.length;j++) {
-				    				if(request.isUserInRole(roles[j])) {
+				    			for(int j=0;j<itemRoles.length;j++) {
+				    				if(request.isUserInRole(itemRoles[j])) {
 				    					allowedRole = true;
 				    					break;
 				    				}
