@@ -537,6 +537,9 @@ public final class _selectServerForTemplateCollectionLayout
             // falls back to the session value.
             if (request.getParameter("searchFilter") == null) {
                 genericFilter = (String) session.getAttribute("searchFilter");
+                if (genericFilter == null) {
+                    genericFilter = "";
+                }
             } else {
                 genericFilter = request.getParameter("searchFilter");
             }
