@@ -593,7 +593,7 @@ public final class _resourceCollectionTableLayout extends HttpJspBase implements
                 ConfigurationElementSelector selector = new ConfigurationElementSelector(contextType, collectionItemPoint);
                 IExtension[] collectionItemExtensions = pluginRegistry.getExtensions(collectionItemPoint, selector);
                 String preferencesPoint = "com.ibm.websphere.wsc.preferences";
-                new ConfigurationElementSelector(contextType, preferencesPoint);
+                selector = new ConfigurationElementSelector(contextType, preferencesPoint);
                 IExtension[] preferenceExtensions = pluginRegistry.getExtensions(preferencesPoint, selector);
                 // Node metadata is only loaded when at least one extension matched and a real
                 // context exists. "nocontext" marks the no-context case. Otherwise properties
