@@ -794,7 +794,7 @@ if (showCheckBoxes.equals("true")) {
 		
 		//preserve the first column as the default column to filter, if no
 		//filter column is set in request or session
-		if (columnIndex == 0 && searchFilter.equals("")) {
+		if (columnIndex == 0 && (searchFilter == null || searchFilter.equals(""))) {
 			searchFilter = columnField;
 		}
 	
@@ -1145,7 +1145,7 @@ if (isSortable.equals("false")) {
           _jspx_th_html_multibox_0.setValue(selectId);
           _jspx_th_html_multibox_0.setOnclick("checkChecks(this)");
           _jspx_th_html_multibox_0.setOnkeypress("checkChecks(this)");
-          _jspx_th_html_multibox_0.setStyleId("selectId%");
+          _jspx_th_html_multibox_0.setStyleId(selectId);
           _jspx_th_html_multibox_0.doStartTag();
           if (_jspx_th_html_multibox_0.doEndTag() == Tag.SKIP_PAGE) {
 	          return;
