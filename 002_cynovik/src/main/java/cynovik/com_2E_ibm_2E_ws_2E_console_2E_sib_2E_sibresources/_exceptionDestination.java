@@ -170,9 +170,9 @@ private static boolean isDebugClassFile = false;
       // The chosen-name slot keeps the "..." placeholder when the form holds the default marker or
       // an empty string. Example: "Q1" becomes "Q1"; "$DEFAULT_EXCEPTION_DESTINATION" or "" leaves
       // "...".
-      if (!SIB_form.getExceptionDestination().equals(DEFAULT_EXCEPTION_DEST) && 
-           (!SIB_form.getExceptionDestination().equals("")) &&
-           SIB_form.getExceptionDestination() != null){
+      if (SIB_form.getExceptionDestination() != null &&
+           !SIB_form.getExceptionDestination().equals(DEFAULT_EXCEPTION_DEST) && 
+           (!SIB_form.getExceptionDestination().equals(""))){
          specifyExceptionDestName = SIB_form.getExceptionDestination();
       }
 
@@ -190,7 +190,7 @@ private static boolean isDebugClassFile = false;
       out.write(nameAttribute);
       // The default radio's value is the marker itself, so selecting it submits
       // DEFAULT_EXCEPTION_DEST unchanged.
-      out.print(SIB_form.getExceptionDestination().equals(DEFAULT_EXCEPTION_DEST)?"checked":"");
+      out.print(DEFAULT_EXCEPTION_DEST.equals(SIB_form.getExceptionDestination())?"checked":"");
       out.write(spaceQuote);
       if (_jspx_meth_bean_message_1(_jspx_page_context, pageContext))
         return;
@@ -217,7 +217,7 @@ private static boolean isDebugClassFile = false;
       out.write(nameAttribute);
       // Only the third radio is checked when the stored name equals the chosen-name slot. Example:
       // "Q1" checks rad3, the marker checks rad1 at the earlier test, and "" checks rad2.
-      out.print(SIB_form.getExceptionDestination().equals(specifyExceptionDestName)?"checked":"");
+      out.print(specifyExceptionDestName.equals(SIB_form.getExceptionDestination())?"checked":"");
       out.write(radio3Property);
 
     //  html:text
@@ -231,7 +231,7 @@ private static boolean isDebugClassFile = false;
       _jspx_th_html_text_0.setValue(SIB_form.getExceptionDestination());
       // The text field is disabled unless the third radio is checked, matching showNhide, which
       // enables Text3 only for rad3.
-      _jspx_th_html_text_0.setDisabled(!SIB_form.getExceptionDestination().equals(specifyExceptionDestName));
+      _jspx_th_html_text_0.setDisabled(!specifyExceptionDestName.equals(SIB_form.getExceptionDestination()));
       _jspx_th_html_text_0.setStyleClass("textField");
       // valueEntered copies the typed text into rad3's value, so the submitted radio value follows
       // the field.
