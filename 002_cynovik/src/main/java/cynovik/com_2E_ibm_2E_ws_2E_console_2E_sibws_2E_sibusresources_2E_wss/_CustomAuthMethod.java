@@ -172,7 +172,7 @@ private boolean writeDisplayName(HashMap _bodyTags, PageContext pageContext)
       MessageTag _jspx_th_bean_message_2 = (MessageTag) _bodyTags.get("_jspx_th_bean_message_0");
       _jspx_th_bean_message_2.setPageContext(pageContext);
       _jspx_th_bean_message_2.setParent(null);
-      _jspx_th_bean_message_2.setKey("SIBWSSecurityInboundConfig.name.displayName");
+      _jspx_th_bean_message_2.setKey("Draft13OutboundLoginConfig.CustomAuthMethod.displayName");
       _jspx_th_bean_message_2.doStartTag();
       if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE )
      {
