@@ -22,6 +22,7 @@ import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.MessageTag;
+import org.apache.struts.util.ResponseUtils;
 
 /**
  * Shows the wizard's summary text in a read-only textarea, labelled by two Struts messages.
@@ -96,8 +97,8 @@ _jspx_out.write(TEXT_5);
 
 if (writeLabel(_jspx_taglibraryLookup, pageContext)) return;
 _jspx_out.write(TEXT_6);
-// The summary is printed as given between the textarea tags, through the same writer as _jspx_out.
-out.print(summary);
+// The summary is printed HTML-escaped between the textarea tags, through the same writer as _jspx_out.
+out.print(ResponseUtils.filter(summary));
 _jspx_out.write(TEXT_7);
 
 
