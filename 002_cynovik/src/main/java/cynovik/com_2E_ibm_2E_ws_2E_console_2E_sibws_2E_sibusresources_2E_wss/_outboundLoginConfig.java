@@ -465,6 +465,7 @@ public final class _outboundLoginConfig
             _jspx_th_html_text_0.setProperty("customAuthMethod");
             _jspx_th_html_text_0.setName(formBean);
             _jspx_th_html_text_0.setStyleClass("textEntry");
+            _jspx_th_html_text_0.setStyleId("customAuthMethod");
             // Display width in characters, not a limit on input length.
             _jspx_th_html_text_0.setSize("30");
             // Starts disabled unless "CUSTOM" is the current method. showNhide switches it on the
