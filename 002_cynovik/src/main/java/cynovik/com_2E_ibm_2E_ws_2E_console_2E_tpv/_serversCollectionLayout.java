@@ -487,7 +487,7 @@ out.write(text3);
       }
       if (request.getParameter("searchFilter") != null)
        searchCol = request.getParameter("searchFilter");
-      else
+      else if (session.getAttribute("searchFilter") != null)
        searchCol = (java.lang.String)session.getAttribute("searchFilter");
    
       if (!searchParam.equals("*")){
