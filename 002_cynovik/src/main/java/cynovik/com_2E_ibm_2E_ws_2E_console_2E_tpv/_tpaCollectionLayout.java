@@ -761,7 +761,7 @@ public final class _tpaCollectionLayout extends HttpJspBase implements JspClassI
         String field = column.getColumnField();
         String label = column.getTooltip();
         String displayLabel = messages.getMessage(request.getLocale(), label);
-        if (columnCounter == 0 && searchFilter.equals(""))
+        if (columnCounter == 1 && (searchFilter == null || searchFilter.equals("")))
         {
           searchFilter = field;
         }
