@@ -213,7 +213,7 @@ public final class _tpvServerError extends HttpJspBase
           while (ite.hasNext()) {
           ActionMessage actionMessage = (ActionMessage) ite.next();
           String msg = actionMessage.getKey();
-          Object[] args = actionMessage.getValues();
+          Object[] args = escapeArgs(actionMessage.getValues());
           String message = messages.getMessage(request.getLocale(), msg, args);
           out.write(text7);
           out.print( message );
@@ -262,6 +262,23 @@ public final class _tpvServerError extends HttpJspBase
   {
       putTagHandler(request, "org.apache.struts.taglib.html.HtmlTag_1070367944", (HtmlTag) map.get("_jspx_th_html_html_0"));
       putTagHandler(request, "org.apache.struts.taglib.html.BaseTag_1466602845", (BaseTag) map.get("_jspx_th_html_base_0"));
+  }
+
+  /**
+   * Returns a copy of the message arguments with String values made safe for HTML output.
+   */
+  private static Object[] escapeArgs(Object[] args) {
+      if (args == null) return null;
+      Object[] safe = new Object[args.length];
+      for (int i = 0; i < args.length; i++) {
+          if (args[i] instanceof String) {
+              safe[i] = ((String) args[i]).replace("&", "&amp;").replace("<", "&lt;")
+                  .replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
+          } else {
+              safe[i] = args[i];
+          }
+      }
+      return safe;
   }
 
 /**
