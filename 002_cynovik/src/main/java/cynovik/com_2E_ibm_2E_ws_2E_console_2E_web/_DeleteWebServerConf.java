@@ -253,9 +253,10 @@ try {
                 }catch(Exception e){
                 }
 
-                if(context != null) {
-                    name = context.getName();
+                if(context == null) {
+                    continue;
                 }
+                name = context.getName();
                 
                 String nodeName = null;
                 boolean isNodeAgent = false;
