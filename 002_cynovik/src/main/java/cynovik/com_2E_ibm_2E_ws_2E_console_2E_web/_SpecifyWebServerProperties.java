@@ -447,7 +447,7 @@ public final class _SpecifyWebServerProperties extends HttpJspBase implements Js
   out.write(htmlChunk17);
  // The service name row is drawn only when platOS is exactly "windows", in lower case. Any other
  // value leaves the row out entirely.
- if (platOS.equals("windows")) { 
+ if ("windows".equals(platOS)) { 
   out.write(htmlChunk18);
 
   MessageTag _jspx_th_bean_message_9 = (MessageTag)tagHandlerPoolTable.get("_jspx_th_bean_message_0");
