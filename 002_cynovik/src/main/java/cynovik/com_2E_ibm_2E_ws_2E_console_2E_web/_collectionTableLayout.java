@@ -659,9 +659,9 @@ session.removeAttribute("preferences");
 								// When the first header column is drawn and no filter column was
 								// chosen, that column's field becomes the default filter column.
 								// This value then decides which filter option is SELECTED and
-								// where the filter label shows. searchFilter is dereferenced here,
-								// so it must be non-null at this point.
-								if (columnIndex==0 && searchFilter.equals("")) {
+								// where the filter label shows. A null searchFilter also counts
+								// as no choice.
+								if (columnIndex==0 && (searchFilter == null || searchFilter.equals(""))) {
 									searchFilter = _name;
 								}
  out.write(_jsp_string35);
