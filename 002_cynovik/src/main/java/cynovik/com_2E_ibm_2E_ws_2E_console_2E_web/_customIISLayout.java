@@ -393,6 +393,7 @@ if(isIIS) {
             // The select reads its current value from the form bean named by the tile's bean
             // attribute. The checkbox above sets no name.
             tag_0_13.setName((java.lang.String)formBean);
+            tag_0_13.setDisabled(disabled);
       			int _jspx_eval_html_select_0 = tag_0_13.doStartTag();
                   // SKIP_BODY leaves the select with no options. Any result other than
                   // EVAL_BODY_INCLUDE buffers the body, and popBody must follow before doEndTag so
