@@ -337,6 +337,7 @@ static {
       _jspx_th_html_select_0.setProperty("logFileLevel");
       _jspx_th_html_select_0.setStyleId("logFileLevel");
       _jspx_th_html_select_0.setName(formBean);
+      _jspx_th_html_select_0.setDisabled(disabled);
       _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
       // SKIP_BODY leaves out the options. EVAL_BODY_INCLUDE writes them straight to the current
       // writer. Any other value buffers them in a pushed BodyContent handed to the tag, and the
