@@ -603,12 +603,13 @@ public final class _collectionTableLayout extends HttpJspBase
         }
     }
     
-    // A request parameter wins even when it is empty. The session value may be null, and
-    // searchFilter.equals would then throw at the first column.
+    // A request parameter wins even when it is empty. A missing session value counts as empty.
     if(request.getParameter("searchFilter") != null)
         searchFilter = request.getParameter("searchFilter");
     else
         searchFilter = (String) session.getAttribute("searchFilter");
+    if (searchFilter == null)
+        searchFilter = "";
     
     // show the filter unless the search pattern is the wildcard '*'
     if (!searchPattern.equals("*")) {
@@ -1239,6 +1240,7 @@ public final class _collectionTableLayout extends HttpJspBase
                         {
                             out.write(text36);
                             String attribute=cellItem.getColumnField();
+                            String cellLink = cellItem.getLink();
                             out.write(text90);
                             out.print(attribute);
                             out.write(text91);
@@ -1293,7 +1295,7 @@ public final class _collectionTableLayout extends HttpJspBase
                                 	// Clearing the link here also removes the opening anchor
                                 	// written below and the closing one after the cell, so the two
                                 	// stay paired.
-                                	cellItem.setLink("");
+                                	cellLink = "";
                             	}
                             	else {
 									// applicable values are shown through the custom edit string column
@@ -1305,13 +1307,13 @@ public final class _collectionTableLayout extends HttpJspBase
                             // The opening anchor and the closing "</A>" written after the cell
                             // depend on the same check, so a changed link length would unbalance
                             // the HTML.
-                            if(cellItem.getLink().length() > 0)
+                            if(cellLink.length() > 0)
                             {
                                 // Every appended value is URL-encoded, and the whole URL is then
                                 // HTML-filtered for the attribute. Example: refId "a b" is written
                                 // as "a+b". A null contextId becomes "null" through
                                 // String.valueOf.
-                                String tempLink = (new StringBuffer()).append(cellItem.getLink()).append("&parentRefId=").append(URLEncoder.encode(refId)).append("&contextId=").append(URLEncoder.encode(String.valueOf(contextId))).append("&resourceUri=").append(URLEncoder.encode(resourceUri)).append("&perspective=").append(URLEncoder.encode(perspective)).toString();
+                                String tempLink = (new StringBuffer()).append(cellLink).append("&parentRefId=").append(URLEncoder.encode(refId)).append("&contextId=").append(URLEncoder.encode(String.valueOf(contextId))).append("&resourceUri=").append(URLEncoder.encode(resourceUri)).append("&perspective=").append(URLEncoder.encode(perspective)).toString();
                                 out.write(text43);
                                 out.print(org.apache.struts.util.ResponseUtils.filter(tempLink));
                                 out.write(text96);
@@ -1520,7 +1522,7 @@ public final class _collectionTableLayout extends HttpJspBase
                             }
                             
                             out.write(text117);
-                            if(cellItem.getLink().length() > 0)
+                            if(cellLink.length() > 0)
                             {
                                 out.write(text118);
                             }
