@@ -540,6 +540,8 @@ public final class _collectionTableLayoutWrap extends HttpJspBase
         }
         else {
           searchFilter = (String) session.getAttribute("searchFilter");
+          if (searchFilter == null)
+            searchFilter = "";
         }
         if (!searchPattern.equals("*"))
         {
