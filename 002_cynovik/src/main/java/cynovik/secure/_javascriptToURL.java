@@ -261,7 +261,7 @@ public final class _javascriptToURL
 
 
 
-                      writer.println("<A HREF=\"" + domain + "/infocenter/wsphelp/index.jsp?topic=" + url2 + "\" TARGET=\"_blank\">" + title + "</A><BR/>");
+                      writer.println("<A HREF=\"" + ConfigFileHelper.sanitize(domain) + "/infocenter/wsphelp/index.jsp?topic=" + ConfigFileHelper.sanitize(url2) + "\" TARGET=\"_blank\">" + ConfigFileHelper.sanitize(title) + "</A><BR/>");
                       
                       writer.println("</LI>");
                     }
