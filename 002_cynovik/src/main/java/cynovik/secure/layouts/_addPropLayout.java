@@ -297,7 +297,7 @@ private static final char[] _text56 = "\n        \n</UL></DIV>        \n\n      
                  
       // Node metadata is looked up only when a context id is present. Otherwise mbeanProperties
       // stays null when the adaptive properties are built.
-      if (contextId != null && contextId != "nocontext" ) {
+      if (contextId != null && !"nocontext".equals(contextId) ) {
         mbeanProperties =  com.ibm.ws.console.core.ConfigFileHelper.getNodeMetadataProperties((String) contextId);
 
      }
@@ -332,7 +332,7 @@ private static final char[] _text56 = "\n        \n</UL></DIV>        \n\n      
           
           // Items with a null or empty link are left unchanged. They render as categories rather
           // than links further down.
-          if (item.getLink() != null && item.getLink()!="" ) {
+          if (item.getLink() != null && !item.getLink().equals("") ) {
           if ((item.getLink().indexOf("parentType=")!=-1)) {
 
               // Each query-style pair is split on "=", and the value is read with a second
