@@ -273,7 +273,8 @@ public final class _buttonLayout extends HttpJspBase
       String paramName = "";
 
       if (arraySize > (maxVisibleButtons+1)){
-       overflowCount = 0;
+       buttonCountDisplayed = maxVisibleButtons;
+       overflowCount = arraySize - maxVisibleButtons;
       } else {
        buttonCountDisplayed = arraySize;
       }

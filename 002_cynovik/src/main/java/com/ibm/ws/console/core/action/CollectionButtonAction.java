@@ -12,7 +12,8 @@ import org.apache.struts.action.ActionMapping;
  * The buttons of a collection table (the collection layouts post them to collectionButton.do):
  * the collection's own action, which the table names in "collectionFormAction" (else the button
  * row in "formAction", else the collection page the form was posted from), gets the request and
- * does what the button says; without one, the welcome page.
+ * does what the button says (a button chosen from the list of further buttons with Go as if
+ * clicked); without one, the welcome page.
  */
 public class CollectionButtonAction extends Action {
 
@@ -37,6 +38,6 @@ public class CollectionButtonAction extends Action {
         if (!target.endsWith(".do") || target.indexOf(';') >= 0) {
             return new ActionForward("/secure/content.jsp");
         }
-        return new ActionForward(action.startsWith("/") ? action : "/" + action);
+        return new ActionForward(ToolbarAction.chosen(request, action.startsWith("/") ? action : "/" + action));
     }
 }

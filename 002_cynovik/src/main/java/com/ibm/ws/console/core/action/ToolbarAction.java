@@ -29,11 +29,16 @@ public class ToolbarAction extends Action {
         if (!target.startsWith("/")) {
             target = "/" + target;
         }
+        return new ActionForward(chosen(request, target));
+    }
+
+    /** The page action's path with the button chosen from the list of further buttons, if Go was clicked. */
+    static String chosen(HttpServletRequest request, String target) throws Exception {
         String chosen = request.getParameter("excessAction");
         if (request.getParameter("go") != null && chosen != null && chosen.length() > 0) {
             chosen = URLEncoder.encode(chosen, "UTF-8");
             target += (target.indexOf('?') < 0 ? "?" : "&") + chosen + "=" + chosen;
         }
-        return new ActionForward(target);
+        return target;
     }
 }
