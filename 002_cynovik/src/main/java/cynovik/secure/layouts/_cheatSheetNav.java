@@ -124,7 +124,7 @@ public final class _cheatSheetNav
       String lang = "en";
       // Order matters for prefix matching: "zh_TW" comes before "zh" so it matches exactly, while
       // "zh_CN" falls through to "zh".
-      String langs[] = {"en","de","es","fr","it","ja","ko","pt","pt_BR","zh_TW","zh"};
+      String langs[] = {"en","de","es","fr","it","ja","ko","pt_BR","pt","zh_TW","zh"};
 
       // The content language comes from the session locale, while the labels above use the request
       // locale; the two can differ.
@@ -201,13 +201,12 @@ public final class _cheatSheetNav
             uri = com.ibm.ws.console.core.ConfigFileHelper.sanitize(request.getParameter("cheatSheetURI"));
             // StringTokenizer drops empty tokens, so the result has no leading slash and one
             // trailing slash: "/cs/$lang/a.xml" with lang "fr" becomes "cs/fr/a.xml/". On the
-            // retry only a literal segment equal to lang turns into "en"; "$lang" still becomes
-            // lang.
+            // retry both "$lang" and a literal segment equal to lang turn into "en".
             StringTokenizer tokens = new StringTokenizer(uri,"/");
             while(tokens.hasMoreElements()) {
                 String tmp = (String)tokens.nextElement();
                 if (tmp.equalsIgnoreCase("$lang")) {
-                    foo = foo + lang + "/";
+                    foo = foo + (tryAgain ? "en" : lang) + "/";
                 } else if (tmp.equals(lang.toString()) && tryAgain) {
                     foo = foo + "en" + "/";
                 } else {
@@ -235,11 +234,15 @@ public final class _cheatSheetNav
        * Check that the cheat sheet location exists.
        * ************************************************************
        */
-            File myFile = new File(realPath);
-            if (myFile == null) {
-                tryAgain=true;
-                continue;
+            if (realPath == null) {
+                if (tryAgain == false) {
+                    tryAgain=true;
+                    continue;
+                }
+                out.println("Error: No cheat sheet files exist");
+                break;
             }
+            File myFile = new File(realPath);
             File parentFile = myFile.getParentFile();
         
        /*
@@ -380,7 +383,7 @@ public final class _cheatSheetNav
             }
             javax.xml.parsers.DocumentBuilder builder = builderFactory.newDocumentBuilder();
             Document doc = null;
-            // realPath is null only after the containment check failed. The IOException is caught
+            // realPath is null after the containment check failed or when no real path exists. The IOException is caught
             // below, so no items are rendered but the closing markup is still written.
             if (realPath == null) {
                 throw new IOException("Cheat sheet not found: " + uri);
