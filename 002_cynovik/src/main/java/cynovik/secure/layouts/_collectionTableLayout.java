@@ -463,7 +463,7 @@ return debugClassFile ;
             ConfigurationElementSelector selector = new ConfigurationElementSelector(contextType, collectionItemExtensionPoint);
             IExtension[] collectionItemExtensions = pluginRegistry.getExtensions(collectionItemExtensionPoint, selector);
             String preferenceExtensionPoint = "com.ibm.websphere.wsc.preferences";
-            new ConfigurationElementSelector(contextType, preferenceExtensionPoint);
+            selector = new ConfigurationElementSelector(contextType, preferenceExtensionPoint);
             IExtension[] preferenceExtensions = pluginRegistry.getExtensions(preferenceExtensionPoint, selector);
             // Adaptive properties are loaded only when at least one collection-item or preference
             // extension matches. With no extensions, properties stays null and both lists pass
@@ -520,6 +520,8 @@ return debugClassFile ;
               searchFilter = request.getParameter("searchFilter");
             else
               searchFilter = (String) session.getAttribute("searchFilter");
+            if (searchFilter == null)
+              searchFilter = "";
 
             // "*" means no filter is active. Any other pattern opens the filter row
             // (display:block) and switches the toggle icon to its "hide" image.
