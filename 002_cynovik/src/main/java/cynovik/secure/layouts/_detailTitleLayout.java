@@ -906,7 +906,7 @@ public final class _detailTitleLayout extends HttpJspBase
       // link because this page reuses that slot. The title becomes the New label only on non-GET
       // requests.
       if (action.equalsIgnoreCase("New")) {
-        if (bcnames[(breadcrumbCount - 1)].equals(newStr)) {
+        if ((breadcrumbCount > 0) && bcnames[(breadcrumbCount - 1)].equals(newStr)) {
           trimmingAction = "pop";
           size = breadcrumbCount - 1;
           for (j = size; j < danglenURL; j++) {
@@ -922,7 +922,7 @@ public final class _detailTitleLayout extends HttpJspBase
           titleName = newStr;
       }
       else if ((action.equalsIgnoreCase("Add")) && (request.getParameter("apply") == null)) {
-        if (bcnames[(breadcrumbCount - 1)].equals(addStr)) {
+        if ((breadcrumbCount > 0) && bcnames[(breadcrumbCount - 1)].equals(addStr)) {
           trimmingAction = "pop";
           size = breadcrumbCount - 1;
           for (j = size; j < danglenURL; j++) {
