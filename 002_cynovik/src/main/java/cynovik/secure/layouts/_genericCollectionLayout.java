@@ -430,6 +430,9 @@ if(includeButtonTile != null && includeButtonTile.equalsIgnoreCase("true")){
         searchFilter=request.getParameter("searchFilter");
       } else {
         searchFilter=(String)session.getAttribute("searchFilter");
+        if ( searchFilter == null ){
+          searchFilter = "";
+        }
       }
       // Any pattern other than the match-all "*" opens the filter row and flips the toggle icon,
       // so an active filter stays visible after a reload.
