@@ -53,7 +53,7 @@ public final class _navtree_5F_styles
    * Defines the displayoff (hidden) and displayon (block) classes. Links inside div and layer have
    * no underline except on hover.
    */
-  private static final char[] styleBlock = "\n\n<STYLE TYPE=\"text/css\">\n.displayoff {display:'none'}\n.displayon {display:'block'}\n\na:hover {text-decoration: underline}\ndiv a {text-decoration: none }\nlayer a {text-decoration: none; }\n</STYLE>\n\n".toCharArray();
+  private static final char[] styleBlock = "\n\n<STYLE TYPE=\"text/css\">\n.displayoff {display:none}\n.displayon {display:block}\n\na:hover {text-decoration: underline}\ndiv a {text-decoration: none }\nlayer a {text-decoration: none; }\n</STYLE>\n\n".toCharArray();
   private static ProtectedFunctionMapper _jspx_fnmap = null;
   
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
