@@ -495,7 +495,7 @@ public final class _passwordLayout extends HttpJspBase implements JspClassInform
     private static final char[] text13 = (new String("\n                </label>\n            ")).toCharArray();
     private static final char[] text14 = (new String("\n            \n               \n            <BR/>\n    \n\n            ")).toCharArray();
     private static final char[] text15 = (new String("\n               <input TYPE=\"password\" READONLY CLASS=\"textEntryReadOnly\" ID=\"")).toCharArray();
-    private static final char[] text16 = (new String("\" value=\"value=\"")).toCharArray();
+    private static final char[] text16 = (new String("\" value=\"")).toCharArray();
     private static final char[] text17 = (new String("&nbsp;\"/>\n            ")).toCharArray();
     private static final char[] text18 = (new String("\n                ")).toCharArray();
     private static final char[] text19 = (new String("\n            ")).toCharArray();
