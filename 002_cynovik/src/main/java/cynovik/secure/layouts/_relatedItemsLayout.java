@@ -219,6 +219,7 @@ java.util.Properties linkEnvProperties=null;
 
 // Default roles allowed to see a link when its icon field does not list any.
 String [] msRoles = {"administrator","operator","configurator","monitor"};
+final String [] defaultRoles = msRoles;
 
 ArrayList extLinks = new ArrayList();
 // Copies the items into a new ArrayList, so the tiles attribute list itself is never passed to
@@ -281,6 +282,7 @@ if(extLinks.size()>0){
               out.write(_jsp_literal132);
                           
               int i=0;
+              msRoles = defaultRoles;
               // the item's icon field carries a comma-separated list of roles allowed to see the link
               if (item.getIcon() != null && !item.getIcon().equals("")){
                   java.util.StringTokenizer st = new java.util.StringTokenizer(item.getIcon(), ",");
