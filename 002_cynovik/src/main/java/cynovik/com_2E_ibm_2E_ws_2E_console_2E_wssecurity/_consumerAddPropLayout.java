@@ -331,7 +331,7 @@ listExt.add(list.get(i));
       for (int i = 0; i < listExt.size(); i++) { 
          String link = "";
          NavigatorItem listItemLoc= (NavigatorItem)listExt.get(i);
-         if (listItemLoc.getLink() != null && listItemLoc.getLink() != "") {
+         if (listItemLoc.getLink() != null && !listItemLoc.getLink().equals("")) {
       
          if (listItemLoc.getLink().indexOf("parentType=") != -1) {
          // The link is split on "&" and then on "=". For

@@ -337,7 +337,7 @@ public final class _generatorAddPropLayout extends HttpJspBase implements JspCla
 				String link = "";
 				NavigatorItem item = ((NavigatorItem) list_ext.get(i));
 
-				if ((item.getLink() != null) && (item.getLink() != "")) {
+				if ((item.getLink() != null) && (!item.getLink().equals(""))) {
 					// The link is split on "&" and then on "=", and the token after a parentType
 					// or resourceUri key is taken as its value. For
 					// "x&parentType=Cell&resourceUri=cell.xml" this gives parentType "Cell" and
