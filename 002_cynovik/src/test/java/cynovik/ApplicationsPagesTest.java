@@ -937,6 +937,18 @@ public class ApplicationsPagesTest {
     }
 
     @Test
+    public void runAsRoleNamedInNonLatinLettersKeepsItsUser() throws Exception {
+        String role = "\u043a\u0430\u0441\u0441\u0438\u0440";
+        installEjbArchive("Till", "Till.jar", "<ejb-jar><enterprise-beans><session><ejb-name>Till</ejb-name>"
+                + "<security-identity><run-as><role-name>" + role + "</role-name></run-as></security-identity></session>"
+                + "</enterprise-beans></ejb-jar>", "Step 6");
+        browser.post("/MapRunAsRolesToUsers.do", "currentStep", "6", "checkBoxes", "1", "username", "alice",
+                "password", "secret", "ApplyReset", "Apply");
+        browser.post("/MapRunAsRolesToUsers.do", "currentStep", "6", "installAction", "Finish");
+        assertEquals("alice", installed("Till").get("runAsRole." + role + ".user"));
+    }
+
+    @Test
     public void applyOfAnAuthenticationMethodOfA2xDataSourceGivesItToTheCheckedBeansOnly() throws Exception {
         installEjbArchive("Ledger", "Ledger.jar", "<ejb-jar><enterprise-beans><entity><ejb-name>Order</ejb-name>"
                 + "<persistence-type>Container</persistence-type></entity><entity><ejb-name>Line</ejb-name>"
