@@ -117,6 +117,7 @@ _jspx_th_html_checkbox_0.setStyleId("outEnablePrinting");
 // The id list names both checkboxes, split on ':'. It must stay in step with the styleIds set here
 // and on the second checkbox.
 _jspx_th_html_checkbox_0.setOnclick("enableDisable('outEnablePrinting:outFormatPrinting')");
+_jspx_th_html_checkbox_0.setDisabled(readOnlyBoolean);
 int _jspx_eval_html_checkbox_0 = _jspx_th_html_checkbox_0.doStartTag();
 if (_jspx_th_html_checkbox_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
   return;
@@ -138,6 +139,7 @@ _jspx_th_html_checkbox_1.setPageContext(pageContext);
 _jspx_th_html_checkbox_1.setParent(null);
 _jspx_th_html_checkbox_1.setProperty("outFormatPrinting");
 _jspx_th_html_checkbox_1.setStyleId("outFormatPrinting");
+_jspx_th_html_checkbox_1.setDisabled(readOnlyBoolean);
 int _jspx_eval_html_checkbox_1 = _jspx_th_html_checkbox_1.doStartTag();
 if (_jspx_th_html_checkbox_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
   return;
