@@ -783,10 +783,11 @@ public class ClusterServicesPagesTest {
     }
 
     @Test
-    public void webContainerReplicationsNumberOfReplicasIsLeftOnByTheButtonsItsScriptNamesButLacks() throws Exception {
+    public void webContainerReplicationsNumberOfReplicasIsSwitchedOnByItsButton() throws Exception {
         logOn(3, DOMAINS);
         String replication = page(link(serverPage("node2"), "webContainerDRSSettingsDetail.do"));
-        assertTrue(replication.contains("enableDisable('single,group,num:nReplicas');") && !replication.contains("id=\"num\""));
+        assertTrue(replication.contains("enableDisable('single,group,num:nReplicas');") && replication.contains("id=\"num\""));
+        assertTrue(replication.contains("value=\"0\" onclick=\"enableDisable('group,single,num:nReplicas')\""));
         String script = page("/scripts/menu_functions.js");
         int start = script.indexOf("function enableDisable(");
         assertTrue(script.substring(start, script.indexOf("control.checked", start)).contains("continue;"));
