@@ -18,6 +18,7 @@ import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.coregroup.bridge.BridgeDocuments;
 import com.ibm.ws.console.coregroup.bridge.settings.accesspointgroup.AccessPointListController;
 import com.ibm.ws.console.coregroup.bridge.settings.accesspointgroup.wizard.AccessPointGroupForm;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
 
 /**
@@ -48,6 +49,8 @@ public class PeerAccessPointWizardAction extends WizardStepAction {
         }
         if (step == 0 && name != null && BridgeDocuments.names(request.getSession(), BridgeDocuments.PEER_ACCESS_POINTS).contains(name.trim())) {
             errors.add("name", new ActionError("clusterservices.error.exists", name.trim()));
+        } else if (step == 0 && name != null) {
+            ServerConfigHelper.folderName(errors, "name", name.trim());
         }
         return errors;
     }

@@ -17,6 +17,7 @@ import org.apache.struts.action.ActionMapping;
 
 import com.ibm.ws.console.core.ConfigFileHelper;
 import com.ibm.ws.console.coregroup.bridge.BridgeDocuments;
+import com.ibm.ws.console.servermanagement.ServerConfigHelper;
 import com.ibm.ws.console.sib.sibresources.wizard.WizardStepAction;
 
 /**
@@ -48,6 +49,8 @@ public class AccessPointGroupWizardAction extends WizardStepAction {
         } else if (mapping.getPath().endsWith("ProvideAccessPointGroupName")
                 && BridgeDocuments.names(request.getSession(), BridgeDocuments.ACCESS_POINT_GROUPS).contains(name)) {
             errors.add("accessPointGroupName", new ActionError("clusterservices.error.exists", name));
+        } else if (mapping.getPath().endsWith("ProvideAccessPointGroupName")) {
+            ServerConfigHelper.folderName(errors, "accessPointGroupName", name);
         }
         return errors;
     }
