@@ -925,6 +925,15 @@ public class ApplicationsPagesTest {
     }
 
     @Test
+    public void aBeanWithOnlyContainerTransactionsIsOfferedMethodProtection() throws Exception {
+        String page = installEjbArchive("Teller", "Teller.jar", "<ejb-jar><enterprise-beans><session><ejb-name>Teller</ejb-name>"
+                + "</session></enterprise-beans><assembly-descriptor><container-transaction><method><ejb-name>Teller</ejb-name>"
+                + "<method-name>*</method-name></method><trans-attribute>Required</trans-attribute></container-transaction>"
+                + "</assembly-descriptor></ejb-jar>", "Step 2");
+        assertTrue(page.contains("Ensure all unprotected 2.x methods have the correct level of protection"));
+    }
+
+    @Test
     public void applyOfARunAsRolesUserKeepsThePasswordEnteredWithIt() throws Exception {
         String page = installEjbArchive("Agent", "Agent.jar", "<ejb-jar><enterprise-beans><session><ejb-name>Agent</ejb-name>"
                 + "<security-identity><run-as><role-name>clerk</role-name></run-as></security-identity></session>"
