@@ -63,7 +63,7 @@ public class EventManagerBean implements ServletContextListener {
     private static synchronized int newCount(String username, int kind) {
         int[] seen = (int[]) seenByUser.get(username);
         if (seen == null) {
-            seen = (int[]) totals.clone();
+            seen = totals.clone();
             seenByUser.put(username, seen);
         }
         return totals[kind] - seen[kind];

@@ -383,7 +383,7 @@ public class AppInstallWizardAction extends WizardStepAction {
         String[][] table = wizard.getTable(step);
         String[][] columns = new String[12][];
         for (int i = 0; i < columns.length; i++) {
-            columns[i] = table != null && i < table.length ? (String[]) table[i].clone() : new String[] {""};
+            columns[i] = table != null && i < table.length ? table[i].clone() : new String[] {""};
         }
         wizard.setColumn0(columns[0]);
         wizard.setColumn1(columns[1]);
@@ -412,7 +412,7 @@ public class AppInstallWizardAction extends WizardStepAction {
         choices.getResRefTypeMap().put("javax.sql.DataSource", DATA_SOURCES);
         String[][] roles = wizard.getTable(ROLES);
         if (roles != null) {
-            choices.setRoles((String[]) Arrays.asList(roles[0]).subList(1, roles[0].length).toArray(new String[0]));
+            choices.setRoles(Arrays.asList(roles[0]).subList(1, roles[0].length).toArray(new String[0]));
         }
         session.setAttribute("globalForm", choices);
         if (SUMMARY.equals(step) && wizard.getTable(MODULES) != null) {

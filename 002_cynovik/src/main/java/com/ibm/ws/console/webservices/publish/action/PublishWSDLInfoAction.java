@@ -151,7 +151,7 @@ public class PublishWSDLInfoAction extends Action {
 
     /** The prefixes posted for the rows (with or without the title row), the listed ones for rows that have none or an empty one. */
     private static String[] prefixes(String[] posted, String[] listed) {
-        String[] prefixes = (String[]) listed.clone();
+        String[] prefixes = listed.clone();
         int offset = posted.length - (listed.length - 1);
         for (int row = 1; row < listed.length; row++) {
             if (offset + row - 1 >= 0 && offset + row - 1 < posted.length && posted[offset + row - 1].trim().length() > 0) {
