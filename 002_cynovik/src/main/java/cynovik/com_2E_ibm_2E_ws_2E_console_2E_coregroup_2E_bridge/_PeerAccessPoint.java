@@ -772,9 +772,8 @@ String peerAccssPointLink = "com.ibm.ws.console.coregroup.bridge.forwardCmd.do?f
           // description is used as the label and for the blank test, while the untrimmed reference
           // id becomes the option value.
           String pdesc = ((String)proxyPeerDescStr.elementAt(j)).trim();
-          // A blank or whitespace-only entry still produces an option. It is labelled with the
-          // "none.text" message, and its value is the untrimmed entry, for example "  " stays "
-          // ".
+          // A blank or whitespace-only description still produces an option. It is labelled with
+          // the "none.text" message, and its value is the reference id.
           if (!pdesc.equals("")) {
 
           out.write(text23);
@@ -820,8 +819,7 @@ String peerAccssPointLink = "com.ibm.ws.console.coregroup.bridge.forwardCmd.do?f
           _jspx_th_html_option_0 = (OptionTag) _jspx_TagLookup.get("_jspx_th_html_option_0");
           _jspx_th_html_option_0.setPageContext(pageContext);
           _jspx_th_html_option_0.setParent(_jspx_th_html_select_0);
-          // The value may be empty or only whitespace here. It is passed through unchanged so it
-          // round-trips to the form.
+          // The reference id is passed through unchanged so it round-trips to the form.
           _jspx_th_html_option_0.setValue(prefId);
           int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
           if (_jspx_eval_html_option_0 != BodyTag.SKIP_BODY) {
