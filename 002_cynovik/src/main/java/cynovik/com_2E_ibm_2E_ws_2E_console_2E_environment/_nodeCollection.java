@@ -748,7 +748,7 @@ private final static char[] _jspx_td2JspText105 = "\n\n    ".toCharArray();
                             String tooltip = cellItem.getTooltip();
                             resources2.getMessage(request.getLocale(), tooltip);
                             // When no filter was requested or stored, the first column becomes the
-                            // default search field. A null searchFilter at this point throws.
+                            // default search field.
                             if(x == 0 && searchFilter.equals("")){
                                 searchFilter = columnField;
                             }
