@@ -659,6 +659,7 @@ public class J2EEProjectPublishJob extends AbstractPublishJob
 		catch (InvocationTargetException e1) 
 		{
 			e1.printStackTrace();
+			addErrorMessage(e1.getMessage(), e1.getTargetException());
 		} 
 		catch (InterruptedException e1) 
 		{
