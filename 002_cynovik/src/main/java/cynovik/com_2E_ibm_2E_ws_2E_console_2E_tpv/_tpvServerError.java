@@ -272,8 +272,7 @@ public final class _tpvServerError extends HttpJspBase
       Object[] safe = new Object[args.length];
       for (int i = 0; i < args.length; i++) {
           if (args[i] instanceof String) {
-              safe[i] = ((String) args[i]).replace("&", "&amp;").replace("<", "&lt;")
-                  .replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
+              safe[i] = com.ibm.ws.console.core.ConfigFileHelper.sanitize((String) args[i]);
           } else {
               safe[i] = args[i];
           }
