@@ -6,7 +6,9 @@ import com.ibm.ws.jsp.runtime.JspClassInformation;
 import com.ibm.ws.jsp.runtime.WsSkipPageException;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
@@ -48,6 +50,8 @@ public final class _javascriptToSession
   private static final char[] _jsp_string2 = "\n\n".toCharArray();
   private static final char[] _jsp_string3 = "\n\n\n\n".toCharArray();
   private static ProtectedFunctionMapper _jspx_fnmap = null;
+  // The portlets whose minimized state the pages keep in the session (showHidePortlet in menu_functions.js).
+  private static final List PORTLET_IDS = Arrays.asList(new String[] { "wasUniPortlet", "wasHelpPortlet", "tpvNavTreeTD" });
   
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws IOException, ServletException
@@ -80,6 +84,10 @@ public final class _javascriptToSession
 
        String sessionVariable = 
         ConfigFileHelper.sanitize(request.getParameter("sessionVariable"));
+      if (!PORTLET_IDS.contains(sessionVariable)) {
+        response.sendError(HttpServletResponse.SC_BAD_REQUEST);
+        return;
+      }
       
       String variableValue = 
         ConfigFileHelper.sanitize(request.getParameter("variableValue"));
