@@ -397,9 +397,9 @@ out.write(INSTRUCTION_START);
                                                        // image.
                                                        if("fail".equals(formMode)){
 	                                                       imgPath = "images/Error.gif";
-	                                                       imgPathDesc = com.ibm.ws.management.application.AppUtils.getMessage(com.ibm.ws.management.application.AppUtils.getBundle(imgPathDescStr, l), "ADMA8018W", new Object[] {});
-                                                       }else{
 	                                                       imgPathDesc = com.ibm.ws.management.application.AppUtils.getMessage(com.ibm.ws.management.application.AppUtils.getBundle(imgPathDescStr, l), "ADMA8019E", new Object[] {});
+                                                       }else{
+	                                                       imgPathDesc = com.ibm.ws.management.application.AppUtils.getMessage(com.ibm.ws.management.application.AppUtils.getBundle(imgPathDescStr, l), "ADMA8018W", new Object[] {});
                                                        }
                                                        // This image markup is reused below as the marker
                                                        // for out-of-scope rows and resource-type
