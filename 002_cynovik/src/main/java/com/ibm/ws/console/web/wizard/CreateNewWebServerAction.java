@@ -52,11 +52,12 @@ public class CreateNewWebServerAction extends CreateNewServerAction {
         String[] values = {"webServerType", webServer.getWebServerType(), "port", webServer.getPort(),
             "webServerInstallRoot", webServer.getWebServerInstallRoot(), "pluginInstallRoot",
             webServer.getPluginInstallRoot(), "serviceName", webServer.getServiceName(),
+            "webServerProtocol", String.valueOf(webServer.isWebServerProtocol()),
             "adminPort", webServer.getAdminPort(), "userid", webServer.getUserid(),
             "password", webServer.getPassword(),
             "webServerAdminProtocol", String.valueOf(webServer.isWebServerAdminProtocol())};
         // The administration server's values are an IHS web server's only.
-        return "IHS".equals(webServer.getWebServerType()) ? values : Arrays.copyOf(values, 10);
+        return "IHS".equals(webServer.getWebServerType()) ? values : Arrays.copyOf(values, 12);
     }
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
@@ -68,6 +69,8 @@ public class CreateNewWebServerAction extends CreateNewServerAction {
             boolean adminPanel = !"1".equals(session.getAttribute("panel"));
             if (adminPanel && request.getParameter("webServerAdminProtocol") == null) {
                 webServer.setWebServerAdminProtocol(false);
+            } else if (!adminPanel && request.getParameter("webServerProtocol") == null) {
+                webServer.setWebServerProtocol(false);
             }
             boolean next = button.equals(getResources(request).getMessage(getLocale(request), "button.next"));
             boolean previous = button.equals(getResources(request).getMessage(getLocale(request), "button.previous"));
