@@ -988,6 +988,18 @@ public class FramePagesTest {
     }
 
     @Test
+    public void portletToggleKeepsThePortletsStateAndNoOtherSessionValue() throws Exception {
+        browser.logOn("toggler", repository());
+        assertTrue(browser.get("/scripts/menu_functions.js").contains("/secure/javascriptToSession.jsp?req=set&sessionVariable="));
+        browser.get("/secure/javascriptToSession.jsp?req=set&sessionVariable=descriptionsOn&variableValue=none");
+        assertEquals(400, browser.status);
+        browser.get("/secure/javascriptToSession.jsp?req=set&sessionVariable=wasHelpPortlet&variableValue=none");
+        String page = fromNavigator("/uddiNodeCollection.do");
+        assertEquals(200, browser.status);
+        assertTrue(page, page.contains("ID=\"wasHelpPortlet\" style=\"display:none\""));
+    }
+
+    @Test
     public void collectionsPreferencesAreTitledPreferences() throws Exception {
         browser.logOn("titled", repository());
         String nodes = fromNavigator("/uddiNodeCollection.do");
