@@ -65,15 +65,15 @@ public class CreateNewWebServerAction extends CreateNewServerAction {
         HttpSession session = request.getSession();
         CreateNewWebServerForm webServer = (CreateNewWebServerForm) form;
         String button = request.getParameter("installAction");
-        if ("webserver.new.step.properties".equals(request.getParameter("currentStep")) && button != null) {
+        if ("webserver.new.step.properties".equals(request.getParameter("currentStep"))) {
             boolean adminPanel = !"1".equals(session.getAttribute("panel"));
             if (adminPanel && request.getParameter("webServerAdminProtocol") == null) {
                 webServer.setWebServerAdminProtocol(false);
             } else if (!adminPanel && request.getParameter("webServerProtocol") == null) {
                 webServer.setWebServerProtocol(false);
             }
-            boolean next = button.equals(getResources(request).getMessage(getLocale(request), "button.next"));
-            boolean previous = button.equals(getResources(request).getMessage(getLocale(request), "button.previous"));
+            boolean next = getResources(request).getMessage(getLocale(request), "button.next").equals(button);
+            boolean previous = getResources(request).getMessage(getLocale(request), "button.previous").equals(button);
             if (!adminPanel && next && "IHS".equals(webServer.getWebServerType())) {
                 ActionErrors errors = ServerConfigHelper.required(request, form, fields(form, false));
                 if (!errors.isEmpty()) {
