@@ -331,6 +331,26 @@ public class ServersPagesTest {
     }
 
     @Test
+    public void webServerWizardKeepsTheHttpsBoxAsLastPostedAndTheNewWebServerStoresIt() throws Exception {
+        browser.post("/collectionButton.do", "button.new", "New", "definitionName", "servers.server.buttons",
+                "formAction", "webServerCollection.do");
+        browser.post("/SelectNodeForWebServer.do", "selectedNode", "node2", "serverName", "web1", "installAction", "Next");
+        browser.post("/SelectWebServerTemplate.do", "templateName", "IHS", "installAction", "Next");
+        browser.post("/SpecifyWebServerProperties.do", "currentStep", "webserver.new.step.properties", "webServerType",
+                "APACHE", "webServerProtocol", "on", "pluginInstallRoot", "/opt/plugin", "installAction", "Next");
+        browser.post("/ConfirmCreateWebServer.do", "currentStep", "webserver.new.step.confirm", "installAction", "Previous");
+        browser.post("/SpecifyWebServerProperties.do", "currentStep", "webserver.new.step.properties", "webServerType",
+                "APACHE", "pluginInstallRoot", "/opt/plugin", "stepSubmit", "Step 4");
+        assertTrue(browser.post("/ConfirmCreateWebServer.do", "currentStep", "webserver.new.step.confirm", "installAction",
+                "Previous").contains("name=\"webServerProtocol\" value=\"on\" class="));
+        browser.post("/SpecifyWebServerProperties.do", "currentStep", "webserver.new.step.properties", "webServerType",
+                "APACHE", "webServerProtocol", "on", "pluginInstallRoot", "/opt/plugin", "installAction", "Next");
+        browser.post("/ConfirmCreateWebServer.do", "currentStep", "webserver.new.step.confirm", "installAction", "Finish");
+        assertTrue(new String(Files.readAllBytes(workspace("cells/localCell/nodes/node2/servers/web1/server.properties")
+                .toPath()), StandardCharsets.ISO_8859_1).contains("webServerProtocol=true"));
+    }
+
+    @Test
     public void webServerWizardsStepsSayWhatTheyAskNotTheirKeys() throws Exception {
         assertTrue(open("/webServerCollection.do").contains("value=\"servers.server.buttons\""));
         String pages = browser.post("/collectionButton.do", "button.new", "New", "definitionName", "servers.server.buttons",
