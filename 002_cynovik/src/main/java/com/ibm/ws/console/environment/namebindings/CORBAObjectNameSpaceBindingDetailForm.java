@@ -1,5 +1,9 @@
 package com.ibm.ws.console.environment.namebindings;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+
 /**
  * A name space binding of a CORBA object: the corbaname URL of the object and whether it is a
  * federated naming context.
@@ -23,5 +27,10 @@ public class CORBAObjectNameSpaceBindingDetailForm extends NameSpaceBindingDetai
 
     public void setFederatedContext(boolean federatedContext) {
         this.federatedContext = federatedContext;
+    }
+
+    /** Before the request's values are set the check box is cleared: an unchecked box is not posted. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        federatedContext = false;
     }
 }
