@@ -75,6 +75,7 @@ public class NameSpaceBindingWizardAction extends WizardStepAction {
         int kind = kind(((NameSpaceBindingWizardForm) form).getBindingType());
         if (kind >= 0 && KINDS[kind][1].equals(step) && session.getAttribute(KINDS[kind][2]) != null
                 && request.getParameter("name") != null) {
+            ((ActionForm) session.getAttribute(KINDS[kind][2])).reset(mapping, request);
             RequestUtils.populate(session.getAttribute(KINDS[kind][2]), mapping.getPrefix(), mapping.getSuffix(), request);
         }
         hideOtherKinds(form, session);
