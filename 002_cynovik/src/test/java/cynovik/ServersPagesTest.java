@@ -93,6 +93,23 @@ public class ServersPagesTest {
     }
 
     @Test
+    public void anUntickedFederatedContextBoxStaysUntickedOnTheBindingsPageAndTheWizardsStep() throws Exception {
+        writeWorkspace("cells/localCell/namebindings/orb/namebinding.properties",
+                "bindingType=CORBA\nname=orb\nnameInNameSpace=app/orb\ncorbanameUrl=corbaname::host#a\nfederatedContext=true\n");
+        assertTrue(follow(open("/nameSpaceBindingCollection.do"), "name=orb").contains("value=\"on\" checked=\"checked\""));
+        String page = browser.post("/corbaObjectNameSpaceBindingDetail.do", "name", "orb", "nameInNameSpace", "app/orb",
+                "corbanameUrl", "", "save", "OK");
+        assertTrue(page.contains("Enter a value for ") && !page.contains("value=\"on\" checked=\"checked\""));
+        browser.post("/nameSpaceBindingCollection.do", "button.new", "New");
+        browser.post("/NameSpaceBindingBindingType.do", "bindingType", "CORBA", "installAction", "Next");
+        browser.post("/NameSpaceBindingBasicPropertiesCorba.do", "name", "orb2", "nameInNameSpace", "app/orb2",
+                "corbanameUrl", "corbaname::host#b", "federatedContext", "on", "installAction", "Next");
+        browser.post("/NameSpaceBindingSummary.do", "installAction", "Previous");
+        assertTrue(browser.post("/NameSpaceBindingBasicPropertiesCorba.do", "name", "orb2", "nameInNameSpace", "app/orb2",
+                "corbanameUrl", "corbaname::host#b", "installAction", "Next").contains("Federated context false"));
+    }
+
+    @Test
     public void nodeCollectionListsTheNodesAndOpensANode() throws Exception {
         String page = open("/nodeCollection.do");
         assertTrue(page.contains("refId=node1&"));
