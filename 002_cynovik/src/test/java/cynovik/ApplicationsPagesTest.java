@@ -10,6 +10,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Properties;
+import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
@@ -243,6 +244,17 @@ public class ApplicationsPagesTest {
         } finally {
             System.clearProperty("console.security.users");
         }
+    }
+
+    @Test
+    public void resourceWarningsOfAFailValidationShowTheErrorImageWithTheErrorMessage() throws Exception {
+        browser.logOn("installer", repository());
+        startInstall();
+        browser.post("/AppDeploymentOptions.do", "currentStep", "1", "selectedList", "Shop", "selectedList", "",
+                "selectedList", "fail", "stepSubmit", "Step 6");
+        String warnings = browser.post("/AppInstallSummary.do", "currentStep", "6", "installAction", "Finish");
+        String error = ResourceBundle.getBundle("com.ibm.ws.management.resources.AppDeploymentMessages").getString("ADMA8019E");
+        assertTrue(warnings, error.contains("cannot be installed") && warnings.contains("src=\"images/Error.gif\"/>" + error));
     }
 
     @Test
